@@ -1,0 +1,47 @@
+package com.fentanex.er.fragment.auction;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.valroren.netsalev3.R;
+import com.fentanex.er.view.SwipeLayout;
+
+public class AuctionRecordLost_ViewBinding implements Unbinder {
+  private AuctionRecordLost target;
+
+
+  /**
+   * Binds the three views from source. findRequiredViewAsType throws if an id is absent or the
+   * view has a different type.
+   */
+  @UiThread
+  public AuctionRecordLost_ViewBinding(AuctionRecordLost target, View source) {
+    this.target = target;
+
+    target.swipeTarget = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'swipeTarget'", ListView.class);
+    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.swipe_layout, "field 'swipeLayout'", SwipeLayout.class);
+    target.llEmptyContentDisplay = Utils.findRequiredViewAsType(source, R.id.ll_empty_content, "field 'llEmptyContentDisplay'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    AuctionRecordLost target = this.target;
+    // Unbinding may happen once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clearing the fields means the fragment no longer holds these views after unbind.
+    target.swipeTarget = null;
+    target.swipeLayout = null;
+    target.llEmptyContentDisplay = null;
+
+  }
+}

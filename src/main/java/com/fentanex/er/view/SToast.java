@@ -1,0 +1,171 @@
+package com.fentanex.er.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.StringRes;
+
+import com.valroren.netsalev3.R;
+import com.fentanex.er.utils.SUtil;
+
+public class SToast extends Toast
+{
+    private SToast(Context context)
+    {
+        super(context);
+
+    }
+
+    /**
+     * Gravity values here are android.view.Gravity constants, so any Gravity flag can be passed
+     * through.
+     */
+    public static void show(@StringRes int resId, int gravity)
+    {
+        showAtLooper(SUtil.getString(resId), Toast.LENGTH_SHORT, gravity);
+    }
+
+    public static void show(String str, int gravity)
+    {
+        showAtLooper(str, Toast.LENGTH_SHORT, gravity);
+    }
+
+    /**
+     * 80 is Gravity.BOTTOM, the default position for these helpers.
+     */
+    public static void show(@StringRes int resId)
+    {
+        showAtLooper(SUtil.getString(resId), Toast.LENGTH_SHORT, 80);
+    }
+    
+    /**
+     * 17 is Gravity.CENTER, so plain CharSequence toasts appear mid-screen, unlike the other short
+     * helpers.
+     */
+    public static void show(CharSequence text)
+    {
+        showAtLooper(text, Toast.LENGTH_SHORT, 17);
+    }
+
+    @Override
+    public void show()
+    {
+        super.show();
+    }
+
+    public static void showLong(@StringRes int resId)
+    {
+        showAtLooper(SUtil.getString(resId), Toast.LENGTH_LONG, 80);
+    }
+
+    public static void showLong(CharSequence text)
+    {
+        showAtLooper(text, Toast.LENGTH_LONG, 80);
+    }
+
+    private static void showAtLooper(final CharSequence text, final int duration, final int gravity) {
+
+        // A Toast can only be shown from a thread with a Looper. Threads without one hand the work
+        // to the main thread.
+        if (Looper.myLooper() != null) {
+            createToast(SUtil.appContext, text, duration, gravity).show();
+        } else {
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.post(() -> createToast(SUtil.appContext, text, duration, gravity).show());
+        }
+    }
+
+
+    public static Toast makeText(int resId)
+    {
+        Toast toast;
+        // Off the main thread this prepares a Looper and then blocks in loop(), so the toast is
+        // only returned once that thread's looper quits.
+        if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+            // 主线程处理事件
+            toast = SToast.createToast(SUtil.appContext,SUtil.appContext.getString(resId), LENGTH_SHORT, 80);
+            toast.show();
+        } else {
+            // 子线程处理事件
+            Looper.prepare();
+            // prepare() throws if the calling thread already has a Looper, so background callers
+            // must not have one.
+            toast = SToast.createToast(SUtil.appContext, SUtil.appContext.getString(resId), LENGTH_SHORT, 80);
+            toast.show();
+            Looper.loop();
+        }
+        return toast;
+    }
+
+    public static Toast makeText(String str)
+    {
+        Toast toast;
+        if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+            // 主线程处理事件
+            toast = SToast.createToast(SUtil.appContext, str, LENGTH_SHORT, 80);
+            toast.show();
+        } else {
+            // 子线程处理事件
+            Looper.prepare();
+            toast = SToast.createToast(SUtil.appContext, str, LENGTH_SHORT, 80);
+            toast.show();
+            Looper.loop();
+        }
+        return toast;
+    }
+
+    public static Toast makeText(Context context, int resId, int duration)
+    {
+        // A null context yields a null Toast, so callers must check the result.
+        if (context == null)
+            return null;
+        Toast toast = SToast.createToast(context,context.getString(resId), duration, 80);
+        toast.show();
+        return toast;
+    }
+
+    public static Toast makeText(Context context, String str, int duration)
+    {
+        Toast toast = SToast.createToast(context, str, duration, 80);
+        toast.show();
+        return toast;
+    }
+
+    private static Toast createToast(Context context ,CharSequence text, int duration, int gravity)
+    {
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.er_t_toast, null);
+        View v1 = view.findViewById(com.android.pgyjar.R.id.layout);
+        TextView tv = (TextView) view.findViewById(R.id.tv_text);
+        tv.setText(text);
+        SUtil.getAvailableW();
+        float density = SUtil.density;
+        v1.setLayoutParams( new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        // Every call reuses the one shared Toast from XCToast, so gravity, duration and view are
+        // overwritten each time rather than stacking new toasts.
+        Toast toast = XCToast.getInstance().getToast(context);
+        toast.setGravity(gravity,0,getYoffset());
+        toast.setDuration(duration);
+        toast.setView(view);
+        return toast;
+    }
+
+
+    /**
+     * The offset is 100dp in pixels, truncated. Density 2.75 gives 275 and 1.5 gives 150.
+     */
+    public static int getYoffset() {
+        int y = (int) ((float)(int)(SUtil.density * 100));
+        return y;
+    }
+}

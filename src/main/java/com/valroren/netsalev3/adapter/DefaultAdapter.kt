@@ -1,0 +1,62 @@
+package com.valroren.netsalev3.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * callback defaults to an equals-based ItemCallback. Passing null explicitly throws at
+ * construction.
+ */
+open class DefaultAdapter<T>(open var layoutId: Int,  open var viewModel: ViewModel?, open var callback: ItemCallback<T>? = ItemCallback())  : ListAdapter<T, DefaultAdapter.ViewHolder<T>>(callback!!) {
+
+    constructor(layoutId:Int): this(layoutId,null)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder<T> {
+        val binding: ViewDataBinding =
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false)
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder<T>, position: Int) {
+        val item: T = getItem(position)
+        holder.bind(item, viewModel)
+        with(holder.itemView) {
+            // The bound item is also kept as the row view's tag.
+            tag = item
+        }
+    }
+
+    class ViewHolder<T>(var binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        // Raw data-binding variable ids: item, view model, binding, adapter position
+        fun bind(item: T, viewModel:ViewModel?) {
+            binding.setVariable(17,item)
+            binding.setVariable(24,viewModel)
+            binding.setVariable(7,binding)
+            // The position is captured at bind time and changes only when the row is bound again.
+            binding.setVariable(27,adapterPosition)
+            binding.executePendingBindings()
+        }
+    }
+
+    /**
+     * Identity and contents are both plain equals, so an edited item counts as a different item.
+     * DiffUtil removes the old row and inserts the new one instead of updating it.
+     */
+    open class ItemCallback<T> : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+            return oldItem == newItem
+        }
+
+        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+            return  oldItem == newItem
+        }
+
+    }
+}

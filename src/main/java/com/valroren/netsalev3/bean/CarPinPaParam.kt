@@ -1,0 +1,30 @@
+package com.valroren.netsalev3.bean
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.io.Serializable
+
+data class CarPinPaParam(
+    val id: Int,
+    val letter: String,
+    val title: String,
+    val url: String,
+) : BaseObservable(), Serializable {
+    /**
+     * Has no notification, so bound views will not see changes to it.
+     */
+    var IsTop = false
+
+    /**
+     * Uses the same id as the IsSelect in ChannelListParam, since both properties have the same
+     * name.
+     */
+    @get:Bindable
+    var IsSelect: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(49)
+        }
+
+    constructor(id: Int, letter: String, title: String) : this(id, letter, title, "")
+}

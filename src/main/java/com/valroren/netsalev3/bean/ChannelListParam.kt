@@ -1,0 +1,24 @@
+package com.valroren.netsalev3.bean
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+data class ChannelListParam(
+    val abname: String,
+    val channel: Int,
+    val endtime: Long,
+    val mobile: String,
+    val realname: String,
+    val starttime: Long,
+    val title: String
+) : BaseObservable() {
+    /**
+     * Nullable, so binding expressions must handle null as well as false.
+     */
+    @get:Bindable
+    var IsSelect: Boolean?=false
+        set(value) {
+            field = value
+            notifyPropertyChanged(49)
+        }
+}

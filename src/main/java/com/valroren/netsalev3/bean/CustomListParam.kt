@@ -1,0 +1,33 @@
+package com.valroren.netsalev3.bean
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.io.Serializable
+
+/**
+ * 用于Dialog的选择，设置商谈次数，客户等级等。。
+ */
+data class CustomListParam(
+        var name: String,
+        var id:  Int,
+        var drawable: Int,
+        var key: String, //用于Dialog区分使用哪种
+        var value:String=""
+) :BaseObservable(), Serializable{
+        @get:Bindable
+        var IsSelect: Boolean = false
+            set(value) {
+                // Stored before notifying so bound views read the new value.
+                field = value
+                // generated binding id of the IsSelect property
+                notifyPropertyChanged(49)
+            }
+
+        /**
+         * Replaces the generated toString; it is labelled NameIdParam and omits drawable, key and
+         * value.
+         */
+        override fun toString(): String {
+                return "NameIdParam(name=$name, id=$id,IsSelect=$IsSelect)"
+        }
+}

@@ -1,0 +1,20 @@
+package com.valroren.netsalev3.bean
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+data class DataXX(
+    val id: Int,
+    val title: String
+) :  BaseObservable() {
+ /**
+  * Declared in the body, so equals, hashCode and copy ignore it; copies start false.
+  */
+ @Bindable
+    var IsSelect: Boolean? =false
+        set(value) {
+            field=value
+            // generated binding id of isSelect
+            notifyPropertyChanged(49)
+        }
+}

@@ -1,0 +1,36 @@
+package com.valroren.netsalev3.bean
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.io.Serializable
+
+data class DialogParam(
+    var name: String,
+    var id: String,
+    var icon: String? = null
+) : BaseObservable(), Serializable {
+    @Bindable
+    var IsSelect = false
+        set(value) {
+            field = value
+            // generated binding id of isSelect
+            notifyPropertyChanged(49)
+        }
+
+    /**
+     * Unlike the primary constructor, this overload requires a non-null icon.
+     */
+    constructor(name: String, id: String, icon: String,IsSelect:Boolean) : this(name, id, icon) {
+        this.IsSelect = IsSelect
+    }
+
+    var ikey=""
+
+
+    /**
+     * Leaves out icon but shows ikey and IsSelect, which equals and hashCode ignore.
+     */
+    override fun toString(): String {
+        return "{name:$name,id:$id,IsSelect:$IsSelect,ikey:$ikey}"
+    }
+}

@@ -1,0 +1,222 @@
+package com.valroren.netsalev3.bean
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.io.Serializable
+
+class KeyValueParam: BaseObservable, Serializable {
+
+    constructor()
+    constructor(key: String, value: String) : this() {
+        this.value = value
+        this.key = key
+        // This is the only place poptitle is rebuilt from key. Later key changes and the other
+        // constructors leave it as is.
+        poptitle = "请选择" + key.replace(":", "")
+    }
+
+
+    constructor(
+        key: String,
+        type: Int =1,
+        idname: String,
+        sontype: Int=1,
+        value: String = "",
+        id: String = "",
+        isEdit: Boolean = true,
+        isMust: Boolean = false,
+        isEnable:Boolean=true
+    ) : this() {
+        this.key = key
+        this.value = value
+        this.type = type
+        this.idname = idname
+        this.id = id
+        this.sontype = sontype
+        this.isEdit = isEdit
+        this.isMust=isMust
+        this.isEnable=isEnable
+    }
+
+    constructor(
+        key: String,
+        poplistdata: List<DialogParam>,
+        idname: String,value: String = "", id: String = "", isEdit: Boolean = true, isMust: Boolean=false,isEnable: Boolean =true,columns:Int= 3,lines:Int= 1,type:Int=5,
+        isMore: Boolean=true,maxCount:Int=0
+    ) : this() {
+        // The options are copied into this object's own list. The caller's list is not kept, and
+        // the poplistdata setter is not triggered.
+        this.poplistdata.addAll(poplistdata)
+        this.idname = idname
+        this.id = id
+        this.value = value
+        this.isEdit = isEdit
+        this.key = key
+        this.isMust=isMust
+        this.isEnable=isEnable
+        this.radioColumn=columns
+        this.radioLine=lines
+        this.type=type
+        this.isMore=isMore
+        this.radioMaxCount=maxCount
+       // isMore stays true only when there are more options than fit. The limit is maxCount when
+       // it is positive, otherwise radioColumn. Example: with maxCount 0 and columns 3, three
+       // options clear isMore and four keep it.
+       if(maxCount>0){
+            if (poplistdata.size <= maxCount){
+                this.isMore=false
+            }
+        }else{
+            if (poplistdata.size <= radioColumn){
+                this.isMore=false
+            }
+        }
+
+    }
+
+    @get:Bindable
+    var isEnable: Boolean=false
+        set(value) {
+            field = value
+            // Disabling the field also clears isMore. Enabling it again does not set isMore back.
+            if (!value)
+                isMore =false
+            notifyPropertyChanged(14)
+        }
+
+    @get:Bindable
+    var isError: Boolean=false
+        set(value) {
+            field = value
+            notifyPropertyChanged(33)
+        }
+    @get:Bindable
+    var isMust: Boolean=false
+        set(value) {
+            field = value
+            notifyPropertyChanged(26)
+        }
+
+    @get:Bindable
+    var isfood: Boolean=false
+        set(value) {
+            field = value
+            notifyPropertyChanged(25)
+        }
+
+    @get:Bindable
+    var position: Int=0
+        set(value) {
+            field = value
+            notifyPropertyChanged(27)
+
+        }
+
+    @get:Bindable
+    var radioMaxCount: Int=0
+        set(value) {
+            field = value
+            notifyPropertyChanged(34)
+        }
+
+    @get:Bindable
+    var key: String= ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(43)
+        }
+
+    /**
+     * The initializer runs while key is still "", so this is just the prefix until the
+     * two-argument constructor overwrites it.
+     */
+    var poptitle: String = "请选择" + key.replace(":", "")
+
+    @get:Bindable
+    var isEdit: Boolean=true
+        set(value) {
+            field = value
+            notifyPropertyChanged(18)
+        }
+
+
+    @get:Bindable
+    var isMore:Boolean=true
+        set(value) {
+            field = value
+            notifyPropertyChanged(48)
+        }
+
+    @get:Bindable
+    var id: String= ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(15)
+        }
+
+    var idname: String=""
+
+    var ikey: String=""
+
+    @get:Bindable
+    var value: String=""
+        set(value) {
+            field = value
+            notifyPropertyChanged(41)
+        }
+
+    @get:Bindable
+    var show: Boolean=true
+        set(value) {
+            field = value
+            notifyPropertyChanged(31)
+        }
+
+    @get:Bindable
+    var type: Int = 1
+        set(value) {
+            field = value
+            notifyPropertyChanged(10)
+        }
+
+    var sontype: Int = 1
+
+
+    @get:Bindable
+    var poplistdata = ArrayList<DialogParam>()
+        set(value) {
+            field = value
+            notifyPropertyChanged(9)
+        }
+
+
+
+
+    @get:Bindable
+    var radioColumn: Int = 3
+        set(value) {
+            field = value
+            notifyPropertyChanged(6)
+        }
+
+    @get:Bindable
+    var radioLine: Int = 1
+        set(value) {
+            field = value
+            notifyPropertyChanged(6)
+        }
+
+    @get:Bindable
+    var IsSelect: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(49)
+        }
+
+
+    override fun toString(): String {
+
+        // Only key, show and value are printed. The id, type and option fields are left out.
+        return "{key:$key,show:$show,value:$value}"
+    }
+}

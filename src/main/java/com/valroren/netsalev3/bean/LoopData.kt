@@ -1,0 +1,28 @@
+package com.valroren.netsalev3.bean
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.io.Serializable
+
+/**
+ * equals, hashCode and copy use only id, title and items. IsSelect and SubCount are ignored by
+ * them.
+ */
+data class LoopData(
+    val id: String,
+    val title: String,
+    val items: ArrayList<LoopData>
+) :BaseObservable(),Serializable{
+    @get:Bindable
+    var IsSelect: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(49)
+        }
+    @get:Bindable
+    var SubCount: Int = 0
+        set(value) {
+            field = value
+            notifyPropertyChanged(36)
+        }
+}

@@ -1,0 +1,30 @@
+package com.valroren.netsalev3.bean
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.valroren.netsalev3.R
+
+data class NameIdParam(
+    //名字
+    var name: String,
+    var id: Int,
+    //图片
+    var imge: Int? = R.drawable.b01_6_zdyxsx_tos
+) : BaseObservable() {
+    /**
+     * Includes IsSelect, which the generated data-class toString leaves out as a body property;
+     * imge is omitted.
+     */
+    override fun toString(): String {
+        return "NameIdParam(name=$name, id=$id,IsSelect=$IsSelect)"
+    }
+    var IsSelect:Boolean? =false
+    @Bindable get() {
+        return field
+    }
+    set(isSelect) {
+        field = isSelect
+        notifyPropertyChanged(49)
+    }
+
+}

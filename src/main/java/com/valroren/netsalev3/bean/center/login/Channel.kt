@@ -1,0 +1,29 @@
+package com.valroren.netsalev3.bean.center.login
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+data class Channel(
+    val id: Int,
+    val title: String,
+    val abname: String,
+    val state: String,
+    val isgroup: Int,
+    val uid: String,
+    val token: String,
+    val orglayername: String,
+    var dealername: String,
+): BaseObservable() {
+
+    /**
+     * Declared outside the constructor, so selection is left out of equals, hashCode, toString and
+     * copy.
+     */
+    @get:Bindable
+    var IsSelect: Boolean? = false
+        set(value) {
+            field = value
+            // data binding id of the isSelect property
+            notifyPropertyChanged(49)
+        }
+}

@@ -1,0 +1,38 @@
+package com.valroren.netsalev3.bean.chat
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.io.Serializable
+
+data class Chat(
+
+	var msgid : String,
+	var action : String,
+	var type : Int,
+	var from : String,
+	var msgtime : String,
+	var msgtype : String,
+	var content : String,
+	var userid : String,
+	var exuid : String,
+	var dateline : String,
+	var cmember : Cmember,
+	var customer: Customer
+) : BaseObservable(), Serializable{
+	/**
+	 * Body properties are left out of equals, hashCode and copy.
+	 */
+	var mtype : Int = 0
+
+	/**
+	 * Annotated on the getter, where data binding looks for it.
+	 */
+	@get:Bindable
+	var IsSelect: Boolean = false
+		set(value) {
+			field = value
+			// generated binding id of the bindable selection property
+			notifyPropertyChanged(49)
+		}
+	var imagePos: Int = 0
+}

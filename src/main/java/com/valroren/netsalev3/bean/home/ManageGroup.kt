@@ -1,0 +1,28 @@
+package com.valroren.netsalev3.bean.home
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+import com.valroren.netsalev3.bean.MyData
+
+/**
+ * Equality and hashCode cover only group and data. IsSelect, topName and topCount are ignored.
+ */
+data class ManageGroup(val group: String, val data: List<MyData>) : BaseObservable() {
+    @get:Bindable
+    var IsSelect: Boolean? = false
+        set(isSelect) {
+            field = isSelect
+            // Fires on every assignment, even when the value is unchanged.
+            notifyPropertyChanged(49)
+        }
+    var topName = ""
+    var topCount = ""
+    /**
+     * Neither field raises a change notification here.
+     */
+    fun setTextTop(name:String,count:String){
+        this.topName = name;
+        this.topCount = count;
+    }
+}

@@ -1,0 +1,22 @@
+package com.valroren.netsalev3.bean.showroom
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.io.Serializable
+
+data class DeviceData(val devid: String,
+                      val devname: String,
+                      val image: String,
+                      val devsn: String) : BaseObservable(), Serializable {
+
+    /**
+     * Declared outside the constructor, so equals, hashCode and copy ignore it; every assignment
+     * notifies bindings, even an unchanged value.
+     */
+    @get:Bindable
+    var IsSelect: Boolean? = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(49)
+        }
+}

@@ -1,0 +1,54 @@
+package com.valroren.netsalev3.bean.showroom.patrol
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.io.Serializable
+
+/**
+ * equals, hashCode and copy use only id, title and items; completenum, counts, IsSelect and
+ * item_type are ignored, and copy resets them to defaults.
+ */
+data class PatrolCheckItemListData(
+    val id: Int,
+
+    val title: String,
+
+    val items: MutableList<PatrolCheckItemSubItemData>
+) : BaseObservable(), Serializable {
+
+    @get:Bindable
+    var completenum: Int = 0
+        set(value) {
+            field = value
+            // data binding property id
+            notifyPropertyChanged(37)
+        }
+
+    /**
+     * 数量
+     */
+    var pnum = 0
+
+    /**
+     * 合格 数量
+     */
+    var qualnum = 0
+
+    /**
+     * 不合格 数量
+     */
+    var unqualnum = 0
+
+    /**
+     * 用于界面项目列表选中样式
+     */
+    @get:Bindable
+    var IsSelect = false
+        set(value) {
+            field = value
+            // data binding property id
+            notifyPropertyChanged(49)
+        }
+
+    var item_type = 0
+}

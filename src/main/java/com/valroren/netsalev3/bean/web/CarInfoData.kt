@@ -1,0 +1,22 @@
+package com.valroren.netsalev3.bean.web
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.io.Serializable
+
+/**    车辆列表实体类
+ */
+data class CarInfoData(
+    val id: Int,
+    val title: String,
+    val cover: String
+):BaseObservable(), Serializable
+{
+    // Not part of equals or copy. The raw id must match the generated binding id.
+    @Bindable
+    var IsSelect: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(49)
+        }
+}

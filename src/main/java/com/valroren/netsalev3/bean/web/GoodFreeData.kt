@@ -1,0 +1,22 @@
+package com.valroren.netsalev3.bean.web
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+/**   商品免换车类实体
+ */
+data class GoodFreeData(
+    val id: Int,
+    val content: String
+):BaseObservable() {
+
+    /**
+     * A copy starts unselected, and selection is not part of equals.
+     */
+    @Bindable
+    var IsSelect:Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(49)
+        }
+}

@@ -1,0 +1,22 @@
+package com.valroren.netsalev3.bean.web
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.io.Serializable
+
+/**   落地页列表实体类
+ */
+data class LandpageData(
+    val id:Int,
+    val name:String
+):BaseObservable(), Serializable {
+    /**
+     * The raw id must equal the generated binding id, and selection is left out of equals.
+     */
+    @Bindable
+    var IsSelect: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(49)
+        }
+}

@@ -1,0 +1,9 @@
+package com.valroren.netsalev3.bean.web
+
+/**
+ * total is stored apart from rows; nothing makes it equal rows.size.
+ */
+data class PayLogParam(
+    val rows: List<PayLogData>,
+    val total: Int
+)

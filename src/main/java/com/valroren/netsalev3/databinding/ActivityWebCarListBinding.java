@@ -1,0 +1,108 @@
+package com.valroren.netsalev3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.viewmodel.web.WebCarListViewModel;
+
+/**
+ * Typed holder for the activity_web_car_list layout. Each final view field is resolved once, when
+ * the binding is built, so callers never search the view tree again.
+ */
+public abstract class ActivityWebCarListBinding extends ViewDataBinding {
+    @NonNull
+    public final Button addBut;
+    @NonNull
+    public final LinearLayout headView;
+    @NonNull
+    public final ImageButton leftBut;
+    @NonNull
+    public final Switch sV;
+    @NonNull
+    public final EditText searchText;
+    @NonNull
+    public final View swipeRefreshHeader;
+    @NonNull
+    public final SwipeToLoadLayout swipeRefreshLayout;
+    @NonNull
+    public final RecyclerView swipeTarget;
+    /**
+     * May be null until setViewModel runs. The subclass reads it at click time, not when binding.
+     */
+    @Bindable
+    protected WebCarListViewModel mViewModel;
+
+    /**
+     * Views come in already resolved. Because the fields are final, they always point at the same
+     * view instances for the life of the binding.
+     */
+    protected ActivityWebCarListBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , Button addBut, LinearLayout headView, ImageButton leftBut, Switch sV
+        , EditText searchText, View swipeRefreshHeader, SwipeToLoadLayout swipeRefreshLayout
+        , RecyclerView swipeTarget) {
+        super(bindingComponent, root, localFieldCount);
+        this.addBut = addBut;
+        this.headView = headView;
+        this.leftBut = leftBut;
+        this.sV = sV;
+        this.searchText = searchText;
+        this.swipeRefreshHeader = swipeRefreshHeader;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.swipeTarget = swipeTarget;
+    }
+    /**
+     * Each subclass decides whether assigning the model also schedules a rebind.
+     */
+    public abstract void setViewModel(@Nullable WebCarListViewModel viewModel);
+
+    @Nullable
+    public WebCarListViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityWebCarListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component fall back to the app-wide default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityWebCarListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        // With attachToRoot true, the new tree is added to root. The cast holds because this
+        // layout id maps to this binding type.
+        return (ActivityWebCarListBinding)DataBindingUtil.inflate(inflater, R.layout.activity_web_car_list, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityWebCarListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityWebCarListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        // Inflates with no parent, so the root element's layout params are not resolved against
+        // any container.
+        return (ActivityWebCarListBinding)DataBindingUtil.inflate(inflater, R.layout.activity_web_car_list, null, false, bindingComponent);
+    }
+    public static ActivityWebCarListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityWebCarListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        // The view must have been inflated from activity_web_car_list for the lookup to return
+        // this binding type.
+        return (ActivityWebCarListBinding)bind(bindingComponent, view, R.layout.activity_web_car_list);
+    }
+}

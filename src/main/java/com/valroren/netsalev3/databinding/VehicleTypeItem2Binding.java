@@ -1,0 +1,85 @@
+package com.valroren.netsalev3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.bean.SelectableItem;
+import com.valroren.netsalev3.viewmodel.ChooseCarViewModel;
+
+/**
+ * Base for the vehicle_type_item2 layout. It holds a SelectableItem and a ChooseCarViewModel and
+ * exposes no views by id.
+ */
+public abstract class VehicleTypeItem2Binding extends ViewDataBinding {
+  @Bindable
+  protected SelectableItem mItem;
+
+  @Bindable
+  protected ChooseCarViewModel mViewModel;
+
+  protected VehicleTypeItem2Binding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable SelectableItem item);
+
+  @Nullable
+  public SelectableItem getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(@Nullable ChooseCarViewModel viewModel);
+
+  @Nullable
+  public ChooseCarViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * With attachToRoot false, root only supplies layout params and the inflated view is not added
+   * to it.
+   */
+  @NonNull
+  public static VehicleTypeItem2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static VehicleTypeItem2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<VehicleTypeItem2Binding>inflate(inflater, R.layout.vehicle_type_item2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static VehicleTypeItem2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static VehicleTypeItem2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    // Inflates with no parent, so the root view gets no layout params from a container.
+    return DataBindingUtil.<VehicleTypeItem2Binding>inflate(inflater, R.layout.vehicle_type_item2, null, false, component);
+  }
+
+  public static VehicleTypeItem2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must be the root of a vehicle_type_item2 layout for the cast to hold.
+   */
+  public static VehicleTypeItem2Binding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (VehicleTypeItem2Binding)bind(component, view, R.layout.vehicle_type_item2);
+  }
+}

@@ -1,0 +1,34 @@
+package com.valroren.netsalev3.repository
+
+import com.valroren.netsalev3.bean.basedata.MemberGroup2
+import com.valroren.netsalev3.utils.api.ApiCallback
+import com.valroren.netsalev3.utils.api.ApiClient
+import com.valroren.netsalev3.utils.api.ApiException
+import com.valroren.netsalev3.utils.api.BaseResp
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import kotlin.reflect.KFunction1
+import java.util.ArrayList
+
+class FilterActivityRepository {
+
+    /**
+     * The result list goes to kFunction0 only on success with non-null data. Failures are
+     * swallowed, so the caller is never notified. No observeOn is applied, so the callback thread
+     * is not the main thread.
+     */
+    fun getMemberGroup(kFunction0: KFunction1<ArrayList<MemberGroup2>, Unit>){
+        ApiClient.getInstance().getMemberGroup()
+            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ApiCallback<BaseResp<ArrayList<MemberGroup2>>>() {
+                override fun onSuccess(t: BaseResp<ArrayList<MemberGroup2>>) {
+                    t.data?.let { kFunction0(it) }
+                }
+
+                override fun onError(ex: ApiException) {
+                }
+
+            })
+    }
+}

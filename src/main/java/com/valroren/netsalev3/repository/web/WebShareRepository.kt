@@ -1,0 +1,163 @@
+package com.valroren.netsalev3.repository.web
+
+import com.valroren.netsalev3.bean.web.WebShareData
+import com.valroren.netsalev3.utils.api.ApiCallback
+import com.valroren.netsalev3.utils.api.ApiException
+import com.valroren.netsalev3.utils.api.BaseResp
+import com.valroren.netsalev3.utils.api.web.WebApiClient
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+import kotlin.reflect.KFunction1
+
+/**
+ * Each method fetches share data for one kind of item by id and passes it to kFunction1; all six
+ * follow the same flow.
+ */
+class WebShareRepository {
+
+
+    /**
+     * kFunction1 runs only when the request succeeds and the response carries data. On a null data
+     * field or an ApiException, nothing is called, so callers get no signal in those cases.
+     */
+    fun couponShare(id: Int, kFunction1: KFunction1<WebShareData, Unit>) {
+
+        WebApiClient.getInstance()
+            .couponshare(id)
+            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ApiCallback<BaseResp<WebShareData?>>() {
+
+                override fun onSuccess(t: BaseResp<WebShareData?>) {
+
+                    // A null data field is dropped here, because kFunction1 takes a non-null
+                    // WebShareData.
+                    t.data?.let {
+
+                        kFunction1(it)
+
+                    }
+                }
+
+                override fun onError(ex: ApiException) {
+                }
+            })
+    }
+
+    fun newcarShare(id: Int, kFunction1: KFunction1<WebShareData, Unit>) {
+
+        WebApiClient.getInstance()
+            .newcarshare(id)
+            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ApiCallback<BaseResp<WebShareData?>>() {
+
+                override fun onSuccess(t: BaseResp<WebShareData?>) {
+
+                    t.data?.let {
+
+                        kFunction1(it)
+
+                    }
+                }
+
+                override fun onError(ex: ApiException) {
+                }
+            })
+    }
+
+    fun articleShare(id: Int, kFunction1: KFunction1<WebShareData, Unit>) {
+
+        WebApiClient.getInstance()
+            .articleshare(id)
+            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ApiCallback<BaseResp<WebShareData?>>() {
+
+                override fun onSuccess(t: BaseResp<WebShareData?>) {
+
+                    t.data?.let {
+
+                        kFunction1(it)
+
+                    }
+                }
+
+                override fun onError(ex: ApiException) {
+                }
+            })
+    }
+
+    fun landpageShare(id: Int, kFunction1: KFunction1<WebShareData, Unit>) {
+
+        WebApiClient.getInstance()
+            .landpageshare(id)
+            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ApiCallback<BaseResp<WebShareData?>>() {
+
+                override fun onSuccess(t: BaseResp<WebShareData?>) {
+
+                    t.data?.let {
+
+                        kFunction1(it)
+
+                    }
+                }
+
+                override fun onError(ex: ApiException) {
+                }
+            })
+    }
+
+    fun goodsShare(id: Int, kFunction1: KFunction1<WebShareData, Unit>) {
+
+        WebApiClient.getInstance()
+            .goodsshare(id)
+            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ApiCallback<BaseResp<WebShareData?>>() {
+
+                override fun onSuccess(t: BaseResp<WebShareData?>) {
+
+                    t.data?.let {
+
+                        kFunction1(it)
+
+                    }
+                }
+
+                override fun onError(ex: ApiException) {
+                }
+            })
+    }
+
+    /**
+     * This method uses the same flow as the others: data is delivered only on success with a
+     * non-null body, and errors reach no caller.
+     */
+    fun specialCarShare(id: Int, kFunction1: KFunction1<WebShareData, Unit>) {
+
+        WebApiClient.getInstance()
+            .specialCarshare(id)
+            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ApiCallback<BaseResp<WebShareData?>>() {
+
+                override fun onSuccess(t: BaseResp<WebShareData?>) {
+
+                    t.data?.let {
+
+                        kFunction1(it)
+
+                    }
+                }
+
+                override fun onError(ex: ApiException) {
+                }
+            })
+
+    }
+}

@@ -1,0 +1,47 @@
+package renraren.meisheng.com.renraren.activity;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.valroren.netsalev3.R;
+
+public class XcXChangePwdActivity extends XcXBaseActivity {
+	private Activity activity;
+	private TextView topname;
+	private EditText editTextOld,editTextNew,editTextAgin;
+	private Button smmit;
+
+	private SharedPreferences settings;
+
+	@Override
+	protected void initView() {
+		super.initView();
+		// The layout must be set before the findViewById calls below, or they return null.
+		setContentView(R.layout.xcx_activity_changepwd);
+		activity = this;
+		//初始化
+		topname = (TextView) findViewById(R.id.txt_name);
+		//布局
+		topname.setText("修改密码");
+		editTextNew = (EditText) findViewById(R.id.change_new);
+		editTextOld = (EditText) findViewById(R.id.change_old);
+		editTextAgin = (EditText) findViewById(R.id.change_new_agin);
+		smmit = (Button) findViewById(R.id.change_smmit);
+
+		// Mode 0 is MODE_PRIVATE, so only this app can read the "USER_INFO" preferences.
+		settings = getSharedPreferences("USER_INFO", 0);
+
+		setlistener();
+	}
+
+	private void setlistener() {
+
+	}
+
+
+
+
+}
