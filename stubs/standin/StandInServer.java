@@ -1,0 +1,244 @@
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's back end (center, main CRM, DM, web, old XcX, showroom, er and legacy hosts), which can't be
+ * had. A plain JDK HTTP server on this machine: records live in memory, seeded from the JSON files in
+ * stubs/standin/data/ (each file: {"collection": [records...]}), and every endpoint computes its answer from the
+ * request and the records. GlobalConfig points the app at it through the system property netsale.server.
+ *
+ * Parts add endpoints in their own file (e.g. CenterRoutes) with a static register(StandInServer s) that calls
+ * s.route("path", req -> answer); the path is the request path without the leading '/'. An answer is a JsonElement,
+ * a String (sent as it is) or any object (turned into JSON). ROUTES names one such class a part: CenterRoutes (center
+ * host), CrmRoutes (main CRM), DmRoutes, WebRoutes, XcxRoutes, ShowroomRoutes, ErRoutes, LegacyRoutes (act/ client).
+ */
+public class StandInServer {
+
+    /** One endpoint. */
+    public interface Route {
+        Object handle(Req req) throws Exception;
+    }
+
+    /** A request: method, path and all parameters (query, form body or multipart text fields). */
+    public static class Req {
+        public String method;
+        public String path;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public String body = "";
+
+        public String get(String name) {
+            String v = params.get(name);
+            return v == null ? "" : v;
+        }
+
+        public int getInt(String name, int def) {
+            try {
+                return Integer.parseInt(get(name).trim());
+            } catch (NumberFormatException e) {
+                return def;
+            }
+        }
+    }
+
+    /** One class a part; a part not written yet is skipped. */
+    private static final String[] ROUTES = {"standin.CenterRoutes", "standin.CrmRoutes", "standin.DmRoutes",
+            "standin.WebRoutes", "standin.XcxRoutes", "standin.ShowroomRoutes", "standin.ErRoutes", "standin.LegacyRoutes"};
+
+    public final Map<String, List<JsonObject>> records = new HashMap<>();
+    private final Map<String, Route> routes = new HashMap<>();
+    private final Gson gson = new Gson();
+    private HttpServer server;
+
+    public StandInServer(File dataDir) throws IOException {
+        File[] files = dataDir.listFiles((d, n) -> n.endsWith(".json"));
+        if (files != null) {
+            for (File f : files) {
+                JsonObject o = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+                    List<JsonObject> list = table(e.getKey());
+                    for (JsonElement r : e.getValue().getAsJsonArray()) list.add(r.getAsJsonObject());
+                }
+            }
+        }
+        for (String name : ROUTES) {
+            Class<?> c;
+            try {
+                c = Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            try {
+                c.getMethod("register", StandInServer.class).invoke(null, this);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(name, e);
+            }
+        }
+    }
+
+    public void route(String path, Route r) {
+        routes.put(path, r);
+    }
+
+    /** The records of one collection (created empty when new). */
+    public List<JsonObject> table(String name) {
+        return records.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    /** The first record of a collection whose field equals the value, or null. */
+    public JsonObject find(String table, String field, String value) {
+        for (JsonObject o : table(table)) {
+            if (o.has(field) && !o.get(field).isJsonNull() && o.get(field).getAsString().equals(value)) return o;
+        }
+        return null;
+    }
+
+    public JsonElement toJson(Object o) {
+        return o instanceof JsonElement ? (JsonElement) o : gson.toJsonTree(o);
+    }
+
+    /** A page of a list: page counts from 1. */
+    public static JsonArray page(List<JsonObject> all, int page, int size) {
+        JsonArray a = new JsonArray();
+        int from = Math.max(0, (page - 1) * size);
+        for (int i = from; i < Math.min(all.size(), from + size); i++) a.add(all.get(i));
+        return a;
+    }
+
+    /** The envelope of the center, main CRM and web hosts: state "y" with data, or "n" with a message. */
+    public JsonObject ok(String skey, Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("state", "y");
+        o.addProperty("msg", "");
+        o.addProperty("skey", skey);
+        o.add("data", data == null ? new JsonObject() : toJson(data));
+        return o;
+    }
+
+    public JsonObject fail(String skey, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("state", "n");
+        o.addProperty("msg", msg);
+        o.addProperty("skey", skey);
+        return o;
+    }
+
+    public int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    /** The base address to hand to GlobalConfig (system property netsale.server). */
+    public String address() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        Req req = new Req();
+        req.method = ex.getRequestMethod();
+        req.path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+        parse(ex.getRequestURI().getRawQuery(), req.params);
+        byte[] raw = readAll(ex.getRequestBody());
+        req.body = new String(raw, StandardCharsets.UTF_8);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/")) {
+            multipart(req.body, type, req.params);
+        } else if (type == null || type.contains("x-www-form-urlencoded")) {
+            parse(req.body, req.params);
+        }
+        int code = 200;
+        String out;
+        Route r = routes.get(req.path);
+        if (r == null) {
+            code = 404;
+            out = "{\"state\":\"n\",\"code\":404,\"msg\":\"no such endpoint: " + req.path + "\"}";
+        } else {
+            try {
+                Object answer;
+                synchronized (this) {
+                    answer = r.handle(req);
+                }
+                out = answer instanceof String ? (String) answer : gson.toJson(toJson(answer));
+            } catch (Exception e) {
+                code = 500;
+                out = "{\"state\":\"n\",\"code\":500,\"msg\":\"" + e + "\"}";
+            }
+        }
+        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) b.write(buf, 0, n);
+        return b.toByteArray();
+    }
+
+    private static void parse(String s, Map<String, String> into) {
+        if (s == null || s.isEmpty()) return;
+        for (String pair : s.split("&")) {
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            try {
+                into.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
+            } catch (Exception e) {
+                into.put(k, v);
+            }
+        }
+    }
+
+    /** Text fields of a multipart body (file parts are kept by name with their raw text). */
+    private static void multipart(String body, String type, Map<String, String> into) {
+        int b = type.indexOf("boundary=");
+        if (b < 0) return;
+        String boundary = "--" + type.substring(b + 9).replace("\"", "");
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int h = part.indexOf("\r\n\r\n");
+            if (h < 0) continue;
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part.substring(0, h));
+            if (m.find()) into.put(m.group(1), part.substring(h + 4).replaceAll("\r\n$", ""));
+        }
+    }
+
+    /** Starts the stand-in: java standin.StandInServer [port] [dataDir]. */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
+        File dir = new File(args.length > 1 ? args[1] : "stubs/standin/data");
+        StandInServer s = new StandInServer(dir);
+        s.start(port);
+        System.out.println("stand-in server at " + s.address());
+    }
+}
