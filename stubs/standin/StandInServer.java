@@ -71,17 +71,11 @@ public class StandInServer {
     private final Gson gson = new Gson();
     private HttpServer server;
 
+    private final File dataDir;
+
     public StandInServer(File dataDir) throws IOException {
-        File[] files = dataDir.listFiles((d, n) -> n.endsWith(".json"));
-        if (files != null) {
-            for (File f : files) {
-                JsonObject o = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-                for (Map.Entry<String, JsonElement> e : o.entrySet()) {
-                    List<JsonObject> list = table(e.getKey());
-                    for (JsonElement r : e.getValue().getAsJsonArray()) list.add(r.getAsJsonObject());
-                }
-            }
-        }
+        this.dataDir = dataDir;
+        load();
         for (String name : ROUTES) {
             Class<?> c;
             try {
@@ -93,6 +87,25 @@ public class StandInServer {
                 c.getMethod("register", StandInServer.class).invoke(null, this);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(name, e);
+            }
+        }
+    }
+
+    /** Forgets every change: the records are read again from the data files. */
+    public synchronized void reset() throws IOException {
+        records.clear();
+        load();
+    }
+
+    private void load() throws IOException {
+        File[] files = dataDir.listFiles((d, n) -> n.endsWith(".json"));
+        if (files != null) {
+            for (File f : files) {
+                JsonObject o = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+                    List<JsonObject> list = table(e.getKey());
+                    for (JsonElement r : e.getValue().getAsJsonArray()) list.add(r.getAsJsonObject());
+                }
             }
         }
     }

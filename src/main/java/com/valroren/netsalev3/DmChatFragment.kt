@@ -170,6 +170,7 @@ class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), Conversation
     }
 
     override fun initView() {
+        mBaseView = binding.root
         //Init Menu
         mMenu = Menu(activity, binding.conversationLayout.titleBar as TitleBarLayout, 2)
         //Init layout

@@ -57,6 +57,10 @@ class MyApplication : Application() {
             // Throws NullPointerException if called before onCreate has assigned mInstance.
             return mInstance!!
         }
+
+        /** The same instance, for Kotlin callers that read it as a property. */
+        val instance: MyApplication
+            @JvmName("instance") get() = getInstance()
     }
 
     var atChatActivity: Boolean = false //当前是否在聊天页面
@@ -74,8 +78,8 @@ class MyApplication : Application() {
     private var evaluateResult: EvaluateDetailResult2? = null
 
     private var thirdCode = ""
-    private var timOffLine = false
-    private var timBusying = false
+    var timOffline = false
+    var timBusying = false
 
     private val TAG = MyApplication::class.java.simpleName
 
@@ -209,6 +213,9 @@ class MyApplication : Application() {
         return activityList
     }
 
+    val acitvitys: ArrayList<AppCompatActivity>
+        @JvmName("acitvitysList") get() = activityList
+
     fun getThirdCode(): String {
         return thirdCode
     }
@@ -225,21 +232,6 @@ class MyApplication : Application() {
         return chatActivity
     }
 
-    fun setTimOffline(isOffline: Boolean) {
-        this.timOffLine = isOffline
-    }
-
-    fun getTimOffline(): Boolean {
-        return timOffLine
-    }
-
-    fun setTimBusying(isBusying: Boolean) {
-        this.timBusying = isBusying
-    }
-
-    fun getTimBusying(): Boolean {
-        return timBusying
-    }
 
     /**
      * Finishes every tracked activity but leaves it in the list. Entries leave only through
@@ -379,4 +371,7 @@ class MyApplication : Application() {
     fun getEZOpenSDK(): EZOpenSDK {
         return EZOpenSDK.getInstance()
     }
+
+    val eZOpenSDK: EZOpenSDK
+        @JvmName("eZOpenSDKProperty") get() = getEZOpenSDK()
 }

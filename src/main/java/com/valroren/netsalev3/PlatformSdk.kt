@@ -7,10 +7,12 @@ import com.valroren.netsalev3.config.GeTuiConfig
 import com.valroren.netsalev3.oblatix.SdkInitParams
 import com.valroren.netsalev3.oblatix.SdkInitTool
 import com.valroren.netsalev3.oblatix.ServerAreasEnum
+import com.valroren.netsalev3.tencenttim.signature.GenerateTestUserSig
 import com.valroren.netsalev3.utils.api.GlobalConfig
 import com.hjq.gson.factory.GsonFactory
 import com.igexin.sdk.PushManager
 import com.pgyer.pgyersdk.PgyerSDKManager
+import com.tencent.qcloud.tim.uikit.TUIKit
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.socialize.PlatformConfig
 import com.umeng.socialize.UMShareAPI
@@ -27,6 +29,7 @@ object PlatformSdk {
         GeTuiConfig.init(MyApplication.instance)
         //初始化个推推送
         initGeTuiSdk()
+        TUIKit.init(instance, GenerateTestUserSig.SDKAPPID)
 
         UMShareAPI.get(instance)
         UMConfigure.init(instance, GlobalConfig.UmengAppKey, "umeng", 1, "")

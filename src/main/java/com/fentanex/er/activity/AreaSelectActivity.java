@@ -171,7 +171,7 @@ public class AreaSelectActivity extends BaseActivity implements AdapterView.OnIt
             dataList.get(i).setLetter(String.valueOf(letter).toUpperCase());
         }
 
-        List<String> letters = new ArrayList<String>();
+        ArrayList<String> letters = new ArrayList<String>();
         for (int i = 0; i < dataList.size(); i++) {
             // Only single letters A–Z enter the index. Other items are still listed but cannot be
             // reached from the sidebar.

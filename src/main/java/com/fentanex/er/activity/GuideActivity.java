@@ -34,7 +34,7 @@ public class GuideActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        setContentView(R.layout.activity_guide);
+        setContentView(R.layout.er_activity_guide);
         ButterKnife.bind(this);
     }
 

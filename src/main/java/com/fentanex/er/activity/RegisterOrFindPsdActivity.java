@@ -77,7 +77,7 @@ public class RegisterOrFindPsdActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        setContentView(R.layout.activity_register);
+        setContentView(R.layout.er_activity_register);
         ButterKnife.bind(this);
         bundle = getIntent().getExtras();
         currentActionType = bundle.getInt("entry_action_type");

@@ -143,7 +143,7 @@ public class SToast extends Toast
     {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.er_t_toast, null);
-        View v1 = view.findViewById(com.android.pgyjar.R.id.layout);
+        View v1 = view.findViewById(R.id.layout);
         TextView tv = (TextView) view.findViewById(R.id.tv_text);
         tv.setText(text);
         SUtil.getAvailableW();

@@ -19,6 +19,11 @@ data class CarPinPaParam(
      * Uses the same id as the IsSelect in ChannelListParam, since both properties have the same
      * name.
      */
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     @get:Bindable
     var IsSelect: Boolean = false
         set(value) {

@@ -15,6 +15,11 @@ data class ChannelListParam(
     /**
      * Nullable, so binding expressions must handle null as well as false.
      */
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean?
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     @get:Bindable
     var IsSelect: Boolean?=false
         set(value) {

@@ -14,6 +14,11 @@ data class CustomListParam(
         var key: String, //用于Dialog区分使用哪种
         var value:String=""
 ) :BaseObservable(), Serializable{
+        /** IsSelect, for the callers that name it isSelect */
+        var isSelect: Boolean
+            @JvmName("isSelectFlag") get() = IsSelect
+            @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
         @get:Bindable
         var IsSelect: Boolean = false
             set(value) {

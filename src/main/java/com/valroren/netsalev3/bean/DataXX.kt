@@ -10,6 +10,11 @@ data class DataXX(
  /**
   * Declared in the body, so equals, hashCode and copy ignore it; copies start false.
   */
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean?
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
  @Bindable
     var IsSelect: Boolean? =false
         set(value) {

@@ -9,6 +9,11 @@ data class DialogParam(
     var id: String,
     var icon: String? = null
 ) : BaseObservable(), Serializable {
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     @Bindable
     var IsSelect = false
         set(value) {

@@ -11,6 +11,11 @@ data class HomeTopParam(
     /**
      * Nullable and outside equals and hashCode; copy resets it to false.
      */
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean?
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     @Bindable
     var IsSelect: Boolean? =false
         set(value) {

@@ -203,8 +203,13 @@ class KeyValueParam: BaseObservable, Serializable {
     var radioLine: Int = 1
         set(value) {
             field = value
-            notifyPropertyChanged(6)
+            notifyPropertyChanged(20)
         }
+
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
 
     @get:Bindable
     var IsSelect: Boolean = false

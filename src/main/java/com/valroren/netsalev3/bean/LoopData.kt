@@ -13,6 +13,11 @@ data class LoopData(
     val title: String,
     val items: ArrayList<LoopData>
 ) :BaseObservable(),Serializable{
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     @get:Bindable
     var IsSelect: Boolean = false
         set(value) {

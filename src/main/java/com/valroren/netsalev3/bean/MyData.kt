@@ -27,6 +27,11 @@ data class MyData(
         //头像
         var avatar: String
         ) : BaseObservable() {
+     /** IsSelect, for the callers that name it isSelect */
+     var isSelect: Boolean?
+         @JvmName("isSelectFlag") get() = IsSelect
+         @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
      var IsSelect:Boolean? =false
         @Bindable get() {
            return field

@@ -18,6 +18,11 @@ data class NameIdParam(
     override fun toString(): String {
         return "NameIdParam(name=$name, id=$id,IsSelect=$IsSelect)"
     }
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean?
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     var IsSelect:Boolean? =false
     @Bindable get() {
         return field

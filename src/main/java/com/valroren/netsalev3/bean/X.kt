@@ -9,6 +9,11 @@ import androidx.databinding.Bindable
  */
 data class X(val id: Int, val title: String) : BaseObservable() {
     // 49 and 45 are the generated data binding ids of these properties
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     var IsSelect = false
         @Bindable
         get() = field

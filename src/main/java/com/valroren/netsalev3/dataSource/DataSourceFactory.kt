@@ -19,7 +19,7 @@ class DataSourceFactory<T>(
     interface callbackListener<T> {
         fun loadInitial(
             params: PageKeyedDataSource.LoadInitialParams<Int>,
-            callback: (MutableList<T>) -> Unit
+            callback: (List<T>) -> Unit
         )
 
         fun loadAfter(

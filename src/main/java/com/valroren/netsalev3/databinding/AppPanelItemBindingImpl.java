@@ -155,7 +155,7 @@ public class AppPanelItemBindingImpl extends AppPanelItemBinding implements OnCl
     com.valroren.netsalev3.viewmodel.HomeCenterFragmentViewModel viewModel = mViewModel;
     int viewmodelImgType = 0;
     int viewmodelMaxRows = 0;
-    java.util.List<com.valroren.netsalev3.bean.center.AppListParam> itemList = null;
+    java.util.List<com.valroren.netsalev3.bean.center.AppParam> itemList = null;
 
     // The list, maxRows and imgType feed one adapter call, so they are read when item, the view
     // model or a full pass is dirty.

@@ -12,16 +12,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
-import com.valroren.netsalev3.bean.SelectableItem;
+import com.valroren.netsalev3.bean.X;
 import com.valroren.netsalev3.viewmodel.ChooseCarViewModel;
 
 /**
- * Base for the vehicle_type_item2 layout. It holds a SelectableItem and a ChooseCarViewModel and
+ * Base for the vehicle_type_item2 layout. It holds an X and a ChooseCarViewModel and
  * exposes no views by id.
  */
 public abstract class VehicleTypeItem2Binding extends ViewDataBinding {
   @Bindable
-  protected SelectableItem mItem;
+  protected X mItem;
 
   @Bindable
   protected ChooseCarViewModel mViewModel;
@@ -30,10 +30,10 @@ public abstract class VehicleTypeItem2Binding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable SelectableItem item);
+  public abstract void setItem(@Nullable X item);
 
   @Nullable
-  public SelectableItem getItem() {
+  public X getItem() {
     return mItem;
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.valroren.netsalev3.R;
-import com.valroren.netsalev3.bean.SelectableItem;
+import com.valroren.netsalev3.bean.X;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.valroren.netsalev3.viewmodel.ChooseCarViewModel;
 
@@ -84,7 +84,7 @@ public class VehicleTypeItem2BindingImpl extends VehicleTypeItem2Binding impleme
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (17 == variableId) {
-      setItem((SelectableItem) variable);
+      setItem((X) variable);
     }
     else if (24 == variableId) {
       setViewModel((ChooseCarViewModel) variable);
@@ -96,7 +96,7 @@ public class VehicleTypeItem2BindingImpl extends VehicleTypeItem2Binding impleme
   }
 
   @Override
-  public void setItem(@Nullable SelectableItem Item) {
+  public void setItem(@Nullable X Item) {
     updateRegistration(0, Item);
     this.mItem = Item;
     synchronized(this) {
@@ -120,12 +120,12 @@ public class VehicleTypeItem2BindingImpl extends VehicleTypeItem2Binding impleme
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeItem((SelectableItem) object, fieldId);
+        return onChangeItem((X) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeItem(SelectableItem Item, int fieldId) {
+  private boolean onChangeItem(X Item, int fieldId) {
     // Field 0 means the whole item changed, which redraws title and background. Field 49 sets 0x4,
     // which is in the background mask 0xd but not in the title mask 0x9.
     if (fieldId == 0) {
@@ -150,7 +150,7 @@ public class VehicleTypeItem2BindingImpl extends VehicleTypeItem2Binding impleme
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    SelectableItem item = mItem;
+    X item = mItem;
     ChooseCarViewModel viewModel = mViewModel;
     boolean itemIsSelect = false;
     String itemTitle = null;
@@ -202,7 +202,7 @@ public class VehicleTypeItem2BindingImpl extends VehicleTypeItem2Binding impleme
 
   @Override
   public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-    SelectableItem item = mItem;
+    X item = mItem;
     ChooseCarViewModel viewModel = mViewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;

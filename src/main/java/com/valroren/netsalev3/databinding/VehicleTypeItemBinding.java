@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
-import com.valroren.netsalev3.bean.SelectableItem;
+import com.valroren.netsalev3.bean.X;
 import com.valroren.netsalev3.viewmodel.ChooseCarViewModel;
 
 /**
@@ -21,7 +21,7 @@ import com.valroren.netsalev3.viewmodel.ChooseCarViewModel;
  */
 public abstract class VehicleTypeItemBinding extends ViewDataBinding {
   @Bindable
-  protected SelectableItem mItem;
+  protected X mItem;
 
   @Bindable
   protected ChooseCarViewModel mViewModel;
@@ -30,10 +30,10 @@ public abstract class VehicleTypeItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable SelectableItem item);
+  public abstract void setItem(@Nullable X item);
 
   @Nullable
-  public SelectableItem getItem() {
+  public X getItem() {
     return mItem;
   }
 

@@ -28,7 +28,7 @@ class AddClueActivityRepository {
         val hashMap = Gson().fromJson(param, HashMap::class.java) as HashMap<String, Any>
         ApiClient.instance.editClue(hashMap)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ClueDetails>>() {
                 override fun onSuccess(t: BaseResp<ClueDetails>) {
                     t.data?.let { moth(it) }
@@ -52,7 +52,7 @@ class AddClueActivityRepository {
         val hashMap = Gson().fromJson(param, HashMap::class.java) as HashMap<String, Any>
         ApiClient.instance.editClue(hashMap)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ClueDetails>>() {
                 override fun onSuccess(t: BaseResp<ClueDetails>) {
                     moth()
@@ -70,7 +70,7 @@ class AddClueActivityRepository {
     fun IsPhone(phone: String, kFunction1: (item: IsPhoneParam) -> Unit) {
         ApiClient.instance.isPhone(phone)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<IsPhoneParam>>() {
                 override fun onSuccess(t: BaseResp<IsPhoneParam>) {
                     t.data?.let { kFunction1(it) }
@@ -92,7 +92,7 @@ class AddClueActivityRepository {
     ) {
         ApiClient.instance.getLevel(infotype)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<List<LevelList>>>() {
                 override fun onSuccess(t: BaseResp<List<LevelList>>) {
                     t.data?.let { moth(it) }
@@ -115,7 +115,7 @@ class AddClueActivityRepository {
     ) {
         ApiClient.instance.getInfops(codekey, id)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<List<Infosource>>>() {
                 override fun onSuccess(t: BaseResp<List<Infosource>>) {
                     t.data?.let { moth(it) }

@@ -14,7 +14,7 @@ class AddMemberRepository {
     fun workjoin(name: String, mobile: String, moth: () -> Unit) {
         CenterApiClient.instance.workjoin(name, mobile)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     moth()
@@ -31,7 +31,7 @@ class AddMemberRepository {
     fun profile(name: String, moth: () -> Unit) {
         CenterApiClient.instance.profile(name)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     moth()

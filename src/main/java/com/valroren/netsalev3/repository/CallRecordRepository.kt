@@ -24,7 +24,7 @@ class CallRecordRepository(var phone : String) : BasePageRepository<DataX> (){
         ApiClient.getInstance()
             .getcalls(1,phone)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<CallsParam>>() {
                 override fun onSuccess(t: BaseResp<CallsParam>) {
                     val list = t.data?.data
@@ -50,7 +50,7 @@ class CallRecordRepository(var phone : String) : BasePageRepository<DataX> (){
         ApiClient.getInstance()
             .getcalls(params.key,phone)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<CallsParam>>() {
                 override fun onSuccess(t: BaseResp<CallsParam>) {
                     val list = t.data?.data
@@ -75,7 +75,7 @@ class CallRecordRepository(var phone : String) : BasePageRepository<DataX> (){
         ApiClient.getInstance()
             .getcalls(params.key,phone)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<CallsParam>>() {
                 override fun onSuccess(t: BaseResp<CallsParam>) {
                     val list = t.data?.data

@@ -62,7 +62,7 @@ class ChatRecordPageRepository(
         }
 
         observable.subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ChatData>>() {
                 override fun onSuccess(t: BaseResp<ChatData>) {
                     val list = t.data?.rows
@@ -90,7 +90,7 @@ class ChatRecordPageRepository(
                 ApiClient.getInstance()
                     .getChatToday(mobile, params.key)
                     .subscribeOn(Schedulers.io())
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : ApiCallback<BaseResp<ChatData>>() {
                         override fun onSuccess(t: BaseResp<ChatData>) {
                             val list = t.data?.rows
@@ -110,7 +110,7 @@ class ChatRecordPageRepository(
                 ApiClient.getInstance()
                     .getChatAll(mobile, params.key)
                     .subscribeOn(Schedulers.io())
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : ApiCallback<BaseResp<ChatData>>() {
                         override fun onSuccess(t: BaseResp<ChatData>) {
                             val list = t.data?.rows
@@ -137,7 +137,7 @@ class ChatRecordPageRepository(
                 ApiClient.getInstance()
                     .getChatToday(mobile, params.key)
                     .subscribeOn(Schedulers.io())
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : ApiCallback<BaseResp<ChatData>>() {
                         override fun onSuccess(t: BaseResp<ChatData>) {
                             val list = t.data?.rows
@@ -157,7 +157,7 @@ class ChatRecordPageRepository(
                 ApiClient.getInstance()
                     .getChatAll(mobile, params.key)
                     .subscribeOn(Schedulers.io())
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : ApiCallback<BaseResp<ChatData>>() {
                         override fun onSuccess(t: BaseResp<ChatData>) {
                             val list = t.data?.rows

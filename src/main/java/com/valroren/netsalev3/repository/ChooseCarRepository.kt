@@ -8,7 +8,6 @@ import com.valroren.netsalev3.utils.api.ApiException
 import com.valroren.netsalev3.utils.api.BaseResp
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import kotlin.reflect.KFunction2
 
 class ChooseCarRepository {
 
@@ -16,9 +15,9 @@ class ChooseCarRepository {
      * Passes the brand list and the hot-brand data to the callback. When the response has no
      * hotbrand, an empty list is passed instead, so the second argument is never null.
      */
-    fun getBran(kFunction0: KFunction2<ArrayList<CarPinPaParam>, Any, Unit>) {
+    fun getBran(kFunction0: (ArrayList<CarPinPaParam>, ArrayList<CarPinPaParam>) -> Unit) {
         ApiClient.getInstance().getBrand("1", "").subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<ArrayList<CarPinPaParam>>>() {
 
 
@@ -29,7 +28,7 @@ class ChooseCarRepository {
                             if (t.hotbrand != null) {
                                 kFunction0.invoke(list, t.hotbrand!!)
                             } else {
-                                kFunction0.invoke(list, arrayListOf<Any>())
+                                kFunction0.invoke(list, arrayListOf<CarPinPaParam>())
                             }
                         }
                     }
@@ -40,9 +39,9 @@ class ChooseCarRepository {
                 })
     }
 
-    fun getCar(type: String, pid: String, kFunction1: KFunction2<String, ArrayList<CarXiParam>, Unit>) {
+    fun getCar(type: String, pid: String, kFunction1: (String, ArrayList<CarXiParam>) -> Unit) {
         ApiClient.getInstance().getBrand2(type, pid).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<ArrayList<CarXiParam>>>() {
                     override fun onSuccess(t: BaseResp<ArrayList<CarXiParam>>) {
                         var list = t.data

@@ -7,7 +7,6 @@ import com.valroren.netsalev3.utils.api.ApiException
 import com.valroren.netsalev3.utils.api.BaseResp
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import kotlin.reflect.KFunction1
 
 class ChooseCityRepository {
 
@@ -15,9 +14,9 @@ class ChooseCityRepository {
      * Fetches districts for the given type and pid and hands the callback only a non-null list.
      * When data is null or the request fails, the callback is never called.
      */
-    fun getDistrict(type: Int, pid: Int, kFunction1: KFunction1<ArrayList<CarPinPaParam>, Unit>) {
+    fun getDistrict(type: Int, pid: Int, kFunction1: (ArrayList<CarPinPaParam>) -> Unit) {
         ApiClient.getInstance().getDistrict(type,pid).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<ArrayList<CarPinPaParam>>>(){
 
 

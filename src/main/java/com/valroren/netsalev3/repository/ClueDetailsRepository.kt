@@ -17,8 +17,6 @@ import io.reactivex.schedulers.Schedulers
 
 import org.json.JSONObject
 
-import kotlin.reflect.KFunction1
-import kotlin.reflect.KFunction2
 
 /**
  * 线索详情数据仓库
@@ -35,10 +33,10 @@ class ClueDetailsRepository(var tid: Int, var nkey: String, var revkey: String) 
      * ReturnData runs only when the request succeeds with non-null data; on error nothing is
      * called back.
      */
-    fun getData(ReturnData: KFunction2<ClueDetails, String, Unit>) {
+    fun getData(ReturnData: (ClueDetails, String) -> Unit) {
         Log.e("getCrmData", "getCrmData.....")
         ApiClient.instance.getClueData(nkey, tid.toString(), revkey).subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ClueDetails>>() {
                 override fun onError(ex: ApiException) {
 
@@ -56,10 +54,10 @@ class ClueDetailsRepository(var tid: Int, var nkey: String, var revkey: String) 
     /**
      * 获取历史记录表
      */
-    fun getRecords(id:String,kFunction1: KFunction1<RecordsParam, Unit>){
+    fun getRecords(id:String,kFunction1: (RecordsParam) -> Unit){
 
         ApiClient.instance.getRecords(id).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<RecordsParam>>(){
                     override fun onError(ex: ApiException) {
 
@@ -90,7 +88,7 @@ class ClueDetailsRepository(var tid: Int, var nkey: String, var revkey: String) 
             map["salesid"] = salesid
         }
         ApiClient.instance.getfailVerify(pas,map).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<JSONObject>>(){
                     override fun onError(ex: ApiException) {
 
@@ -121,7 +119,7 @@ class ClueDetailsRepository(var tid: Int, var nkey: String, var revkey: String) 
             map["salesid"] = salesid
         }
         ApiClient.instance.getInvalidVerify(pas,map).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<JSONObject>>(){
                     override fun onError(ex: ApiException) {
 
@@ -147,7 +145,7 @@ class ClueDetailsRepository(var tid: Int, var nkey: String, var revkey: String) 
             map["salesid"] = salesid
         }
         ApiClient.instance.getActivate(pas,map).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object :ApiCallback<BaseResp<Any>>(){
                     override fun onError(ex: ApiException) {
 
@@ -166,7 +164,7 @@ class ClueDetailsRepository(var tid: Int, var nkey: String, var revkey: String) 
         // The tid parameter shadows the class property, so the string passed in is used here, not
         // the constructor's Int tid.
         ApiClient.instance.getPrivacyPhone(phoneX,phoneB, tid).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<PrivacyPhone>>(){
                     override fun onError(ex: ApiException) {
 
@@ -184,7 +182,7 @@ class ClueDetailsRepository(var tid: Int, var nkey: String, var revkey: String) 
      */
     fun getOwnerPhone(phoneB: String,moth: (List<PhoneX>) -> Unit){
         ApiClient.instance.getPhoneList(phoneB).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<List<PhoneX>>>(){
                     override fun onError(ex: ApiException) {
 
@@ -207,7 +205,7 @@ class ClueDetailsRepository(var tid: Int, var nkey: String, var revkey: String) 
             // such as 0, sends "attention".
             val isf = if(isFocus == 1) "cancel" else  "attention"
             ApiClient.instance.setIsFocus(tid,isf).subscribeOn(Schedulers.io())
-                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : ApiCallback<BaseResp<Any>>(){
                         override fun onError(ex: ApiException) {
 
@@ -225,7 +223,7 @@ class ClueDetailsRepository(var tid: Int, var nkey: String, var revkey: String) 
     fun evaluation(tid:String,followId:String,content:String,moth: () -> Unit){
         // Follow-up evaluations always use the fixed type "follow".
         ApiClient.instance.evaluation("follow",tid,followId,content).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<Any>>(){
                     override fun onError(ex: ApiException) {
 

@@ -17,10 +17,8 @@ class ClueFollowUpRepository {
         moth: (clueDetails: ClueDetails) -> Unit,
         fail: () -> Unit
     ) {
-        // Only the first subscribeOn decides the subscription thread in RxJava, so the request is
-        // subscribed on the io scheduler.
         ApiClient.getInstance().editClue(map).subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ClueDetails>>() {
                 override fun onSuccess(t: BaseResp<ClueDetails>) {
                     // A success with null data still reaches moth, as an empty ClueDetails, so
@@ -50,7 +48,7 @@ class ClueFollowUpRepository {
         val json = Gson().toJson(editClueParam)
         val map = Gson().fromJson<HashMap<String, String>>(json, HashMap::class.java)
         ApiClient.getInstance().editClue(map).subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ClueDetails>>() {
                 override fun onSuccess(t: BaseResp<ClueDetails>) {
                     // Unlike editClue, moth is not called when data is null.

@@ -40,7 +40,7 @@ class CommentListPageRepository(
      * from there.
      */
     override fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>, callback: (List<Row>) -> Unit) {
-        ApiClient.getInstance().getCommentList(1,map).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+        ApiClient.getInstance().getCommentList(1,map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :ApiCallback<BaseResp<ClueParam>>(){
                 override fun onSuccess(t: BaseResp<ClueParam>) {
                    t.data?.let {
@@ -71,7 +71,7 @@ class CommentListPageRepository(
      * The next key is the current one plus one, e.g. key 2 loads page 2 and hands back 3.
      */
     override fun loadAfter(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, Row>) {
-        ApiClient.getInstance().getCommentList(params.key,map).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+        ApiClient.getInstance().getCommentList(params.key,map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :ApiCallback<BaseResp<ClueParam>>(){
                 override fun onSuccess(t: BaseResp<ClueParam>) {
                     t.data?.let {
@@ -95,7 +95,7 @@ class CommentListPageRepository(
      * The previous key is the current one minus one, e.g. key 3 hands back 2.
      */
     override fun loadBefore(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, Row>) {
-        ApiClient.getInstance().getCommentList(params.key,map).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+        ApiClient.getInstance().getCommentList(params.key,map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :ApiCallback<BaseResp<ClueParam>>(){
                 override fun onSuccess(t: BaseResp<ClueParam>) {
 

@@ -9,7 +9,6 @@ import com.valroren.netsalev3.utils.api.BaseResp
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
-import kotlin.reflect.KFunction1
 
 @Suppress("SpellCheckingInspection")
 class CueTransferActivityRepository(
@@ -27,7 +26,7 @@ class CueTransferActivityRepository(
         // The API argument order differs from this method's parameters: owner, level, password,
         // remind time, sales id, then dist type.
         ApiClient.getInstance().getHandover(nkey,ids,owneruid,customerlevel,password,remindetime,salesid,disttype)
-            .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :ApiCallback<BaseResp<JSONObject>>(){
                 override fun onSuccess(t: BaseResp<JSONObject>) {
                    // Runs on any success, whatever the response body holds.
@@ -41,8 +40,8 @@ class CueTransferActivityRepository(
             })
     }
 
-    fun getSales(kFunction1: KFunction1<List<SalesListParam>, Unit>) {
-        ApiClient.getInstance().getChannelsales().subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+    fun getSales(kFunction1: (List<SalesListParam>) -> Unit) {
+        ApiClient.getInstance().getChannelsales().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :ApiCallback<BaseResp<List<SalesListParam>>>(){
                 override fun onSuccess(t: BaseResp<List<SalesListParam>>) {
                 // Invoked only when data is non-null.

@@ -31,7 +31,7 @@ class CuesAllocationPageRepository : BasePageRepository<Row>() {
         ApiClient.getInstance().getFenPei(1)
             // 执行在IO线程
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             // 回调
             .subscribe(object : ApiCallback<BaseResp<ClueParam>>() {
                 override fun onSuccess(t: BaseResp<ClueParam>) {
@@ -57,7 +57,7 @@ class CuesAllocationPageRepository : BasePageRepository<Row>() {
         ApiClient.getInstance().getFenPei(params.key)
             // 执行在IO线程
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             // 回调
             .subscribe(object : ApiCallback<BaseResp<ClueParam>>() {
                 override fun onSuccess(t: BaseResp<ClueParam>) {
@@ -80,7 +80,7 @@ class CuesAllocationPageRepository : BasePageRepository<Row>() {
         ApiClient.getInstance().getFenPei(params.key)
             // 执行在IO线程
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             // 回调
             .subscribe(object : ApiCallback<BaseResp<ClueParam>>() {
                 override fun onSuccess(t: BaseResp<ClueParam>) {

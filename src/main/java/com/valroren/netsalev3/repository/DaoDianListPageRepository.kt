@@ -25,7 +25,7 @@ class DaoDianListPageRepository : BasePageRepository<Data>() {
         ApiClient.getInstance().getPassengerF(1)
             // 执行在IO线程
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             // 回调
             .subscribe(object : ApiCallback<BaseResp<ReceptionParam>>() {
                 override fun onSuccess(t: BaseResp<ReceptionParam>) {
@@ -49,7 +49,7 @@ class DaoDianListPageRepository : BasePageRepository<Data>() {
         ApiClient.getInstance().getPassengerF(params.key)
             // 执行在IO线程
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             // 回调
             .subscribe(object : ApiCallback<BaseResp<ReceptionParam>>() {
                 override fun onSuccess(t: BaseResp<ReceptionParam>) {
@@ -71,7 +71,7 @@ class DaoDianListPageRepository : BasePageRepository<Data>() {
         ApiClient.getInstance().getPassengerF(params.key)
             // 执行在IO线程
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             // 回调
             .subscribe(object : ApiCallback<BaseResp<ReceptionParam>>() {
                 override fun onSuccess(t: BaseResp<ReceptionParam>) {

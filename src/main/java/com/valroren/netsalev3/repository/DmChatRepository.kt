@@ -9,7 +9,6 @@ import com.valroren.netsalev3.utils.api.dm.DmApiException
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import kotlin.reflect.KFunction1
 
 class DmChatRepository : BaseRepository() {
 
@@ -20,12 +19,12 @@ class DmChatRepository : BaseRepository() {
     fun getData(
         kefuPhone: String,
         channelId: Int,
-        kFunction1: KFunction1<List<DmKefu>, Unit>
+        kFunction1: (List<DmKefu>) -> Unit
     ) {
         DmApiClient.getInstance().getKefuList(kefuPhone, channelId)
             // 执行在IO线程
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             // 回调
             .subscribe(object : DmApiCallback<DmBaseResp<List<DmKefu>, Any>>() {
                 override fun onSuccess(t: DmBaseResp<List<DmKefu>, Any>) {

@@ -33,7 +33,7 @@ class EditCustomStoreRepository {
             )
             // 执行在IO线程
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             // 回调
             .subscribe(object : ApiCallback<BaseResp<JSONObject>>() {
                 override fun onSuccess(t: BaseResp<JSONObject>) {
@@ -63,7 +63,7 @@ class EditCustomStoreRepository {
         )
             // 执行在IO线程
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             // 回调
             .subscribe(object : ApiCallback<BaseResp<JSONObject>>() {
                 override fun onSuccess(t: BaseResp<JSONObject>) {
@@ -84,7 +84,7 @@ class EditCustomStoreRepository {
         ApiClient.getInstance().checkPhone(phone)
             // 执行在IO线程
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             // 回调
             .subscribe(object : ApiCallback<BaseResp<JSONObject>>() {
                 override fun onSuccess(t: BaseResp<JSONObject>) {

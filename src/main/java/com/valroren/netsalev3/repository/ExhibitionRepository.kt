@@ -11,13 +11,12 @@ import io.reactivex.schedulers.Schedulers
 class ExhibitionRepository {
     /**
      * The callback runs only when the response carries data. It is never called on error or on a
-     * null payload, so callers get no signal in either case. With no observeOn, it can run off the
-     * main thread.
+     * null payload, so callers get no signal in either case.
      */
     fun getExhibition(stime:String,etime:String,method:(ExhibitionData)->Unit) {
         ApiClient.getInstance().getExhibition(stime,etime)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ExhibitionData>>() {
                 // Null data is dropped silently rather than passed on.
                 override fun onSuccess(t: BaseResp<ExhibitionData>) {

@@ -7,20 +7,18 @@ import com.valroren.netsalev3.utils.api.ApiException
 import com.valroren.netsalev3.utils.api.BaseResp
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import kotlin.reflect.KFunction1
 import java.util.ArrayList
 
 class FilterActivityRepository {
 
     /**
      * The result list goes to kFunction0 only on success with non-null data. Failures are
-     * swallowed, so the caller is never notified. No observeOn is applied, so the callback thread
-     * is not the main thread.
+     * swallowed, so the caller is never notified.
      */
-    fun getMemberGroup(kFunction0: KFunction1<ArrayList<MemberGroup2>, Unit>){
+    fun getMemberGroup(kFunction0: (ArrayList<MemberGroup2>) -> Unit){
         ApiClient.getInstance().getMemberGroup()
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ArrayList<MemberGroup2>>>() {
                 override fun onSuccess(t: BaseResp<ArrayList<MemberGroup2>>) {
                     t.data?.let { kFunction0(it) }

@@ -20,14 +20,14 @@ class ForcelistPageRepository : BasePageRepository<OutlistParam>() {
         // The first load always requests page 1, whatever params asks for.
         ApiClient.getInstance().getForcelist(1)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ForcelistParam>>() {
                 override fun onSuccess(t: BaseResp<ForcelistParam>) {
                     // Nothing is delivered when data or rows is null.
                     t.data?.let { bean: ForcelistParam ->
                         bean.rows?.let {
                             // The total is posted before the rows, so observers can see the count
-                            // first. postValue is used because this may run off the main thread.
+                            // first.
                             // t.data was already checked non-null by the enclosing let.
                             total.postValue(t.data!!.total)
                             callback(it.toMutableList())
@@ -50,7 +50,7 @@ class ForcelistPageRepository : BasePageRepository<OutlistParam>() {
         val page = params.key
         ApiClient.getInstance().getForcelist(page)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ForcelistParam>>() {
                 override fun onSuccess(t: BaseResp<ForcelistParam>) {
                     t.data?.let { bean: ForcelistParam ->
@@ -75,7 +75,7 @@ class ForcelistPageRepository : BasePageRepository<OutlistParam>() {
         val page = params.key
         ApiClient.getInstance().getForcelist(page)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ForcelistParam>>() {
                 override fun onSuccess(t: BaseResp<ForcelistParam>) {
                     t.data?.let { bean: ForcelistParam ->

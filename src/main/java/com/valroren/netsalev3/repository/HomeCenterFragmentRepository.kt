@@ -27,7 +27,7 @@ class HomeCenterFragmentRepository(var searchDao: SearchDao) : BaseRepository() 
     fun getApps(method: (List<AppParam>) -> Unit) {
         CenterApiClient.getInstance().getApps()
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<BaseListData<AppParam>>>() {
                 // LOADED is posted before the null check, so it appears even when no rows arrive.
                 override fun onSuccess(t: BaseResp<BaseListData<AppParam>>) {
@@ -45,7 +45,7 @@ class HomeCenterFragmentRepository(var searchDao: SearchDao) : BaseRepository() 
     fun getAppstoken(method: (List<AppGroupParam>) -> Unit) {
         CenterApiClient.getInstance().appstokens()
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<BaseListData<AppGroupParam>>>() {
                 override fun onSuccess(t: BaseResp<BaseListData<AppGroupParam>>) {
                     networkState.postValue(NetworkState.LOADED)
@@ -62,7 +62,7 @@ class HomeCenterFragmentRepository(var searchDao: SearchDao) : BaseRepository() 
     fun getMessage(method: (NoticeData) -> Unit) {
         CenterApiClient.getInstance().noticeDatalist(1, 1)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<NoticeData>>() {
                 override fun onSuccess(t: BaseResp<NoticeData>) {
                     networkState.postValue(NetworkState.LOADED)
@@ -103,7 +103,7 @@ class HomeCenterFragmentRepository(var searchDao: SearchDao) : BaseRepository() 
     fun getMoney(moth: (MoneyParam) -> Unit) {
         CenterApiClient.getInstance().getMoney()
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<MoneyParam>>() {
                 // Unlike the other calls, a null data payload throws NullPointerException here
                 // instead of being skipped.

@@ -55,7 +55,7 @@ class HomeCustomerPageRepository(
         ApiClient.getInstance().getClueList(1, nkey, map).subscribeOn(
             Schedulers.io()
         )
-            .subscribeOn(
+            .observeOn(
                 AndroidSchedulers.mainThread()
             )
             .subscribe(object : ApiCallback<BaseResp<ClueParam>>() {
@@ -87,7 +87,7 @@ class HomeCustomerPageRepository(
             .getClueList(params.key, nkey, map).subscribeOn(
                 Schedulers.io()
             )
-            .subscribeOn(
+            .observeOn(
                 AndroidSchedulers.mainThread()
             )
             .subscribe(object : ApiCallback<BaseResp<ClueParam>>() {
@@ -116,7 +116,7 @@ class HomeCustomerPageRepository(
             .getClueList(params.key, nkey, map).subscribeOn(
                 Schedulers.io()
             )
-            .subscribeOn(
+            .observeOn(
                 AndroidSchedulers.mainThread()
             )
             .subscribe(object : ApiCallback<BaseResp<ClueParam>>() {
@@ -146,7 +146,7 @@ class HomeCustomerPageRepository(
             .subscribeOn(
                 Schedulers.io()
             )
-            .subscribeOn(
+            .observeOn(
                 AndroidSchedulers.mainThread()
             )
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
@@ -168,7 +168,7 @@ class HomeCustomerPageRepository(
         data.forEach {
             it.setData(total, nkey, boolean)
             // A row counts as followed whenever followname is non-empty.
-            it.hasFollow = it.followname.isNotEmpty()
+            it.hasFollow = if (it.followname.isNotEmpty()) 1 else 0
 
             // The configured right-hand column decides which field is shown
             when (field) {

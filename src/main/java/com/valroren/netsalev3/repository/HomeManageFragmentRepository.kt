@@ -20,7 +20,7 @@ class HomeManageFragmentRepository : BaseRepository() {
     fun getCrmData(stime: String, etime: String, atype: String, method: (data:ManageCrmWorkData) -> Unit) {
         ApiClient.getInstance().gmdlist("month",stime,etime,atype)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ManageCrmWorkData>>() {
                 override fun onSuccess(t: BaseResp<ManageCrmWorkData>) {
                     // LOADED is posted on every success, even when data is null and method is not
@@ -42,7 +42,7 @@ class HomeManageFragmentRepository : BaseRepository() {
     fun getXcxData(year: String, month: String, method: (data:MarketXcxData) -> Unit) {
         WebApiClient.getInstance().generalexhibition(year,month)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<MarketXcxData>>() {
                     override fun onSuccess(t: BaseResp<MarketXcxData>) {
                         // LOADED is posted on every success, whether or not method runs.

@@ -26,7 +26,7 @@ class HomeMarketFragmentRepository : BaseRepository() {
             atype
         )
         .subscribeOn(Schedulers.io())
-        .subscribeOn(AndroidSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(object : ApiCallback<BaseResp<MarketWorkData>>() {
             override
             fun onSuccess(t: BaseResp<MarketWorkData>) {
@@ -49,7 +49,7 @@ class HomeMarketFragmentRepository : BaseRepository() {
     fun getXcxData(year: String, month: String, method: (data: MarketXcxData) -> Unit) {
         WebApiClient.getInstance().marketingexhibition(year,month)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<MarketXcxData>>() {
                 override fun onSuccess(t: BaseResp<MarketXcxData>) {
                     // LOADED is posted on every success, whether or not method runs.

@@ -50,7 +50,7 @@ class HomeTaskDaoDianPageRepository(var stime: String, var etime: String, var ui
         }
         ApiClient.getInstance().getArriveData(1, stm, etime, uid)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<DaoDian>>() {
                 override fun onSuccess(t: BaseResp<DaoDian>) {
                     // Runs only when rows is non-null. If data or rows is null, callback is not
@@ -58,9 +58,9 @@ class HomeTaskDaoDianPageRepository(var stime: String, var etime: String, var ui
                     t.data?.rows?.run {
                         t.data?.rows?.let {
                             for (i in it) {
-                                // A row counts as left (_leave = 1) unless leavetime is empty or
+                                // A row counts as left (is_leave = 1) unless leavetime is empty or
                                 // "0".
-                                i._leave = if (i.leavetime != "" && i.leavetime != "0") 1 else 0
+                                i.is_leave = if (i.leavetime != "" && i.leavetime != "0") 1 else 0
                             }
                         }
                         // data is non-null here, since rows was reached through it.
@@ -83,13 +83,13 @@ class HomeTaskDaoDianPageRepository(var stime: String, var etime: String, var ui
     override fun loadAfter(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, DaoDianParam>) {
         ApiClient.getInstance().getArriveData(params.key, stm, etime, uid)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<DaoDian>>() {
                 override fun onSuccess(t: BaseResp<DaoDian>) {
                     t.data?.rows?.run {
                         t.data?.rows?.let {
                             for (i in it) {
-                                i._leave = if (i.leavetime != "" && i.leavetime != "0") 1 else 0
+                                i.is_leave = if (i.leavetime != "" && i.leavetime != "0") 1 else 0
                             }
                         }
                         // The next key is the current page plus one, so page 2 leads to a request
@@ -107,13 +107,13 @@ class HomeTaskDaoDianPageRepository(var stime: String, var etime: String, var ui
     override fun loadBefore(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, DaoDianParam>) {
         ApiClient.getInstance().getArriveData(params.key, stm, etime, uid)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<DaoDian>>() {
                 override fun onSuccess(t: BaseResp<DaoDian>) {
                     t.data?.rows?.run {
                         t.data?.rows?.let {
                             for (i in it) {
-                                i._leave = if (i.leavetime != "" && i.leavetime != "0") 1 else 0
+                                i.is_leave = if (i.leavetime != "" && i.leavetime != "0") 1 else 0
                             }
                         }
                         // The previous key is the current page minus one, so page 3 leads back to

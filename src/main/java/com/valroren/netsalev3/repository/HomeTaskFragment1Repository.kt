@@ -13,7 +13,6 @@ import com.valroren.netsalev3.utils.api.NetworkState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import kotlin.reflect.KFunction1
 
 class HomeTaskFragment1Repository : BaseRepository() {
     var uid = MySharedPreferences.loginData?.member?.uid ?: 0
@@ -21,11 +20,11 @@ class HomeTaskFragment1Repository : BaseRepository() {
      * loading decides whether LOADING and LOADED are posted. refresh and uids are passed straight
      * to the request.
      */
-    fun getManagelist(stime: String, kFunction1: KFunction1<ManageParam, Unit>,loading:Boolean=true,refresh: String = "",uids:String="") {
+    fun getManagelist(stime: String, kFunction1: (ManageParam) -> Unit,loading:Boolean=true,refresh: String = "",uids:String="") {
         if(loading)networkState.postValue(NetworkState.LOADING)
         ApiClient.getInstance().getManagelist(stime,refresh,uids)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ManageParam>>() {
                 override fun onSuccess(t: BaseResp<ManageParam>) {
                     if(loading)networkState.postValue(NetworkState.LOADED)

@@ -22,7 +22,7 @@ class HomeTaskFragment2Repository : BaseRepository() {
 
         ApiClient.getInstance().getPersonlist(uid.toString(), stime)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PersonlistParam>>() {
                 override fun onSuccess(t: BaseResp<PersonlistParam>) {
                     // Only LOADED is posted here. No LOADING is set before the request.

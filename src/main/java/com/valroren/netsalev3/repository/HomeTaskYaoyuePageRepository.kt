@@ -67,7 +67,7 @@ class HomeTaskYaoyuePageRepository(
         // The first page is always 1. loadAfter asks for key + 1 and loadBefore for key - 1.
         ApiClient.getInstance().getInviteData(1, data, etime, uid)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Yaoyue>>() {
                 override fun onSuccess(t: BaseResp<Yaoyue>) {
                     // When data or rows is null, neither total nor callback is touched.
@@ -91,7 +91,7 @@ class HomeTaskYaoyuePageRepository(
     ) {
         ApiClient.getInstance().getInviteData(params.key, data, etime, uid)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Yaoyue>>() {
                 override fun onSuccess(t: BaseResp<Yaoyue>) {
                     t.data?.rows?.let {
@@ -114,7 +114,7 @@ class HomeTaskYaoyuePageRepository(
     ) {
         ApiClient.getInstance().getInviteData(params.key, data, etime, uid)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Yaoyue>>() {
                 override fun onSuccess(t: BaseResp<Yaoyue>) {
                     t.data?.rows?.let {

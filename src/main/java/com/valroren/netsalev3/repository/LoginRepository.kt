@@ -18,8 +18,6 @@ import com.fentanex.er.bean.UserInfoToken
 import com.fentanex.er.http.RespCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import kotlin.reflect.KFunction0
-import kotlin.reflect.KFunction1
 import okhttp3.Call
 
 /**
@@ -29,13 +27,13 @@ import okhttp3.Call
 class LoginRepository {
 
 
-    fun centerLogin(type: Int, mobile: String, password: String, smscode: String, KFunction0: KFunction1<LoginParam, Unit>) {
+    fun centerLogin(type: Int, mobile: String, password: String, smscode: String, KFunction0: (LoginParam) -> Unit) {
         // The password is sent as the 32-character MD5 hex from textToMD5L32, not as typed, so the
         // server compares hashes.
         val psw = CommonFunc.textToMD5L32(password)
         CenterApiClient.getInstance().centerLogin(type, mobile, psw, smscode)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<LoginParam>>() {
                     override fun onSuccess(t: BaseResp<LoginParam>) {
                         // A success whose data is null calls nothing, so the caller gets no signal
@@ -52,10 +50,10 @@ class LoginRepository {
                 })
     }
 
-    fun checkToken(KFunction0: KFunction1<LoginParam, Unit>, kFunction0: KFunction0<Unit>) {
+    fun checkToken(KFunction0: (LoginParam) -> Unit, kFunction0: () -> Unit) {
         CenterApiClient.getInstance().authcheck()
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<LoginParam>>() {
                     // A null payload calls neither callback, so the caller may see no outcome at
                     // all.
@@ -73,10 +71,10 @@ class LoginRepository {
                 })
     }
 
-    fun tokenLogin(token: String, KFunction0: KFunction1<com.valroren.netsalev3.bean.login.LoginParam, Unit>, method: (String) -> Unit) {
+    fun tokenLogin(token: String, KFunction0: (com.valroren.netsalev3.bean.login.LoginParam) -> Unit, method: (String) -> Unit) {
         ApiClient.getInstance().tokenLogin(token)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<com.valroren.netsalev3.bean.login.LoginParam>>() {
                     override fun onSuccess(t: BaseResp<com.valroren.netsalev3.bean.login.LoginParam>) {
                         t.data?.let {
@@ -103,7 +101,7 @@ class LoginRepository {
     fun basData() {
         ApiClient.getInstance().baseData("")
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<BaseDataParam>>() {
                     override fun onSuccess(t: BaseResp<BaseDataParam>) {
                         t.data?.let {
@@ -118,10 +116,10 @@ class LoginRepository {
                 })
     }
 
-    fun getVersion(version: String, platform: String, method: KFunction1<Version, Unit>) {
+    fun getVersion(version: String, platform: String, method: (Version) -> Unit) {
         CenterApiClient.getInstance().getVersion(version, platform)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<Version>>() {
                     override fun onSuccess(t: BaseResp<Version>) {
                         t.data?.let {
@@ -138,10 +136,10 @@ class LoginRepository {
      * Sends the ckey and mobile for an SMS code; the callback gets the raw data only when it is
      * non-null.
      */
-    fun getPhoneCode(ckey: String, mobile: String, KFunction0: KFunction1<Any, Unit>) {
+    fun getPhoneCode(ckey: String, mobile: String, KFunction0: (Any) -> Unit) {
         CenterApiClient.getInstance().smscode(ckey, mobile)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<Any>>() {
                     override fun onSuccess(t: BaseResp<Any>) {
                         t.data?.let {
@@ -154,13 +152,13 @@ class LoginRepository {
                 })
     }
 
-    fun forget(mobile: String, password: String, secode: String, KFunction0: KFunction1<Any, Unit>) {
+    fun forget(mobile: String, password: String, secode: String, KFunction0: (Any) -> Unit) {
         // Hashed the same way as in centerLogin, so both calls send the same value for one
         // password.
         val p = CommonFunc.textToMD5L32(password)
         CenterApiClient.getInstance().forgot(mobile, p, secode)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<Any>>() {
                     override fun onSuccess(t: BaseResp<Any>) {
                         t.data?.let {
@@ -173,13 +171,13 @@ class LoginRepository {
                 })
     }
 
-    fun register(mobile: String, password: String, realname: String, secode: String, drcode: String, dmsuname: String, KFunction0: KFunction1<Any, Unit>) {
+    fun register(mobile: String, password: String, realname: String, secode: String, drcode: String, dmsuname: String, KFunction0: (Any) -> Unit) {
         val p = CommonFunc.textToMD5L32(password)
         // The call order differs from this method's parameter order: secode is passed last, after
         // drcode and dmsuname.
         CenterApiClient.getInstance().register(mobile, p, realname, drcode, dmsuname, secode)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<Any>>() {
                     override fun onSuccess(t: BaseResp<Any>) {
                         t.data?.let {
@@ -195,10 +193,10 @@ class LoginRepository {
     /**
      * Any failure, including a wrong smscode, is dropped without a callback.
      */
-    fun writeoff(mobile: String, smscode: String, KFunction0: KFunction1<Any, Unit>) {
+    fun writeoff(mobile: String, smscode: String, KFunction0: (Any) -> Unit) {
         CenterApiClient.getInstance().writeoff(mobile, smscode)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<Any>>() {
                     override fun onSuccess(t: BaseResp<Any>) {
                         t.data?.let {
@@ -211,11 +209,11 @@ class LoginRepository {
                 })
     }
 
-    fun bindDistributor(drcode: String, dmsuname: String, authkey: String, KFunction0: KFunction1<Any, Unit>) {
+    fun bindDistributor(drcode: String, dmsuname: String, authkey: String, KFunction0: (Any) -> Unit) {
         // Unlike most methods here, this uses ApiClient instead of CenterApiClient.
         ApiClient.getInstance().joinDistributor(drcode, dmsuname, authkey)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<Any>>() {
                     override fun onSuccess(t: BaseResp<Any>) {
                         t.data?.let {
@@ -231,7 +229,7 @@ class LoginRepository {
     fun setAvatar(avatar: String, moth: () -> Unit, fail: () -> Unit) {
         CenterApiClient.getInstance().setAvatar(avatar)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<Any>>() {
                     // Runs on any success, whether or not the response carries data.
                     override fun onSuccess(t: BaseResp<Any>) {
@@ -244,10 +242,10 @@ class LoginRepository {
                 })
     }
 
-    fun webTokenLogin(token: String, KFunction0: KFunction1<WebLoginData, Unit>, fail: () -> Unit) {
+    fun webTokenLogin(token: String, KFunction0: (WebLoginData) -> Unit, fail: () -> Unit) {
         WebApiClient.getInstance().login(token)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<WebLoginData>>() {
                     override fun onSuccess(t: BaseResp<WebLoginData>) {
                         t.data?.let {
@@ -261,11 +259,11 @@ class LoginRepository {
                 })
     }
 
-    fun webPermissions(KFunction0: KFunction1<WebPermissions, Unit>, fail: () -> Unit) {
+    fun webPermissions(KFunction0: (WebPermissions) -> Unit, fail: () -> Unit) {
         // The permissions request is sent with an empty string argument.
         WebApiClient.getInstance().permissions("")
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<WebPermissions>>() {
                     override fun onSuccess(t: BaseResp<WebPermissions>) {
                         t.data?.let {
@@ -282,9 +280,9 @@ class LoginRepository {
     /**
      * Uses the same login call as webTokenLogin but has no failure callback, so errors are silent.
      */
-    fun xcxTokenLogin(token: String, KFunction0: KFunction1<WebLoginData, Unit>) {
+    fun xcxTokenLogin(token: String, KFunction0: (WebLoginData) -> Unit) {
         WebApiClient.getInstance().login(token).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<WebLoginData>>() {
                     override fun onSuccess(t: BaseResp<WebLoginData>) {
                         t.data?.let {
@@ -297,7 +295,7 @@ class LoginRepository {
                 })
     }
 
-    fun erTokenLogin(token: String, KFunction0: KFunction1<UserInfoToken, Unit>, fail: () -> Unit) {
+    fun erTokenLogin(token: String, KFunction0: (UserInfoToken) -> Unit, fail: () -> Unit) {
         // The token is the only form field sent.
         val map = HashMap<String, String>()
         map["token"] = token
@@ -323,12 +321,12 @@ class LoginRepository {
         })
     }
 
-    fun getXztAuth(KFunction0: KFunction1<XztAuth, Unit>, fail: () -> Unit) {
+    fun getXztAuth(KFunction0: (XztAuth) -> Unit, fail: () -> Unit) {
         // Uses getXztInstance instead of getInstance, so this request goes through a different
         // client.
         CenterApiClient.getXztInstance().getXztAuth()
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<XztAuth>>() {
                     override fun onSuccess(t: BaseResp<XztAuth>) {
                         t.data?.let {

@@ -33,7 +33,7 @@ class MessageListRepository : BasePageRepository<RowX>() {
     ) {
         CenterApiClient.getInstance().noticeDatalist(1)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<NoticeData>>() {
                 override fun onSuccess(t: BaseResp<NoticeData>) {
                     // total is posted before the rows reach callback. A null data or rows skips
@@ -61,7 +61,7 @@ class MessageListRepository : BasePageRepository<RowX>() {
 
         CenterApiClient.getInstance().noticeDatalist(params.key)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<NoticeData>>() {
                 override fun onSuccess(t: BaseResp<NoticeData>) {
                     t.data?.rows?.let {
@@ -84,7 +84,7 @@ class MessageListRepository : BasePageRepository<RowX>() {
     ) {
         CenterApiClient.getInstance().noticeDatalist(params.key)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<NoticeData>>() {
                 override fun onSuccess(t: BaseResp<NoticeData>) {
                     t.data?.rows?.let {
@@ -110,7 +110,7 @@ class MessageListRepository : BasePageRepository<RowX>() {
     ) {
         CenterApiClient.getInstance().noticeNum(id)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                         moth()
@@ -132,7 +132,7 @@ class MessageListRepository : BasePageRepository<RowX>() {
         //"阅读信息"
         CenterApiClient.getInstance().noticeAllRead()
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     moth()
@@ -154,7 +154,7 @@ class MessageListRepository : BasePageRepository<RowX>() {
     ) {
         CenterApiClient.getInstance().noticeAllClear()
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     moth()

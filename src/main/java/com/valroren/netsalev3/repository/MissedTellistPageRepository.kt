@@ -25,7 +25,7 @@ class MissedTellistPageRepository : BasePageRepository<MissedTellistParam>() {
         // The first load always asks for page 1.
         ApiClient.getInstance().getMissedTellist(1)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<MissedTelParam>>() {
                 override fun onSuccess(t: BaseResp<MissedTelParam>) {
                     // If data or rows is null, the callback is never invoked and nothing is
@@ -64,7 +64,7 @@ class MissedTellistPageRepository : BasePageRepository<MissedTellistParam>() {
     override fun loadAfter(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, MissedTellistParam>) {
         ApiClient.getInstance().getMissedTellist(params.key)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<MissedTelParam>>() {
                 override fun onSuccess(t: BaseResp<MissedTelParam>) {
                     t.data?.rows?.let {
@@ -97,7 +97,7 @@ class MissedTellistPageRepository : BasePageRepository<MissedTellistParam>() {
     override fun loadBefore(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, MissedTellistParam>) {
         ApiClient.getInstance().getMissedTellist(params.key)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<MissedTelParam>>() {
                 override fun onSuccess(t: BaseResp<MissedTelParam>) {
                     t.data?.rows?.let {
@@ -132,7 +132,7 @@ class MissedTellistPageRepository : BasePageRepository<MissedTellistParam>() {
     fun IsPhone(phone : String, kFunction1: ((IsPhoneParam) -> Unit)){
         ApiClient.getInstance().isPhone(phone)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<IsPhoneParam>>() {
                 override fun onSuccess(t: BaseResp<IsPhoneParam>) {
                     t?.data?.let {

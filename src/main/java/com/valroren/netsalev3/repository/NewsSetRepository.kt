@@ -10,17 +10,16 @@ import com.valroren.netsalev3.utils.api.BaseResp
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import kotlin.reflect.KFunction1
 
 class NewsSetRepository {
     /**
      * The returned notice is saved in MySharedPreferences before kFunction1 runs, so the callback
      * already sees the stored value. Nothing happens when data is null.
      */
-    fun setNotice(hashMap: HashMap<String, String>, kFunction1: KFunction1<Notice, Unit>){
+    fun setNotice(hashMap: HashMap<String, String>, kFunction1: (Notice) -> Unit){
         ApiClient.getInstance().getNotice(hashMap)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Notice>>() {
                 override fun onSuccess(t: BaseResp<Notice>) {
                     t.data?.let {

@@ -40,7 +40,7 @@ class OverdueActivityPageRepository(date: String) : BasePageRepository<OutlistPa
     override fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>, callback: (List<OutlistParam>) -> Unit) {
         ApiClient.getInstance().getOutlist(1, date, uid)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Outlist>>() {
                 override fun onSuccess(t: BaseResp<Outlist>) {
                     // Null data or rows means the callback is never called; total is posted before
@@ -61,7 +61,7 @@ class OverdueActivityPageRepository(date: String) : BasePageRepository<OutlistPa
     override fun loadAfter(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, OutlistParam>) {
         ApiClient.getInstance().getOutlist(params.key, date, uid)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Outlist>>() {
                 override fun onSuccess(t: BaseResp<Outlist>) {
                     t.data?.rows?.let {
@@ -80,7 +80,7 @@ class OverdueActivityPageRepository(date: String) : BasePageRepository<OutlistPa
     override fun loadBefore(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, OutlistParam>) {
         ApiClient.getInstance().getOutlist(params.key, date, uid)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Outlist>>() {
                 override fun onSuccess(t: BaseResp<Outlist>) {
                     t.data?.rows?.let {

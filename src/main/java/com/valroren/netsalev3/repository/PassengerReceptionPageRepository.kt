@@ -29,7 +29,7 @@ class PassengerReceptionPageRepository(var stime: String, var etime: String) : B
         // The first page is always requested as page 1, within the stime to etime range given to
         // the constructor.
         ApiClient.getInstance().getPassenger(1, stime,etime).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<ReceptionParam>>() {
                     override fun onSuccess(t: BaseResp<ReceptionParam>) {
                         // If data or rows is null, neither total nor the callback is touched, so
@@ -52,7 +52,7 @@ class PassengerReceptionPageRepository(var stime: String, var etime: String) : B
             callback: PageKeyedDataSource.LoadCallback<Int, Data>
     ) {
         ApiClient.getInstance().getPassenger(params.key, stime,etime).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<ReceptionParam>>() {
                     override fun onSuccess(t: BaseResp<ReceptionParam>) {
                         t.data?.rows?.let {
@@ -72,7 +72,7 @@ class PassengerReceptionPageRepository(var stime: String, var etime: String) : B
             callback: PageKeyedDataSource.LoadCallback<Int, Data>
     ) {
         ApiClient.getInstance().getPassenger(params.key, stime,etime).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<ReceptionParam>>() {
                     override fun onSuccess(t: BaseResp<ReceptionParam>) {
                         t.data?.rows?.let {
@@ -91,7 +91,7 @@ class PassengerReceptionPageRepository(var stime: String, var etime: String) : B
     //分享
     fun shareData(id: String, shareuid: String) {
         ApiClient.getInstance().getUpdate(id, shareuid).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<JSONObject>>() {
                     override fun onSuccess(t: BaseResp<JSONObject>) {
                         (dataSourceFactory.sourceLiveData.value as DataSource<Int, Data>?)?.invalidate()
@@ -106,7 +106,7 @@ class PassengerReceptionPageRepository(var stime: String, var etime: String) : B
     //跟进
     fun getfollow(id: Int, moth: (FollowParam) -> Unit) {
         ApiClient.getInstance().getfollow(id).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<FollowParam>>() {
                     override fun onSuccess(t: BaseResp<FollowParam>) {
                         // moth runs only when the response carries data.

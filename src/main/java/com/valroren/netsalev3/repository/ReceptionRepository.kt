@@ -29,7 +29,7 @@ class ReceptionRepository {
     ) {
         // kFunction0 runs only after this update succeeds.
         ApiClient.getInstance().update(id, arrivetime, arrpnum, rcvuid, brandgroup).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<JSONObject>>() {
                     override fun onSuccess(t: BaseResp<JSONObject>) {
                         // The reference is called with no arguments, so it must take none. A
@@ -49,7 +49,7 @@ class ReceptionRepository {
     * */
     fun getInviteEdit(id: String, kFunction1: KFunction<Unit>) {
         ApiClient.getInstance().getInviteEdit(id).subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<YaoYueEditItem>>() {
                     override fun onSuccess(t: BaseResp<YaoYueEditItem>) {
                         @Suppress("UNCHECKED_CAST")

@@ -31,7 +31,7 @@ class StockPageRepository(
         // suggests.
         ApiClient.getInstance().getSockList(1, hashMap)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Stock>>() {
                 override fun onSuccess(t: BaseResp<Stock>) {
                     // The callback is only invoked when both data and rows are non-null. Otherwise
@@ -57,7 +57,7 @@ class StockPageRepository(
     override fun loadAfter(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, StockParam>) {
         ApiClient.getInstance().getSockList(params.key, hashMap)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Stock>>() {
                 override fun onSuccess(t: BaseResp<Stock>) {
                     t.data?.let {
@@ -79,7 +79,7 @@ class StockPageRepository(
     override fun loadBefore(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, StockParam>) {
         ApiClient.getInstance().getSockList(params.key, hashMap)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Stock>>() {
                 override fun onSuccess(t: BaseResp<Stock>) {
                     t.data?.let {

@@ -15,7 +15,6 @@ import com.valroren.netsalev3.utils.api.NetworkState
 import com.valroren.netsalev3.utils.api.center.CenterApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import kotlin.reflect.KFunction1
 
 /**
  * Channel and base-data requests. Only getData and getCenterData report progress through
@@ -23,13 +22,13 @@ import kotlin.reflect.KFunction1
  */
 class SwitchingDealersRepository : BaseRepository() {
     //获取渠道商列表
-    fun getData(kFunction1: KFunction1<List<ChannelListParam>, Unit>) {
+    fun getData(kFunction1: (List<ChannelListParam>) -> Unit) {
         // LOADING is posted before the request starts, so observers see progress until LOADED or
         // an error arrives.
         networkState.postValue(NetworkState.LOADING)
         ApiClient.getInstance().getChannelmember()
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<List<ChannelListParam>>>() {
                 override fun onSuccess(t: BaseResp<List<ChannelListParam>>) {
                     // LOADED is posted even when data is null. The loading state ends even if
@@ -48,12 +47,12 @@ class SwitchingDealersRepository : BaseRepository() {
     }
 
     //获取加入申请列表
-    fun getApply(authkey: String, function: KFunction1<List<ChannelApplyList>, Unit>) {
+    fun getApply(authkey: String, function: (List<ChannelApplyList>) -> Unit) {
         // This request leaves networkState untouched. The function is only called when both data
         // and rows are non-null.
         ApiClient.getInstance().getJoinList(authkey)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ChannelParam>>() {
                 override fun onSuccess(t: BaseResp<ChannelParam>) {
                     t.data?.let {
@@ -75,7 +74,7 @@ class SwitchingDealersRepository : BaseRepository() {
         // base data as it was.
         ApiClient.getInstance().baseData("")
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<BaseDataParam>>() {
                 override fun onSuccess(t: BaseResp<BaseDataParam>) {
                     t.data?.let {
@@ -90,11 +89,11 @@ class SwitchingDealersRepository : BaseRepository() {
     }
 
     //获取切换经销列表
-    fun getCenterData(kFunction1: KFunction1<List<Channel>, Unit>) {
+    fun getCenterData(kFunction1: (List<Channel>) -> Unit) {
         networkState.postValue(NetworkState.LOADING)
         CenterApiClient.getInstance().switchchannel()
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<BaseListData<Channel>>>() {
                 override fun onSuccess(t: BaseResp<BaseListData<Channel>>) {
                     networkState.postValue(NetworkState.LOADED)
@@ -118,7 +117,7 @@ class SwitchingDealersRepository : BaseRepository() {
         // moth runs on success and moth2 on any ApiException. The response body is ignored.
         CenterApiClient.getInstance().changechannel(channel)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     moth()

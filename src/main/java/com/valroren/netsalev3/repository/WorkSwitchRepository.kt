@@ -8,16 +8,15 @@ import com.valroren.netsalev3.utils.api.BaseResp
 import com.valroren.netsalev3.utils.api.center.CenterApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import kotlin.reflect.KFunction1
 
 /**
  * This is not a BaseRepository, so no network state is posted for these requests.
  */
 class WorkSwitchRepository {
-    fun getHomeList(kFunction1: KFunction1<List<DataXX>, Unit>) {
+    fun getHomeList(kFunction1: (List<DataXX>) -> Unit) {
         CenterApiClient.getInstance().getHomeList()
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<HomeListParam>>() {
                 // kFunction1 receives the home list rows. It is not called when data or rows is
                 // null.

@@ -10,7 +10,7 @@ import com.valroren.netsalev3.viewmodel.AddClueActivityViewModel
  */
 class AddClueActivityViewModelFactory(private val editClueParam: EditClueParam,
                                       private val come: String,
-                                      private val keliuData: Data):(() -> AddClueActivityViewModel){
+                                      private val keliuData: Data?):(() -> AddClueActivityViewModel){
     override fun invoke(): AddClueActivityViewModel {
         // Arguments pass through unchanged; the repository is created fresh per call.
         return AddClueActivityViewModel(editClueParam,come,keliuData,AddClueActivityRepository())

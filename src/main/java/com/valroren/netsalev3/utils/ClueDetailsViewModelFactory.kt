@@ -12,7 +12,7 @@ class ClueDetailsViewModelFactory(private val tid:Int,
                                   private val nkey:String,
                                   private val revkey:String,
                                   private val come:String,
-                                  private val keliuData: Data) :(() -> ClueDetailsActivityViewModel){
+                                  private val keliuData: Data?) :(() -> ClueDetailsActivityViewModel){
     override fun invoke(): ClueDetailsActivityViewModel {
         // revkey goes both to the repository and directly to the ViewModel, and the chat
         // repository is created with fixed arguments.

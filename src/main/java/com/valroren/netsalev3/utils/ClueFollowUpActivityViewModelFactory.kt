@@ -14,7 +14,7 @@ class ClueFollowUpActivityViewModelFactory(
     private val data: ClueDetails,
     private val level: String,
     private val come: String,
-    private val keliuData: Data,
+    private val keliuData: Data?,
     private val isNew: Boolean,
     private val waitAddData: EditClueParam,
     private val levelLock: Boolean,

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.utils
 
+import com.valroren.netsalev3.bean.DialogParam
 import com.valroren.netsalev3.viewmodel.MyDialogViewModel
 
 /**
@@ -8,7 +9,7 @@ import com.valroren.netsalev3.viewmodel.MyDialogViewModel
  */
 class CreateMyDialogViewModel(
     private val title: String,
-    private val list: ArrayList<*>,
+    private val list: ArrayList<DialogParam>,
     private val search: Boolean
 ) : () -> MyDialogViewModel {
     /**

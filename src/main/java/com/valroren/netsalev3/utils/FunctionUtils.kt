@@ -25,6 +25,10 @@ import java.util.regex.Pattern
 import kotlin.math.abs
 
 object FunctionUtils {
+
+    /** today as yyyy-MM-dd (getTime2), for the callers that read it as a property */
+    val time2: String
+        @JvmName("time2") get() = getTime2()
     @Volatile
     var sRealSizes: Array<Point?> = arrayOfNulls(2)
 

@@ -107,9 +107,9 @@ import com.valroren.netsalev3.viewmodel.web.WebSpecialCarListViewModel
 import com.valroren.netsalev3.viewmodel.web.XcxWebLandpageListViewModel
 
 /**
- * Every function here wraps a constructor call in a lambda and passes it to ViewModelFactory, so
- * no view model is built when the factory is created. The arguments are captured by the lambda and
- * reach the constructor only when it runs.
+ * Every function here hands ViewModelFactory one of the creator classes of this package
+ * (*ViewModelFactory, *Lambda, Create*ViewModel), which builds the view model with its repositories
+ * only when the factory runs. The arguments are captured by the creator until then.
  */
 object InjectorUtils {
     /**
@@ -117,7 +117,7 @@ object InjectorUtils {
      * ViewModelFactory?, so callers must handle null even where the function can never return it.
      */
     fun getStockQueryListViewModelFactory(hashMap: HashMap<String, String>): ViewModelFactory {
-        val viewModel = { StockQueryListViewModel(hashMap) }
+        val viewModel = StockQueryListViewModelFactory(hashMap)
         return ViewModelFactory(viewModel)
     }
 
@@ -133,7 +133,7 @@ object InjectorUtils {
         }
         // nkeys has been smart-cast to non-null by the check above, so the constructor receives a
         // non-null ArrayList.
-        val viewModel = { CustomerItemFragmentViewModel(nkeys, map, isPageSearch) }
+        val viewModel = CustomerItemFragmentViewModelLambda(nkeys, map, isPageSearch)
         return ViewModelFactory(viewModel)
     }
 
@@ -145,7 +145,7 @@ object InjectorUtils {
     fun getClueDetailsViewModelFactory(tid: Int, nkey: String, come:String, keliudata:Data?, revkey:String): ViewModelFactory? {
         // revkey is passed third and come fourth, matching ClueDetailsActivityViewModel rather
         // than this function's own signature.
-        val viewModel = { ClueDetailsActivityViewModel(tid, nkey, revkey, come, keliudata) }
+        val viewModel = ClueDetailsViewModelFactory(tid, nkey, revkey, come, keliudata)
         return ViewModelFactory(viewModel)
     }
 
@@ -154,29 +154,29 @@ object InjectorUtils {
      * defaults to true.
      */
     fun getHomeTaskViewModelFactory(stime: String = "", etime:String="", uid:String="", enable:Boolean = true): ViewModelFactory? {
-        val viewModel = { HomeTaskViewModel(stime, etime, uid, enable) }
+        val viewModel = CreateHomeTaskViewModel(stime, etime, uid, enable)
         return ViewModelFactory(viewModel)
     }
 
     fun getHomeMarketViewModelFactory(): ViewModelFactory? {
-        val viewModel = { HomeMarketViewModel() }
+        val viewModel = HomeMarketViewModelLambda
         return ViewModelFactory(viewModel)
     }
 
     fun getHomeManageViewModelFactory(): ViewModelFactory? {
-        val viewModel = { HomeManageViewModel() }
+        val viewModel = HomeManageViewModelLambda
         return ViewModelFactory(viewModel)
     }
     fun getEditCustomStoreViewModelFactory(data: DaoDianDetailsParam): ViewModelFactory? {
-        val viewModel = { EditCustomStoreActivityViewModel(data) }
+        val viewModel = EditCustomStoreViewModelLambda(data)
         return ViewModelFactory(viewModel)
     }
     fun getCustomerStoreModelFactory(id:Int): ViewModelFactory? {
-        val viewModel = { CustomerStoreActivityViewModel(id) }
+        val viewModel = CustomerStoreModelLambda(id)
         return ViewModelFactory(viewModel)
     }
     fun getChooseCarViewModelFactory(carBrandParam: CarBrandParam): ViewModelFactory? {
-        val viewModel = { ChooseCarViewModel(carBrandParam) }
+        val viewModel = ChooseCarViewModelFactory(carBrandParam)
         return ViewModelFactory(viewModel)
     }
     /**
@@ -184,26 +184,26 @@ object InjectorUtils {
      * a null value.
      */
     fun getAddClueActivityViewModelFactory(ed: EditClueParam,come:String,keliudata:Data?): ViewModelFactory? {
-        val viewModel = { AddClueActivityViewModel(ed, come, keliudata) }
+        val viewModel = AddClueActivityViewModelFactory(ed, come, keliudata)
         return ViewModelFactory(viewModel)
     }
     fun getClueDetailMingXiActivityViewModelFactory(data: ClueDetails,follow:ArrayList<Follow>): ViewModelFactory? {
-        val viewModel = { ClueDetailMingXiActivityViewModel(data, follow) }
+        val viewModel = ClueDetailMingXiActivityViewModelFactory(data, follow)
         return ViewModelFactory(viewModel)
     }
 
     fun getFollowUpViewModelFactory(data:ArrayList<Follow>): ViewModelFactory? {
-        val viewModel = { FollowUpListActivityViewModel(data) }
+        val viewModel = FollowUpViewModelLambda(data)
         return ViewModelFactory(viewModel)
     }
 
     fun getCarBuyDetailsActivityViewModelFactory(data: ClueDetails, dingCar:Boolean): ViewModelFactory? {
-        val viewModel = { CarBuyDetailsActivityViewModel(data, dingCar) }
+        val viewModel = CarBuyDetailsActivityViewModelFactory(data, dingCar)
         return ViewModelFactory(viewModel)
     }
 
     fun getEditCarBuyingRecordViewModelFactory(data: ClueDetails, dingCar:Boolean): ViewModelFactory? {
-        val viewModel = { EditCarBuyingRecordActivityViewModel(data, dingCar) }
+        val viewModel = EditCarBuyingRecordViewModelLambda(data, dingCar)
         return ViewModelFactory(viewModel)
     }
     /**
@@ -212,73 +212,62 @@ object InjectorUtils {
      * fail to compile.
      */
     fun getClueFollowUpActivityViewModelFactory(data: ClueDetails,leve: String,come:String,keliudata:Data?, isNew:Boolean,waitAddData:EditClueParam,levelLock:Boolean,emptyClue:Boolean): ViewModelFactory? {
-        val viewModel = { ClueFollowUpActivityViewModel(data, leve, come, keliudata, isNew, waitAddData, levelLock, emptyClue) }
+        val viewModel = ClueFollowUpActivityViewModelFactory(data, leve, come, keliudata, isNew, waitAddData, levelLock, emptyClue)
         return ViewModelFactory(viewModel)
     }
 
     fun getMyDialogViewModelFactory(title: String, list: ArrayList<DialogParam>, search:Boolean): ViewModelFactory? {
-        val viewModel = { MyDialogViewModel(title, list, search) }
+        val viewModel = CreateMyDialogViewModel(title, list, search)
         return ViewModelFactory(viewModel)
     }
     fun getChoiceCustomerActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { ChoiceCustomerActivityViewModel() }
+        val viewModel = ChoiceCustomerActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
 
     fun getHomeTaskFragment2ViewModelFactory(): ViewModelFactory? {
-        val viewModel = { HomeTaskFragment2ViewModel() }
+        val viewModel = CreateHomeTaskFragment2ViewModel
         return ViewModelFactory(viewModel)
     }
 
     /**
-     * The state value picks the view model class. 0 gives HomeTaskFragment2ViewModel, and every
-     * other value, negatives included, gives HomeTaskViewModel.
+     * The state value picks the repository of OverdueActivityViewModel: 1 the day's overdue list,
+     * every other value the forced list.
      */
     fun getOverdueActivityViewModelFactory(state:Int): ViewModelFactory? {
-        // The lambda is typed as () -> ViewModel because its two branches build different classes.
-        // The factory then receives one lambda type whichever branch runs.
-        val viewModel: () -> ViewModel = {
-            if (state==0){
-                HomeTaskFragment2ViewModel()
-            } else {
-                // HomeTaskViewModel is built here with no arguments, so it relies on the
-                // constructor's own defaults. It does not use the values given by
-                // getHomeTaskViewModelFactory.
-                HomeTaskViewModel()
-            }
-        }
+        val viewModel = CreateOverdueActivityViewModel(state)
         return ViewModelFactory(viewModel)
     }
 
     fun getMissedTelActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { MissedTelActivityViewModel() }
+        val viewModel = CreateMissedTelActivityViewModel
         return ViewModelFactory(viewModel)
     }
     /**
-     * The context is captured by the lambda and passed unchanged to HomeCenterFragmentViewModel.
+     * The context is captured and passed unchanged to HomeCenterFragmentViewModel.
      */
     fun getHomeCenterFragmentViewModelFactory(context: Context): ViewModelFactory? {
-        val viewModel = { HomeCenterFragmentViewModel(context) }
+        val viewModel = HomeCenterFragmentViewModelLambda(context)
         return ViewModelFactory(viewModel)
     }
 
     fun getHomeTaskFragment1ViewModelFactory(): ViewModelFactory? {
-        val viewModel = { HomeTaskFragment1ViewModel() }
+        val viewModel = CreateHomeTaskFragment1ViewModel
         return ViewModelFactory(viewModel)
     }
 
     fun getCuesAllocationActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { CuesAllocationActivityViewModel() }
+        val viewModel = CuesAllocationActivityViewModelLambda
         return ViewModelFactory(viewModel)
     }
 
     fun getCueTransferActivityFactory(nkey:String,ids:String,level:String): ViewModelFactory? {
-        val viewModel = { CueTransferActivityViewModel(nkey, ids, level) }
+        val viewModel = CueTransferActivityViewModelLambda(nkey, ids, level)
         return ViewModelFactory(viewModel)
     }
 
     fun getCueInvalidActivityFactory(nkey:String,ids:String,level:String): ViewModelFactory? {
-        val viewModel = { CueInvalidActivityViewModel(nkey, ids, level) }
+        val viewModel = CueInvalidActivityViewModelLambda(nkey, ids, level)
         return ViewModelFactory(viewModel)
     }
 
@@ -291,12 +280,12 @@ object InjectorUtils {
             return null
         }
         // nkeys is non-null here thanks to the early return above.
-        val viewModel = { DefeatAuditActivityViewMoldel(nkeys) }
+        val viewModel = DefeatAuditActivityViewMoldelLambda(nkeys)
         return ViewModelFactory(viewModel)
     }
 
     fun getPassengerReceptionViewModelFactory(stime:String,etime:String): ViewModelFactory? {
-        val viewModel = { PassengerReceptionActivityViewModel(stime, etime) }
+        val viewModel = CreatePassengerReceptionViewModel(stime, etime)
         return ViewModelFactory(viewModel)
     }
 
@@ -305,53 +294,52 @@ object InjectorUtils {
      * keep their order.
      */
     fun getSearchActivityViewModelFactory(nkey:String,focus:Int,uid:String,context: Context): ViewModelFactory? {
-        // The context is held by the lambda until the factory runs it, and is then handed to the
-        // view model.
-        val viewModel = { SearchActivityViewModel(context, nkey, focus, uid) }
+        // The context is held until the factory runs, and is then handed to the view model.
+        val viewModel = SearchActivityViewModelFactory(context, nkey, focus, uid)
         return ViewModelFactory(viewModel)
     }
 
     fun getStockDetailsViewModelFactory(id: Int): ViewModelFactory? {
-        val viewModel = { StockDetailsActivityViewModel(id) }
+        val viewModel = StockDetailsViewModelFactory(id)
         return ViewModelFactory(viewModel)
     }
 
     fun getWorkSwitchViewModelFactory(): ViewModelFactory? {
-        val viewModel = { WorkSwitchActivityViewModel() }
+        val viewModel = WorkSwitchViewModelFactory
         return ViewModelFactory(viewModel)
     }
     fun getNewsSetActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { NewsSetActivityViewModel() }
+        val viewModel = CreateNewsSetActivityViewModel
         return ViewModelFactory(viewModel)
     }
 
     fun getReceptionActivityViewModelFactory(id: String): ViewModelFactory? {
-        val viewModel = { ReceptionActivityViewModel(id) }
+        val viewModel = ReceptionActivityViewModelFactory(id)
         return ViewModelFactory(viewModel)
     }
 
     fun getCallRecordActivityViewModelFactory(phone: String): ViewModelFactory? {
-        val viewModel = { CallRecordActivityViewModel(phone) }
+        val viewModel = CallRecordActivityViewModelFactory(phone)
         return ViewModelFactory(viewModel)
     }
 
     fun getMessageListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { MessageListActivityViewModel() }
+        val viewModel = CreateMessageListActivityViewModel
         return ViewModelFactory(viewModel)
     }
 
     fun getChooseCityActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { ChooseCityActivityViewModel() }
+        val viewModel = ChooseCityActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
 
     fun getWelComeActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { WelComeActivityViewModel() }
+        val viewModel = WelComeActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
 
     fun getCallPopFragmentViewModelFactory(url:String, starttime:String,timesName:String): ViewModelFactory? {
-        val viewModel = { CallPopFragmentViewModel(url, starttime, timesName) }
+        val viewModel = CallPopFragmentViewModelFactory(url, starttime, timesName)
         return ViewModelFactory(viewModel)
     }
 
@@ -359,52 +347,52 @@ object InjectorUtils {
      * If map is left out, a new empty HashMap is created for this call.
      */
     fun getClueSimpleListActivityViewModelFactory(nkey:String,map:Map<String,String> = HashMap()): ViewModelFactory? {
-        val viewModel = { ClueSimpleListActivityViewModel(nkey, map) }
+        val viewModel = ClueSimpleListActivityViewModelFactory(nkey, map)
         return ViewModelFactory(viewModel)
     }
 
     fun getUserInfoActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { UserInfoActivityViewModel() }
+        val viewModel = UserInfoActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
 
     fun getAddMemberActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { AddMemberActivityViewModel() }
+        val viewModel = AddMemberActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
 
     fun getEditNameActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { EditNameActivityViewModel() }
+        val viewModel = EditNameActivityViewModelLambda
         return ViewModelFactory(viewModel)
     }
 
     fun getFilterActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { FilterActivityViewModel() }
+        val viewModel = FilterActivityViewModelLambda
         return ViewModelFactory(viewModel)
     }
 
     fun getAllAppActivityViewModelFactory(item: AppGroupParam): ViewModelFactory? {
-        val viewModel = { AllAppActivityViewModel(item) }
+        val viewModel = AllAppActivityViewModelFactory(item)
         return ViewModelFactory(viewModel)
     }
 
     fun getStockFilterActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { StockFilterActivityViewModel() }
+        val viewModel = StockFilterActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
 
     fun getChoiceChatActivityViewModelFactory(mobile:String): ViewModelFactory? {
-        val viewModel = { ChoiceChatActivityViewModel(mobile) }
+        val viewModel = ChoiceChatActivityViewModelFactory(mobile)
         return ViewModelFactory(viewModel)
     }
 
     fun getChatListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { ChatListActivityViewModel() }
+        val viewModel = ChatListActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
 
     fun getEditCenterActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { EditCenterActivityViewModel() }
+        val viewModel = EditCenterActivityViewModelLambda
         return ViewModelFactory(viewModel)
     }
 
@@ -420,7 +408,7 @@ object InjectorUtils {
             return null
         }
         // keyWords defaults to an empty string when the caller gives none.
-        val viewModel = { OrderListFragmentViewModel(nkeys, keyWords) }
+        val viewModel = CreateOrderListViewModel(nkeys, keyWords)
         return ViewModelFactory(viewModel)
     }
 
@@ -429,26 +417,26 @@ object InjectorUtils {
      * Strings, so a swap at a call site still compiles.
      */
     fun getOrderDetailsViewModelFactory(id:Int, dlcode: String, qrcode:String): ViewModelFactory? {
-        val viewModel = { OrderDetailViewModel(id, dlcode, qrcode) }
+        val viewModel = CreateOrderDetailsViewModel(id, dlcode, qrcode)
         return ViewModelFactory(viewModel)
     }
 
     fun getSaleCardViewModelFactory(): ViewModelFactory? {
-        val viewModel = { SaleCardViewModel() }
+        val viewModel = SaleCardViewModelFactory
         return ViewModelFactory(viewModel)
     }
 
     /**
-     * The list reference is captured as is. Changes made to it before the lambda runs are seen by
+     * The list reference is captured as is. Changes made to it before the factory runs are seen by
      * the view model.
      */
     fun getWebCarListViewModelFactory(data:ArrayList<CarInfoData>): ViewModelFactory? {
-        val viewModel = { WebCarListViewModel(data) }
+        val viewModel = WebCarListViewModelFactory(data)
         return ViewModelFactory(viewModel)
     }
 
     fun getWebLandpageListViewModelFactory(data:ArrayList<LandpageData>): ViewModelFactory? {
-        val viewModel = { WebLandpageListViewModel(data) }
+        val viewModel = WebLandpageListViewModelFactory(data)
         return ViewModelFactory(viewModel)
     }
 
@@ -457,7 +445,7 @@ object InjectorUtils {
      * handed to XcxWebLandpageListViewModel.
      */
     fun getXcxWebLandpageListViewModelFactory(data:LandpageData?): ViewModelFactory? {
-        val viewModel = { XcxWebLandpageListViewModel(data) }
+        val viewModel = XcxWebLandpageListViewModelFactory(data)
         return ViewModelFactory(viewModel)
     }
 
@@ -468,11 +456,11 @@ object InjectorUtils {
             return null
         }
         // keyWords defaults to an empty string when left out.
-        val viewModel = { RescueListFragmentViewModel(nkeys, keyWords) }
+        val viewModel = WebRescueListViewModelFactory(nkeys, keyWords)
         return ViewModelFactory(viewModel)
     }
     fun getWebRescueDetailsViewModelFactory(id: Int): ViewModelFactory? {
-        val viewModel = { RescueDetailViewModel(id) }
+        val viewModel = WebRescueDetailsViewModelFactory(id)
         return ViewModelFactory(viewModel)
     }
 
@@ -481,7 +469,7 @@ object InjectorUtils {
         if (nkeys == null){
             return null
         }
-        val viewModel = { PaylogListFragmentViewModel(nkeys, keyWords) }
+        val viewModel = WebPaylogListViewModelFactory(nkeys, keyWords)
         return ViewModelFactory(viewModel)
     }
 
@@ -490,7 +478,7 @@ object InjectorUtils {
         if (nkeys == null){
             return null
         }
-        val viewModel = { SpecialCarListFragmentViewModel(nkeys, keyWords) }
+        val viewModel = WebSpecialCarListViewModelFactory(nkeys, keyWords)
         return ViewModelFactory(viewModel)
     }
 
@@ -499,84 +487,84 @@ object InjectorUtils {
      * declared order.
      */
     fun getWebSpecialCarDetailsViewModelFactory(id:Int, dlcode: String, qrcode:String): ViewModelFactory? {
-        val viewModel = { SpecialCarDetailViewModel(id, dlcode, qrcode) }
+        val viewModel = WebSpecialCarDetailsViewModelFactory(id, dlcode, qrcode)
         return ViewModelFactory(viewModel)
     }
     // 卖车卡，添加特卖车可选列表
     fun getWebSpecialCardListViewModelFactory(data:ArrayList<SaleCardSpecialCarData>): ViewModelFactory? {
         // The list is passed by reference into WebSpecialCarListViewModel.
-        val viewModel = { WebSpecialCarListViewModel(data) }
+        val viewModel = WebSpecialCardListViewModelFactory(data)
         return ViewModelFactory(viewModel)
     }
 
     fun getCouponListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { CouponListActivityViewModel() }
+        val viewModel = CouponListActivityViewModelLambda
         return ViewModelFactory(viewModel)
     }
     fun getActivityListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { ActivityListActivityViewModel() }
+        val viewModel = ActivityListActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
     fun getGoodsListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { GoodsListActivityViewModel() }
+        val viewModel = GoodsListActivityViewModelLambda
         return ViewModelFactory(viewModel)
     }
     fun getSpecialCarListListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { SpecialCarSimpleListActivityViewModel() }
+        val viewModel = SpecialCarListListActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
 
     fun getNewCarListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { NewCarListActivityViewModel() }
+        val viewModel = CreateNewCarListActivityViewModel
         return ViewModelFactory(viewModel)
     }
     fun getArticleListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { ArticleListActivityViewModel() }
+        val viewModel = ArticleListActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
     fun getWebH5ActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { WebH5ActivityViewModel() }
+        val viewModel = WebH5ActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
     fun getAboutActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { AboutActivityViewModel() }
+        val viewModel = AboutActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
     fun getCommentListViewModelFactory(map: Map<String,String> = HashMap()): ViewModelFactory? {
-        val viewModel = { CommentListActivityViewModel() }
+        val viewModel = CommentListViewModelFactory
         return ViewModelFactory(viewModel)
     }
     fun getCommentFilterActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { CommentFilterActivityViewModel() }
+        val viewModel = CommentFilterActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
     fun getHomeTask1FilterActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { HomeTask1FilterActivityViewModel() }
+        val viewModel = CreateHomeTask1FilterActivityViewModel
         return ViewModelFactory(viewModel)
     }
     fun getGroupMonitorViewModelFactory(): ViewModelFactory? {
-        val viewModel = { HomeMonitorFragmentViewModel() }
+        val viewModel = GroupMonitorViewModelLambda
         return ViewModelFactory(viewModel)
     }
     fun getAddDeviceNumActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { AddDeviceNumActivityViewModel() }
+        val viewModel = AddDeviceNumActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
     fun getSeriesNumSearchActivityViewModelFactory(deviceNum:String,deviceCode:String,deviceType:String): ViewModelFactory? {
         // The three device Strings are passed in declared order. A swap at a call site still
         // compiles.
-        val viewModel = { SeriesNumSearchActivityViewModel(deviceNum, deviceCode, deviceType) }
+        val viewModel = SeriesNumSearchActivityViewModelFactory(deviceNum, deviceCode, deviceType)
         return ViewModelFactory(viewModel)
     }
     fun getMonitorDetailActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { MonitorDetailActivityViewModel() }
+        val viewModel = CreateMonitorDetailActivityViewModel
         return ViewModelFactory(viewModel)
     }
     // 经销商内部 巡店相关
     fun getDealerPatrolViewModelFactory(nkeys:ArrayList<String>): ViewModelFactory? {
         // Here the key list is declared non-null, so there is no null check and a factory is
         // always returned.
-        val viewModel = { HomeDealerPatrolFragmentViewModel(nkeys) }
+        val viewModel = DealerPatrolViewModelLambda(nkeys)
         return ViewModelFactory(viewModel)
     }
     /**
@@ -589,66 +577,66 @@ object InjectorUtils {
         }
         // nkeys is non-null here after the early return. The order is (nkeys, taskId) as
         // PatrolProjectListFragmentViewModel expects.
-        val viewModel = { PatrolProjectListFragmentViewModel(nkeys, taskId) }
+        val viewModel = CreatePatrolProjectListViewModel(nkeys, taskId)
         return ViewModelFactory(viewModel)
     }
     fun getPatrolDetailActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { PatrolDetailActivityViewModel() }
+        val viewModel = CreatePatrolDetailActivityViewModel
         return ViewModelFactory(viewModel)
     }
     fun getPatrolDealerDetailActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { PatrolDealerDetailActivityViewModel() }
+        val viewModel = CreatePatrolDealerDetailActivityViewModel
         return ViewModelFactory(viewModel)
     }
     fun getPatrolDealerExplanActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { PatrolDealerExplanActivityViewModel() }
+        val viewModel = CreatePatrolDealerExplanActivityViewModel
         return ViewModelFactory(viewModel)
     }
     fun getPatrolSuccessActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { PatrolSuccessActivityViewModel() }
+        val viewModel = CreatePatrolSuccessActivityViewModel
         return ViewModelFactory(viewModel)
     }
     fun getPatrolChooseDealerActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { PatrolChooseDealerActivityViewModel() }
+        val viewModel = CreatePatrolChooseDealerActivityViewModel
         return ViewModelFactory(viewModel)
     }
     fun getHomePatrolModelFactory(nkeys:ArrayList<String>,nkeys2:ArrayList<String>): ViewModelFactory? {
         // Both lists are non-null and are passed in declared order. They have the same type, so
         // swapping them at a call site still compiles.
-        val viewModel = { HomePatrolFragmentViewModel(nkeys, nkeys2) }
+        val viewModel = HomePatrolModelLambda(nkeys, nkeys2)
         return ViewModelFactory(viewModel)
     }
     // 巡店异常说明
     fun getPatrolExplanEditActivityFactory(recid:Int,data:PatrolCheckItemSubItemData): ViewModelFactory? {
         // recid and the sub-item data are passed in declared order to
         // PatrolExplanEditActivityViewModel.
-        val viewModel = { PatrolExplanEditActivityViewModel(recid, data) }
+        val viewModel = CreatePatrolExplanEditActivityViewModel(recid, data)
         return ViewModelFactory(viewModel)
     }
     fun getChartFilterActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { ChartFilterActivityViewModel() }
+        val viewModel = ChartFilterActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
 
     // 违规巡店相关
     fun getCustomPatrolDetailActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { CustomPatrolDetailActivityViewModel() }
+        val viewModel = CustomPatrolDetailActivityViewModelLambda
         return ViewModelFactory(viewModel)
     }
     // 编辑整改结果/复盘
     fun getPatrolCustomEditActivityFactory(editType:Int,data:PatrolCustomDetailRecList): ViewModelFactory? {
         // editType is passed through unchanged together with the record data. This function does
         // not check or limit its value.
-        val viewModel = { CustomPatrolRecReplyEditActivityViewModel(editType, data) }
+        val viewModel = CreatePatrolCustomEditActivityViewModel(editType, data)
         return ViewModelFactory(viewModel)
     }
     fun getFaceUserListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = { FaceUserListActivityViewModel() }
+        val viewModel = FaceUserListActivityViewModelLambda
         return ViewModelFactory(viewModel)
     }
     // 添加人脸
     fun getAddFaceUserViewModelFactory(): ViewModelFactory? {
-        val viewModel = { AddFaceUserActivityViewModel() }
+        val viewModel = AddFaceUserViewModelFactory
         return ViewModelFactory(viewModel)
     }
 

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.orhanobut.logger.Logger
 
 class MyReceiver : BroadcastReceiver() {
 

@@ -22,6 +22,24 @@ import java.lang.reflect.Type
 
 object MySharedPreferences {
 
+    // Property forms of the getters below, for the callers that read them as properties.
+    val baseData: BaseDataParam? @JvmName("baseData") get() = getBaseData()
+    val loginData: LoginParam? @JvmName("loginData") get() = getLoginData()
+    val cauthkey: String @JvmName("cauthkey") get() = getCauthkey()
+    val authkey: String @JvmName("authkey") get() = getAuthkey()
+    val token: String @JvmName("token") get() = getToken()
+    val centerLoginData: com.valroren.netsalev3.bean.center.login.LoginParam? @JvmName("centerLoginData") get() = getCenterLoginData()
+    val webCauthkey: String @JvmName("webCauthkey") get() = getWebCauthkey()
+    val DMCauthkey: String @JvmName("dmCauthkey") get() = getDMCauthkey()
+    val guide: Boolean @JvmName("guide") get() = getGuide()
+    var agreeYs: Boolean
+        @JvmName("agreeYs") get() = getAgreeYs()
+        @JvmName("agreeYs") set(value) = setAgreeYs(value)
+    val mobile: String @JvmName("mobile") get() = getMobile()
+    val password: String @JvmName("password") get() = getPassword()
+    val notice: Notice? @JvmName("notice") get() = getNotice()
+    val ysChecked: String @JvmName("ysChecked") get() = getYsChecked()
+
     @Volatile
     private var instance: SharedPreferences? = null
 

@@ -39,7 +39,6 @@ class AboutActivityViewModel : BaseViewModel() {
         } else {
             val axzUrl = "http://downloads.example/" + data.version + ".apk"
             //前往更新
-            Looper.prepare()
             if (data.update != 2) {
                 AlertDialog.Builder(context).setTitle("更新提示")
                     .setMessage(
@@ -55,7 +54,6 @@ class AboutActivityViewModel : BaseViewModel() {
                     }
 
             }
-            Looper.loop()
         }
     }
 

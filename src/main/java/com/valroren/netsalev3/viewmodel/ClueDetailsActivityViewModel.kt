@@ -655,9 +655,7 @@ class ClueDetailsActivityViewModel(
 
     private var currentView: View? = null
     /**
-     * Looper.prepare() runs only when this callback thread has no looper, so the dialog can be
-     * shown from it. Looper.loop() then blocks this thread until its looper quits. Each label is
-     * "[supusename]phonex", so a tapped position indexes phoneList directly.
+     * Each label is "[supusename]phonex", so a tapped position indexes phoneList directly.
      */
     fun setPhoneList(phoneList: List<PhoneX>) {
         val list: MutableList<String> = java.util.ArrayList()
@@ -665,9 +663,6 @@ class ClueDetailsActivityViewModel(
             list.add("[" + phonex.supusename + "]" + phonex.phonex)
         }
         if (phoneList.size > 0) {
-            if (Looper.myLooper() == null) {
-                Looper.prepare()
-            }
             DialogUIUtils.showBottomSheetAndCancel(currentView?.context, list, "取消", object : DialogUIItemListener {
                 override fun onItemClick(text: CharSequence, position: Int) {
                     val x = phoneList[position]
@@ -686,7 +681,6 @@ class ClueDetailsActivityViewModel(
                     }
                 }
             }).show()
-            Looper.loop()
         } else
             ToastUtil.toastShortMessage("无工作号，暂时无法呼叫")
     }

@@ -39,9 +39,6 @@ class CodeCheckActivityViewModel : BaseViewModel() {
 
     fun setCode(any: Any) {
         ToastUtil.toastShortMessage("验证码已发送")
-        // CountDownTimer delivers its ticks through a Handler on the current thread, so this
-        // thread needs a Looper; loop() then blocks the thread to run them.
-        Looper.prepare()
         object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Whole seconds left, rounded down: 59999 ms shows 59.
@@ -52,7 +49,6 @@ class CodeCheckActivityViewModel : BaseViewModel() {
                 second.postValue(0)
             }
         }.start()
-        Looper.loop()
     }
 
     fun onSubmit() {

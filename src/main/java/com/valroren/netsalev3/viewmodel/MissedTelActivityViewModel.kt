@@ -90,10 +90,6 @@ class MissedTelActivityViewModel(var missedTelActivityRepository: MissedTellistP
         }
         // An empty list only shows a toast and opens no sheet.
         if(phoneList.size>0) {
-            // Only the first subscribeOn (io) takes effect and nothing moves the callback back to
-            // the main thread, so a Looper is prepared here for the dialog. prepare() throws if
-            // this thread already has one.
-            Looper.prepare()
             DialogUIUtils.showBottomSheetAndCancel(mContext, list, "取消", object : DialogUIItemListener() {
                 override fun onItemClick(text: CharSequence, position: Int) {
                     val x=phoneList[position]
@@ -112,8 +108,6 @@ class MissedTelActivityViewModel(var missedTelActivityRepository: MissedTellistP
                     }
                 }
             }).show()
-            // Blocks this thread, dispatching the dialog's messages until the looper quits.
-            Looper.loop()
         }else {
             ToastUtil.toastShortMessage("无工作号，暂时无法呼叫")
         }
@@ -127,7 +121,7 @@ class MissedTelActivityViewModel(var missedTelActivityRepository: MissedTellistP
         ApiClient.getInstance()
             .getPrivacyPhone(phonex,phoneb,tid)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: ApiCallback<BaseResp<PrivacyPhone>>() {
                 override fun onSuccess(model: BaseResp<PrivacyPhone>) {
                     val data = model.data
@@ -143,7 +137,7 @@ class MissedTelActivityViewModel(var missedTelActivityRepository: MissedTellistP
         ApiClient.getInstance()
             .getPhoneList(phoneB)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: ApiCallback<BaseResp<List<PhoneX>>>() {
                 override fun onSuccess(model: BaseResp<List<PhoneX>>) {
                     val data = model.data

@@ -140,13 +140,9 @@ class ReceptionActivityViewModel(id: String, receptionRepository: ReceptionRepos
     }
 
     fun callback(){
-        // Looper.prepare gives the calling thread a message queue so the Toast can be shown; it
-        // throws if the thread already has a looper. Looper.loop then blocks this thread.
-        Looper.prepare()
         Toast.makeText(content,"确定成功", Toast.LENGTH_LONG).show()
         LiveEventBus.get().with("ReceptionActivity").postValue("ReceptionActivity")
         content?.finish()
-        Looper.loop()
     }
 
 

@@ -91,6 +91,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
     CarArchiveItemView caivYqxg;
     @BindView(R.id.caiv_ctzydc)
     CarArchiveItemView caivCtzydc;
+    CarArchiveItemView caivTjgnbzc;
     private ArrayList<CarArchiveItemView> bodyFrameItem;//车身框架检查项
     //</editor-fold>
 

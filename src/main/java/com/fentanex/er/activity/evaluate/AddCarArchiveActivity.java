@@ -86,6 +86,8 @@ public class AddCarArchiveActivity extends BaseActivity implements IListPickerOK
 	TopBar vTopbar;
 	@BindView(R.id.tt_user_info)
 	TabTitle ttUserInfo;
+	LinearLayout llCarPl;
+	TextView tvUserName;
 	@BindView(R.id.ll_user_info)
 	LinearLayout llUserInfo;
 	@BindView(R.id.et_user_name)

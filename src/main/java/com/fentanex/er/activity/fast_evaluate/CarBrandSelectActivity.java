@@ -137,7 +137,7 @@ public class CarBrandSelectActivity extends BaseActivity implements SideBar.OnTo
         if (list != null) {
             carList = list;
             dataList = new ArrayList<>();
-            List<String> indexText = new ArrayList<>();
+            ArrayList<String> indexText = new ArrayList<>();
             for (int index = 0; index < list.size(); index++) {
                 // If several brands are flagged default, the last one wins.
                 if (list.get(index).getIs_default() == 1) {

@@ -58,7 +58,7 @@ public class BindCarOwnerArchiveAdapter extends MyBaseAdapter {
             convertView.setBackgroundColor(Color.parseColor("#ffffff"));
         }
 
-        CustomerArchiveInfo info = dataList.get(position);
+        CustomerArchiveInfo info = (CustomerArchiveInfo) dataList.get(position);
         holder.tvOwnerName.setText(info.getRealname());
         holder.tvTeleNumber.setText(info.getPhone());
         holder.tvAddress.setText(info.getAddress());

@@ -50,7 +50,7 @@ public class CarFragLvAdapter extends MyBaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        EvaluateCarItemInfo info = dataList.get(position);
+        EvaluateCarItemInfo info = (EvaluateCarItemInfo) dataList.get(position);
 
         // Brand and series are joined with a space; a null value appends the text "null".
         holder.tvCarBrand.setText(new StringBuffer().append(info.getBrand_name()).append(" ").append(info.getSeries_name()));

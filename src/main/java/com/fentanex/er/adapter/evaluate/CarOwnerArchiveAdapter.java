@@ -46,7 +46,7 @@ public class CarOwnerArchiveAdapter extends MyBaseAdapter{
         } else {
             convertView.setBackgroundColor(Color.parseColor("#ffffff"));
         }
-        CustomerArchiveInfo info = dataList.get(position);
+        CustomerArchiveInfo info = (CustomerArchiveInfo) dataList.get(position);
         holder.tvOwnerName.setText(info.getRealname());
         holder.tvTeleNumber.setText(info.getPhone());
         holder.tvAddress.setText(info.getAddress());

@@ -65,7 +65,7 @@ public class NoticeAdapter extends MyBaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        NoticeBean bean = dataList.get(position);
+        NoticeBean bean = (NoticeBean) dataList.get(position);
         // getFrom() must hold a decimal integer. When a source list is present, that integer must
         // also be a valid index into it, or the parse or the lookup throws.
         int source_type = Integer.parseInt(bean.getFrom());

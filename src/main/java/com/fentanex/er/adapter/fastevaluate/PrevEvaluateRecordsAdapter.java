@@ -51,7 +51,7 @@ public class PrevEvaluateRecordsAdapter extends MyBaseAdapter {
             holder = (ViewHolder)convertView.getTag();
         }
 
-        PrevEvaluateRecord record = dataList.get(position);
+        PrevEvaluateRecord record = (PrevEvaluateRecord) dataList.get(position);
         holder.tvName.setText(record.getBeforeBrandName());
         // Each format string resource must accept the single value inserted into it.
         holder.tv_car_vin.setText(String.format(context.getResources().getString(R.string.car_model_vin),record.getVin()));

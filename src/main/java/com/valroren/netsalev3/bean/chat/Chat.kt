@@ -27,6 +27,11 @@ data class Chat(
 	/**
 	 * Annotated on the getter, where data binding looks for it.
 	 */
+	/** IsSelect, for the callers that name it isSelect */
+	var isSelect: Boolean
+	    @JvmName("isSelectFlag") get() = IsSelect
+	    @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
 	@get:Bindable
 	var IsSelect: Boolean = false
 		set(value) {

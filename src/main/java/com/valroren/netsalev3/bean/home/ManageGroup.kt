@@ -9,6 +9,11 @@ import com.valroren.netsalev3.bean.MyData
  * Equality and hashCode cover only group and data. IsSelect, topName and topCount are ignored.
  */
 data class ManageGroup(val group: String, val data: List<MyData>) : BaseObservable() {
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean?
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     @get:Bindable
     var IsSelect: Boolean? = false
         set(isSelect) {

@@ -13,6 +13,11 @@ data class DeviceData(val devid: String,
      * Declared outside the constructor, so equals, hashCode and copy ignore it; every assignment
      * notifies bindings, even an unchanged value.
      */
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean?
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     @get:Bindable
     var IsSelect: Boolean? = false
         set(value) {

@@ -13,6 +13,11 @@ data class CarInfoData(
 ):BaseObservable(), Serializable
 {
     // Not part of equals or copy. The raw id must match the generated binding id.
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     @Bindable
     var IsSelect: Boolean = false
         set(value) {

@@ -13,6 +13,11 @@ data class GoodFreeData(
     /**
      * A copy starts unselected, and selection is not part of equals.
      */
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     @Bindable
     var IsSelect:Boolean = false
         set(value) {

@@ -13,6 +13,11 @@ data class LandpageData(
     /**
      * The raw id must equal the generated binding id, and selection is left out of equals.
      */
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     @Bindable
     var IsSelect: Boolean = false
         set(value) {

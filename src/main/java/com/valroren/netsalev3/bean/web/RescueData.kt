@@ -22,5 +22,16 @@ data class RescueData(
      * empty.
      */
     var statename:String=""
+        @JvmName("statename") set
     var typename:String=""
+        @JvmName("typename") set
+
+    // Setter forms for the callers that set the names as functions.
+    fun setStatename(statename: String) {
+        this.statename = statename
+    }
+
+    fun setTypename(typename: String) {
+        this.typename = typename
+    }
 }

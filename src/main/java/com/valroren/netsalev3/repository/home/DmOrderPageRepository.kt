@@ -36,7 +36,7 @@ class DmOrderPageRepository(var enable: Boolean = true) :
         DmApiClient.getInstance()
             .webLogin(token)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DmApiCallback<BaseResp<DmLogin>>() {
                 override fun onSuccess(t: BaseResp<DmLogin>) {
                     callback(
@@ -63,7 +63,7 @@ class DmOrderPageRepository(var enable: Boolean = true) :
         DmApiClient.getInstance()
             .getOrder(1)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DmApiCallback<DmBaseResp<DmOrder, Any>>() {
                 override fun onSuccess(t: DmBaseResp<DmOrder, Any>) {
                     // The callback runs only when rows is present, and total is posted only from
@@ -88,7 +88,7 @@ class DmOrderPageRepository(var enable: Boolean = true) :
         DmApiClient.getInstance()
             .getOrder(params.key)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DmApiCallback<DmBaseResp<DmOrder, Any>>() {
                 override fun onSuccess(t: DmBaseResp<DmOrder, Any>) {
                     t.list?.rows?.let {
@@ -109,7 +109,7 @@ class DmOrderPageRepository(var enable: Boolean = true) :
         DmApiClient.getInstance()
             .getOrder(params.key)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DmApiCallback<DmBaseResp<DmOrder, Any>>() {
                 override fun onSuccess(t: DmBaseResp<DmOrder, Any>) {
                     t.list?.rows?.let {

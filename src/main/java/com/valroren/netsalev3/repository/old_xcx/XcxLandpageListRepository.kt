@@ -35,7 +35,7 @@ class XcxLandpageListRepository(var keyWords: String = "", var data: LandpageDat
         XcxApiClient.getInstance()
             .landpagelist(1, keyWords)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<LandpageParam>>() {
                 override fun onSuccess(t: BaseResp<LandpageParam>) {
                     // Rows are marked before callback so the selection shows on first display;
@@ -60,7 +60,7 @@ class XcxLandpageListRepository(var keyWords: String = "", var data: LandpageDat
         XcxApiClient.getInstance()
             .landpagelist(params.key, keyWords)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<LandpageParam>>() {
                 override fun onSuccess(t: BaseResp<LandpageParam>) {
                     t.data?.rows?.let {
@@ -83,7 +83,7 @@ class XcxLandpageListRepository(var keyWords: String = "", var data: LandpageDat
         XcxApiClient.getInstance()
             .landpagelist(params.key, keyWords)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<LandpageParam>>() {
                 override fun onSuccess(t: BaseResp<LandpageParam>) {
                     t.data?.rows?.let {

@@ -16,7 +16,7 @@ class AddDeviceNumRepository {
      */
     fun addDevice(devsn: String, devcode: String, moth: () -> Unit, fail: () -> Unit) {
         CenterApiClient.getXztInstance().addDevice(devsn, devcode)
-            .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     moth()
@@ -30,7 +30,7 @@ class AddDeviceNumRepository {
 
     fun getUserAccessToken(moth: (String) -> Unit, fail: () -> Unit){
         CenterApiClient.getXztInstance().getUserAccessToken()
-            .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<UserRamtoken>>() {
                 override fun onSuccess(t: BaseResp<UserRamtoken>) {
                     // A reply with null data calls neither moth nor fail, so the caller may never

@@ -20,7 +20,7 @@ class ChartsRepository {
      */
     fun getDealers(mkey: String, moth: (List<MonitorData>) -> Unit) {
         CenterApiClient.getXztInstance().getDealers(mkey)
-            .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<List<MonitorData>>>() {
                 override fun onSuccess(t: BaseResp<List<MonitorData>>) {
                     // A reply with null data is dropped without any callback.
@@ -50,7 +50,7 @@ class ChartsRepository {
     ) {
         CenterApiClient.getXztInstance()
             .getChartsFlow(orglayer, province, city, dealerid, mkey, nkey, stime, etime)
-            .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ChartsData2>>() {
                 override fun onSuccess(t: BaseResp<ChartsData2>) {
                     t.data?.let { moth(it) }
@@ -81,7 +81,7 @@ class ChartsRepository {
     ) {
         CenterApiClient.getXztInstance()
             .getChartsFlowByDealer(orglayer, province, city, dealerid, mkey, nkey, stime, etime)
-            .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<DealerChartsDbData>>() {
                 override fun onSuccess(t: BaseResp<DealerChartsDbData>) {
                     t.data?.let { moth(it) }
@@ -98,7 +98,7 @@ class ChartsRepository {
      */
     fun getUlayerLayerOrglayer(level: Int, moth: (List<ChartsData>) -> Unit) {
         CenterApiClient.getXztInstance().getUlayerLayerOrglayer(level)
-            .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<List<ChartsData>>>() {
                 override fun onSuccess(t: BaseResp<List<ChartsData>>) {
                     t.data?.let { moth(it) }
@@ -115,7 +115,7 @@ class ChartsRepository {
      */
     fun getUlayerLayerCity(level: Int, orglayer: String, moth: (List<LoopData>) -> Unit) {
         CenterApiClient.getXztInstance().getUlayerLayerCity(level, orglayer)
-            .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<List<LoopData>>>() {
                 override fun onSuccess(t: BaseResp<List<LoopData>>) {
                     t.data?.let { moth(it) }
@@ -133,7 +133,7 @@ class ChartsRepository {
      */
     fun getUlayerLayerDealer(level: Int, orglayer: String, city:String, moth: (List<ChartsData>) -> Unit){
         CenterApiClient.getXztInstance().getUlayerLayerDealer(level, orglayer, city)
-            .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<List<ChartsData>>>() {
                 override fun onSuccess(t: BaseResp<List<ChartsData>>) {
                     t.data?.let { moth(it) }

@@ -17,7 +17,7 @@ class DealerMonitorRepository {
      * 获取展厅设备信息
      */
     fun getDeviceList(dealerid: String, moth: (data: List<DeviceData>) -> Unit) {
-        CenterApiClient.xztInstance.getDeviceList(dealerid).subscribeOn(Schedulers.io()).subscribeOn(
+        CenterApiClient.xztInstance.getDeviceList(dealerid).subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()
         ).subscribe(object : ApiCallback<BaseResp<List<DeviceData>>>() {
             override fun onSuccess(t: BaseResp<List<DeviceData>>) {
@@ -40,7 +40,7 @@ class DealerMonitorRepository {
         // The playback credential arrives as a plain string through moth. Nothing is called when
         // data is null.
         CenterApiClient.xztInstance.getDeviceAccessToken(devsn, devid).subscribeOn(Schedulers.io())
-            .subscribeOn(
+            .observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe(object : ApiCallback<BaseResp<String>>() {
                 override fun onSuccess(t: BaseResp<String>) {
@@ -66,7 +66,7 @@ class DealerMonitorRepository {
         moth: (List<VideoRecordData>) -> Unit
     ) {
         CenterApiClient.xztInstance.getVideoRecord(devsn, devid, stime, etime, rectype).subscribeOn(Schedulers.io())
-            .subscribeOn(
+            .observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe(object : ApiCallback<BaseResp<List<VideoRecordData>>>() {
                 override fun onSuccess(t: BaseResp<List<VideoRecordData>>) {

@@ -31,7 +31,7 @@ class DealerPatrolListRepository(
 
     override fun loadInitial(
         params: PageKeyedDataSource.LoadInitialParams<Int>,
-        callback: (MutableList<PatrolDealerListData>) -> Unit
+        callback: (List<PatrolDealerListData>) -> Unit
     ) {
 
         if (!enable) return
@@ -39,7 +39,7 @@ class DealerPatrolListRepository(
         // The first page is always requested as page 1. Only this load posts total, so later pages
         // leave it unchanged.
         CenterApiClient.xztInstance.getDealerPatrolList(1).subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDealerParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolDealerParam>) {
 
@@ -73,7 +73,7 @@ class DealerPatrolListRepository(
 
 
         CenterApiClient.xztInstance.getDealerPatrolList(params.key).subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDealerParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolDealerParam>) {
                     t.data?.rows?.let {
@@ -97,7 +97,7 @@ class DealerPatrolListRepository(
         if (!enable) return
 
         CenterApiClient.xztInstance.getDealerPatrolList(params.key).subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDealerParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolDealerParam>) {
                     t.data?.rows?.let { list ->

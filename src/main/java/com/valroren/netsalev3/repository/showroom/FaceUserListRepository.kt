@@ -25,14 +25,12 @@ class FaceUserListRepository : BasePageRepository<FaceUserData>() {
     ) {
         CenterApiClient.xztInstance.getFaceUserList(1, 10)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<FaceUserParam>>() {
                 override fun onSuccess(t: BaseResp<FaceUserParam>) {
                     // If data or rows is null, the callback is never called and neither total nor
                     // networkState changes.
                     if (t.data?.rows != null) {
-                        // postValue is used because these callbacks run on the io scheduler
-                        // thread, with no observeOn back to main.
                         total.postValue(t.data!!.total)
                         callback(t.data!!.rows!!)
                     }
@@ -52,7 +50,7 @@ class FaceUserListRepository : BasePageRepository<FaceUserData>() {
     ) {
         CenterApiClient.xztInstance.getFaceUserList(params.key, 10)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<FaceUserParam>>() {
                 override fun onSuccess(t: BaseResp<FaceUserParam>) {
                     if (t.data?.rows != null) {
@@ -71,7 +69,7 @@ class FaceUserListRepository : BasePageRepository<FaceUserData>() {
     ) {
         CenterApiClient.xztInstance.getFaceUserList(params.key, 10)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<FaceUserParam>>() {
                 override fun onSuccess(t: BaseResp<FaceUserParam>) {
                     if (t.data?.rows != null) {
@@ -88,7 +86,7 @@ class FaceUserListRepository : BasePageRepository<FaceUserData>() {
     fun getFaceUserOssDir(moth: (JsonObject) -> Unit) {
         CenterApiClient.xztInstance.getFaceUserOssDir()
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<JsonObject>>() {
                 override fun onSuccess(t: BaseResp<JsonObject>) {
                     // moth gets the data object as it came and is skipped when data is null or the
@@ -106,7 +104,7 @@ class FaceUserListRepository : BasePageRepository<FaceUserData>() {
     fun addFaceUser(image: String, remark: String, moth: () -> Unit) {
         CenterApiClient.xztInstance.addFaceUser(image, remark)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     // moth runs only when the response carries data; a null data field or an error
@@ -124,7 +122,7 @@ class FaceUserListRepository : BasePageRepository<FaceUserData>() {
     fun deleteFaceUser(faceId: String, moth: () -> Unit) {
         CenterApiClient.xztInstance.deleteFaceUser(faceId)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     if (t.data != null) {

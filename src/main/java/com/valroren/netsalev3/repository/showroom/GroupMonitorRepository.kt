@@ -20,12 +20,11 @@ class GroupMonitorRepository : BasePageRepository<MonitorData>() {
         // Same paging as the face list: first page is 1 and the size is fixed at 10.
         CenterApiClient.xztInstance.getGroupMonitor(1, 10)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<MonitorParam>>() {
                 override fun onSuccess(t: BaseResp<MonitorParam>) {
                     // A null data or rows leaves the callback uncalled and total unchanged.
                     if (t.data?.rows != null) {
-                        // postValue because the callback runs on the io scheduler thread.
                         total.postValue(t.data!!.total)
                         // toMutableList hands the pager a new list rather than the response's own.
                         callback(t.data!!.rows!!.toMutableList())
@@ -44,7 +43,7 @@ class GroupMonitorRepository : BasePageRepository<MonitorData>() {
     ) {
         CenterApiClient.xztInstance.getGroupMonitor(params.key, 10)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<MonitorParam>>() {
                 override fun onSuccess(t: BaseResp<MonitorParam>) {
                     if (t.data?.rows != null) {
@@ -64,7 +63,7 @@ class GroupMonitorRepository : BasePageRepository<MonitorData>() {
     ) {
         CenterApiClient.xztInstance.getGroupMonitor(params.key, 10)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<MonitorParam>>() {
                 override fun onSuccess(t: BaseResp<MonitorParam>) {
                     if (t.data?.rows != null) {

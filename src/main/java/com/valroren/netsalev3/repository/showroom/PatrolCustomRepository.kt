@@ -41,7 +41,7 @@ class PatrolCustomRepository(
         // The first page is always requested as page 1.
         CenterApiClient.xztInstance.getPicTaskList(state, 1)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolCustomParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolCustomParam>) {
                     // If the response has null data or null rows, neither total nor the callback
@@ -69,7 +69,7 @@ class PatrolCustomRepository(
 
         CenterApiClient.xztInstance.getPicTaskList(state, params.key)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolCustomParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolCustomParam>) {
 
@@ -97,7 +97,7 @@ class PatrolCustomRepository(
             return
         CenterApiClient.xztInstance.getPicTaskList(state, params.key)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolCustomParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolCustomParam>) {
 

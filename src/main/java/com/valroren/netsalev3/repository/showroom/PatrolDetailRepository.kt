@@ -13,8 +13,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
- * Wraps the patrol endpoints of the Xzt client. Each method subscribes on the io scheduler and
- * passes the parsed data to the given callback, which runs only when the response has non-null
+ * Wraps the patrol endpoints of the Xzt client. Each method subscribes on the io scheduler, observes on
+ * the main thread and passes the parsed data to the given callback, which runs only when the response has non-null
  * data.
  */
 class PatrolDetailRepository {
@@ -25,7 +25,7 @@ class PatrolDetailRepository {
         CenterApiClient.getXztInstance()
             .getTasksEndinfo(id, dealerid)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDetailData>>() {
                 override fun onSuccess(t: BaseResp<PatrolDetailData>) {
                     // A response without data stops here. moth is not called, and onError does
@@ -64,7 +64,7 @@ class PatrolDetailRepository {
         CenterApiClient.getXztInstance()
             .getTasksEndinfoByDealer(mytid)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDetailData>>() {
                 override fun onSuccess(t: BaseResp<PatrolDetailData>) {
                     // Same image splitting as getTasksEndinfo, but looked up by mytid instead of
@@ -95,7 +95,7 @@ class PatrolDetailRepository {
         CenterApiClient.getXztInstance()
             .getTasksDetail(id)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<TaskDetailData>>() {
                 override fun onSuccess(t: BaseResp<TaskDetailData>) {
                     t.data?.let {
@@ -115,7 +115,7 @@ class PatrolDetailRepository {
         CenterApiClient.getXztInstance()
             .submitTask(params)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     // A success with null data calls neither moth nor fail. fail runs only from
@@ -137,7 +137,7 @@ class PatrolDetailRepository {
     fun getExplanInfo(recid: Int, moth: (PatrolExplanData) -> Unit) {
         CenterApiClient.getXztInstance().getExplanInfo(recid)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolExplanData>>() {
                 override fun onSuccess(t: BaseResp<PatrolExplanData>) {
                     t.data?.let {
@@ -168,7 +168,7 @@ class PatrolDetailRepository {
         CenterApiClient.getXztInstance()
             .submitExplan(params)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     t.data?.let {
@@ -188,7 +188,7 @@ class PatrolDetailRepository {
         CenterApiClient.getXztInstance()
             .submitExplanCheck(params)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     // This method takes no fail callback. On error, moth is simply not called.
@@ -208,7 +208,7 @@ class PatrolDetailRepository {
         CenterApiClient.getXztInstance()
             .getPicTaskOssDir()
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<JsonObject>>() {
                 override fun onSuccess(t: BaseResp<JsonObject>) {
                     t.data?.let {
@@ -227,7 +227,7 @@ class PatrolDetailRepository {
         CenterApiClient.getXztInstance()
             .addPicTask(dealerId, content, images, devid, devsn)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     t?.data?.let {
@@ -246,7 +246,7 @@ class PatrolDetailRepository {
         CenterApiClient.getXztInstance()
             .checkPicTask(id, state, content, images)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     t?.data?.let {
@@ -265,7 +265,7 @@ class PatrolDetailRepository {
         CenterApiClient.getXztInstance()
             .recPicTask(id, rec, recimg)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     t?.data?.let {
@@ -284,7 +284,7 @@ class PatrolDetailRepository {
         CenterApiClient.getXztInstance()
             .getPicTaskDetail(id)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolCustomDetail>>() {
                 override fun onSuccess(t: BaseResp<PatrolCustomDetail>) {
                     t?.data?.let {

@@ -45,7 +45,7 @@ class PatrolProjectListRepository(
             return
         CenterApiClient.xztInstance.getTasksDealerList(taskId, state, 1)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDealerParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolDealerParam>) {
 
@@ -80,7 +80,7 @@ class PatrolProjectListRepository(
 
         CenterApiClient.xztInstance.getTasksDealerList(taskId, state, params.key)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDealerParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolDealerParam>) {
 
@@ -108,7 +108,7 @@ class PatrolProjectListRepository(
             return
         CenterApiClient.xztInstance.getTasksDealerList(taskId, state, params.key)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDealerParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolDealerParam>) {
 

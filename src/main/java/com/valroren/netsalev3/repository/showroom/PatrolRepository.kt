@@ -29,13 +29,13 @@ class PatrolRepository(var state: String, var enable: Boolean = false) :
 
     override fun loadInitial(
         params: PageKeyedDataSource.LoadInitialParams<Int>,
-        callback: (MutableList<PatrolProjectListData>) -> Unit
+        callback: (List<PatrolProjectListData>) -> Unit
     ) {
         // While disabled, no request is made and the callback is never called.
         if (!enable) return
         CenterApiClient.xztInstance.getGroupTasks(state, 1)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolProjectParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolProjectParam>) {
                     // If the response has no data or no rows, nothing is called and total stays
@@ -61,7 +61,7 @@ class PatrolRepository(var state: String, var enable: Boolean = false) :
         if (!enable) return
         CenterApiClient.xztInstance.getGroupTasks(state, params.key)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolProjectParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolProjectParam>) {
                     t.data?.rows?.apply {
@@ -84,7 +84,7 @@ class PatrolRepository(var state: String, var enable: Boolean = false) :
         if (!enable) return
         CenterApiClient.xztInstance.getGroupTasks(state, params.key)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolProjectParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolProjectParam>) {
                     t.data?.rows?.apply {
@@ -104,7 +104,7 @@ class PatrolRepository(var state: String, var enable: Boolean = false) :
      * Mutates items in place and must run only once per item. A second pass would append the
      * suffix again, and dealernum would then fail toFloat.
      */
-    fun operData(data: MutableList<PatrolProjectListData>) {
+    fun operData(data: List<PatrolProjectListData>) {
         data.forEach {
             // Any other state keeps whatever statename it already had.
             if (it.state == 0) {

@@ -29,12 +29,12 @@ class ActivityListRepository(var keyWords: String = "") :
 
     override fun loadInitial(
         params: PageKeyedDataSource.LoadInitialParams<Int>,
-        callback: (MutableList<ActivityListData>) -> Unit
+        callback: (List<ActivityListData>) -> Unit
     ) {
         // The first request always asks for page 1, whatever params holds.
         WebApiClient.getInstance().landpageSimplelist(1, 10, keyWords)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ActivityListParam>>() {
                 override fun onSuccess(t: BaseResp<ActivityListParam>) {
                     // If the response has no data or no rows, the callback is not called and total
@@ -58,7 +58,7 @@ class ActivityListRepository(var keyWords: String = "") :
     ) {
         WebApiClient.getInstance().landpageSimplelist(params.key, 10, keyWords)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ActivityListParam>>() {
                 override fun onSuccess(t: BaseResp<ActivityListParam>) {
                     t.data?.rows?.apply {
@@ -79,7 +79,7 @@ class ActivityListRepository(var keyWords: String = "") :
     ) {
         WebApiClient.getInstance().landpageSimplelist(params.key, 10, keyWords)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ActivityListParam>>() {
                 override fun onSuccess(t: BaseResp<ActivityListParam>) {
                     t.data?.rows?.apply {

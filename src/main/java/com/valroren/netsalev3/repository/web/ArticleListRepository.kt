@@ -38,13 +38,12 @@ class ArticleListRepository(var keyWords: String = "") : BasePageRepository<Arti
                 1, 10, keyWords
             )
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ArticleListParam>>() {
                 override fun onSuccess(t: BaseResp<ArticleListParam>) {
                     // If data or rows is null, neither total nor the callback is touched.
                     t.data?.rows?.let {
-                        // postValue is used because nothing in this chain moves the callback onto
-                        // the main thread. data!! follows the safe-call check just above.
+                        // data!! follows the safe-call check just above.
                         total.postValue(t.data!!.total)
                         callback.invoke(it)
                     }
@@ -62,7 +61,7 @@ class ArticleListRepository(var keyWords: String = "") : BasePageRepository<Arti
                 params.key, 10, keyWords
             )
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ArticleListParam>>() {
                 override fun onSuccess(t: BaseResp<ArticleListParam>) {
                     t.data?.rows?.let {
@@ -83,7 +82,7 @@ class ArticleListRepository(var keyWords: String = "") : BasePageRepository<Arti
                 params.key, 10, keyWords
             )
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ArticleListParam>>() {
                 override fun onSuccess(t: BaseResp<ArticleListParam>) {
                     t.data?.rows?.let {

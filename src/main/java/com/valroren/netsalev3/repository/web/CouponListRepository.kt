@@ -39,7 +39,7 @@ class CouponListRepository(var keyWords: String = "") : BasePageRepository<Coupo
                 1, 10, keyWords
             )
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<CouponListParam>>() {
                 override fun onSuccess(t: BaseResp<CouponListParam>) {
                     // If data or rows is null, total and the callback are left untouched.
@@ -64,7 +64,7 @@ class CouponListRepository(var keyWords: String = "") : BasePageRepository<Coupo
                 params.key, 10, keyWords
             )
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<CouponListParam>>() {
                 override fun onSuccess(t: BaseResp<CouponListParam>) {
                     t.data?.rows?.let {
@@ -85,7 +85,7 @@ class CouponListRepository(var keyWords: String = "") : BasePageRepository<Coupo
                 params.key, 10, keyWords
             )
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<CouponListParam>>() {
                 override fun onSuccess(t: BaseResp<CouponListParam>) {
                     t.data?.rows?.let {

@@ -36,7 +36,7 @@ class GoodsListRepository(var keyWords: String = "") : BasePageRepository<GoodsL
         WebApiClient.getInstance()
             .goodslist(1, 10, keyWords)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<GoodsListParam>>() {
                 override fun onSuccess(t: BaseResp<GoodsListParam>) {
                     // If data or rows is null, total and the callback are left untouched.
@@ -60,7 +60,7 @@ class GoodsListRepository(var keyWords: String = "") : BasePageRepository<GoodsL
                 params.key, 10, keyWords
             )
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<GoodsListParam>>() {
                 override fun onSuccess(t: BaseResp<GoodsListParam>) {
                     t.data?.rows?.let {
@@ -81,7 +81,7 @@ class GoodsListRepository(var keyWords: String = "") : BasePageRepository<GoodsL
                 params.key, 10, keyWords
             )
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<GoodsListParam>>() {
                 override fun onSuccess(t: BaseResp<GoodsListParam>) {
                     t.data?.rows?.let {
@@ -100,7 +100,7 @@ class GoodsListRepository(var keyWords: String = "") : BasePageRepository<GoodsL
         data.forEach {
             it.price2 = CommonFunc.formatMoney(it.price.toDouble().toString(), 2, "￥")
             // A null, empty or whitespace-only source gives false.
-            it.hasSource = !it.source.isNullOrBlank()
+            it.hasSource = if (it.source.isNullOrBlank()) 0 else 1
         }
     }
 }

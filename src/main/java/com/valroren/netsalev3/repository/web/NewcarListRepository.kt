@@ -30,13 +30,13 @@ class NewcarListRepository(var keyWords: String = "") : BasePageRepository<Newca
 
     override fun loadInitial(
             params: PageKeyedDataSource.LoadInitialParams<Int>,
-            callback: (MutableList<NewcarListData>) -> Unit
+            callback: (List<NewcarListData>) -> Unit
     ) {
         // Always starts at page 1 with a page size of 10. If data or rows is null, the callback
         // never runs.
         WebApiClient.instance.newcarlist(1, 10, keyWords)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<NewCarListParam>>() {
                     override fun onSuccess(t: BaseResp<NewCarListParam>) {
                         t.data?.rows?.let {
@@ -63,7 +63,7 @@ class NewcarListRepository(var keyWords: String = "") : BasePageRepository<Newca
     ) {
         WebApiClient.instance.newcarlist(params.key, 10, keyWords)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<NewCarListParam>>() {
                     override fun onSuccess(t: BaseResp<NewCarListParam>) {
                         t.data?.rows?.let {
@@ -88,7 +88,7 @@ class NewcarListRepository(var keyWords: String = "") : BasePageRepository<Newca
 
         WebApiClient.instance.newcarlist(params.key, 10, keyWords)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<NewCarListParam>>() {
                     override fun onSuccess(t: BaseResp<NewCarListParam>) {
                         t.data?.rows?.let {
@@ -108,7 +108,7 @@ class NewcarListRepository(var keyWords: String = "") : BasePageRepository<Newca
     /**
      *整理数据
      */
-    fun operData(data: MutableList<NewcarListData>) {
+    fun operData(data: List<NewcarListData>) {
         for (item in data) {
             val syn = "~"
             // Prices are divided by 10000 before formatting. For example, min_price 125000 and

@@ -10,13 +10,12 @@ import com.valroren.netsalev3.utils.api.web.WebApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import kotlin.reflect.KFunction1
 
 class OrderDetailsRepository {
-    fun getData(id: Int, dlCode: String, qrCode: String, ReturnData: KFunction1<OrderData, Unit>) {
+    fun getData(id: Int, dlCode: String, qrCode: String, ReturnData: (OrderData) -> Unit) {
         WebApiClient.instance.orderInfo(id, dlCode, qrCode)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<OrderData>>() {
                 override fun onSuccess(t: BaseResp<OrderData>) {
                     // Nothing is returned when data is null.
@@ -54,11 +53,11 @@ class OrderDetailsRepository {
             });
     }
 
-    fun getFree(kFunction0: KFunction1<ArrayList<GoodFreeData>, Unit>){
+    fun getFree(kFunction0: (ArrayList<GoodFreeData>) -> Unit){
         // An empty string is always sent as the argument.
         WebApiClient.instance.freeList("")
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ArrayList<GoodFreeData>>>() {
                 override fun onSuccess(t: BaseResp<ArrayList<GoodFreeData>>) {
                     // The callback runs only when the list is present. An empty list is still
@@ -77,7 +76,7 @@ class OrderDetailsRepository {
     fun orderDeal(dlcode:String,qrcode:String,moth:()->Unit){
         WebApiClient.instance.orderDeal(dlcode,qrcode)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     // The callback runs on any successful response, and the response body is
@@ -96,7 +95,7 @@ class OrderDetailsRepository {
     fun updatePrice(orderId:Int,goodsId:Int,price:Number,reasonId:Int,moth:()->Unit){
         WebApiClient.instance.updatePrice(orderId,goodsId,price,reasonId)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     // The callback is told only that the call succeeded. The response body is not

@@ -15,7 +15,6 @@ import com.valroren.netsalev3.utils.api.web.WebApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import kotlin.reflect.KFunction1
 
 /**
  * Paged order list for one fixed state, filtered by keyWords. While enable is false, every load
@@ -40,7 +39,7 @@ class OrderListRepository(val state:String,var keyWords:String="",var enable:Boo
     override fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>, callback: (List<OrderData>) -> Unit) {
         if(!enable)
         return
-        WebApiClient.getInstance().orderlist(1,10,keyWords,state).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<OrderParam>>(){
+        WebApiClient.getInstance().orderlist(1,10,keyWords,state).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<OrderParam>>(){
             override fun onSuccess(t: BaseResp<OrderParam>) {
                 t.data?.rows?.let {
                     // Total is posted before the rows are handed on, so it is set by the time the
@@ -64,7 +63,7 @@ class OrderListRepository(val state:String,var keyWords:String="",var enable:Boo
             return
         // Requests the page named by params.key and passes key+1 as the next key. For example, key
         // 3 loads page 3 and the next key is 4.
-        WebApiClient.getInstance().orderlist(params.key,10,keyWords,state).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<OrderParam>>(){
+        WebApiClient.getInstance().orderlist(params.key,10,keyWords,state).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<OrderParam>>(){
             override fun onSuccess(t: BaseResp<OrderParam>) {
                 t.data?.rows?.let {
                     operData(it)
@@ -83,7 +82,7 @@ class OrderListRepository(val state:String,var keyWords:String="",var enable:Boo
         if(!enable)
             return
         // Passes key-1 as the previous key. For example, key 3 gives 2.
-        WebApiClient.getInstance().orderlist(params.key,10,keyWords,state).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<OrderParam>>(){
+        WebApiClient.getInstance().orderlist(params.key,10,keyWords,state).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<OrderParam>>(){
             override fun onSuccess(t: BaseResp<OrderParam>) {
                 t.data?.rows?.let {
                     operData(it)
@@ -123,8 +122,8 @@ class OrderListRepository(val state:String,var keyWords:String="",var enable:Boo
         }
     }
 
-    fun getFree(kFunction0: KFunction1<ArrayList<GoodFreeData>, Unit>){
-        WebApiClient.getInstance().freeList("").subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<ArrayList<GoodFreeData>>>(){
+    fun getFree(kFunction0: (ArrayList<GoodFreeData>) -> Unit){
+        WebApiClient.getInstance().freeList("").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<ArrayList<GoodFreeData>>>(){
             override fun onSuccess(t: BaseResp<ArrayList<GoodFreeData>>) {
                 if(t.data!=null){
                     kFunction0(t.data!!)
@@ -143,7 +142,7 @@ class OrderListRepository(val state:String,var keyWords:String="",var enable:Boo
      * Calls moth only after the update succeeds.
      */
     fun updatePrice(orderId:Int,goodsId:Int,price:Number,reasonId:Int,moth:()->Unit){
-        WebApiClient.getInstance().updatePrice(orderId, goodsId, price, reasonId).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<Any>>(){
+        WebApiClient.getInstance().updatePrice(orderId, goodsId, price, reasonId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<Any>>(){
             override fun onSuccess(t: BaseResp<Any>) {
                 moth()
             }

@@ -38,7 +38,7 @@ class PaylogListRepository(val state:String,var keyWords:String="",var enable:Bo
     override fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>, callback: (List<PayLogData>) -> Unit) {
         if(!enable)
             return
-        WebApiClient.getInstance().payloglist(1,10,keyWords,state).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<PayLogParam>>(){
+        WebApiClient.getInstance().payloglist(1,10,keyWords,state).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<PayLogParam>>(){
             override fun onSuccess(t: BaseResp<PayLogParam>) {
                 t.data?.rows?.let {
                     total.postValue(t.data!!.total)
@@ -60,7 +60,7 @@ class PaylogListRepository(val state:String,var keyWords:String="",var enable:Bo
             return
         // Loads page params.key and hands key+1 on as the next key. For example, key 2 loads page
         // 2 and the next key is 3.
-        WebApiClient.getInstance().payloglist(params.key,10,keyWords,state).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<PayLogParam>>(){
+        WebApiClient.getInstance().payloglist(params.key,10,keyWords,state).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<PayLogParam>>(){
             override fun onSuccess(t: BaseResp<PayLogParam>) {
                 t.data?.rows?.let {
                     operData(it)
@@ -79,7 +79,7 @@ class PaylogListRepository(val state:String,var keyWords:String="",var enable:Bo
         if(!enable)
             return
         // Hands key-1 on as the previous key.
-        WebApiClient.getInstance().payloglist(params.key,10,keyWords,state).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<PayLogParam>>(){
+        WebApiClient.getInstance().payloglist(params.key,10,keyWords,state).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<PayLogParam>>(){
             override fun onSuccess(t: BaseResp<PayLogParam>) {
                 t.data?.rows?.let {
                     operData(it)
@@ -98,7 +98,7 @@ class PaylogListRepository(val state:String,var keyWords:String="",var enable:Bo
      * Passes only the wxacode string of the response to moth.
      */
     fun getPaywxacode(moth:(String)->Unit){
-        WebApiClient.getInstance().paywxacode("").subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<WxacodeData>>(){
+        WebApiClient.getInstance().paywxacode("").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<WxacodeData>>(){
             override fun onSuccess(t: BaseResp<WxacodeData>) {
                 moth(t.data!!.wxacode)
             }

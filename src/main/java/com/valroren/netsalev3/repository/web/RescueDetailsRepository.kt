@@ -7,17 +7,16 @@ import com.valroren.netsalev3.utils.api.BaseResp
 import com.valroren.netsalev3.utils.api.web.WebApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import kotlin.reflect.KFunction1
 
 class RescueDetailsRepository {
     /**
      * Loads one rescue record and fills in its display labels before handing it over. ReturnData
      * is called only when the response carries data. On error nothing is called back.
      */
-    fun getData(id: Int, ReturnData: KFunction1<RescueData, Unit>){
+    fun getData(id: Int, ReturnData: (RescueData) -> Unit){
         WebApiClient.getInstance().rescueInfo(id)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<RescueData>>() {
                 override fun onSuccess(t: BaseResp<RescueData>) {
                     // A response with null data ends here without calling ReturnData.
@@ -60,7 +59,7 @@ class RescueDetailsRepository {
     fun acceptRescue(id: Int, arrive_time: String, moth: ()->Unit){
         WebApiClient.getInstance().acceptRescue(id, arrive_time)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     moth()
@@ -77,7 +76,7 @@ class RescueDetailsRepository {
     fun completeRescue(id: Int, moth: ()->Unit){
         WebApiClient.getInstance().completeRescue(id)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     moth()
@@ -94,7 +93,7 @@ class RescueDetailsRepository {
     fun cancelRescue(id: Int, moth: ()->Unit){
         WebApiClient.getInstance().cancelRescue(id)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     moth()

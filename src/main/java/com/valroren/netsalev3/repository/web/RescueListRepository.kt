@@ -41,14 +41,12 @@ class RescueListRepository(
         // The first page is always requested as page 1, whatever the initial params hold.
         WebApiClient.getInstance().rescuelist(1, 10, keyWords, state)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<RescueParam>>() {
                 override fun onSuccess(t: BaseResp<RescueParam>) {
                     // total is posted only when rows are present. A response without rows posts
                     // nothing and never calls the callback.
                     t.data?.rows?.let {
-                        // postValue is used because the callback runs on the io thread, not the
-                        // main thread.
                         total.postValue(t.data!!.total)
                         // Labels are filled before the list reaches the pager.
                         operData(it)
@@ -71,7 +69,7 @@ class RescueListRepository(
         // Next key is params.key + 1. For example, key 2 fetches page 2 and sets up page 3.
         WebApiClient.getInstance().rescuelist(params.key, 10, keyWords, state)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<RescueParam>>() {
                 override fun onSuccess(t: BaseResp<RescueParam>) {
                     t.data?.rows?.let {
@@ -95,7 +93,7 @@ class RescueListRepository(
         // page 2.
         WebApiClient.getInstance().rescuelist(params.key, 10, keyWords, state)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<RescueParam>>() {
                 override fun onSuccess(t: BaseResp<RescueParam>) {
                     t.data?.rows?.let {

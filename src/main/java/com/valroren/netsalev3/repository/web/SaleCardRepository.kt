@@ -7,18 +7,17 @@ import com.valroren.netsalev3.utils.api.BaseResp
 import com.valroren.netsalev3.utils.api.web.WebApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import kotlin.reflect.KFunction1
 
 class SaleCardRepository {
     /**
      * Fetches the sales card. ReturnData is called only when the response carries data, and not on
      * error.
      */
-    fun getData(ReturnData: KFunction1<SaleCardData, Unit>){
+    fun getData(ReturnData: (SaleCardData) -> Unit){
         // The literal "mobile" is the fixed argument to getSaleInfo.
         WebApiClient.getInstance().getSaleInfo("mobile")
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<SaleCardData>>() {
                 override fun onSuccess(t: BaseResp<SaleCardData>) {
                     t.data?.let{
@@ -55,7 +54,7 @@ class SaleCardRepository {
         WebApiClient.getInstance().updateSale(mobile, realname, shopname, address, cover, my_carinfo_ids, my_landpage_ids,
             is_show_article, tags, purposes, working_years, wechat, kfid, my_dismodel_ids, allarchive, invite)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     moth()

@@ -18,7 +18,7 @@ class SpecialCarDetailsRepository {
     fun getData(id: Int, dlCode: String, qrCode: String, ReturnData: KFunction<Unit>){
         WebApiClient.getInstance().specialCarInfo(id, dlCode, qrCode)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<SpecialCarData>>() {
                 override fun onSuccess(t: BaseResp<SpecialCarData>) {
                     // Only states 1 to 8 get a label; any other state keeps the statename it
@@ -59,7 +59,7 @@ class SpecialCarDetailsRepository {
         // Sends the ACCEPT action for this id. moth runs only after a successful response.
         WebApiClient.getInstance().specialCarRefund(id, "ACCEPT")
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     moth.invoke()
@@ -82,7 +82,7 @@ class SpecialCarDetailsRepository {
         // response.
         WebApiClient.getInstance().specialCarRefund(id, "REFUSE")
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Any>>() {
                 override fun onSuccess(t: BaseResp<Any>) {
                     moth.invoke()

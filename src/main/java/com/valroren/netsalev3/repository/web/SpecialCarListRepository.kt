@@ -36,7 +36,7 @@ class SpecialCarListRepository(val state: String, var keyWords: String = "", var
         // later pages.
         WebApiClient.getInstance().specialCarList(1, 10, keyWords, state)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<SpecialCarParam>>() {
                 override fun onSuccess(t: BaseResp<SpecialCarParam>) {
                     // If data or rows is null, the total, the labels and the callback are all
@@ -63,7 +63,7 @@ class SpecialCarListRepository(val state: String, var keyWords: String = "", var
                 keyWords, state
             )
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<SpecialCarParam>>() {
                 override fun onSuccess(t: BaseResp<SpecialCarParam>) {
                     t.data?.rows?.let{ res ->
@@ -87,7 +87,7 @@ class SpecialCarListRepository(val state: String, var keyWords: String = "", var
                 keyWords, state
             )
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<SpecialCarParam>>() {
                 override fun onSuccess(t: BaseResp<SpecialCarParam>) {
                     t.data?.rows?.let{ res ->

@@ -26,7 +26,7 @@ class SpecialCarSimpleListRepository(var keyWords: String = ""): BasePageReposit
     override fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>, callback: (List<SpecialCarSimpleListData>) -> Unit) {
         WebApiClient.getInstance().specialCarSimplelist(1, 10, keyWords)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<SpecialCarSimpleListParam>>() {
                 override fun onSuccess(t: BaseResp<SpecialCarSimpleListParam>) {
                     t.data?.rows?.let{ res ->
@@ -50,7 +50,7 @@ class SpecialCarSimpleListRepository(var keyWords: String = ""): BasePageReposit
                 keyWords
             )
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<SpecialCarSimpleListParam>>() {
                 override fun onSuccess(t: BaseResp<SpecialCarSimpleListParam>) {
                     t.data?.rows?.let{ res ->
@@ -73,7 +73,7 @@ class SpecialCarSimpleListRepository(var keyWords: String = ""): BasePageReposit
                 keyWords
             )
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<SpecialCarSimpleListParam>>() {
                 override fun onSuccess(t: BaseResp<SpecialCarSimpleListParam>) {
                     t.data?.rows?.let{ res ->

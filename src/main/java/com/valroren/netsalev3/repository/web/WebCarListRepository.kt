@@ -42,7 +42,7 @@ class WebCarListRepository(
         with(WebApiClient.getInstance()) {
             carinfolist(1, 10, keyWords)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<CarInfoParam>>() {
                     override fun onSuccess(t: BaseResp<CarInfoParam>) {
                         t.data?.rows?.let {
@@ -69,7 +69,7 @@ class WebCarListRepository(
         with(WebApiClient.getInstance()) {
             carinfolist(params.key, 10, keyWords)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<CarInfoParam>>() {
                     override fun onSuccess(t: BaseResp<CarInfoParam>) {
                         t.data?.rows?.let {
@@ -95,7 +95,7 @@ class WebCarListRepository(
         with(WebApiClient.getInstance()) {
             carinfolist(params.key, 10, keyWords)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<CarInfoParam>>() {
                     override fun onSuccess(t: BaseResp<CarInfoParam>) {
                         t.data?.rows?.let {

@@ -42,7 +42,7 @@ class WebLandpageListRepository(
         with(WebApiClient.getInstance()) {
             landpagelist(1, 10, keyWords)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<LandpageParam>>() {
                     override fun onSuccess(t: BaseResp<LandpageParam>) {
                         t.data?.rows?.let {
@@ -69,7 +69,7 @@ class WebLandpageListRepository(
         with(WebApiClient.getInstance()) {
             landpagelist(params.key, 10, keyWords)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<LandpageParam>>() {
                     override fun onSuccess(t: BaseResp<LandpageParam>) {
                         t.data?.rows?.let {
@@ -95,7 +95,7 @@ class WebLandpageListRepository(
         with(WebApiClient.getInstance()) {
             landpagelist(params.key, 10, keyWords)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<LandpageParam>>() {
                     override fun onSuccess(t: BaseResp<LandpageParam>) {
                         t.data?.rows?.let {

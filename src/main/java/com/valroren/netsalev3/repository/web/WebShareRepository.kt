@@ -9,7 +9,6 @@ import com.valroren.netsalev3.utils.api.web.WebApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import kotlin.reflect.KFunction1
 
 /**
  * Each method fetches share data for one kind of item by id and passes it to kFunction1; all six
@@ -22,12 +21,12 @@ class WebShareRepository {
      * kFunction1 runs only when the request succeeds and the response carries data. On a null data
      * field or an ApiException, nothing is called, so callers get no signal in those cases.
      */
-    fun couponShare(id: Int, kFunction1: KFunction1<WebShareData, Unit>) {
+    fun couponShare(id: Int, kFunction1: (WebShareData) -> Unit) {
 
         WebApiClient.getInstance()
             .couponshare(id)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<WebShareData?>>() {
 
                 override fun onSuccess(t: BaseResp<WebShareData?>) {
@@ -46,12 +45,12 @@ class WebShareRepository {
             })
     }
 
-    fun newcarShare(id: Int, kFunction1: KFunction1<WebShareData, Unit>) {
+    fun newcarShare(id: Int, kFunction1: (WebShareData) -> Unit) {
 
         WebApiClient.getInstance()
             .newcarshare(id)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<WebShareData?>>() {
 
                 override fun onSuccess(t: BaseResp<WebShareData?>) {
@@ -68,12 +67,12 @@ class WebShareRepository {
             })
     }
 
-    fun articleShare(id: Int, kFunction1: KFunction1<WebShareData, Unit>) {
+    fun articleShare(id: Int, kFunction1: (WebShareData) -> Unit) {
 
         WebApiClient.getInstance()
             .articleshare(id)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<WebShareData?>>() {
 
                 override fun onSuccess(t: BaseResp<WebShareData?>) {
@@ -90,12 +89,12 @@ class WebShareRepository {
             })
     }
 
-    fun landpageShare(id: Int, kFunction1: KFunction1<WebShareData, Unit>) {
+    fun landpageShare(id: Int, kFunction1: (WebShareData) -> Unit) {
 
         WebApiClient.getInstance()
             .landpageshare(id)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<WebShareData?>>() {
 
                 override fun onSuccess(t: BaseResp<WebShareData?>) {
@@ -112,12 +111,12 @@ class WebShareRepository {
             })
     }
 
-    fun goodsShare(id: Int, kFunction1: KFunction1<WebShareData, Unit>) {
+    fun goodsShare(id: Int, kFunction1: (WebShareData) -> Unit) {
 
         WebApiClient.getInstance()
             .goodsshare(id)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<WebShareData?>>() {
 
                 override fun onSuccess(t: BaseResp<WebShareData?>) {
@@ -138,12 +137,12 @@ class WebShareRepository {
      * This method uses the same flow as the others: data is delivered only on success with a
      * non-null body, and errors reach no caller.
      */
-    fun specialCarShare(id: Int, kFunction1: KFunction1<WebShareData, Unit>) {
+    fun specialCarShare(id: Int, kFunction1: (WebShareData) -> Unit) {
 
         WebApiClient.getInstance()
             .specialCarshare(id)
             .subscribeOn(Schedulers.io())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<WebShareData?>>() {
 
                 override fun onSuccess(t: BaseResp<WebShareData?>) {

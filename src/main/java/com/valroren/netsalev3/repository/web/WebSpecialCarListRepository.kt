@@ -42,7 +42,7 @@ class WebSpecialCarListRepository(
         WebApiClient.getInstance()
                 .specialCarList(page = 1, rows = 10, keyWords = keyWords)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<SaleCardSpecialCardParam?>>() {
                     override fun onSuccess(t: BaseResp<SaleCardSpecialCardParam?>) {
                         t.data?.let {
@@ -72,7 +72,7 @@ class WebSpecialCarListRepository(
         WebApiClient.getInstance()
                 .specialCarList(page = params.key, rows = 10, keyWords = keyWords)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<SaleCardSpecialCardParam?>>() {
                     override fun onSuccess(t: BaseResp<SaleCardSpecialCardParam?>) {
                         t.data?.let {
@@ -98,7 +98,7 @@ class WebSpecialCarListRepository(
         WebApiClient.getInstance()
                 .specialCarList(page = params.key, rows = 10, keyWords = keyWords)
                 .subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<SaleCardSpecialCardParam?>>() {
                     override fun onSuccess(t: BaseResp<SaleCardSpecialCardParam?>) {
                         t.data?.let {

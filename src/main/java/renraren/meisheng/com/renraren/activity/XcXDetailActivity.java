@@ -41,6 +41,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.utils.api.GlobalConfig;
 import com.just.agentweb.AgentWeb;
 import com.squareup.picasso.Picasso;
 import com.umeng.socialize.ShareAction;
@@ -137,6 +138,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
         this.img_quanping_preview = (ImageView)findViewById(R.id.img_quanping_preview);
         this.fengxiang = (TextView)findViewById(R.id.detail_fengxiang);
         this.webView = (LinearLayout)findViewById(R.id.detail_webview);
+        this.guanggaowebView = (LinearLayout)findViewById(R.id.detail_guanggao_web);
         this.dialog = new XcXCustomProgressDialog(this,"",R.drawable.xcx_uploadframe);
         this.dialog.setCanceledOnTouchOutside(false);
         this.dialog.show();
@@ -724,7 +726,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
      * slots. On error quesheng stays the empty object, and "0" slots are left as they are.
      */
     private void getqueshengmoban(){
-        RequestParams params = new RequestParams("https://www.share-host.example/m/media.json");
+        RequestParams params = new RequestParams(GlobalConfig.url("https://www.share-host.example/m/media.json"));
         x.http().get(params, new Callback.CommonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject result) {
@@ -1107,7 +1109,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                 1, Animation.RELATIVE_TO_PARENT, 0);
         animation.setInterpolator(new AccelerateInterpolator());
         animation.setDuration(200);
-        popupWindow.showAtLocation(findViewById(R.id.detail_linear), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.detail_linear), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         popView.startAnimation(animation);
         final ImageView imageViewback = (ImageView) popView.findViewById(R.id.share_background);
         final TextView textViewModel = (TextView) popView.findViewById(R.id.share_quxiao);

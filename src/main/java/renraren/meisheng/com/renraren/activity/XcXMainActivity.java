@@ -28,6 +28,7 @@ import androidx.fragment.app.FragmentTransaction;
 import cn.jpush.android.api.JPushInterface;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.utils.api.GlobalConfig;
 
 import java.io.File;
 import java.util.HashMap;
@@ -150,7 +151,7 @@ public class XcXMainActivity extends XcXBaseActivity {
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");
-                    Uri content_url = Uri.parse("http://dl01.vendor-app.example/android.apk");
+                    Uri content_url = Uri.parse(GlobalConfig.url("http://dl01.vendor-app.example/android.apk"));
                     intent.setData(content_url);
                     startActivity(intent);
                 } else {
@@ -182,7 +183,7 @@ public class XcXMainActivity extends XcXBaseActivity {
     }
     private void downloadApp() {
         showProgressDialogs();
-        RequestParams params = new RequestParams("http://dl01.vendor-app.example/android.apk");
+        RequestParams params = new RequestParams(GlobalConfig.url("http://dl01.vendor-app.example/android.apk"));
         x.http().get(params, new Callback.ProgressCallback<File>() {
             @Override
             public void onWaiting() {
@@ -695,7 +696,7 @@ public class XcXMainActivity extends XcXBaseActivity {
         return interger;
     }
     private void logincommon() {
-        RequestParams params = new RequestParams("http://www.vendor-app.example/m/common.json");
+        RequestParams params = new RequestParams(GlobalConfig.url("http://www.vendor-app.example/m/common.json"));
         x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
@@ -718,7 +719,7 @@ public class XcXMainActivity extends XcXBaseActivity {
 
     }
     private void loadSSx() {
-        RequestParams params = new RequestParams("http://www.vendor-app.example/m/district.json");
+        RequestParams params = new RequestParams(GlobalConfig.url("http://www.vendor-app.example/m/district.json"));
         x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {

@@ -1649,7 +1649,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                 }
                 dd.cancel();
             }
-        }).waitUntilFinished(); // 可以等待直到任务完成
+        });
     }
 
     /**
@@ -1697,7 +1697,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                     Log.e("HostId", serviceException.getHostId());
                 }
             }
-        }).waitUntilFinished(); // 可以等待直到任务完成
+        });
 
     }
 

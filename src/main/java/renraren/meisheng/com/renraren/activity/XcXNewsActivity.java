@@ -108,7 +108,7 @@ public class XcXNewsActivity extends XcXBaseActivity {
         animation.setDuration(200);
 
         // The anchor only supplies the window token, so the layout must contain detail_linear.
-        popupWindow.showAtLocation(findViewById(R.id.detail_linear), Gravity.BOTTOM
+        popupWindow.showAtLocation((View) findViewById(R.id.detail_linear), Gravity.BOTTOM
                 | Gravity.CENTER_HORIZONTAL, 0, 0);
         contentView.startAnimation(animation);
 

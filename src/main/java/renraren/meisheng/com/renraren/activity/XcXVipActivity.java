@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.utils.api.GlobalConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -304,7 +305,7 @@ public class XcXVipActivity extends XcXBaseActivity {
     private void getid() {
         // The fetched JSON is kept only in this activity's fields, not in XcXGlobal.common, so
         // each new admin screen fetches it again.
-        RequestParams params = new RequestParams("https://www.share-app.example/m/common.json");
+        RequestParams params = new RequestParams(GlobalConfig.url("https://www.share-app.example/m/common.json"));
         x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {

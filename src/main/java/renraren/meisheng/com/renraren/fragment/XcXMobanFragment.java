@@ -1559,8 +1559,6 @@ public class XcXMobanFragment extends XcXBaseFragment {
             }
         });
 
-        // Blocks the calling thread until the put request has finished.
-        task.waitUntilFinished();
     }
 
     /**
@@ -1605,7 +1603,6 @@ public class XcXMobanFragment extends XcXBaseFragment {
             }
         });
 
-        task.waitUntilFinished();
     }
 
     private void showDiaglog() {

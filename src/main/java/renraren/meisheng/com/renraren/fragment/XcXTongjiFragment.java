@@ -48,7 +48,7 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
     private TextView guanggaobaoguang,guanggaodianji,dianjilv,txt_money;
     private XcXTongjiObservableScrollView scrollView;
     private LinearLayout head,headless,tongjisearch,lin_money;
-    public String starttime,endtime;
+    public String starttime,endtime = "显示全部";
     SharedPreferences settings,timesettings;
     private TabLayout tabLayout;
     /**

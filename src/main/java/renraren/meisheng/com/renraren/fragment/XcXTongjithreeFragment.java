@@ -198,7 +198,7 @@ public class XcXTongjithreeFragment extends XcXBaseFragment {
                                 try {
                                     // pos is an adapter position, so the row is read from
                                     // loadlist, not list.
-                                    XcXGlobal.openActivity(getActivity(), XcXNewsActivity.class,loadlist.get(pos).getString("link"),loadlist.get(pos).getString("title"),loadlist.get(pos).getString("image"),loadlist.get(pos).getString("desc"));
+                                    XcXGlobal.openActivity(getActivity(), XcXNewsActivity.class,new String[]{loadlist.get(pos).getString("link"),loadlist.get(pos).getString("title"),loadlist.get(pos).getString("image"),loadlist.get(pos).getString("desc")});
                                 } catch (JSONException e) {
 
                                 }

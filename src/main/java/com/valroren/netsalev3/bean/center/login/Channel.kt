@@ -19,6 +19,11 @@ data class Channel(
      * Declared outside the constructor, so selection is left out of equals, hashCode, toString and
      * copy.
      */
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean?
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     @get:Bindable
     var IsSelect: Boolean? = false
         set(value) {

@@ -42,6 +42,11 @@ data class PatrolCheckItemListData(
     /**
      * 用于界面项目列表选中样式
      */
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     @get:Bindable
     var IsSelect = false
         set(value) {

@@ -25,6 +25,11 @@ data class PatrolDealerListData(
     /**
      * Only this property notifies bindings; changes to the other vars do not refresh bound views.
      */
+    /** IsSelect, for the callers that name it isSelect */
+    var isSelect: Boolean?
+        @JvmName("isSelectFlag") get() = IsSelect
+        @JvmName("setSelectFlag") set(value) { IsSelect = value }
+
     @get:Bindable
     var IsSelect: Boolean? = false
         set(value) {

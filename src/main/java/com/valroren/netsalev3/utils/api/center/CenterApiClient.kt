@@ -1,6 +1,7 @@
 package com.valroren.netsalev3.utils.api.center
 
 import com.valroren.netsalev3.MyApplication
+import com.valroren.netsalev3.utils.api.GlobalConfig
 import com.valroren.netsalev3.utils.api.gsonDeserialize.ArraySecurityAdapter
 import com.google.gson.GsonBuilder
 
@@ -35,7 +36,14 @@ object CenterApiClient {
     private val CACHE_SIZE = 10 * 1024 * 1024
 
     @Volatile
-    private var instance: CenterApiStores? = null
+    private var centerInstance: CenterApiStores? = null
+
+    /** The two clients, for callers that read them as properties. */
+    val instance: CenterApiStores
+        @JvmName("instance") get() = getInstance()
+
+    val xztInstance: CenterApiStores
+        @JvmName("xztInstance") get() = getXztInstance()
 
     @Volatile
     private var instanceXzt: CenterApiStores? = null
@@ -81,16 +89,16 @@ object CenterApiClient {
         val server: String = CenterApiStores.API_SERVER_URL
         // Double-checked locking: @Volatile publishes the built client, and the inner recheck
         // stops two threads from both building one.
-        return instance ?: synchronized(this) {
-            instance ?: run {
-                retrofit(server).also { instance = it }
+        return centerInstance ?: synchronized(this) {
+            centerInstance ?: run {
+                retrofit(server).also { centerInstance = it }
             }
         }
 
     }
 
     fun getXztInstance(): CenterApiStores {
-        val server = "http://showroom.example"
+        val server = GlobalConfig.XZT_API_SERVER_URL
         return instanceXzt ?: synchronized(this) {
             instanceXzt ?: run {
                 retrofit(server).also { instanceXzt = it }

@@ -2,6 +2,7 @@ package com.valroren.netsalev3.utils.api.dm
 
 import android.content.Context
 import android.net.ParseException
+import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.widget.Toast
@@ -21,7 +22,7 @@ import java.io.IOException
  *
  * @Description:API请求回调抽象接口  M实体泛型 ，
  */
-abstract class DmApiCallback<M> : Observer<M> {
+abstract class DmApiCallback<M : Any> : Observer<M> {
 
 
     override fun onSubscribe(d: Disposable) {
@@ -34,7 +35,7 @@ abstract class DmApiCallback<M> : Observer<M> {
 
 
     override fun onNext(t: M) {
-        if (t != null && t is DmBaseResp) {
+        if (t != null && t is DmBaseResp<*, *>) {
             val it = t
             if (it.code == 0) {
                 onSuccess(t)
@@ -43,7 +44,7 @@ abstract class DmApiCallback<M> : Observer<M> {
                     onError(DmApiException(0, it.msg.toString()))
             }
         }
-        if (t != null && t is BaseResp) {
+        if (t != null && t is BaseResp<*>) {
             val it = t
             if (it.state == "y") {
                 onSuccess(t)
@@ -135,9 +136,9 @@ abstract class DmApiCallback<M> : Observer<M> {
 
     private fun onError2(ex: DmApiException) {
         onError(ex)
-        Looper.prepare()
-        Toast.makeText(MyApplication.instance as Context, ex.message, Toast.LENGTH_LONG).show()
-        Looper.loop()
+        Handler(Looper.getMainLooper()).post {
+            Toast.makeText(MyApplication.instance as Context, ex.message, Toast.LENGTH_LONG).show()
+        }
     }
 
 }

@@ -16,7 +16,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 object WebApiClient {
 
     @Volatile
-    private var instance: WebApiStores? = null
+    private var webInstance: WebApiStores? = null
+
+    /** The client, for callers that read it as a property. */
+    val instance: WebApiStores
+        @JvmName("instance") get() = getInstance()
 
     private const val CONNECT_TIMEOUT = 20
     private const val READ_TIMEOUT = 20
@@ -49,13 +53,13 @@ object WebApiClient {
     }
 
     fun getInstance(): WebApiStores {
-        var _instance = instance
+        var _instance = webInstance
         if (_instance == null) {
             synchronized(this) {
-                _instance = instance
+                _instance = webInstance
                 if (_instance == null) {
                     _instance = retrofit()
-                    instance = _instance
+                    webInstance = _instance
                 }
             }
         }

@@ -240,7 +240,7 @@ interface WebApiStores {
     @POST("/api/v1.0/mobile/dismodel/list")
     fun specialCarList(@Field("page") page: Int,
                        @Field("rows") rows: Int,
-                       @Field("title") title: String): Observable<BaseResp<SaleCardSpecialCardParam>>
+                       @Field("title") keyWords: String): Observable<BaseResp<SaleCardSpecialCardParam>>
 
     /***************************** 营销管理 ***********************************************/
     /**营销管理-信息*/

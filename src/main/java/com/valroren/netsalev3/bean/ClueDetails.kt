@@ -1,0 +1,70 @@
+package com.valroren.netsalev3.bean
+
+import java.io.Serializable
+
+/**
+ * One clue (线索) as the main CRM API returns it (getClueData, editClue): the customer, the car
+ * wanted, where the clue came from, its level and state, and the car buying records.
+ */
+class ClueDetails : Serializable {
+    var id: Int = 0
+    var tid: Int = 0
+    var nkey: String = ""
+    var uname: String = ""
+    var phone: String = ""
+    var sex: Int = 0
+    var state: String = ""
+    var level: String = ""
+    var focus: Int = 0
+    var hot: Int = 0
+    var iswechat: Int = 0
+    var apply: String = ""
+    var is_out: String = ""
+    var vin: String = ""
+    var customerlevel: String = ""
+    var customerlevelname: String = ""
+    var effective: String = ""
+    var effectivename: String = ""
+    var infotype: String = ""
+    var infotypename: String = ""
+    var infoplace: String = ""
+    var infoplacename: String = ""
+    var infosource: String = ""
+    var infosourcename: String = ""
+    var brand: String = ""
+    var brandname: String = ""
+    var series: String = ""
+    var seriesname: String = ""
+    var spec: String = ""
+    var specname: String = ""
+    var brandgroup: String = ""
+    var province: String = ""
+    var provincegroup: String = ""
+    var county: String = ""
+    var region: String = ""
+    var exterior: String = ""
+    var exteriorname: String = ""
+    var interior: String = ""
+    var interiorname: String = ""
+    var ownername: String = ""
+    var owneruid: String = ""
+    var price: String = ""
+    var content: String = ""
+    var dateline: String = ""
+    var remindetime: String = ""
+    var endtime: String = ""
+    var delivertime: String = ""
+    var arrivenum: String = ""
+    var arrivepeoplenum: String = ""
+    var ibrandname: String = ""
+    var iseriesname: String = ""
+    var ispecname: String = ""
+    var dbrandname: String = ""
+    var dseriesname: String = ""
+    var dspecname: String = ""
+    var driving: Int = 0
+    var arrive: Int = 0
+    var levelList: List<LevelList> = ArrayList()
+    var liftCarlist: List<ClueDetails> = ArrayList()
+    var buyCarlist: List<ClueDetails> = ArrayList()
+}

@@ -1,0 +1,56 @@
+package com.valroren.netsalev3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valroren.netsalev3.R;
+
+/**
+ * Binding for the activity_tim_chat layout: the views with ids, and the variables its screen binds.
+ */
+public abstract class ActivityTimChatBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout container;
+
+    protected ActivityTimChatBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+    }
+
+    @NonNull
+    public static ActivityTimChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityTimChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ActivityTimChatBinding)DataBindingUtil.inflate(inflater, R.layout.activity_tim_chat, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityTimChatBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityTimChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (ActivityTimChatBinding)DataBindingUtil.inflate(inflater, R.layout.activity_tim_chat, null, false, component);
+    }
+
+    public static ActivityTimChatBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityTimChatBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ActivityTimChatBinding)bind(component, view, R.layout.activity_tim_chat);
+    }
+}

@@ -1,0 +1,73 @@
+package com.valroren.netsalev3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.bean.KeyValueParam;
+import com.valroren.netsalev3.viewmodel.CommentFilterActivityViewModel;
+
+public abstract class CommentFilterType2LeftItemBinding extends ViewDataBinding {
+  @Bindable
+  protected KeyValueParam mItem;
+
+  @Bindable
+  protected CommentFilterActivityViewModel mViewModel;
+
+  protected CommentFilterType2LeftItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable KeyValueParam item);
+
+  @Nullable
+  public KeyValueParam getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(@Nullable CommentFilterActivityViewModel viewModel);
+
+  @Nullable
+  public CommentFilterActivityViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static CommentFilterType2LeftItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CommentFilterType2LeftItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<CommentFilterType2LeftItemBinding>inflate(inflater, R.layout.comment_filter_type2_left_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommentFilterType2LeftItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CommentFilterType2LeftItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<CommentFilterType2LeftItemBinding>inflate(inflater, R.layout.comment_filter_type2_left_item, null, false, component);
+  }
+
+  public static CommentFilterType2LeftItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static CommentFilterType2LeftItemBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (CommentFilterType2LeftItemBinding)bind(component, view, R.layout.comment_filter_type2_left_item);
+  }
+}

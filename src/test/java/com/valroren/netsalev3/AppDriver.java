@@ -1,0 +1,118 @@
+package com.valroren.netsalev3;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app under Robolectric against the stand-in server: one server for the whole test JVM (GlobalConfig reads
+ * its address once), reset to its seed data by {@link #server()}.
+ */
+public final class AppDriver {
+    private static StandInServer server;
+
+    private AppDriver() {
+    }
+
+    /** The stand-in server, started on first use, with its records as seeded. */
+    public static synchronized StandInServer server() {
+        try {
+            if (server == null) {
+                server = new StandInServer(new File("stubs/standin/data"));
+                server.start(0);
+                System.setProperty("netsale.server", server.address());
+            } else {
+                server.reset();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    public static void waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits for the activity to start another one, and returns its intent. */
+    public static Intent nextStarted(Activity activity, long millis) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, millis);
+        return next[0];
+    }
+
+    /** Starts the activity that the intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(c, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts a person sees: the activity's views, then the dialog on top of it, if one shows. */
+    public static String screenText(Activity activity) {
+        StringBuilder b = new StringBuilder();
+        texts(activity.getWindow().getDecorView(), b);
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            b.append("[dialog]\n");
+            texts(d.getWindow().getDecorView(), b);
+        }
+        return b.toString();
+    }
+
+    private static void texts(View v, StringBuilder b) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            b.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), b);
+        }
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    public static void png(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int w = Math.max(1, root.getWidth()), h = Math.max(1, root.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Ezviz SDK's EZProbeDeviceInfo: what the cloud knows of a device before it is
+// added (its name, picture and the Wi-Fi set-up modes it supports).
+package com.videogo.openapi.bean;
+
+public class EZProbeDeviceInfo {
+    private String displayName;
+    private String defaultPicPath;
+    private int supportAP;
+    private int supportWifi;
+    private int supportSoundWave;
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getDefaultPicPath() {
+        return defaultPicPath;
+    }
+
+    public int getSupportAP() {
+        return supportAP;
+    }
+
+    public int getSupportWifi() {
+        return supportWifi;
+    }
+
+    public int getSupportSoundWave() {
+        return supportSoundWave;
+    }
+}

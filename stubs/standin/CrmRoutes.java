@@ -1,0 +1,391 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Predicate;
+
+/**
+ * Stand-in endpoints of the main CRM host (ApiStores: api/v4/...). tokenLogin turns a center session token (made by
+ * CenterRoutes) into a CRM session (cauthkey); every other call needs a known cauthkey ("authover" otherwise).
+ * Records (data/crm.json, each name with the prefix crm_): members, channels, basedata, brands, hotbrands, series, districts, infosources, levels,
+ * membergroups, sales, channelmembers, channelapply, clues, follows, calls, missedcalls, chats, passengers, invites,
+ * followups, stocks, phonex, notices, manage, person, gmd, market; sessions. Lists page by "page" (10 a page)
+ * and keep the records whose fields equal every other non-empty parameter that names a field ("keyword" matches
+ * uname or phone); submits store what they got.
+ */
+public final class CrmRoutes {
+    private static final int TPP = 10;
+    /** request fields that never filter a list */
+    private static final List<String> NOT_FILTERS = java.util.Arrays.asList("page", "ip", "time", "sign", "cauthkey",
+            "keyword", "keywords", "stime", "etime", "date", "refresh", "uids", "mobile", "key", "nkey", "uid", "type",
+            "atype", "infotype");
+
+    private CrmRoutes() {
+    }
+
+    public static void register(StandInServer s) {
+        s.route("api/v4/login/mobile/channel", r -> {
+            String skey = "api.v4.login.mobile.channel";
+            JsonObject session = s.find("sessions", "token", r.get("token"));
+            JsonObject member = session == null ? null : s.find("crm_members", "mobile", session.get("mobile").getAsString());
+            if (member == null) return s.fail(skey, "登录已过期，请重新登录");
+            JsonObject crm = new JsonObject();
+            crm.addProperty("cauthkey", UUID.randomUUID().toString().replace("-", ""));
+            crm.addProperty("mobile", member.get("mobile").getAsString());
+            s.table("crm_sessions").add(crm);
+            JsonObject login = new JsonObject();
+            login.addProperty("cauthkey", crm.get("cauthkey").getAsString());
+            login.add("channel", s.find("crm_channels", "id", member.get("channel").getAsString()));
+            login.add("member", member);
+            return s.ok(skey, login);
+        });
+        get(s, "api/v4/common/basedata", (r, m) -> s.table("crm_basedata").get(0));
+        post(s, "api/v4/distributor/join", (r, m) -> {
+            JsonObject apply = fields(r);
+            apply.addProperty("id", nextId(s.table("crm_channelapply"), "id"));
+            apply.addProperty("title", r.get("dmsuname"));
+            apply.addProperty("mobile", m.get("mobile").getAsString());
+            apply.addProperty("state", 0);
+            apply.addProperty("joinstate", "待审核");
+            s.table("crm_channelapply").add(apply);
+            return null;
+        });
+        get(s, "api/v4/channel/member", (r, m) -> rows(s, "crm_channelmembers", x -> is(x, "mobile", m.get("mobile").getAsString())));
+        get(s, "api/v4/channel/joinlist", (r, m) -> page(s, "crm_channelapply", r, x -> is(x, "mobile", m.get("mobile").getAsString())));
+        get(s, "api/v4/channel/sales", (r, m) -> s.toJson(s.table("crm_sales")));
+        get(s, "api/v4/member/group", (r, m) -> s.toJson(s.table("crm_membergroups")));
+        s.route("api/v4/common/brand", r -> {
+            if (member(s, r) == null) return authover(s, "api/v4/common/brand");
+            JsonObject o = s.ok("api.v4.common.brand", s.toJson(s.table("crm_brands")));
+            o.add("hotbrand", s.toJson(s.table("crm_hotbrands")));
+            return o;
+        });
+        get(s, "api/v4/common/series", (r, m) -> rows(s, "crm_series", x -> is(x, "brand", r.get("pid"))));
+        get(s, "api/v4/common/district", (r, m) -> rows(s, "crm_districts", x -> is(x, "pid", r.get("pid"))));
+        get(s, "api/v4/common/infops", (r, m) -> rows(s, "crm_infosources", x -> is(x, "codekey", r.get("codekey"))));
+        get(s, "api/v4/common/level", (r, m) -> rows(s, "crm_levels", x -> is(x, "infotype", r.get("infotype"))));
+        get(s, "api/v4/notice/get", (r, m) -> {
+            JsonObject notice = s.find("crm_notices", "mobile", m.get("mobile").getAsString());
+            if (notice == null) {
+                notice = new JsonObject();
+                notice.addProperty("mobile", m.get("mobile").getAsString());
+                s.table("crm_notices").add(notice);
+            }
+            for (Map.Entry<String, String> e : r.params.entrySet()) {
+                if (!NOT_FILTERS.contains(e.getKey())) notice.addProperty(e.getKey(), e.getValue());
+            }
+            return notice;
+        });
+
+        // clues
+        get(s, "api/v4/clue/list", (r, m) -> page(s, "crm_clues", r, x -> true));
+        get(s, "api/v4/clue/comment", (r, m) -> page(s, "crm_clues", r, x -> has(x, "evatext")));
+        get(s, "api/v4/clue/fenpei", (r, m) -> page(s, "crm_clues", r, x -> is(x, "owneruid", "0")));
+        get(s, "api/v4/clue/get", (r, m) -> need(s.find("crm_clues", "tid", r.get("tid")), "线索不存在"));
+        post(s, "api/v4/clue/edit", (r, m) -> {
+            List<JsonObject> clues = s.table("crm_clues");
+            JsonObject clue = r.get("tid").isEmpty() ? null : s.find("crm_clues", "tid", r.get("tid"));
+            if (clue == null) {
+                clue = new JsonObject();
+                clue.addProperty("tid", nextId(clues, "tid"));
+                clue.addProperty("id", clue.get("tid").getAsInt());
+                clue.addProperty("ownername", m.get("realname").getAsString());
+                clue.addProperty("owneruid", m.get("uid").getAsString());
+                clue.addProperty("dateline", r.get("time"));
+                clues.add(clue);
+            }
+            for (Map.Entry<String, String> e : r.params.entrySet()) {
+                if (!e.getKey().equals("tid") && !NOT_FILTERS.contains(e.getKey())) clue.addProperty(e.getKey(), e.getValue());
+            }
+            return clue;
+        });
+        get(s, "api/v4/clue/isphone", (r, m) -> {
+            JsonObject clue = s.find("crm_clues", "phone", r.get("phone"));
+            JsonObject o = new JsonObject();
+            o.addProperty("state", clue == null ? "0" : "1");
+            o.addProperty("msg", clue == null ? "" : "该号码已存在线索");
+            o.addProperty("tid", clue == null ? "" : clue.get("tid").getAsString());
+            o.addProperty("revkey", "");
+            return o;
+        });
+        get(s, "api/v4/clue/records", (r, m) -> {
+            JsonObject o = new JsonObject();
+            o.add("call", rows(s, "crm_calls", x -> is(x, "tid", r.get("id"))));
+            o.add("follow", rows(s, "crm_follows", x -> is(x, "tid", r.get("id"))));
+            o.add("transfer", new JsonArray());
+            o.add("touch", new JsonArray());
+            return o;
+        });
+        post(s, "api/v4/clue/focus", (r, m) -> {
+            JsonObject clue = need(s.find("crm_clues", "tid", r.get("tid")), "线索不存在");
+            clue.addProperty("focus", "attention".equals(r.get("isfocus")) ? 1 : 0);
+            return null;
+        });
+        post(s, "api/v4/clue/evaluation", (r, m) -> {
+            JsonObject follow = need(s.find("crm_follows", "id", r.get("fid")), "跟进记录不存在");
+            follow.addProperty("evacontent", r.get("content"));
+            follow.addProperty("evaaddname", m.get("realname").getAsString());
+            return null;
+        });
+        s.route("api/v4/clue/activate", r -> audit(s, r, "api.v4.clue.activate", "1"));
+        s.route("api/v4/clue/invalidverify", r -> audit(s, r, "api.v4.clue.invalidverify", "-1"));
+        s.route("api/v4/clue/failverify", r -> audit(s, r, "api.v4.clue.failverify", "-2"));
+        post(s, "api/v4/clue/handover", (r, m) -> {
+            if (!m.get("password").getAsString().equalsIgnoreCase(r.get("password"))) throw new Failure("密码错误");
+            for (String id : r.get("ids").split(",")) {
+                JsonObject clue = s.find("crm_clues", "tid", id.trim());
+                if (clue == null) continue;
+                clue.addProperty("owneruid", r.get("owneruid"));
+                if (!r.get("customerlevel").isEmpty()) clue.addProperty("customerlevel", r.get("customerlevel"));
+                if (!r.get("remindetime").isEmpty()) clue.addProperty("remindetime", r.get("remindetime"));
+            }
+            return null;
+        });
+        get(s, "api/v4/clue/phonelist", (r, m) -> s.toJson(s.table("crm_phonex")));
+        post(s, "api/v4/clue/privacyphone", (r, m) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("phonex", r.get("phonex"));
+            o.addProperty("phoneb", r.get("phoneb"));
+            JsonObject clue = s.find("crm_clues", "tid", r.get("tid"));
+            o.addProperty("mobile", !r.get("phoneb").isEmpty() ? r.get("phoneb") : clue == null ? "" : clue.get("phone").getAsString());
+            return o;
+        });
+
+        // follow-ups, calls, chats
+        get(s, "api/v4/follow/outlist", (r, m) -> page(s, "crm_followups", r, x -> str(x, "remindetime").startsWith(r.get("date"))));
+        get(s, "api/v4/follow/forcelist", (r, m) -> page(s, "crm_followups", r, x -> true));
+        get(s, "api/v4/call/missed", (r, m) -> page(s, "crm_missedcalls", r, x -> true));
+        get(s, "api/v4/call/list", (r, m) -> {
+            JsonObject p = page(s, "crm_calls", r, x -> is(x, "phone", r.get("phone")));
+            JsonObject o = new JsonObject();
+            o.addProperty("current_page", String.valueOf(p.get("page").getAsInt()));
+            o.add("data", p.get("rows"));
+            o.addProperty("last_page", p.get("maxpage").getAsInt());
+            o.addProperty("per_page", TPP);
+            o.addProperty("total", p.get("total").getAsInt());
+            return o;
+        });
+        get(s, "api/v4/chat/all", (r, m) -> chats(s, r, x -> true));
+        get(s, "api/v4/chat/today", (r, m) -> chats(s, r, x -> str(x, "msgtime").startsWith(today())));
+        get(s, "api/v4/chat/record", (r, m) -> chats(s, r, x -> true));
+
+        // reception and invitations
+        get(s, "api/v4/passenger/list", (r, m) -> page(s, "crm_passengers", r, x -> inRange(str(x, "arrivetime"), r)));
+        get(s, "api/v4/passenger/flist", (r, m) -> page(s, "crm_passengers", r, x -> is(x, "fid", "0")));
+        get(s, "api/v4/passenger/get", (r, m) -> need(s.find("crm_passengers", "id", r.get("id")), "记录不存在"));
+        get(s, "api/v4/passenger/follow", (r, m) -> {
+            JsonObject p = need(s.find("crm_passengers", "id", r.get("id")), "记录不存在");
+            JsonObject clue = s.find("crm_clues", "phone", str(p, "phone"));
+            JsonObject o = new JsonObject();
+            o.addProperty("state", clue == null ? "0" : "1");
+            o.addProperty("tid", clue == null ? "" : clue.get("tid").getAsString());
+            o.addProperty("revkey", "");
+            o.addProperty("msg", "");
+            return o;
+        });
+        post(s, "api/v4/passenger/share", (r, m) -> {
+            need(s.find("crm_passengers", "id", r.get("id")), "记录不存在").addProperty("shareuid", r.get("shareuid"));
+            return null;
+        });
+        post(s, "api/v4/passenger/add", (r, m) -> {
+            JsonObject p = fields(r);
+            p.addProperty("id", nextId(s.table("crm_passengers"), "id"));
+            p.addProperty("fid", 0);
+            s.table("crm_passengers").add(p);
+            return null;
+        });
+        post(s, "api/v4/passenger/set", (r, m) -> {
+            JsonObject p = need(s.find("crm_passengers", "id", r.get("id")), "记录不存在");
+            for (Map.Entry<String, JsonElement> e : fields(r).entrySet()) p.add(e.getKey(), e.getValue());
+            return null;
+        });
+        get(s, "api/v4/passenger/checkphone", (r, m) -> {
+            if (s.find("crm_passengers", "phone", r.get("phone")) != null) throw new Failure("该号码今日已登记到店");
+            return null;
+        });
+        get(s, "api/v4/invite/get", (r, m) -> need(s.find("crm_invites", "id", r.get("id")), "邀约不存在"));
+        post(s, "api/v4/invite/arrive", (r, m) -> {
+            JsonObject invite = need(s.find("crm_invites", "id", r.get("id")), "邀约不存在");
+            invite.addProperty("is_arrive", 1);
+            JsonObject p = fields(r);
+            p.addProperty("id", nextId(s.table("crm_passengers"), "id"));
+            p.addProperty("uname", str(invite, "uname"));
+            p.addProperty("phone", str(invite, "phone"));
+            p.addProperty("fid", invite.get("id").getAsInt());
+            s.table("crm_passengers").add(p);
+            return null;
+        });
+
+        // workbenches and analysis
+        get(s, "api/v4/task/invite", (r, m) -> page(s, "crm_invites", r, x -> inRange(str(x, "invitetime"), r)));
+        get(s, "api/v4/task/arrive", (r, m) -> page(s, "crm_passengers", r, x -> inRange(str(x, "arrivetime"), r)));
+        get(s, "api/v4/task/exhibition", (r, m) -> {
+            int arrive = 0, first = 0, invite = 0;
+            for (JsonObject p : s.table("crm_passengers")) {
+                if (!inRange(str(p, "arrivetime"), r)) continue;
+                arrive++;
+                if (str(p, "is_first").equals("1")) first++;
+                if (!str(p, "fid").equals("0")) invite++;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("todayarrive", String.valueOf(arrive));
+            o.addProperty("arrive", String.valueOf(arrive));
+            o.addProperty("firstarrive", String.valueOf(first));
+            o.addProperty("invitearrive", String.valueOf(invite));
+            o.addProperty("archive", String.valueOf(s.table("crm_clues").size()));
+            o.addProperty("archiverate", arrive == 0 ? "0" : String.valueOf(first * 100 / arrive));
+            return o;
+        });
+        get(s, "api/v4/task/manage", (r, m) -> s.table("crm_manage").get(0));
+        get(s, "api/v4/task/person", (r, m) -> s.table("crm_person").get(0));
+        get(s, "api/v4/analysis/gmd", (r, m) -> s.table("crm_gmd").get(0));
+        get(s, "api/v4/analysis/market", (r, m) -> s.table("crm_market").get(0));
+
+        // stock
+        get(s, "api/v4/stock/list", (r, m) -> page(s, "crm_stocks", r, x -> true));
+        get(s, "api/v4/stock/get", (r, m) -> need(s.find("crm_stocks", "id", r.get("id")), "车辆不存在"));
+    }
+
+    /** An endpoint body: the request and the signed-in member; returns the data (null for none). */
+    interface Body {
+        Object handle(StandInServer.Req r, JsonObject member) throws Exception;
+    }
+
+    /** A refused request: the message goes back in the error envelope. */
+    static final class Failure extends Exception {
+        Failure(String msg) {
+            super(msg);
+        }
+    }
+
+    private static void get(StandInServer s, String path, Body b) {
+        s.route(path, r -> answer(s, path, r, b));
+    }
+
+    private static void post(StandInServer s, String path, Body b) {
+        s.route(path, r -> answer(s, path, r, b));
+    }
+
+    private static Object answer(StandInServer s, String path, StandInServer.Req r, Body b) throws Exception {
+        String skey = path.replace('/', '.');
+        JsonObject member = member(s, r);
+        if (member == null) return authover(s, skey);
+        try {
+            return s.ok(skey, b.handle(r, member));
+        } catch (Failure f) {
+            return s.fail(skey, f.getMessage());
+        }
+    }
+
+    private static JsonObject authover(StandInServer s, String skey) {
+        JsonObject o = s.fail("authover", "登录已过期，请重新登录");
+        o.addProperty("path", skey);
+        return o;
+    }
+
+    static JsonObject member(StandInServer s, StandInServer.Req r) {
+        JsonObject crm = s.find("crm_sessions", "cauthkey", r.get("cauthkey"));
+        return crm == null ? null : s.find("crm_members", "mobile", crm.get("mobile").getAsString());
+    }
+
+    private static Object audit(StandInServer s, StandInServer.Req r, String skey, String state) {
+        JsonObject m = member(s, r);
+        if (m == null) return authover(s, skey);
+        if (!m.get("password").getAsString().equalsIgnoreCase(r.get("password"))) return s.fail(skey, "密码错误");
+        for (String id : r.get("ids").split(",")) {
+            JsonObject clue = s.find("crm_clues", "tid", id.trim());
+            if (clue != null) clue.addProperty("state", state);
+        }
+        s.table("crm_audits").add(fields(r));
+        return s.ok(skey, null);
+    }
+
+    private static JsonObject need(JsonObject o, String msg) throws Failure {
+        if (o == null) throw new Failure(msg);
+        return o;
+    }
+
+    /** The request's own fields (signing fields left out). */
+    private static JsonObject fields(StandInServer.Req r) {
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, String> e : r.params.entrySet()) {
+            if (!e.getKey().equals("ip") && !e.getKey().equals("time") && !e.getKey().equals("sign")
+                    && !e.getKey().equals("cauthkey")) {
+                o.addProperty(e.getKey(), e.getValue());
+            }
+        }
+        return o;
+    }
+
+    private static JsonArray rows(StandInServer s, String table, Predicate<JsonObject> keep) {
+        JsonArray a = new JsonArray();
+        for (JsonObject o : s.table(table)) if (keep.test(o)) a.add(o);
+        return a;
+    }
+
+    /** One page of the records that pass keep and the request's field filters. */
+    static JsonObject page(StandInServer s, String table, StandInServer.Req r, Predicate<JsonObject> keep) {
+        List<JsonObject> all = new ArrayList<>();
+        String keyword = r.get("keyword").isEmpty() ? r.get("keywords") : r.get("keyword");
+        for (JsonObject o : s.table(table)) {
+            if (!keep.test(o)) continue;
+            if (!keyword.isEmpty() && !str(o, "uname").contains(keyword) && !str(o, "phone").contains(keyword)) continue;
+            boolean match = true;
+            for (Map.Entry<String, String> e : r.params.entrySet()) {
+                if (NOT_FILTERS.contains(e.getKey()) || e.getValue().isEmpty() || !o.has(e.getKey())) continue;
+                if (!str(o, e.getKey()).equals(e.getValue())) match = false;
+            }
+            if (match) all.add(o);
+        }
+        int page = Math.max(1, r.getInt("page", 1));
+        JsonObject p = new JsonObject();
+        p.add("rows", StandInServer.page(all, page, TPP));
+        p.addProperty("total", all.size());
+        p.addProperty("page", page);
+        p.addProperty("maxpage", (all.size() + TPP - 1) / TPP);
+        p.addProperty("tpp", TPP);
+        return p;
+    }
+
+    private static JsonObject chats(StandInServer s, StandInServer.Req r, Predicate<JsonObject> keep) {
+        JsonObject p = page(s, "crm_chats", r, keep);
+        int unread = 0;
+        for (JsonObject o : s.table("crm_chats")) if (keep.test(o) && str(o, "action").equals("unread")) unread++;
+        p.addProperty("unread", unread);
+        return p;
+    }
+
+    private static boolean inRange(String date, StandInServer.Req r) {
+        String from = r.get("stime"), to = r.get("etime");
+        String day = date.length() >= 10 ? date.substring(0, 10) : date;
+        return (from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || day.compareTo(to) <= 0);
+    }
+
+    private static String today() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+    }
+
+    static String str(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
+    }
+
+    private static boolean is(JsonObject o, String field, String value) {
+        return str(o, field).equals(value);
+    }
+
+    private static boolean has(JsonObject o, String field) {
+        return !str(o, field).isEmpty();
+    }
+
+    private static int nextId(List<JsonObject> table, String field) {
+        int max = 0;
+        for (JsonObject o : table) if (o.has(field)) max = Math.max(max, o.get(field).getAsInt());
+        return max + 1;
+    }
+}

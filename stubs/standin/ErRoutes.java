@@ -1,0 +1,288 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in endpoints of the er module (car evaluation; its many hosts are one back end). Envelope
+ * {"code": 1 | 0 | -1, "msg", "data", "rows"}. The session is the center token (token login) and then the authkey
+ * the app sends with every request; lists hold the records of the user's store (channel).
+ * Records: er_users, er_channels, er_attrs, c3_brands / c3_series / c3_models / c3_cities (valuation catalogue),
+ * er_rapid (fast evaluations), er_prev_rapid (pre-evaluations), er_notices, er_members, er_archives (evaluations:
+ * state 1 draft, 2 uploaded; iroute = the 15 pages saved), er_vehicles, er_customers.
+ */
+public final class ErRoutes {
+    private ErRoutes() {
+    }
+
+    static JsonObject ok(StandInServer s, Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 1);
+        o.addProperty("msg", "");
+        o.add("data", data == null ? new JsonObject() : s.toJson(data));
+        return o;
+    }
+
+    static JsonObject fail(int code, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        return o;
+    }
+
+    /** A page of a store's records, newest first, with the total count in "rows". */
+    static JsonObject page(StandInServer s, List<JsonObject> all, StandInServer.Req r) {
+        List<JsonObject> rev = new ArrayList<>(all);
+        java.util.Collections.reverse(rev);
+        JsonObject o = ok(s, StandInServer.page(rev, r.getInt("page", 1), r.getInt("rows", 10)));
+        o.addProperty("rows", rev.size());
+        return o;
+    }
+
+    static JsonObject user(StandInServer s, StandInServer.Req r) {
+        return s.find("er_users", "authkey", r.get("authkey"));
+    }
+
+    static List<JsonObject> mine(StandInServer s, String table, JsonObject user, String keyword, String... fields) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : s.table(table)) {
+            if (!o.get("channel").getAsString().equals(user.get("channel").getAsString())) continue;
+            boolean hit = keyword.isEmpty();
+            for (String f : fields) hit |= o.has(f) && o.get(f).getAsString().contains(keyword);
+            if (hit) out.add(o);
+        }
+        return out;
+    }
+
+    static String str(JsonObject o, String f) {
+        JsonElement e = o == null ? null : o.get(f);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    static int nextId(StandInServer s, String table, String field) {
+        int max = 0;
+        for (JsonObject o : s.table(table)) max = Math.max(max, Integer.parseInt(str(o, field)));
+        return max + 1;
+    }
+
+    /** Good-condition price (万元): the model's price, less 12% a year since registration and 2% per 10,000 km. */
+    static double value(double price, String regDate, double mileage) {
+        java.time.YearMonth reg = java.time.YearMonth.parse(regDate);
+        double years = Math.max(0, java.time.temporal.ChronoUnit.MONTHS.between(reg, java.time.YearMonth.now()) / 12.0);
+        return price * Math.pow(0.88, years) * Math.max(0.3, 1 - 0.02 * mileage);
+    }
+
+    public static void register(StandInServer s) {
+        s.route("api/mobile/v8.0/login", r -> {
+            JsonObject session = s.find("sessions", "token", r.get("token"));
+            JsonObject u = session == null ? null : s.find("er_users", "mobile", str(session, "mobile"));
+            if (u == null) return fail(0, "登录已失效");
+            JsonObject t = u.deepCopy();
+            t.remove("mobile");
+            t.remove("realname");
+            t.remove("sex");
+            return ok(s, t);
+        });
+        s.route("inface/getTempAttrList", r -> {
+            JsonObject data = new JsonObject();
+            for (String f : r.get("field").split(",")) {
+                JsonObject a = s.find("er_attrs", "field", f.trim());
+                if (a != null) data.add(f.trim(), a.get("values"));
+            }
+            return ok(s, data);
+        });
+        s.route("inface/getMyChannelList", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            JsonArray okList = new JsonArray();
+            for (JsonObject c : s.table("er_channels")) if (str(c, "uid").equals(str(u, "uid"))) okList.add(c);
+            JsonObject data = new JsonObject();
+            data.add("ok_list", okList);
+            data.add("no_list", new JsonArray());
+            return ok(s, data);
+        });
+        s.route("inface/getC3BrandList", r -> ok(s, s.table("c3_brands")));
+        s.route("inface/getC3SeriesList", r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject o : s.table("c3_series")) if (str(o, "brandId").equals(r.get("brandId"))) a.add(o);
+            return ok(s, a);
+        });
+        s.route("inface/getC3ModelList", r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject o : s.table("c3_models")) if (str(o, "seriesId").equals(r.get("seriesId"))) a.add(o);
+            return ok(s, a);
+        });
+        s.route("inface/getC3CityList", r -> {
+            JsonObject data = new JsonObject();
+            data.add("city_list", s.toJson(s.table("c3_cities")));
+            return ok(s, data);
+        });
+        s.route("inface/insertRapidInfo", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            JsonObject model = s.find("c3_models", "id", r.get("modelId"));
+            JsonObject city = s.find("c3_cities", "city_id", r.get("cityId"));
+            if (model == null || city == null) return fail(0, "车型或城市不存在");
+            double mileage;
+            double good;
+            try {
+                mileage = Double.parseDouble(r.get("mileage"));
+                good = value(model.get("price").getAsDouble(), r.get("regDate"), mileage);
+            } catch (RuntimeException e) {
+                return fail(0, "上牌时间或里程有误");
+            }
+            JsonObject o = new JsonObject();
+            String pid = String.valueOf(nextId(s, "er_rapid", "pid"));
+            o.addProperty("pid", pid);
+            o.addProperty("channel", str(u, "channel"));
+            o.addProperty("spec_id", str(model, "id"));
+            o.addProperty("spec_name", str(model, "name"));
+            o.addProperty("city", str(city, "city_name"));
+            for (String f : new String[]{"regDate", "mileage", "owner_realname", "owner_phone", "plate", "vin", "image", "images"}) o.addProperty(f, r.get(f));
+            o.addProperty("lowprice", String.format("%.2f", good * 0.93));
+            o.addProperty("goodprice", String.format("%.2f", good));
+            o.addProperty("highprice", String.format("%.2f", good * 1.06));
+            o.addProperty("dateline", String.valueOf(System.currentTimeMillis() / 1000));
+            o.addProperty("state", "1");
+            o.addProperty("push_type", "1");
+            o.addProperty("push_archive_type", "1");
+            o.addProperty("zqb", "");
+            o.addProperty("h5", "https://e.example/rapid/report?pid=" + pid);
+            s.table("er_rapid").add(o);
+            return ok(s, o);
+        });
+        s.route("inface/getRapidList", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            List<JsonObject> list = mine(s, "er_rapid", u, r.get("keyword"), "plate", "spec_name", "owner_realname", "owner_phone", "vin");
+            for (JsonObject o : list) o.addProperty("h5", "https://e.example/rapid/report?pid=" + str(o, "pid"));
+            return page(s, list, r);
+        });
+        s.route("inface/getRapidInfo", r -> {
+            JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
+            return o == null ? fail(-1, "记录不存在") : ok(s, o);
+        });
+        s.route("inface/updateRapidPrice", r -> {
+            JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
+            if (o == null) return fail(-1, "记录不存在");
+            for (String f : new String[]{"lowprice", "goodprice", "highprice"}) o.addProperty(f, r.get(f));
+            return ok(s, o);
+        });
+        s.route("inface/delRapidInfo", r -> {
+            JsonObject u = user(s, r);
+            boolean removed = u != null && s.table("er_rapid").removeIf(o -> str(o, "pid").equals(r.get("pid")) && str(o, "channel").equals(str(u, "channel")));
+            return removed ? ok(s, null) : fail(0, "删除失败");
+        });
+        s.route("rapid/report", r -> {
+            JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
+            if (o == null) return "<html><body>记录不存在</body></html>";
+            return "<html><body><h3>" + str(o, "spec_name") + "</h3><p>" + str(o, "city") + " " + str(o, "regDate") + " " + str(o, "mileage")
+                    + "万公里</p><p>估价：" + str(o, "lowprice") + " - " + str(o, "highprice") + " 万元（车况良好 " + str(o, "goodprice") + " 万元）</p></body></html>";
+        });
+        s.route("inface/getArchiveMemberList", r -> {
+            JsonObject u = user(s, r);
+            JsonArray a = new JsonArray();
+            if (u != null) for (JsonObject m : s.table("er_members")) if (str(m, "channel").equals(str(u, "channel"))) a.add(m);
+            return ok(s, a);
+        });
+        s.route("inface/setRapidToArchive", r -> {
+            JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
+            if (o == null) return fail(0, "记录不存在");
+            if (!r.get("rcuid").isEmpty() && s.find("er_members", "uid", r.get("rcuid")) == null) return fail(0, "评估师不存在");
+            o.addProperty("push_archive_type", "2");
+            o.addProperty("state", "2");
+            return ok(s, null);
+        });
+        s.route("inface/pushSales3Info", r -> {
+            JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
+            if (o == null) return fail(0, "记录不存在");
+            if ("3".equals(str(o, "push_type"))) return fail(0, "该信息已推送过");
+            o.addProperty("push_type", "3");
+            return ok(s, null);
+        });
+        s.route("inface/pushPrintInfo", r -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("filepath", "");
+            return s.find("er_rapid", "pid", r.get("pid")) == null ? fail(0, "记录不存在") : ok(s, data);
+        });
+        s.route("inface/insertBeforeRapidInfo", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            JsonObject model = s.find("c3_models", "id", r.get("beforeSpec"));
+            JsonObject series = s.find("c3_series", "id", r.get("beforeSeries"));
+            JsonObject brand = series == null ? null : s.find("c3_brands", "id", str(series, "brandId"));
+            if (model == null || brand == null) return fail(0, "车型不存在");
+            JsonObject o = new JsonObject();
+            o.addProperty("id", String.valueOf(nextId(s, "er_prev_rapid", "id")));
+            o.addProperty("channel", str(u, "channel"));
+            o.addProperty("beforeBrand", str(brand, "id"));
+            o.addProperty("beforeBrandName", str(brand, "name"));
+            o.addProperty("beforeSeries", str(series, "id"));
+            o.addProperty("beforeSpec", str(model, "id"));
+            o.addProperty("beforeModelName", str(model, "name"));
+            o.addProperty("vin", r.get("vin"));
+            o.addProperty("plate", r.get("plate"));
+            o.addProperty("syear", str(model, "name").substring(0, 4));
+            o.addProperty("eyear", str(model, "name").substring(0, 4));
+            o.addProperty("zqb", r.get("image"));
+            o.addProperty("state", "1");
+            o.addProperty("dateline", System.currentTimeMillis() / 1000);
+            s.table("er_prev_rapid").add(o);
+            return ok(s, o);
+        });
+        s.route("inface/getBeforeRapidList", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            return page(s, mine(s, "er_prev_rapid", u, r.get("keyword"), "vin", "plate", "beforeBrandName", "beforeModelName"), r);
+        });
+        s.route("inface/getNomailList", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            return page(s, mine(s, "er_notices", u, ""), r);
+        });
+        s.route("inface/getNomailInfo", r -> {
+            JsonObject o = s.find("er_notices", "nid", r.get("nid"));
+            if (o == null) return fail(-1, "通知不存在");
+            o.addProperty("no_read", 0);
+            return ok(s, o);
+        });
+        s.route("inface/getArchiveList", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject o : mine(s, "er_archives", u, r.get("key"), "plate", "vin", "brand_name", "series_name")) {
+                if (r.get("state").isEmpty() || str(o, "state").equals(r.get("state"))) list.add(o);
+            }
+            return page(s, list, r);
+        });
+        s.route("inface/uptoArchiveInfo", r -> {
+            JsonObject o = s.find("er_archives", "aid", r.get("aid"));
+            if (o == null) return fail(-1, "评估不存在");
+            JsonArray route = o.getAsJsonArray("iroute");
+            for (int i = 0; i < route.size(); i++) {
+                if (route.get(i).getAsInt() != 1) return fail(0, (i + 1) + ".请先完成第" + (i + 1) + "项检查");
+            }
+            o.addProperty("state", "2");
+            return ok(s, null);
+        });
+        s.route("inface/delArchiveInfo", r -> {
+            JsonObject u = user(s, r);
+            boolean removed = u != null && s.table("er_archives").removeIf(o -> str(o, "aid").equals(r.get("aid")) && str(o, "channel").equals(str(u, "channel")));
+            return removed ? ok(s, null) : fail(0, "删除失败");
+        });
+        s.route("p/channel/carlist", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            return page(s, mine(s, "er_vehicles", u, r.get("keywords"), "plate", "vin", "brand_name", "series_name", "realname"), r);
+        });
+        s.route("p/channel/getCustomerList", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            return page(s, mine(s, "er_customers", u, r.get("keywords"), "realname", "phone"), r);
+        });
+    }
+}
