@@ -16,7 +16,7 @@ public class XcXGlobal {
     public static String HTTP_SERVER_API_URL = GlobalConfig.OLD_XCX_BASE_URL+"api/";
     public static String DOWN_URL = GlobalConfig.OLD_XCX_BASE_URL+"download";
     public static String HTTP_SERVER_API_KEY = "YOUR_API_KEY";
-    public static String OSS_IMAGE_URL = GlobalConfig.OLD_XCX_OSS_IMAGE_URL;
+    public static String OSS_IMAGE_URL = GlobalConfig.url(GlobalConfig.OLD_XCX_OSS_IMAGE_URL);
     public static String HTTP_SERVER_IMAGE_URL =GlobalConfig.OLD_XCX_HTTP_SERVER_IMAGE_URL;
     public static String OSS_AccessKeyID = GlobalConfig.OLD_XCX_OSS_AccessKeyID;
     public static String OSS_AccessKeySecret = GlobalConfig.OLD_XCX_OSS_AccessKeySecret;
