@@ -13,7 +13,9 @@ import java.util.List;
  * the app sends with every request; lists hold the records of the user's store (channel).
  * Records: er_users, er_channels, er_attrs, c3_brands / c3_series / c3_models / c3_cities (valuation catalogue),
  * er_rapid (fast evaluations), er_prev_rapid (pre-evaluations), er_notices, er_members, er_archives (evaluations:
- * state 1 draft, 2 uploaded; iroute = the 15 pages saved), er_vehicles, er_customers.
+ * state 1 draft, 2 uploaded; iroute = the 15 pages saved), er_vehicles, er_customers, er_auctions, er_bids (a bid placed is the highest until another),
+ * er_dealers, er_partners, er_applies, er_dealer_info (partner dealers and the applications to bind them),
+ * er_inquiries, er_quotes (one quote a dealer).
  */
 public final class ErRoutes {
     private ErRoutes() {
@@ -284,5 +286,232 @@ public final class ErRoutes {
             if (u == null) return fail(0, "请重新登录");
             return page(s, mine(s, "er_customers", u, r.get("keywords"), "realname", "phone"), r);
         });
+        s.route("inface/getAuctionList", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            long now = System.currentTimeMillis() / 1000;
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject a : s.table("er_auctions")) {
+                long st = Long.parseLong(str(a, "stime")), et = Long.parseLong(str(a, "etime"));
+                JsonObject top = topBid(s, str(a, "tid"));
+                boolean mine = top != null && str(top, "uid").equals(str(u, "uid"));
+                boolean bidByMe = false;
+                for (JsonObject b : s.table("er_bids")) bidByMe |= str(b, "tid").equals(str(a, "tid")) && str(b, "uid").equals(str(u, "uid"));
+                int fcall = r.getInt("fcall", 1);
+                boolean hit = fcall == 1 ? st <= now && now < et : fcall == 2 ? now < st
+                        : fcall == 3 ? now >= et && mine : fcall == 4 ? now >= et && bidByMe && !mine : now >= et && top == null;
+                if (hit) list.add(auction(s, a, u));
+            }
+            return page(s, list, r);
+        });
+        s.route("inface/getAuctionInfo", r -> {
+            JsonObject a = s.find("er_auctions", "tid", r.get("tid"));
+            JsonObject u = user(s, r);
+            return a == null || u == null ? fail(-1, "拍卖不存在") : ok(s, auction(s, a, u));
+        });
+        s.route("inface/setAuctionCallPrice", r -> {
+            JsonObject a = s.find("er_auctions", "tid", r.get("tid"));
+            JsonObject u = user(s, r);
+            if (a == null || u == null) return fail(0, "拍卖不存在");
+            long now = System.currentTimeMillis() / 1000;
+            if (now < Long.parseLong(str(a, "stime")) || now >= Long.parseLong(str(a, "etime"))) return fail(0, "不在竞拍时间内");
+            double price;
+            try {
+                price = Double.parseDouble(r.get("callprice"));
+            } catch (NumberFormatException e) {
+                return fail(0, "出价有误");
+            }
+            JsonObject top = topBid(s, str(a, "tid"));
+            double min = top == null ? a.get("sprice").getAsDouble() : top.get("callprice").getAsDouble() + a.get("increase").getAsDouble();
+            if (price < min) return fail(0, "出价不能低于" + (long) min + "元");
+            JsonObject b = new JsonObject();
+            b.addProperty("tid", str(a, "tid"));
+            b.addProperty("uid", str(u, "uid"));
+            b.addProperty("channel", str(u, "channel"));
+            b.addProperty("channel_name", str(s.find("er_channels", "channel", str(u, "channel")), "title"));
+            b.addProperty("callprice", price);
+            b.addProperty("dateline", now);
+            s.table("er_bids").add(b);
+            JsonObject data = new JsonObject();
+            data.addProperty("is_winner", 1);
+            return ok(s, data);
+        });
+        s.route("inface/getAuctionCallList", r -> {
+            List<JsonObject> bids = bids(s, r.get("tid"));
+            JsonArray a = new JsonArray();
+            for (JsonObject b : bids) a.add(b);
+            return ok(s, a);
+        });
+        s.route("inface/getAuctionRollback", r -> {
+            JsonObject a = s.find("er_auctions", "tid", r.get("tid"));
+            JsonObject u = user(s, r);
+            if (a == null || u == null) return fail(-1, "拍卖不存在");
+            JsonObject top = topBid(s, str(a, "tid"));
+            JsonObject o = new JsonObject();
+            o.addProperty("state", System.currentTimeMillis() / 1000 >= Long.parseLong(str(a, "etime")) ? "2" : "1");
+            o.addProperty("win_uid", top == null ? "0" : str(top, "uid"));
+            o.addProperty("is_winner", top != null && str(top, "uid").equals(str(u, "uid")) ? 1 : 0);
+            o.addProperty("rprice", String.valueOf(a.get("sprice").getAsDouble()));
+            o.addProperty("max_callprice", top == null ? 0 : top.get("callprice").getAsDouble());
+            JsonArray list = new JsonArray();
+            for (JsonObject b : bids(s, str(a, "tid"))) list.add(b);
+            o.add("acp_list", list);
+            return ok(s, o);
+        });
+        s.route("p/channel/ChannelList", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject p : s.table("er_partners")) {
+                if (str(p, "channel").equals(str(u, "channel"))) list.add(s.find("er_dealers", "id", str(p, "dealer")));
+            }
+            return page(s, list, r);
+        });
+        s.route("p/channel/searchChannel", r -> {
+            JsonObject d = s.find("er_dealers", "cnkey", r.get("keywords").trim());
+            return d == null ? fail(0, "未找到该车商") : ok(s, d);
+        });
+        s.route("p/channel/channelapply", r -> {
+            JsonObject u = user(s, r);
+            JsonObject d = s.find("er_dealers", "id", r.get("cid"));
+            if (u == null || d == null) return fail(0, "车商不存在");
+            JsonObject info = s.find("er_dealer_info", "channel", str(u, "channel"));
+            if (info == null || str(info, "region").isEmpty() || str(info, "licimg").isEmpty()) return fail(3, "请先完善车商信息");
+            JsonObject a = new JsonObject();
+            a.addProperty("channel", str(u, "channel"));
+            a.addProperty("title", str(d, "title"));
+            a.addProperty("message", "申请绑定" + str(d, "title"));
+            a.addProperty("state", "0");
+            a.addProperty("dateline", String.valueOf(System.currentTimeMillis() / 1000));
+            s.table("er_applies").add(a);
+            return ok(s, null);
+        });
+        s.route("p/channel/ApplyList", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            return page(s, mine(s, "er_applies", u, r.get("keywords"), "title"), r);
+        });
+        s.route("p/channel/getCustomerdetails", r -> {
+            JsonObject u = user(s, r);
+            JsonObject info = u == null ? null : s.find("er_dealer_info", "channel", str(u, "channel"));
+            return info == null ? fail(-1, "暂无车商信息") : ok(s, info);
+        });
+        s.route("p/channel/getCustomerdetailssave", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            JsonObject info = s.find("er_dealer_info", "channel", str(u, "channel"));
+            if (info == null) {
+                info = new JsonObject();
+                info.addProperty("channel", str(u, "channel"));
+                s.table("er_dealer_info").add(info);
+            }
+            for (String f : new String[]{"title", "realname", "mobile", "province", "city", "licimg", "intro", "region"}) info.addProperty(f, r.get(f));
+            return ok(s, null);
+        });
+        s.route("inface/getReferenList", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            long now = System.currentTimeMillis() / 1000;
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject q : s.table("er_inquiries")) {
+                JsonObject mine = myQuote(s, str(q, "rid"), u);
+                boolean open = now < Long.parseLong(str(q, "etime"));
+                int fcall = r.getInt("fcall", 1);
+                if (fcall == 1 ? open && mine == null : fcall == 2 ? mine != null : !open && mine == null) list.add(inquiry(s, q, u));
+            }
+            return page(s, list, r);
+        });
+        s.route("inface/getReferenInfo", r -> {
+            JsonObject q = s.find("er_inquiries", "rid", r.get("rid"));
+            JsonObject u = user(s, r);
+            return q == null || u == null ? fail(-1, "询价不存在") : ok(s, inquiry(s, q, u));
+        });
+        s.route("inface/setReferenCallPrice", r -> {
+            JsonObject q = s.find("er_inquiries", "rid", r.get("rid"));
+            JsonObject u = user(s, r);
+            if (q == null || u == null) return fail(0, "询价不存在");
+            if (System.currentTimeMillis() / 1000 >= Long.parseLong(str(q, "etime"))) return fail(27, "询价已结束");
+            if (myQuote(s, str(q, "rid"), u) != null) return fail(38, "您已报过价");
+            double price;
+            try {
+                price = Double.parseDouble(r.get("callprice"));
+            } catch (NumberFormatException e) {
+                return fail(0, "报价有误");
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("rid", str(q, "rid"));
+            o.addProperty("uid", str(u, "uid"));
+            o.addProperty("callprice", price);
+            s.table("er_quotes").add(o);
+            return ok(s, null);
+        });
+        s.route("inface/getAuctionWinCount", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            long now = System.currentTimeMillis() / 1000;
+            int win = 0, fail = 0, unsold = 0;
+            for (JsonObject a : s.table("er_auctions")) {
+                if (now < Long.parseLong(str(a, "etime"))) continue;
+                JsonObject top = topBid(s, str(a, "tid"));
+                if (top == null) unsold++;
+                else if (str(top, "uid").equals(str(u, "uid"))) win++;
+                else fail++;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("is_win_count", win);
+            o.addProperty("is_fail_count", fail);
+            o.addProperty("is_unsold_count", unsold);
+            return ok(s, o);
+        });
+        s.route("inface/profile", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            u.addProperty("realname", r.get("realname"));
+            u.addProperty("sex", r.get("sex"));
+            return ok(s, null);
+        });
+    }
+
+    /** The bids of an auction, highest first. */
+    static List<JsonObject> bids(StandInServer s, String tid) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject b : s.table("er_bids")) if (str(b, "tid").equals(tid)) list.add(b);
+        list.sort((x, y) -> Double.compare(y.get("callprice").getAsDouble(), x.get("callprice").getAsDouble()));
+        return list;
+    }
+
+    static JsonObject topBid(StandInServer s, String tid) {
+        List<JsonObject> list = bids(s, tid);
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** An auction as the user sees it: his highest bid, the highest of all, whether he leads. */
+    static JsonObject auction(StandInServer s, JsonObject a, JsonObject u) {
+        JsonObject o = a.deepCopy();
+        JsonObject top = topBid(s, str(a, "tid"));
+        double myBest = 0;
+        for (JsonObject b : bids(s, str(a, "tid"))) if (str(b, "uid").equals(str(u, "uid"))) myBest = Math.max(myBest, b.get("callprice").getAsDouble());
+        o.addProperty("callprice", myBest);
+        o.addProperty("max_callprice", top == null ? 0 : top.get("callprice").getAsDouble());
+        o.addProperty("winner_callprice", top == null ? 0 : top.get("callprice").getAsDouble());
+        o.addProperty("is_winner", top != null && str(top, "uid").equals(str(u, "uid")) ? 1 : 0);
+        long now = System.currentTimeMillis() / 1000;
+        o.addProperty("state", now < Long.parseLong(str(a, "stime")) ? "1" : now < Long.parseLong(str(a, "etime")) ? "2" : top == null ? "5" : "3");
+        return o;
+    }
+
+    static JsonObject myQuote(StandInServer s, String rid, JsonObject u) {
+        for (JsonObject o : s.table("er_quotes")) if (str(o, "rid").equals(rid) && str(o, "uid").equals(str(u, "uid"))) return o;
+        return null;
+    }
+
+    /** An inquiry as the user sees it: his quote (callprice, 0 when none). */
+    static JsonObject inquiry(StandInServer s, JsonObject q, JsonObject u) {
+        JsonObject o = q.deepCopy();
+        JsonObject mine = myQuote(s, str(q, "rid"), u);
+        o.addProperty("callprice", mine == null ? 0 : mine.get("callprice").getAsDouble());
+        o.addProperty("is_winner", 0);
+        o.addProperty("state", System.currentTimeMillis() / 1000 < Long.parseLong(str(q, "etime")) ? "1" : "2");
+        return o;
     }
 }

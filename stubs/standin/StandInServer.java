@@ -31,7 +31,7 @@ import java.util.Map;
  *
  * Parts add endpoints in their own file (e.g. CenterRoutes) with a static register(StandInServer s) that calls
  * s.route("path", req -> answer); the path is the request path without the leading '/'. An answer is a JsonElement,
- * a String (sent as it is) or any object (turned into JSON). ROUTES names one such class a part: CenterRoutes (center
+ * a String (sent as it is) or any object (turned into JSON). A path ending in "/*" answers every path below it. ROUTES names one such class a part: CenterRoutes (center
  * host), CrmRoutes (main CRM), DmRoutes, WebRoutes, XcxRoutes, ShowroomRoutes, ErRoutes, LegacyRoutes (act/ client).
  */
 public class StandInServer {
@@ -189,6 +189,10 @@ public class StandInServer {
         int code = 200;
         String out;
         Route r = routes.get(req.path);
+        for (String p = req.path; r == null && p.contains("/"); ) {
+            p = p.substring(0, p.lastIndexOf('/'));
+            r = routes.get(p + "/*");
+        }
         if (r == null) {
             code = 404;
             out = "{\"state\":\"n\",\"code\":404,\"msg\":\"no such endpoint: " + req.path + "\"}";

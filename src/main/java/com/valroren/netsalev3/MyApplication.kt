@@ -78,6 +78,29 @@ class MyApplication : Application() {
     private var evaluateResult: EvaluateDetailResult2? = null
 
     private var thirdCode = ""
+
+    // State of the older Java client (act/): its signed-in user, dealer, dictionaries and open screens.
+    @JvmField var commonData = com.valroren.netsalev3.util.CommonData(this)
+    @JvmField var userInfo = com.valroren.netsalev3.data.infodata.UserInfo()
+    @JvmField var channelInfo = com.valroren.netsalev3.data.infodata.ChannelInfo()
+    @JvmField var versionInfo = com.valroren.netsalev3.data.infodata.VersionInfo()
+    private val actList = ArrayList<android.app.Activity>()
+
+    fun getIp(): String = com.valroren.netsalev3.utils.CommonFunc.getIP()
+
+    fun addAct(act: android.app.Activity) {
+        actList.add(act)
+    }
+
+    fun removeAct(act: android.app.Activity) {
+        actList.remove(act)
+    }
+
+    fun clearAct() {
+        for (a in ArrayList(actList)) a.finish()
+        actList.clear()
+    }
+
     var timOffline = false
     var timBusying = false
 
@@ -98,6 +121,9 @@ class MyApplication : Application() {
         mInstance = this
         getHightWidth()
         app_version = FunctionUtils.getCurrentCode(this)
+        versionInfo.versionCode = app_version.toIntOrNull() ?: 0
+        userInfo.setData(com.valroren.netsalev3.util.SettingHelper.getString("Key_UserInfo", "{}"))
+        channelInfo.setData(com.valroren.netsalev3.util.SettingHelper.getString("Key_ChannelInfo", "{}"))
 
         val formatStrategy = PrettyFormatStrategy.newBuilder()
             .showThreadInfo(false)  // (Optional) Whether to show thread info or not

@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 class ClueDetails : Serializable {
     var id: Int = 0
-    var tid: Int = 0
+    var tid: String = ""
     var nkey: String = ""
     var uname: String = ""
     var phone: String = ""
@@ -65,6 +65,7 @@ class ClueDetails : Serializable {
     var driving: Int = 0
     var arrive: Int = 0
     var levelList: List<LevelList> = ArrayList()
-    var liftCarlist: List<ClueDetails> = ArrayList()
-    var buyCarlist: List<ClueDetails> = ArrayList()
+    var liftCarlist: List<KeyValueParam> = ArrayList()
+    var buyCarlist: List<KeyValueParam> = ArrayList()
+    var cert_image_url: List<String> = ArrayList()
 }

@@ -22,4 +22,9 @@ data class DataXX(
             // generated binding id of isSelect
             notifyPropertyChanged(49)
         }
+
+    /** sets IsSelect, for the callers that set it as a function */
+    fun setIsSelect(isSelect: Boolean) {
+        IsSelect = isSelect
+    }
 }

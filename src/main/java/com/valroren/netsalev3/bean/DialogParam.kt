@@ -16,11 +16,16 @@ data class DialogParam(
 
     @Bindable
     var IsSelect = false
-        set(value) {
+        @JvmName("setIsSelectValue") set(value) {
             field = value
             // generated binding id of isSelect
             notifyPropertyChanged(49)
         }
+
+    /** sets IsSelect, for the callers that set it as a function */
+    fun setIsSelect(isSelect: Boolean) {
+        IsSelect = isSelect
+    }
 
     /**
      * Unlike the primary constructor, this overload requires a non-null icon.

@@ -23,4 +23,9 @@ data class HomeTopParam(
             // generated binding id of isSelect
             notifyPropertyChanged(49)
         }
+
+    /** sets IsSelect, for the callers that set it as a function */
+    fun setIsSelect(isSelect: Boolean) {
+        IsSelect = isSelect
+    }
 }

@@ -213,10 +213,15 @@ class KeyValueParam: BaseObservable, Serializable {
 
     @get:Bindable
     var IsSelect: Boolean = false
-        set(value) {
+        @JvmName("setIsSelectValue") set(value) {
             field = value
             notifyPropertyChanged(49)
         }
+
+    /** sets IsSelect, for the callers that set it as a function */
+    fun setIsSelect(isSelect: Boolean) {
+        IsSelect = isSelect
+    }
 
 
     override fun toString(): String {

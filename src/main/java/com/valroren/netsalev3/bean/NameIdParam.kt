@@ -32,4 +32,9 @@ data class NameIdParam(
         notifyPropertyChanged(49)
     }
 
+    /** sets IsSelect, for the callers that set it as a function */
+    fun setIsSelect(isSelect: Boolean) {
+        IsSelect = isSelect
+    }
+
 }

@@ -68,10 +68,15 @@ data class Row(
 
     @get:Bindable
     var clueCustomerColumn: String = ""
-        set(value) {
+        @JvmName("clueCustomerColumnValue") set(value) {
             field = value
             notifyPropertyChanged(32)
         }
+
+    /** sets clueCustomerColumn, for the callers that set it as a function */
+    fun setClueCustomerColumn(clueCustomerColumn: String) {
+        this.clueCustomerColumn = clueCustomerColumn
+    }
 
     @get:Bindable
     var choosed:Int = 0

@@ -16,12 +16,13 @@ import java.io.InputStream;
  * Copies the bundled raw database into the app's databases folder and opens it from that file.
  */
 public class MyDBManager {
-    private final static String dirPath = "/data/data/com.valroren.netsalev3/databases";  //要保存的地址
+    private final String dirPath;  //要保存的地址: the app's databases folder (/data/data/com.valroren.netsalev3/databases on a device)
     private final static String dbName = "db_cy.db";  //保存的数据库文件名
     private final static int localDBVersion = 0;
     private Context context;
     public MyDBManager(Context context){
         this.context = context;
+        this.dirPath = context.getDatabasePath(dbName).getParent();
     }
     /**
      * 导入资源数据库中的数据库到本地文件

@@ -14,7 +14,11 @@ class DataSourceFactory<T>(
     var networkState: MutableLiveData<NetworkState>
 ) :
     DataSource.Factory<Int, T>() {
+    @get:JvmName("sourceLiveDataValue")
     val sourceLiveData = MutableLiveData<DataSource<Int, T>>()
+
+    /** the same, for the callers that call it as a getter */
+    fun getSourceLiveData(): MutableLiveData<DataSource<Int, T>> = sourceLiveData
 
     interface callbackListener<T> {
         fun loadInitial(

@@ -7,6 +7,7 @@ import com.valroren.netsalev3.BaseAct;
 import com.valroren.netsalev3.BaseFrg;
 import com.valroren.netsalev3.act.MainGroupFact;
 import com.valroren.netsalev3.data.reqdata.CommonReq;
+import com.valroren.netsalev3.utils.api.GlobalConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +133,7 @@ public class HcHttpRequest {
      */
     public void doDownLoad(String url, IHttpResponse response) {
         if (url.indexOf("http://") == 0 || url.indexOf("https://") == 0) {
-            AbstractHttp reqT = new AbstractHttp(REQCODE.DOWNLOAD_FILE, handler, new CommonReq(url), null, response);
+            AbstractHttp reqT = new AbstractHttp(REQCODE.DOWNLOAD_FILE, handler, new CommonReq(GlobalConfig.url(url)), null, response);
             executorService.execute(reqT);
         }
     }

@@ -1,6 +1,7 @@
 package com.valroren.netsalev3.http;
 
 import com.valroren.netsalev3.util.ConstantUtil;
+import com.valroren.netsalev3.utils.api.GlobalConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -174,7 +175,8 @@ public class HttpUtil {
     }
 
     public static String getUrl(REQCODE reqCode, String urlAddons) {
-        return getUrl(reqCode) + urlAddons;
+        // Every address of the old client is read here; GlobalConfig points it at the stand-in for runs and tests.
+        return GlobalConfig.url(getUrl(reqCode) + urlAddons);
     }
 
 }

@@ -12,10 +12,20 @@ import com.valroren.netsalev3.utils.api.NetworkState
  * Registers itself with DataSourceFactory as its callbackListener.
  */
 abstract class BasePageRepository<T> : DataSourceFactory.callbackListener<T> {
+    @get:JvmName("dataSourceFactoryValue")
     lateinit var dataSourceFactory: DataSourceFactory<T>
     var myCallback: ((Any) -> Unit)? = null
+    @get:JvmName("networkStateValue")
     val networkState = MutableLiveData<NetworkState>()
+    @get:JvmName("totalValue")
     var total = MutableLiveData<Int>()
+
+    // Function forms of the two properties, for the callers that call them as getters.
+    fun getDataSourceFactory(): DataSourceFactory<T> = dataSourceFactory
+
+    fun getNetworkState(): MutableLiveData<NetworkState> = networkState
+
+    fun getTotal(): MutableLiveData<Int> = total
 
     @MainThread
     fun loadAndroidData(callback: ((Any) -> Unit)? = null): LiveData<PagedList<T>> {

@@ -8,6 +8,10 @@ open class BaseRepository() {
     /**
      * One load state per repository instance, observed as LiveData.
      */
+    @get:JvmName("networkStateValue")
     val networkState = MutableLiveData<NetworkState>()
+
+    /** the same, for the callers that call it as a getter */
+    fun getNetworkState(): MutableLiveData<NetworkState> = networkState
 
 }

@@ -21,7 +21,12 @@ import org.json.JSONObject
 /**
  * 线索详情数据仓库
  */
-class ClueDetailsRepository(var tid: Int, var nkey: String, var revkey: String) {
+class ClueDetailsRepository(var tid: Int, @set:JvmName("nkeyValue") var nkey: String, var revkey: String) {
+
+    /** sets nkey, for the callers that set it as a function */
+    fun setNkey(nkey: String) {
+        this.nkey = nkey
+    }
 
     /**
      * The password is read once, when the repository is built, and this instance never reads it

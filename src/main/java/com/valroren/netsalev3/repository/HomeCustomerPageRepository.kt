@@ -29,7 +29,13 @@ class HomeCustomerPageRepository(
      * 0 marks loaded rows choosed 0, and any other value marks them 2. It only affects rows
      * decorated after it changes.
      */
+    @set:JvmName("checkStatusValue")
     var checkStatus = 0
+
+    /** sets checkStatus, for the callers that set it as a function */
+    fun setCheckStatus(checkStatus: Int) {
+        this.checkStatus = checkStatus
+    }
 
 
     /**

@@ -3,7 +3,7 @@ package com.valroren.netsalev3.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 

@@ -522,6 +522,8 @@ object InjectorUtils {
         val viewModel = ArticleListActivityViewModelFactory
         return ViewModelFactory(viewModel)
     }
+    val specialCarListListActivityViewModelFactory: ViewModelFactory
+        get() = ViewModelFactory(SpecialCarListListActivityViewModelFactory)
     fun getWebH5ActivityViewModelFactory(): ViewModelFactory? {
         val viewModel = WebH5ActivityViewModelFactory
         return ViewModelFactory(viewModel)

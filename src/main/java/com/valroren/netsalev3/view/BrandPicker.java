@@ -150,7 +150,7 @@ public class BrandPicker {
         listCity = DataUtil.getBrands(listProvince.get(province.getCurrentItem()).id,MyApplication.getInstance().commonData.getSeriesListRet().brands);
 
 
-        ArrayListWheelAdapter<CityInfo> adapter2 = new ArrayListWheelAdapter<>(context, listCity);
+        ArrayListWheelAdapter<BrandInfo> adapter2 = new ArrayListWheelAdapter<>(context, listCity);
         city.setViewAdapter(adapter2);
     }
 

@@ -3,7 +3,7 @@ package com.valroren.netsalev3.viewmodel
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 import androidx.paging.PagedList
 import com.valroren.netsalev3.bean.DataX
 import com.valroren.netsalev3.repository.CallRecordRepository

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 import androidx.paging.PagedList
 import com.valroren.netsalev3.bean.Data
 import com.valroren.netsalev3.repository.DaoDianListPageRepository

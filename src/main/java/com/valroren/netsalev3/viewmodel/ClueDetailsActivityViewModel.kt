@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 import androidx.paging.PagedList
 
 import com.valroren.netsalev3.MyApplication

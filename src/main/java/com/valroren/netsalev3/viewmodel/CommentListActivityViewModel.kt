@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 import androidx.paging.PagedList
 
 import com.valroren.netsalev3.bean.Row

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 import androidx.paging.PagedList
 import com.valroren.netsalev3.R
 import com.valroren.netsalev3.bean.CustomListParam

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 import androidx.lifecycle.ViewModel
 import com.valroren.netsalev3.bean.ConnectData
 import com.valroren.netsalev3.bean.NoticeData

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 import androidx.paging.PagedList
 import com.valroren.netsalev3.bean.RowX
 import com.valroren.netsalev3.repository.MessageListRepository

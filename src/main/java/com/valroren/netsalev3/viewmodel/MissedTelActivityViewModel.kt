@@ -7,7 +7,7 @@ import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 import androidx.paging.DataSource
 import androidx.paging.PagedList
 

@@ -19,11 +19,16 @@ import io.reactivex.schedulers.Schedulers
  * default.
  */
 class PatrolProjectListRepository(
+    @get:JvmName("taskIdValue")
     val taskId: Int,
     val state: String,
     var keyWords: String = "",
     var enable: Boolean = true
 ) : BasePageRepository<PatrolDealerListData>() {
+
+    /** taskId, for the callers that call it as a getter */
+    fun getTaskId(): Int = taskId
+
 
     fun changeKeyWords(keyWords: String) {
         this.keyWords = keyWords

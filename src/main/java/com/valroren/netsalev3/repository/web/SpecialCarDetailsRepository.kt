@@ -15,7 +15,7 @@ class SpecialCarDetailsRepository {
      * Labels the record from its state before handing it to ReturnData, which must accept exactly
      * one SpecialCarData. ReturnData is never called when data is null or the request fails.
      */
-    fun getData(id: Int, dlCode: String, qrCode: String, ReturnData: KFunction<Unit>){
+    fun getData(id: Int, dlCode: String, qrCode: String, ReturnData: (SpecialCarData) -> Unit){
         WebApiClient.getInstance().specialCarInfo(id, dlCode, qrCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -41,7 +41,7 @@ class SpecialCarDetailsRepository {
                         }else if (it.state == 8){
                             it.statename = "退款处理中"
                         }
-                        (ReturnData as (SpecialCarData) -> Unit).invoke(it)
+                        ReturnData.invoke(it)
                     }
                 }
 

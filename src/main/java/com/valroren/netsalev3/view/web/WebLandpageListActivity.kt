@@ -48,13 +48,13 @@ class WebLandpageListActivity:BaseActivity<ActivityWebLandpageListBinding>() {
     }
 
     override fun initData() {
-        binding.viewModel?.listdata?.observe(this,object : Observer<PagedList<LandpageData>> {
+        binding.viewModel?.listdata?.observe(this,object : Observer<PagedList<LandpageData>?> {
             override fun onChanged(list: PagedList<LandpageData>?) {
                 adpter.submitList(list)
             }
 
         })
-        binding.viewModel?.networkState?.observe(this,object:Observer<NetworkState>{
+        binding.viewModel?.networkState?.observe(this,object:Observer<NetworkState?>{
             override fun onChanged(t: NetworkState?) {
                 // The spinner shows only for LOADING; any other state, null included, stops it.
                 binding.swipeRefreshLayout.isRefreshing = t == NetworkState.LOADING

@@ -47,13 +47,13 @@ class WebSpecialCarListActivity:BaseActivity<ActivityWebSalecardSpecialcarListBi
     }
 
     override fun initData() {
-        binding.viewModel?.listdata?.observe(this,object : Observer<PagedList<SaleCardSpecialCarData>> {
+        binding.viewModel?.listdata?.observe(this,object : Observer<PagedList<SaleCardSpecialCarData>?> {
             override fun onChanged(list: PagedList<SaleCardSpecialCarData>?) {
                 adpter.submitList(list)
             }
 
         })
-        binding.viewModel?.networkState?.observe(this,object:Observer<NetworkState>{
+        binding.viewModel?.networkState?.observe(this,object:Observer<NetworkState?>{
             override fun onChanged(t: NetworkState?) {
                 // Only LOADING keeps the spinner on; null or any other state hides it.
                 binding.swipeRefreshLayout.isRefreshing = t == NetworkState.LOADING

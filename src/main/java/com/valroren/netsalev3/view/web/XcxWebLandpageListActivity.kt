@@ -45,13 +45,13 @@ class XcxWebLandpageListActivity:BaseActivity<XcxActivityWebLandpageListBinding>
     }
 
     override fun initData() {
-        binding.viewModel?.listdata?.observe(this,object : Observer<PagedList<LandpageData>> {
+        binding.viewModel?.listdata?.observe(this,object : Observer<PagedList<LandpageData>?> {
             override fun onChanged(list: PagedList<LandpageData>?) {
                 adpter.submitList(list)
             }
 
         })
-        binding.viewModel?.networkState?.observe(this,object:Observer<NetworkState>{
+        binding.viewModel?.networkState?.observe(this,object:Observer<NetworkState?>{
             override fun onChanged(t: NetworkState?) {
                 // The spinner stays on only for LOADING; null or other states turn it off.
                 binding.swipeRefreshLayout.isRefreshing = t == NetworkState.LOADING

@@ -30,7 +30,13 @@ import com.valroren.netsalev3.widget.PopDialog
 import java.util.Calendar
 
 class HomeCustomerFragmentViewModel : BaseViewModel(),PopDialog.PopDialogListener{
+    @set:JvmName("contextValue")
     var context: Context? = null
+
+    /** sets context, for the callers that set it as a function */
+    fun setContext(context: Context?) {
+        this.context = context
+    }
     var startTime = ObservableField<String>("") //开始日期
     var endTime = ObservableField<String>("")//结束日期
     var chartData = MutableLiveData<ChartData>()

@@ -14,9 +14,18 @@ import com.oblatix.sdk.videotalk.util.GsonUtils
 class HomeDealerMonitorFragmentViewModel : BaseViewModel() {
     private val TAG = HomeDealerMonitorFragmentViewModel::class.java.simpleName
     var repository = DealerMonitorRepository()
+    @get:JvmName("deviceListValue")
     var deviceList: MutableLiveData<MutableList<DeviceData>> = MutableLiveData()
 
+    @set:JvmName("dealeridValue")
     var dealerid: String = ""
+
+    // Function forms for the callers that call them as getter and setter.
+    fun getDeviceList(): MutableLiveData<MutableList<DeviceData>> = deviceList
+
+    fun setDealerid(dealerid: String) {
+        this.dealerid = dealerid
+    }
 
     var currentContext : Context? = null
     var currentDeviceData : DeviceData? = null

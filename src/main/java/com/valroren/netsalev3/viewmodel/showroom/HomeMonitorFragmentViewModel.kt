@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 import androidx.paging.PagedList
 
 import com.valroren.netsalev3.bean.showroom.MonitorData
@@ -21,8 +21,15 @@ import java.util.ArrayList
 
 class HomeMonitorFragmentViewModel(repository: GroupMonitorRepository) : BaseViewModel() {
     var repository: GroupMonitorRepository
+    @get:JvmName("listDataValue")
     var listData: LiveData<PagedList<MonitorData>> //请求回来的数据
+    @get:JvmName("networkStateValue")
     var networkState: LiveData<NetworkState> // 请求状态
+
+    // Function forms for the callers that call them as getters.
+    fun getListData(): LiveData<PagedList<MonitorData>> = listData
+
+    fun getNetworkState(): LiveData<NetworkState> = networkState
     var total: MutableLiveData<Int>  //  总数
     init {
         this.repository = repository

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 
 import com.valroren.netsalev3.bean.web.goods.GoodsListData
 import com.valroren.netsalev3.repository.web.GoodsListRepository

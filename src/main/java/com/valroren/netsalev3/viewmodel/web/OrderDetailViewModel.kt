@@ -101,7 +101,7 @@ class OrderDetailViewModel(
         val activity = view.context
         if (activity is AppCompatActivity) {
             val dialog = MyContentDialog.newInstance("确定核销？", "是否核销该订单？")
-            dialog.setOnClickOk { confirmSubmit() }
+            dialog.onClickOk = { confirmSubmit() }
             dialog.show(activity.supportFragmentManager, "")
         }
     }
@@ -127,7 +127,7 @@ class OrderDetailViewModel(
 
     fun onEditPrice(view: View, goodData: GoodData) {
         if (goodData.state == 1) {
-            goodData.select = true
+            goodData.isSelect = true
         }
     }
 
@@ -152,7 +152,7 @@ class OrderDetailViewModel(
             currentGoods = goodData
             if (context is AppCompatActivity) {
                 val dialog = BaseDialog()
-                dialog.setListener(this)
+                dialog.listener = this
                 dialog.show(context.supportFragmentManager, "missiles")
             }
         }

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 import androidx.paging.PagedList
 
 import com.valroren.netsalev3.R
@@ -87,7 +87,7 @@ class OrderListFragmentViewModel(var repository: HashMap<String, OrderListReposi
     }
     fun initData(nkey: String){
         Log.i(TAG, "initData ,"+nkey)
-        repository!!.get(nkey)?.eanbleLoad = true
+        repository!!.get(nkey)?.setEanbleLoad(true)
         // Invalidating the current source makes the factory build a fresh one, so the list reloads
         // with loading enabled.
         repository!!.get(nkey)?.dataSourceFactory?.sourceLiveData?.value?.invalidate()
@@ -116,7 +116,7 @@ class OrderListFragmentViewModel(var repository: HashMap<String, OrderListReposi
     }
     fun onEditPrice(view:View,goodData: GoodData) {
         if(goodData.state===1){
-            goodData.select = true
+            goodData.isSelect = true
 
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 import androidx.paging.PagedList
 
 import com.valroren.netsalev3.bean.web.PayLogData
@@ -23,7 +23,7 @@ class PaylogListFragmentViewModel(var repository: HashMap<String, PaylogListRepo
     var activity: AppCompatActivity? = null
     protected var TAG = this.javaClass.simpleName
 
-    var pagedlist = HashMap<String, LiveData<PagedList<PayLogData>?>>()
+    var pagedlist = HashMap<String, LiveData<PagedList<PayLogData>>>()
 
     var hashMap = HashMap<String, LiveData<NetworkState?>>()
 
@@ -61,7 +61,7 @@ class PaylogListFragmentViewModel(var repository: HashMap<String, PaylogListRepo
     fun initData(nkey: String) {
         Log.i(TAG, "initData ," + nkey)
         repository[nkey]?.let {
-            it.isEanbleLoad = true
+            it.setEanbleLoad(true)
             // Invalidating makes the factory build a new source that reloads from the first page.
             // With no source yet, nothing happens.
             it.dataSourceFactory.sourceLiveData.value?.invalidate()

@@ -46,7 +46,7 @@ class RescueDetailViewModel(var id :Int,var repository: RescueDetailsRepository 
         val context = v.context
         if(context is AppCompatActivity){
             val newInstance = MyContentDialog.newInstance("确认救援", "是否确认救援？")
-            newInstance.setOnClickOk {
+            newInstance.onClickOk = {
                 confirmAccept()
             }
             newInstance.show(context.supportFragmentManager,"")
@@ -74,7 +74,7 @@ class RescueDetailViewModel(var id :Int,var repository: RescueDetailsRepository 
         val context = v.context
         if(context is AppCompatActivity){
             val newInstance = MyContentDialog.newInstance("确认完成", "是否确认完成？")
-            newInstance.setOnClickOk {
+            newInstance.onClickOk = {
                 confirmComplete()
             }
             newInstance.show(context.supportFragmentManager,"")
@@ -90,7 +90,7 @@ class RescueDetailViewModel(var id :Int,var repository: RescueDetailsRepository 
         val context = v.context
         if(context is AppCompatActivity){
             val newInstance = MyContentDialog.newInstance("确认取消", "是否确认取消？")
-            newInstance.setOnClickOk {
+            newInstance.onClickOk = {
                 cancelComplete()
             }
             newInstance.show(context.supportFragmentManager,"")
@@ -110,10 +110,10 @@ class RescueDetailViewModel(var id :Int,var repository: RescueDetailsRepository 
             // this having run first.
             activity = context
             DatePickerFragment().run {
-                setClickOk(::onDateSet)
+                clickOk = ::onDateSet
                 Calendar.getInstance().run {
                     // Current time as minimum, so past days cannot be chosen.
-                    setMinDate(timeInMillis)
+                    minDate = timeInMillis
                     show(context.supportFragmentManager, "datePicker")
                 }
             }
@@ -126,7 +126,7 @@ class RescueDetailViewModel(var id :Int,var repository: RescueDetailsRepository 
         this.month = month.toString()
         this.day = day.toString()
         TimePickerFragment().run {
-            setClickOk(::onTimeSet)
+            clickOk = ::onTimeSet
             show(activity!!.supportFragmentManager,"timePicker")
         }
     }

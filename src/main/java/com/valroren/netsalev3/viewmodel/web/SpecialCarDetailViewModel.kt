@@ -56,7 +56,7 @@ class SpecialCarDetailViewModel(
         // shown and no request is sent.
         if (context is AppCompatActivity) {
             val dialog = MyContentDialog.newInstance("同意退款", "是否确认同意退款？")
-            dialog.setOnClickOk {
+            dialog.onClickOk = {
                 confirmAccept()
             }
             dialog.show(context.supportFragmentManager, "")
@@ -69,7 +69,7 @@ class SpecialCarDetailViewModel(
         val context = view.context
         if (context is AppCompatActivity) {
             val dialog = MyContentDialog.newInstance("拒绝退款", "是否确认拒绝退款？")
-            dialog.setOnClickOk {
+            dialog.onClickOk = {
                 confirmRefuse()
             }
             dialog.show(context.supportFragmentManager, "")

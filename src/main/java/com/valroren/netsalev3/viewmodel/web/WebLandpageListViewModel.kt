@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.arch.core.util.Function
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 import androidx.paging.PagedList
 
 import com.valroren.netsalev3.bean.web.LandpageData
@@ -22,17 +22,17 @@ class WebLandpageListViewModel (var repository: WebLandpageListRepository) : Bas
      * The list is only the switch trigger. The repository's own LiveData is returned whatever the
      * list holds.
      */
-    var networkState = Transformations.switchMap(listdata, object :
+    var networkState = Transformations.switchMap(listdata, (object :
         Function<PagedList<LandpageData>, MutableLiveData<NetworkState>> {
         override fun apply(list: PagedList<LandpageData>): MutableLiveData<NetworkState> {
             return repository.networkState
         }
-    })!!
-    var total = Transformations.switchMap(listdata, object : Function<PagedList<LandpageData>, MutableLiveData<Int>>{
+    })::apply)
+    var total = Transformations.switchMap(listdata, (object : Function<PagedList<LandpageData>, MutableLiveData<Int>>{
         override fun apply(list: PagedList<LandpageData>): MutableLiveData<Int> {
             return repository.total
         }
-    })!!
+    })::apply)
     var activity: AppCompatActivity?=null
 
     /**

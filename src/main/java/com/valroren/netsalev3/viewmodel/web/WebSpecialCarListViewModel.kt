@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import com.valroren.netsalev3.utils.Transformations
 import androidx.paging.PagedList
 
 import com.valroren.netsalev3.bean.web.SaleCardSpecialCarData
@@ -29,8 +29,8 @@ class WebSpecialCarListViewModel(var repository: WebSpecialCarListRepository) : 
     init {
         listdata = repository.loadAndroidData()
         // switchMap re-reads repository.networkState each time listdata emits a new PagedList.
-        networkState = Transformations.switchMap(listdata, Function<PagedList<SaleCardSpecialCarData>, LiveData<NetworkState>> { repository.networkState })!!
-        total = Transformations.switchMap(listdata, Function<PagedList<SaleCardSpecialCarData>, LiveData<Int>> { repository.total })!!
+        networkState = Transformations.switchMap(listdata) { repository.networkState }
+        total = Transformations.switchMap(listdata) { repository.total }
     }
 
     var year: String = ""

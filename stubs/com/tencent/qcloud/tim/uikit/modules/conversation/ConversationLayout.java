@@ -28,7 +28,7 @@ public class ConversationLayout extends LinearLayout {
         titleBar = new TitleBarLayout(context);
         addView(titleBar, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         conversationList = new ConversationListLayout(context);
-        addView(conversationList, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        addView(conversationList, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public TitleBarLayout getTitleBar() {

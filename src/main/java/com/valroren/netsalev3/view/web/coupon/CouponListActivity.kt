@@ -94,7 +94,7 @@ class CouponListActivity : BaseActivity<ActivityWebCouponListBinding>() {
 
     fun refresh() {
         if(binding!=null&&binding.viewModel!=null) {
-            binding.viewModel!!.keyword = keywords
+            binding.viewModel!!.setKeyword(keywords)
         }
     }
 

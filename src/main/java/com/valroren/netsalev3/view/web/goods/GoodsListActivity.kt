@@ -94,7 +94,7 @@ class GoodsListActivity : BaseActivity<ActivityWebGoodsListBinding>() {
 
     fun refresh() {
         if(binding!=null&&binding.viewModel!=null) {
-            binding.viewModel!!.keyword = keywords
+            binding.viewModel!!.setKeyword(keywords)
         }
     }
 

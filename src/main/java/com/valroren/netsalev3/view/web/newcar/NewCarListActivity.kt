@@ -43,7 +43,7 @@ class NewCarListActivity : BaseActivity<ActivityWebNewcarListBinding>() {
 
     override fun initData() {
         //下拉是否使用
-        binding.viewModel?.networkState?.observe(this, object : Observer<NetworkState>{
+        binding.viewModel?.networkState?.observe(this, object : Observer<NetworkState?>{
             override fun onChanged(networkState: NetworkState?) {
                 // The spinner shows only while the state is LOADING; any other state, including
                 // null, hides it. The adapter gets the same state to show in the list.
@@ -53,7 +53,7 @@ class NewCarListActivity : BaseActivity<ActivityWebNewcarListBinding>() {
 
         })
 
-        binding.viewModel?.total?.observe(this, object :Observer<Int>{
+        binding.viewModel?.total?.observe(this, object :Observer<Int?>{
             override fun onChanged(total: Int?) {
                 binding.totleText.text = "共"+total!!+"条数据"
                 showTips()
@@ -61,7 +61,7 @@ class NewCarListActivity : BaseActivity<ActivityWebNewcarListBinding>() {
         })
 
         //数据
-        binding.viewModel?.listdata?.observe(this, object :Observer<PagedList<NewcarListData>>{
+        binding.viewModel?.listdata?.observe(this, object :Observer<PagedList<NewcarListData>?>{
             override fun onChanged(newcars: PagedList<NewcarListData>?) {
                 adapter.submitList(newcars)
             }

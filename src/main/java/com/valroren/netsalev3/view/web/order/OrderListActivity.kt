@@ -61,7 +61,7 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
             listFragmet.add(baFragment)
         }
         var adapter = HomePageAdapter(supportFragmentManager, listFragmet)
-        adapter.setTitles(titles)
+        adapter.titles = titles
         // A limit of 3 keeps all three pages alive, so refresh() reaches every fragment's binding.
         binding.viewPager.setOffscreenPageLimit(3)
         binding.viewPager.setAdapter(adapter)

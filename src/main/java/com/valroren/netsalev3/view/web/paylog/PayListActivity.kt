@@ -62,7 +62,7 @@ class PayListActivity :BaseActivity<ActivityWebPaylogListBinding>() {
             listFragmet.add( PaylogListFragment.newInstance(nkeys[item]))
         }
         var adapter= HomePageAdapter(supportFragmentManager, listFragmet)
-        adapter.setTitles(titles)
+        adapter.titles = titles
         // A limit of 3 covers all three pages, so no fragment view is destroyed on swiping and
         // refresh() can reach every fragment's binding.
         binding.viewPager.offscreenPageLimit=3

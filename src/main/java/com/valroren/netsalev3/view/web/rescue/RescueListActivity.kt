@@ -41,7 +41,7 @@ class RescueListActivity :BaseActivity<ActivityWebRescueListBinding>(){
         }
         val adapter =
             HomePageAdapter(supportFragmentManager,  listFragmet)
-        adapter.setTitles(titles )
+        adapter.titles = titles
         // With four pages, a limit of 3 keeps every fragment alive, so refresh() reaches all of
         // them.
         binding.viewPager.setOffscreenPageLimit(3)

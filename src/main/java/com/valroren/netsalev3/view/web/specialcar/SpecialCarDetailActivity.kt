@@ -43,7 +43,7 @@ class SpecialCarDetailActivity : BaseActivity<ActivityWebSpecialcarDetailBinding
         if (intent.hasExtra("qrcode")) {
             qrcode = intent.getStringExtra("qrcode");
         }
-        val factory: ViewModelFactory =
+        val factory: ViewModelFactory? =
             InjectorUtils.getWebSpecialCarDetailsViewModelFactory(id, dlcode, qrcode)
         return ViewModelProviders.of(this, factory)[SpecialCarDetailViewModel::class.java]
     }

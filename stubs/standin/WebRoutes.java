@@ -1,0 +1,237 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Stand-in endpoints of the web back-office host (WebApiStores, path api/v1.0/mobile/...).
+ * Records: web_users {mobile, uid, isadmin, settings}, web_landpages, web_carinfos, web_articles, web_coupons,
+ * web_goods, web_dismodels, web_orders, web_payments, web_assists, web_dismodel_orders, web_free_reasons,
+ * web_cards {mobile, ...}; web_sessions {cauthkey, mobile} are made at sign-in from a center session token.
+ */
+public final class WebRoutes {
+    private static final String P = "api/v1.0/mobile/";
+
+    private WebRoutes() {
+    }
+
+    public static void register(StandInServer s) {
+        s.route(P + "login", r -> {
+            JsonObject session = s.find("sessions", "token", r.get("token"));
+            if (session == null || s.find("web_users", "mobile", str(session, "mobile")) == null) {
+                return s.fail("login", "登录已过期，请重新登录");
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("cauthkey", UUID.randomUUID().toString().replace("-", ""));
+            o.addProperty("mobile", str(session, "mobile"));
+            s.table("web_sessions").add(o);
+            JsonObject d = new JsonObject();
+            d.addProperty("cauthkey", str(o, "cauthkey"));
+            return s.ok("login", d);
+        });
+        s.route(P + "*", r -> {
+            JsonObject user = user(s, r);
+            String path = r.path.substring(P.length());
+            if (user == null) return s.fail(path, "登录已过期，请重新登录");
+            try {
+                return s.ok(path, answer(s, r, path, user));
+            } catch (IllegalArgumentException e) {
+                return s.fail(path, e.getMessage());
+            }
+        });
+    }
+
+    private static Object answer(StandInServer s, StandInServer.Req r, String path, JsonObject user) throws Exception {
+        String kw = r.get("keywords");
+        switch (path) {
+            case "permissions":
+                return user;
+            case "landpage/list":
+                return list(s, r, "web_landpages", r.params.containsKey("name") ? r.get("name") : kw, "", "name");
+            case "carinfo/list":
+                return list(s, r, "web_carinfos", r.params.containsKey("title") ? r.get("title") : kw, "", "title");
+            case "article/list":
+                return list(s, r, "web_articles", kw, "", "title");
+            case "coupon/list":
+                return list(s, r, "web_coupons", kw, "", "title");
+            case "goods/list":
+                return list(s, r, "web_goods", kw, "", "title");
+            case "dismodel/list":
+                return list(s, r, "web_dismodels", r.params.containsKey("title") ? r.get("title") : kw, "", "title");
+            case "landpage/share": case "article/share": case "coupon/share": case "goods/share":
+            case "carinfo/share": case "dismodel/share": {
+                String t = path.startsWith("landpage") ? "web_landpages" : path.startsWith("article") ? "web_articles"
+                        : path.startsWith("coupon") ? "web_coupons" : path.startsWith("goods") ? "web_goods"
+                        : path.startsWith("carinfo") ? "web_carinfos" : "web_dismodels";
+                JsonObject o = s.find(t, "id", r.get("id"));
+                if (o == null) throw new IllegalArgumentException("no such item " + r.get("id"));
+                JsonObject d = new JsonObject();
+                d.addProperty("url_link", str(o, "preview_url") + "?share=" + user.get("uid").getAsString());
+                d.addProperty("desc", str(o, o.has("title") ? "title" : "name"));
+                return d;
+            }
+            case "goods/order/list":
+                return list(s, r, "web_orders", kw, r.get("state"), "keywords", "nickname", "phone");
+            case "goods/order/info":
+                return order(s, r);
+            case "goods/order/deal": {
+                JsonObject o = order(s, r);
+                o.addProperty("state", 3);
+                o.addProperty("statename", "已完成");
+                o.addProperty("dealtime", now());
+                return null;
+            }
+            case "goods/order/reason/free/select":
+                return s.table("web_free_reasons");
+            case "goods/order/price/update": {
+                JsonObject o = s.find("web_orders", "id", r.get("id"));
+                JsonObject reason = s.find("web_free_reasons", "id", r.get("reason_id"));
+                for (JsonElement g : o.getAsJsonArray("goods_list")) {
+                    JsonObject sku = g.getAsJsonObject();
+                    if (!str(sku, "goods_sku_id").equals(r.get("goods_sku_id"))) continue;
+                    sku.addProperty("price", Double.parseDouble(r.get("price")));
+                    JsonObject fc = new JsonObject();
+                    fc.addProperty("reason_id", r.getInt("reason_id", 0));
+                    fc.addProperty("reason_content", reason == null ? "" : str(reason, "content"));
+                    sku.add("free_change", fc);
+                }
+                return null;
+            }
+            case "payment/list":
+                return list(s, r, "web_payments", kw, r.get("state"), "keywords", "nickname", "phone");
+            case "payment/wxacode": {
+                JsonObject d = new JsonObject();
+                d.addProperty("wxacode", System.getProperty("netsale.server", "http://127.0.0.1:8765") + "/media/wxacode/"
+                        + user.get("uid").getAsString() + ".png?c=" + r.get("c"));
+                return d;
+            }
+            case "assist/list":
+                return list(s, r, "web_assists", kw, r.get("state"), "plate", "nickname", "phone");
+            case "assist/info":
+                return find(s, "web_assists", r.get("id"));
+            case "assist/accept":
+                assist(s, r, 2, "进行中", "accept_time");
+                return null;
+            case "assist/complete":
+                assist(s, r, 3, "已完成", "complete_time");
+                return null;
+            case "assist/cancel":
+                assist(s, r, 4, "已取消", "cancel_time");
+                return null;
+            case "dismodel/order/list":
+                return list(s, r, "web_dismodel_orders", kw, r.get("state"), "keywords", "doids");
+            case "dismodel/order/info": {
+                for (JsonObject o : s.table("web_dismodel_orders")) {
+                    if (match(o, "id", r.get("id")) || match(o, "dlcode", r.get("dlcode")) || match(o, "qrcode", r.get("qrcode"))) return o;
+                }
+                throw new IllegalArgumentException("订单不存在");
+            }
+            case "dismodel/order/refund": {
+                JsonObject o = find(s, "web_dismodel_orders", r.get("id"));
+                boolean accept = "ACCEPT".equalsIgnoreCase(r.get("action"));
+                o.addProperty("state", accept ? 4 : 2);
+                o.addProperty("statename", accept ? "已退款" : "已支付");
+                return null;
+            }
+            case "carte/sales/info":
+                return card(s, user);
+            case "carte/sales/update": {
+                JsonObject c = card(s, user);
+                for (String k : new String[]{"realname", "shopname", "address", "cover", "my_carinfo_ids", "my_landpage_ids",
+                        "is_show_article", "tags", "purposes", "working_years", "wechat", "kfid", "my_dismodel_ids", "allarchive", "invite"}) {
+                    if (r.params.containsKey(k)) c.addProperty(k, r.get(k));
+                }
+                return null;
+            }
+            default:
+                throw new IllegalArgumentException("no such endpoint: " + path);
+        }
+    }
+
+    private static JsonObject user(StandInServer s, StandInServer.Req r) {
+        JsonObject session = s.find("web_sessions", "cauthkey", r.get("cauthkey"));
+        return session == null ? null : s.find("web_users", "mobile", str(session, "mobile"));
+    }
+
+    /** A page of a table: rows whose state is among the given (comma-separated, "" = all) and whose fields hold the keywords. */
+    private static JsonObject list(StandInServer s, StandInServer.Req r, String table, String keywords, String states, String... fields) {
+        List<String> wanted = Arrays.asList(states.split(","));
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject o : s.table(table)) {
+            if (!states.isEmpty() && !wanted.contains(str(o, "state"))) continue;
+            boolean hit = keywords.isEmpty();
+            for (String f : fields) hit |= str(o, f).contains(keywords);
+            if (hit) all.add(o);
+        }
+        JsonObject d = new JsonObject();
+        d.add("rows", StandInServer.page(all, r.getInt("page", 1), r.getInt("rows", 10)));
+        d.addProperty("total", all.size());
+        return d;
+    }
+
+    private static JsonObject order(StandInServer s, StandInServer.Req r) {
+        for (JsonObject o : s.table("web_orders")) {
+            if (match(o, "id", r.get("id")) || match(o, "dlcode", r.get("dlcode")) || match(o, "qrcode", r.get("qrcode"))) return o;
+        }
+        throw new IllegalArgumentException("订单不存在");
+    }
+
+    private static JsonObject assist(StandInServer s, StandInServer.Req r, int state, String name, String timeField) {
+        JsonObject o = find(s, "web_assists", r.get("id"));
+        o.addProperty("state", state);
+        o.addProperty("statename", name);
+        o.addProperty(timeField, now());
+        if (r.params.containsKey("arrive_time")) o.addProperty("arrive_time", r.get("arrive_time"));
+        return o;
+    }
+
+    /** The signed-in user's card with the attached cars, landing pages and special cars read from its id lists. */
+    private static JsonObject card(StandInServer s, JsonObject user) {
+        JsonObject c = s.find("web_cards", "mobile", str(user, "mobile"));
+        if (c == null) {
+            c = new JsonObject();
+            c.addProperty("uid", user.get("uid").getAsInt());
+            c.addProperty("mobile", str(user, "mobile"));
+            s.table("web_cards").add(c);
+        }
+        c.add("my_carinfo_list", pick(s, "web_carinfos", str(c, "my_carinfo_ids")));
+        c.add("my_landpage_list", pick(s, "web_landpages", str(c, "my_landpage_ids")));
+        c.add("my_dismodel_list", pick(s, "web_dismodels", str(c, "my_dismodel_ids")));
+        return c;
+    }
+
+    private static JsonArray pick(StandInServer s, String table, String ids) {
+        JsonArray a = new JsonArray();
+        for (String id : ids.split(",")) {
+            JsonObject o = id.isEmpty() ? null : s.find(table, "id", id.trim());
+            if (o != null) a.add(o);
+        }
+        return a;
+    }
+
+    private static JsonObject find(StandInServer s, String table, String id) {
+        JsonObject o = s.find(table, "id", id);
+        if (o == null) throw new IllegalArgumentException("记录不存在: " + id);
+        return o;
+    }
+
+    private static boolean match(JsonObject o, String field, String value) {
+        return !value.isEmpty() && str(o, field).equals(value);
+    }
+
+    private static String str(JsonObject o, String k) {
+        return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
