@@ -206,13 +206,41 @@ public class LegacyRoutes {
         n.addProperty("id", m.get("id").getAsInt());
         n.addProperty("title", m.get("message").getAsString());
         n.addProperty("content", m.get("message").getAsString());
-        n.add("dateline", m.get("dateline"));
+        // AnnoInfo reads dateline as unix seconds
+        JsonElement t = times(m).get("dateline");
+        n.add("dateline", t.isJsonArray() ? t.getAsJsonArray().get(0) : t);
         return n;
+    }
+
+    /** The time fields the old client reads as [unix seconds, text]; the records keep them as "yyyy-MM-dd HH:mm" text. */
+    private static final java.util.Set<String> TIMES = new java.util.HashSet<>(java.util.Arrays.asList("arrivetime", "dateline",
+            "delivertime", "endtime", "firstindate", "followtime", "indate", "invitetime", "lastpost", "leavetime", "mfddate",
+            "mfgdate", "posttime", "remindetime", "starttime"));
+
+    private static JsonObject times(JsonObject o) {
+        JsonObject c = o.deepCopy();
+        for (String k : o.keySet()) {
+            if (!TIMES.contains(k) || !o.get(k).isJsonPrimitive()) continue;
+            String v = o.get(k).getAsString();
+            long sec;
+            try {
+                sec = v.matches("\\d+") ? Long.parseLong(v) : new java.text.SimpleDateFormat(v.length() > 10 ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd").parse(v).getTime() / 1000;
+            } catch (java.text.ParseException e) {
+                continue;
+            }
+            JsonArray a = new JsonArray();
+            a.add(String.valueOf(sec));
+            a.add(v);
+            c.add(k, a);
+        }
+        return c;
     }
 
     private static JsonObject rows(List<JsonObject> all, int page) {
         JsonObject d = new JsonObject();
-        d.add("rows", StandInServer.page(all, page, PAGE_SIZE));
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : StandInServer.page(all, page, PAGE_SIZE)) rows.add(times(e.getAsJsonObject()));
+        d.add("rows", rows);
         d.addProperty("total", all.size());
         d.addProperty("maxpage", (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
         return ok(d);

@@ -189,7 +189,12 @@ public final class WebRoutes {
         o.addProperty("state", state);
         o.addProperty("statename", name);
         o.addProperty(timeField, now());
-        if (r.params.containsKey("arrive_time")) o.addProperty("arrive_time", r.get("arrive_time"));
+        if (r.params.containsKey("arrive_time")) {
+            // the app sends the arrival as a Unix time stamp ("0" when none was picked)
+            long t = Long.parseLong(r.get("arrive_time").trim());
+            if (t < 100000000000L) t *= 1000;
+            o.addProperty("arrive_time", t == 0 ? "" : new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(t)));
+        }
         return o;
     }
 

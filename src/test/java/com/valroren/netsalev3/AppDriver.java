@@ -50,10 +50,16 @@ public final class AppDriver {
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     public static void waitFor(BooleanSupplier condition, long millis) {
-        long end = System.currentTimeMillis() + millis;
+        waitFor(condition, millis, -1);
+    }
+
+    /** The same, but after settleMillis without the condition it just returns (to let a screen settle). */
+    public static void waitFor(BooleanSupplier condition, long millis, long settleMillis) {
+        long start = System.currentTimeMillis(), end = start + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
+            if (settleMillis >= 0 && System.currentTimeMillis() > start + settleMillis) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             try {
                 Thread.sleep(20);

@@ -62,8 +62,8 @@ class ClueDetails : Serializable {
     var dbrandname: String = ""
     var dseriesname: String = ""
     var dspecname: String = ""
-    var driving: Int = 0
-    var arrive: Int = 0
+    var driving: String = "0"
+    var arrive: String = "0"
     var levelList: List<LevelList> = ArrayList()
     var liftCarlist: List<KeyValueParam> = ArrayList()
     var buyCarlist: List<KeyValueParam> = ArrayList()

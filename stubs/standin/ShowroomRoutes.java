@@ -1,0 +1,120 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Stand-in endpoints of the showroom (XZT) host (CenterApiStores, paths api/...), signed in by the center session
+ * token the app sends with every request. Records: xzt_users {mobile, isadmin, isshow, auth}, xzt_dealers
+ * {dealerid, title, desc, image, channel}, xzt_devices {devid, devname, image, devsn, dealerid} (the cameras added),
+ * xzt_cameras {devsn, devcode, devname} (the cameras that exist and can be added with their verify code),
+ * xzt_videos {devid, ...} (recordings).
+ */
+public final class ShowroomRoutes {
+    private ShowroomRoutes() {
+    }
+
+    public static void register(StandInServer s) {
+        String[] paths = {"api/user/auth", "api/user/ramtoken", "api/device/ramtoken", "api/monitor/dealer",
+                "api/monitor/group", "api/device/add", "api/dealer/datalist", "api/video/rec"};
+        for (String p : paths) {
+            s.route(p, r -> {
+                JsonObject user = CenterRoutes.user(s, r);
+                if (user == null) return s.fail(p, "登录已过期，请重新登录");
+                try {
+                    return s.ok(p, answer(s, r, p.substring(4), user));
+                } catch (IllegalArgumentException e) {
+                    return s.fail(p, e.getMessage());
+                }
+            });
+        }
+    }
+
+    private static Object answer(StandInServer s, StandInServer.Req r, String path, JsonObject user) {
+        String dealerid = r.params.containsKey("dealerid") && !r.get("dealerid").isEmpty()
+                ? r.get("dealerid") : str(user, "dealerid");
+        switch (path) {
+            case "user/auth": {
+                JsonObject a = s.find("xzt_users", "mobile", str(user, "mobile"));
+                if (a == null) throw new IllegalArgumentException("无展厅权限");
+                return a;
+            }
+            case "user/ramtoken": {
+                JsonObject t = new JsonObject();
+                t.addProperty("accountId", str(user, "uid"));
+                t.addProperty("ramtoken", "ram-" + str(user, "uid") + "-" + UUID.randomUUID().toString().substring(0, 8));
+                return t;
+            }
+            case "device/ramtoken": {
+                JsonObject d = s.find("xzt_devices", "devid", r.get("devid"));
+                if (d == null) throw new IllegalArgumentException("设备不存在");
+                return "dev-" + str(d, "devsn") + "-" + UUID.randomUUID().toString().substring(0, 8);
+            }
+            case "monitor/dealer":
+                return where(s, "xzt_devices", "dealerid", dealerid);
+            case "monitor/group": {
+                List<JsonObject> rows = new ArrayList<>();
+                for (JsonObject d : s.table("xzt_dealers")) {
+                    JsonObject o = d.deepCopy();
+                    o.addProperty("devnum", String.valueOf(where(s, "xzt_devices", "dealerid", str(d, "dealerid")).size()));
+                    rows.add(o);
+                }
+                int size = Math.max(1, r.getInt("tpp", 10));
+                int page = Math.max(1, r.getInt("page", 1));
+                JsonObject p = new JsonObject();
+                p.addProperty("page", page);
+                p.addProperty("total", rows.size());
+                p.addProperty("maxpage", (rows.size() + size - 1) / size);
+                p.add("rows", StandInServer.page(rows, page, size));
+                return p;
+            }
+            case "device/add": {
+                String sn = r.get("devsn");
+                JsonObject cam = s.find("xzt_cameras", "devsn", sn);
+                if (cam == null || !str(cam, "devcode").equals(r.get("devcode"))) {
+                    throw new IllegalArgumentException("设备序列号或验证码错误");
+                }
+                if (s.find("xzt_devices", "devsn", sn) != null) throw new IllegalArgumentException("设备已添加");
+                JsonObject d = new JsonObject();
+                d.addProperty("devid", String.valueOf(1000 + s.table("xzt_devices").size() + 1));
+                d.addProperty("devname", str(cam, "devname"));
+                d.addProperty("image", "");
+                d.addProperty("devsn", sn);
+                d.addProperty("dealerid", str(user, "dealerid"));
+                s.table("xzt_devices").add(d);
+                return d;
+            }
+            case "dealer/datalist": {
+                JsonArray a = new JsonArray();
+                for (JsonObject d : s.table("xzt_dealers")) {
+                    if (str(d, "title").contains(r.get("mkey")) || "flow".equals(r.get("mkey"))) a.add(d);
+                }
+                return a;
+            }
+            case "video/rec": {
+                JsonArray a = new JsonArray();
+                for (JsonObject v : where(s, "xzt_videos", "devid", r.get("devid"))) {
+                    String t = str(v, "startTime");
+                    if (t.compareTo(r.get("stime")) >= 0 && t.compareTo(r.get("etime") + "~") <= 0) a.add(v);
+                }
+                return a;
+            }
+            default:
+                throw new IllegalArgumentException("unknown " + path);
+        }
+    }
+
+    private static List<JsonObject> where(StandInServer s, String table, String field, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : s.table(table)) if (str(o, field).equals(value)) out.add(o);
+        return out;
+    }
+
+    private static String str(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
+    }
+}
