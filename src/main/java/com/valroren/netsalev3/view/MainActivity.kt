@@ -39,7 +39,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions
 import java.io.Serializable
 import java.util.ArrayList
 
-class MainActivity : BaseActivity<ActivityMainBinding?>() {
+class MainActivity : BaseActivity<ActivityMainBinding>() {
     var context: Context? = null
     var hasCrm = false //是否有crm 权限
     var hasOpenScan = false

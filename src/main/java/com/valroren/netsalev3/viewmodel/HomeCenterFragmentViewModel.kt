@@ -48,7 +48,9 @@ class HomeCenterFragmentViewModel(var homeCenterFragmentRepository: HomeCenterFr
     var maxRows = 2  // 最大行数
     var imgType = 1
     var dataRefresh=MutableLiveData<Boolean>()
+    @get:JvmName("hasMessageCallback")
     var  hasMessageCallback=false
+    fun getHasMessageCallback() = hasMessageCallback
     var currentChannel = ObservableField<Channel>()
     init {
         val loginData = MySharedPreferences.getCenterLoginData()
@@ -109,7 +111,7 @@ class HomeCenterFragmentViewModel(var homeCenterFragmentRepository: HomeCenterFr
         } else {
             // Saved entries are flagged quick here; the default entries already carry that flag in
             // their constructor.
-            apps.forEach { i -> i.quick = 1 }
+            apps.forEach { i -> i.isQuick = 1 }
         }
         quickData.postValue(apps)
     }
@@ -174,7 +176,7 @@ class HomeCenterFragmentViewModel(var homeCenterFragmentRepository: HomeCenterFr
             val tem = dislistData.filter { app ->
                 (app.appid == appGroupList[x].appid)
             }
-            appGroupList[x].list = tem
+            appGroupList[x].list = tem.toMutableList()
             appGroupList[x].totalNum = tem.size
             if (tem.count() > 0) {
                 items.add(appGroupList[x])
@@ -263,7 +265,7 @@ class HomeCenterFragmentViewModel(var homeCenterFragmentRepository: HomeCenterFr
         }
     }
 
-    private fun setDealerData(item: MutableList<Channel>) {
+    private fun setDealerData(item: List<Channel>) {
         item.forEach { i ->
             i.isSelect = i.id == channelId
         }

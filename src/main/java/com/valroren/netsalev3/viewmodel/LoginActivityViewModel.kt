@@ -14,7 +14,7 @@ import com.valroren.netsalev3.R
 import com.valroren.netsalev3.bean.center.login.LoginParam
 import com.valroren.netsalev3.repository.LoginRepository
 import com.valroren.netsalev3.utils.CommonFunc
-import com.valroren.netsalev3.utils.DensityUtil
+import com.fentanex.er.utils.DensityUtil
 import com.valroren.netsalev3.utils.FunctionUtils
 import com.valroren.netsalev3.utils.MyIntent
 import com.valroren.netsalev3.utils.MySharedPreferences

@@ -166,7 +166,7 @@ class AppOperView : LinearLayout {
                                 levelLists.add(
                                     LevelList(
                                         cust.ikey,
-                                        Settings(cust.settings?.alarmday!!, cust.settings?.alarmtime),
+                                        Settings(cust.settings?.alarmday!!, cust.settings?.alarmtime ?: ""),
                                         cust.title
                                     )
                                 )

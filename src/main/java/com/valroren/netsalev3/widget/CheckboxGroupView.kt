@@ -116,7 +116,7 @@ class CheckboxGroupView : LinearLayout {
             // A non-empty default replaces each item's own checked flag, so only an item whose uid
             // equals it starts checked.
             if (initValue.isNotEmpty()) {
-                check = initValue == d.uid
+                check = initValue == d.uid.toString()
             }
 
             customerDatas.add(RadioData(check, d.realname, d.uid.toString()))

@@ -21,6 +21,8 @@ class MyContentDialog : DialogFragment() {
     var title : String = ""
     var content : String = ""
     var onClickOk : (()->Unit)? = null
+    @JvmName("setOnClickOkFun")
+    fun setOnClickOk(f: () -> Unit) { onClickOk = f }
 
 
     override fun onCreateView(

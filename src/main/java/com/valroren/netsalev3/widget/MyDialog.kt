@@ -36,7 +36,9 @@ class MyDialog : DialogFragment() {
 	 * Callbacks are plain fields, not arguments, so they are null after the system recreates the
 	 * fragment.
 	 */
-	var huidia: KFunction<Unit>? = null
+	var huidia: Function<Unit>? = null
+	@JvmName("setHuidiaFun")
+	fun setHuidia(f: Function<Unit>) { huidia = f }
 	var huidiaPosition: KFunction<Unit>? = null
 	lateinit var adapter: MyAdapter
 	var search = false

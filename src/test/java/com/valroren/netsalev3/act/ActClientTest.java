@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
 
@@ -103,6 +104,13 @@ public class ActClientTest {
     }
 
     @Test
+    public void opportunityTabListsClues() {
+        Activity home = AppDriver.open(signIn());
+        home.findViewById(R.id.cb1).performClick();
+        AppDriver.waitFor(() -> AppDriver.screenText(home).contains("王伟"), 5000);
+    }
+
+    @Test
     public void noticesLoadFirstPageAndOpenOne() {
         signIn();
         Activity notices = Robolectric.buildActivity(AnnoListAct.class).setup().get();
@@ -116,6 +124,8 @@ public class ActClientTest {
     public void stockTabLoadsItsState() {
         signIn();
         Activity stock = Robolectric.buildActivity(KcListAct.class).setup().get();
+        // the first page of the default tab (state 3) is answered before the tab changes
+        AppDriver.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000);
         stock.findViewById(R.id.llChk1).performClick();   // state 2: in stock
         AppDriver.waitFor(() -> AppDriver.screenText(stock).contains("LSVAA4187E2000001"), 5000);
     }

@@ -86,7 +86,7 @@ class FaceUserListActivityViewModel(var repository: FaceUserListRepository) : Ba
     fun getOssDirBack(d: JsonObject){
         var data = d
         val ossDirJson = data?.get("ossdir")
-        ossDir = ossDirJson.asString
+        ossDir = ossDirJson!!.asString
 
         goAddFace()
     }

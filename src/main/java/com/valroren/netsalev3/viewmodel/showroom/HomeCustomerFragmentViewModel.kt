@@ -268,7 +268,7 @@ class HomeCustomerFragmentViewModel : BaseViewModel(),PopDialog.PopDialogListene
         // The total header goes in after the loop so the loop reads only period labels. Putting it
         // at index 0 matches the per-row total added at index 0, so each header stays over its
         // value.
-        data.field.add(0,"$ymdField合计")
+        data.field.add(0,"${ymdField}合计")
         var chartData2 = DealerChartsData(data.field,list)
         dealerChartData.postValue(chartData2)
         closeWaitDialog()

@@ -9,7 +9,7 @@ import com.valroren.netsalev3.bean.showroom.DeviceData
 import com.valroren.netsalev3.repository.showroom.DealerMonitorRepository
 import com.valroren.netsalev3.view.showroom.MonitorDetailActivity
 import com.valroren.netsalev3.viewmodel.BaseViewModel
-import com.oblatix.sdk.videotalk.util.GsonUtils
+import com.ez.stream.JsonUtils as GsonUtils
 
 class HomeDealerMonitorFragmentViewModel : BaseViewModel() {
     private val TAG = HomeDealerMonitorFragmentViewModel::class.java.simpleName
@@ -32,7 +32,7 @@ class HomeDealerMonitorFragmentViewModel : BaseViewModel() {
 
     //查询设备列表
     fun getDeviceList_2() {
-        repository.getDeviceList(dealerid, this::getDeviceBack)
+        repository.getDeviceList(dealerid) { getDeviceBack(it.toMutableList()) }
     }
 
     /**

@@ -41,9 +41,9 @@ class HomeDealerPatrolFragmentViewModel(repository: DealerPatrolListRepository,c
         listData = this.repository.loadAndroidData()
         // Re-reads the repository's network state each time listData emits a new PagedList;
         // nothing is emitted before the first list arrives.
-        networkState = Transformations.switchMap(listData, Function<PagedList<PatrolDealerListData>, LiveData<NetworkState>> {
+        networkState = Transformations.switchMap(listData) {
             this.repository.getNetworkState()
-        })!!
+        }
         total = this.repository.total
         pagedlist = HashMap()
         hashMap = HashMap()

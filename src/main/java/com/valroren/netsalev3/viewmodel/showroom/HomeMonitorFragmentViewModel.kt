@@ -35,9 +35,9 @@ class HomeMonitorFragmentViewModel(repository: GroupMonitorRepository) : BaseVie
         this.repository = repository
         listData = this.repository.loadAndroidData()
         // Follows the repository's network state again whenever listData emits a new PagedList.
-        networkState = Transformations.switchMap(listData, Function<PagedList<MonitorData>, LiveData<NetworkState>> {
+        networkState = Transformations.switchMap(listData) {
             this.repository.getNetworkState()
-        })!!
+        }
         total = this.repository.total
     }
 

@@ -141,7 +141,7 @@ class OrderListFragmentViewModel(var repository: HashMap<String, OrderListReposi
             currentGoods = goodData
             if(context is AppCompatActivity) {
                 var baseDialog = BaseDialog()
-                baseDialog.setListener(this)
+                baseDialog.listener = this
                 baseDialog.show(context.supportFragmentManager, "missiles")
             }
         }

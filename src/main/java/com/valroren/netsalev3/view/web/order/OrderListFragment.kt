@@ -38,7 +38,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(){
     }
     override fun initData() {
         //orderlist
-         binding.viewModel!!.pagedlist[nkey]?.observe(this, object: Observer<PagedList<OrderData>> {
+         binding.viewModel!!.pagedlist[nkey]?.observe(this, object: Observer<PagedList<OrderData>?> {
              override fun onChanged(t: PagedList<OrderData>?) {
                  Log.e("pagedlist....", t.toString())
                  t?.let {
@@ -48,7 +48,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(){
 
          })
         //loading
-        binding.viewModel!!.hashMap[nkey]?.observe(this,object: Observer<NetworkState> {
+        binding.viewModel!!.hashMap[nkey]?.observe(this,object: Observer<NetworkState?> {
             override fun onChanged(t: NetworkState?) {
                 // The pull-to-refresh spinner shows only while the state is LOADING.
                 binding.swipeRefreshLayout.setRefreshing(t == NetworkState.LOADING)

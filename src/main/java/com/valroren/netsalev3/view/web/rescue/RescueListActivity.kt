@@ -52,7 +52,7 @@ class RescueListActivity :BaseActivity<ActivityWebRescueListBinding>(){
                 val pos =  binding.tabLayout.selectedTabPosition
                 val key = nkeys[pos]
                  val res = binding.viewModel?.totlelist!!.get(key)
-                res?.observe(this@RescueListActivity, object : Observer<Int> {
+                res?.observe(this@RescueListActivity, object : Observer<Int?> {
                     override fun onChanged(t: Int?) {
                         binding.totleText.setText(titles[pos] + t!!.toString() + "条")
                         showTips()
@@ -70,7 +70,7 @@ class RescueListActivity :BaseActivity<ActivityWebRescueListBinding>(){
         // for it. Its total is observed here instead.
         val key = nkeys[0]
         val res = binding.viewModel?.totlelist!!.get(key)
-        res?.observe(this, object : Observer<Int> {
+        res?.observe(this, object : Observer<Int?> {
             override fun onChanged(t: Int?) {
                 binding.totleText.setText(titles[0] + t!!.toString() + "人")
                 showTips()

@@ -49,14 +49,14 @@ class RescueListFragment : BaseFragment<FragmentWebRescueListBinding>() {
         // registered.
         binding.viewModel!!.pagedlist.get(nkey)
             ?.observe(this, object :
-                Observer<PagedList<RescueData>> {
+                Observer<PagedList<RescueData>?> {
                 override fun onChanged(t: PagedList<RescueData>?) {
                     // submitList is only for Paged Adapter
                     Log.e("pagedlist....",t.toString())
                     adapter?.run { if(t!=null )submitList(t) }
                 }
             })
-        binding.viewModel!!.hashMap.get(nkey)?.observe(this, object: Observer<NetworkState> {
+        binding.viewModel!!.hashMap.get(nkey)?.observe(this, object: Observer<NetworkState?> {
             override fun onChanged(t: NetworkState?) {
                // The refresh spinner shows only while the state is LOADING and stops on any other
                // state, including null.

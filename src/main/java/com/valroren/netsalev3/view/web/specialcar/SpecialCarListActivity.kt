@@ -53,7 +53,7 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
     }
 
     override fun initViewModel(): ViewModel? {
-        val factory: ViewModelFactory = InjectorUtils.getWebSpecialCarListViewModelFactory(
+        val factory: ViewModelFactory? = InjectorUtils.getWebSpecialCarListViewModelFactory(
             nkeys
         )
         return ViewModelProviders.of(this, factory)

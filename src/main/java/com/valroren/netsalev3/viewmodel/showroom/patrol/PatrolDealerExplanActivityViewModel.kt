@@ -15,7 +15,7 @@ import com.valroren.netsalev3.repository.showroom.PatrolDetailRepository
 import com.valroren.netsalev3.utils.FunctionUtils
 import com.valroren.netsalev3.view.showroom.patrol.DealerPatrolExplanEditActivity
 import com.valroren.netsalev3.viewmodel.BaseViewModel
-import com.oblatix.utils.JsonUtils
+import com.ez.stream.JsonUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.io.Serializable
 

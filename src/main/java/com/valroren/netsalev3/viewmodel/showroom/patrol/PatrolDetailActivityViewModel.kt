@@ -23,7 +23,7 @@ import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.showroom.patrol.PatrolSuccessActivity
 import com.valroren.netsalev3.viewmodel.BaseViewModel
 import com.valroren.netsalev3.widget.MyDialog
-import com.oblatix.utils.JsonUtils
+import com.ez.stream.JsonUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.videogo.openapi.bean.EZCameraInfo
 import com.videogo.openapi.bean.EZDeviceInfo
@@ -205,7 +205,7 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
     fun setUploadImg(path: String) {
         patrolCheckItemSubListData.value?.forEach {
             if (it.id == currentSubItem?.id) {
-                it?.photos.add(path)
+                it?.photos?.add(path)
             }
         }
         // The same list is posted again so observers redraw with the new photo.
@@ -333,9 +333,7 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
             }
 
             var dialog = MyDialog.newInstance("切换工作台", tempdata)
-            dialog.huidiaPosition = {
-                myPopSetData(it)
-            }
+            dialog.huidiaPosition = ::myPopSetData
             dialog.show(temp.supportFragmentManager, "missiles2")
         }
     }
