@@ -310,10 +310,11 @@ class HomeCustomerFragmentViewModel : BaseViewModel(),PopDialog.PopDialogListene
         onSearch()
     }
 
-    override var title: ObservableField<String>
+    override val title_2: ObservableField<String>
         get() = ObservableField("请选择经销商")
-        set(value) {
-        }
+
+    override fun setTitle(title: ObservableField<String>) {
+    }
 
     override var dialogType: Int
         get() = 0

@@ -1,0 +1,73 @@
+package com.valroren.netsalev3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valroren.netsalev3.R;
+
+/**
+ * Binding for the activity_chat_list layout: the views with ids, and the variables its screen binds.
+ */
+public abstract class ActivityChatListBinding extends ViewDataBinding {
+    @NonNull
+    public final android.view.View swipeRefreshHeader;
+    @NonNull
+    public final com.aspsine.swipetoloadlayout.SwipeToLoadLayout swipeRefreshLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView swipeTarget;
+    @Bindable
+    protected com.valroren.netsalev3.viewmodel.ChatListActivityViewModel mViewModel;
+
+    protected ActivityChatListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , android.view.View swipeRefreshHeader
+        , com.aspsine.swipetoloadlayout.SwipeToLoadLayout swipeRefreshLayout
+        , androidx.recyclerview.widget.RecyclerView swipeTarget) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.swipeRefreshHeader = swipeRefreshHeader;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.swipeTarget = swipeTarget;
+    }
+
+    public abstract void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.ChatListActivityViewModel viewModel);
+
+    @Nullable
+    public com.valroren.netsalev3.viewmodel.ChatListActivityViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityChatListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityChatListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ActivityChatListBinding)DataBindingUtil.inflate(inflater, R.layout.activity_chat_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityChatListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityChatListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (ActivityChatListBinding)DataBindingUtil.inflate(inflater, R.layout.activity_chat_list, null, false, component);
+    }
+
+    public static ActivityChatListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityChatListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ActivityChatListBinding)bind(component, view, R.layout.activity_chat_list);
+    }
+}

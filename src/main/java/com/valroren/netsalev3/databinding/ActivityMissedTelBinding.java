@@ -1,0 +1,77 @@
+package com.valroren.netsalev3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valroren.netsalev3.R;
+
+/**
+ * Binding for the activity_missed_tel layout: the views with ids, and the variables its screen binds.
+ */
+public abstract class ActivityMissedTelBinding extends ViewDataBinding {
+    @NonNull
+    public final com.valroren.netsalev3.widget.HeadView headview;
+    @NonNull
+    public final android.view.View swipeRefreshHeader;
+    @NonNull
+    public final com.aspsine.swipetoloadlayout.SwipeToLoadLayout swipeRefreshLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView swipeTarget;
+    @Bindable
+    protected com.valroren.netsalev3.viewmodel.MissedTelActivityViewModel mViewModel;
+
+    protected ActivityMissedTelBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , com.valroren.netsalev3.widget.HeadView headview
+        , android.view.View swipeRefreshHeader
+        , com.aspsine.swipetoloadlayout.SwipeToLoadLayout swipeRefreshLayout
+        , androidx.recyclerview.widget.RecyclerView swipeTarget) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.headview = headview;
+        this.swipeRefreshHeader = swipeRefreshHeader;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.swipeTarget = swipeTarget;
+    }
+
+    public abstract void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.MissedTelActivityViewModel viewModel);
+
+    @Nullable
+    public com.valroren.netsalev3.viewmodel.MissedTelActivityViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityMissedTelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityMissedTelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ActivityMissedTelBinding)DataBindingUtil.inflate(inflater, R.layout.activity_missed_tel, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityMissedTelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityMissedTelBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (ActivityMissedTelBinding)DataBindingUtil.inflate(inflater, R.layout.activity_missed_tel, null, false, component);
+    }
+
+    public static ActivityMissedTelBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityMissedTelBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ActivityMissedTelBinding)bind(component, view, R.layout.activity_missed_tel);
+    }
+}

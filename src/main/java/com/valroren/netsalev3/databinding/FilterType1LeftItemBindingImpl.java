@@ -1,0 +1,172 @@
+package com.valroren.netsalev3.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valroren.netsalev3.R;
+
+/**
+ * Views of filter_type1_left_item resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
+ */
+public class FilterType1LeftItemBindingImpl extends FilterType1LeftItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public FilterType1LeftItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FilterType1LeftItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (17 == variableId) {
+            setItem((com.valroren.netsalev3.bean.KeyValueParam) variable);
+        }
+        else if (24 == variableId) {
+            setViewModel((com.valroren.netsalev3.viewmodel.FilterActivityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.valroren.netsalev3.bean.KeyValueParam Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.FilterActivityViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.valroren.netsalev3.bean.KeyValueParam item = mItem;
+        com.valroren.netsalev3.viewmodel.FilterActivityViewModel viewModel = mViewModel;
+        int value1 = 0;
+        if ((dirtyFlags & 0xaL) != 0) {
+            value1 = item != null && androidx.databinding.ViewDataBinding.safeUnbox(item.getIsSelect()) ? R.drawable.db2_row_selected : R.drawable.db2_row_normal;
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, getDrawableFromResource(this.mboundView0, value1));
+        }
+        java.lang.CharSequence value2 = null;
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (item != null) {
+                value2 = item.getKey();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value2);
+        }
+        int value3 = 0;
+        if ((dirtyFlags & 0xaL) != 0) {
+            value3 = item != null && androidx.databinding.ViewDataBinding.safeUnbox(item.getIsSelect()) ? R.color.db2_selected_text : R.color.db2_normal_text;
+            this.mboundView1.setTextColor(getColorFromResource(this.mboundView1, value3));
+        }
+        boolean value4 = false;
+        if ((dirtyFlags & 0xaL) != 0) {
+            value4 = item != null && androidx.databinding.ViewDataBinding.safeUnbox(item.getIsSelect());
+            this.mboundView2.setVisibility(value4 ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.valroren.netsalev3.bean.KeyValueParam item = mItem;
+                com.valroren.netsalev3.viewmodel.FilterActivityViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onChooseFilterType1(callbackArg_0, item);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 1 (0x2L): item
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,179 @@
+package com.valroren.netsalev3.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valroren.netsalev3.R;
+
+public class OrderlistItemLayoutBindingImpl extends OrderlistItemLayoutBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final com.valroren.netsalev3.widget.OrderGoodsView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public OrderlistItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private OrderlistItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.valroren.netsalev3.widget.OrderGoodsView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (17 == variableId) {
+            setItem((com.valroren.netsalev3.bean.web.OrderData) variable);
+        }
+        else if (24 == variableId) {
+            setViewModel((com.valroren.netsalev3.viewmodel.web.OrderListFragmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.valroren.netsalev3.bean.web.OrderData Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.web.OrderListFragmentViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.valroren.netsalev3.bean.web.OrderData item = mItem;
+        com.valroren.netsalev3.viewmodel.web.OrderListFragmentViewModel viewModel = mViewModel;
+        java.lang.String value1 = null;
+        java.lang.String value2 = null;
+        java.lang.String value4 = null;
+        java.lang.String value5 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (item != null) {
+                value1 = item.getNickname() + "  " + item.getPhone();
+                value2 = item.getStatename();
+                value4 = item.getPrice();
+                value5 = item.getDealtime();
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value5);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (item != null && viewModel != null) {
+                com.valroren.netsalev3.utils.DetailBindingAdaptersKt.bindGoods(this.mboundView4, item, viewModel);
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.valroren.netsalev3.bean.web.OrderData item = mItem;
+                com.valroren.netsalev3.viewmodel.web.OrderListFragmentViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onClickItem(callbackArg_0, item);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,195 @@
+package com.valroren.netsalev3.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valroren.netsalev3.R;
+
+public class ShowroomDealerMonitorItemBigBindingImpl extends ShowroomDealerMonitorItemBigBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView1;
+    @NonNull
+    private final com.valroren.netsalev3.widget.MyImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
+    @NonNull
+    private final android.widget.LinearLayout mboundView6;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+
+    public ShowroomDealerMonitorItemBigBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ShowroomDealerMonitorItemBigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.valroren.netsalev3.widget.MyImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (17 == variableId) {
+            setItem((com.valroren.netsalev3.bean.showroom.DeviceData) variable);
+        }
+        else if (24 == variableId) {
+            setViewModel((com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.valroren.netsalev3.bean.showroom.DeviceData Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.valroren.netsalev3.bean.showroom.DeviceData item = mItem;
+        com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel viewModel = mViewModel;
+        java.lang.String value1 = null;
+        java.lang.String value2 = null;
+        java.lang.String value3 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (item != null) {
+                value1 = item.getImage();
+                value2 = item.getDevname();
+                value3 = item.getDevid();
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.valroren.netsalev3.utils.DetailBindingAdaptersKt.setImage(this.mboundView2, value1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value3);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView5.setOnClickListener(mCallback2);
+            this.mboundView6.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.valroren.netsalev3.bean.showroom.DeviceData item = mItem;
+                com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onClickMonitor(callbackArg_0, item, 2);
+                }
+                break;
+            }
+            case 2: {
+                com.valroren.netsalev3.bean.showroom.DeviceData item = mItem;
+                com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onClickMonitor(callbackArg_0, item, 1);
+                }
+                break;
+            }
+            case 3: {
+                com.valroren.netsalev3.bean.showroom.DeviceData item = mItem;
+                com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onClickMonitor(callbackArg_0, item, 2);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,74 @@
+package com.valroren.netsalev3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.bean.basedata.MemberGroup2;
+import com.valroren.netsalev3.viewmodel.StockFilterActivityViewModel;
+
+/**
+ * Binding for R.layout.stock_filter_type3_member_group_item: a staff group in the stock filter.
+ */
+public abstract class StockFilterType3MemberGroupItemBinding extends ViewDataBinding {
+  @Bindable
+  protected MemberGroup2 mItem;
+
+  @Bindable
+  protected StockFilterActivityViewModel mViewModel;
+
+  protected StockFilterType3MemberGroupItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable MemberGroup2 item);
+
+  @Nullable
+  public MemberGroup2 getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(@Nullable StockFilterActivityViewModel viewModel);
+
+  @Nullable
+  public StockFilterActivityViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static StockFilterType3MemberGroupItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static StockFilterType3MemberGroupItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<StockFilterType3MemberGroupItemBinding>inflate(inflater, R.layout.stock_filter_type3_member_group_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static StockFilterType3MemberGroupItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static StockFilterType3MemberGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<StockFilterType3MemberGroupItemBinding>inflate(inflater, R.layout.stock_filter_type3_member_group_item, null, false, component);
+  }
+
+  public static StockFilterType3MemberGroupItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static StockFilterType3MemberGroupItemBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (StockFilterType3MemberGroupItemBinding)bind(component, view, R.layout.stock_filter_type3_member_group_item);
+  }
+}

@@ -1,0 +1,159 @@
+package renraren.meisheng.com.renraren;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.valroren.netsalev3.AppDriver;
+import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.utils.MySharedPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+import renraren.meisheng.com.renraren.activity.XcXCustomerActivity;
+import renraren.meisheng.com.renraren.activity.XcXDetailActivity;
+import renraren.meisheng.com.renraren.activity.XcXGlobal;
+import renraren.meisheng.com.renraren.activity.XcXMainActivity;
+import renraren.meisheng.com.renraren.activity.XcXMobanActivity;
+import renraren.meisheng.com.renraren.activity.XcXSearchActivity;
+import renraren.meisheng.com.renraren.activity.XcXSearchResultActivity;
+import renraren.meisheng.com.renraren.activity.XcXSplashActivity;
+import standin.StandInServer;
+
+/** The XcX jobs from the grid tile on: single sign-on, statistics, templates, search, article preview. */
+@RunWith(RobolectricTestRunner.class)
+public class XcXJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = AppDriver.server();
+        JsonObject session = new JsonObject();  // the center session the CRM login left
+        session.addProperty("token", "crm-token-1");
+        session.addProperty("mobile", "13800000001");
+        server.table("sessions").add(session);
+        MySharedPreferences.INSTANCE.putToken("crm-token-1");
+    }
+
+    /** Splash signs in with the CRM token and opens the main screen. */
+    private Activity signIn() {
+        Activity splash = Robolectric.buildActivity(XcXSplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        return AppDriver.open(started(splash, XcXMainActivity.class));
+    }
+
+    /** The next screen the activity opens (permission requests skipped). */
+    private static Intent started(Activity from, Class<?> screen) {
+        Intent[] next = new Intent[1];
+        AppDriver.waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(screen.getName()), 10000);
+        return next[0];
+    }
+
+    @Test
+    public void splashSignsInAndHomeShowsNewLeads() {
+        Activity main = signIn();
+        assertTrue(main.getSharedPreferences("USER_INFO", 0).getString("authkey", "").length() > 0);
+        TextView num = main.findViewById(R.id.tv_message_num);
+        AppDriver.waitFor(() -> num.getText().toString().equals("1"), 10000);
+        assertTrue(AppDriver.screenText(main).contains("您有新的客户留档信息"));
+        main.findViewById(R.id.messageBut).performClick();
+        Activity leads = AppDriver.open(started(main, XcXCustomerActivity.class));
+        RecyclerView list = leads.findViewById(R.id.customer_recycler);
+        AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 2, 10000);
+        assertEquals("0", server.find("xcx_intents", "id", "1").get("unread").getAsString());
+    }
+
+    @Test
+    public void statisticsListSortsAndDeletes() {
+        Activity main = signIn();
+        main.getWindow().getDecorView().findViewWithTag("2").performClick();
+        AppDriver.waitFor(() -> main.findViewById(R.id.tongji_recycler) != null, 5000);
+        RecyclerView list = main.findViewById(R.id.tongji_recycler);
+        AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5, 10000);
+        assertEquals("新能源车型上市发布", title(list, 0));
+        ((TabLayout) main.findViewById(R.id.tongji1_tab)).getTabAt(1).select();  // by ad clicks
+        AppDriver.waitFor(() -> "周末试驾会报名开启".equals(title(list, 0)), 10000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tongji_btnDelete).performClick();
+        AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 4, 10000);
+        assertNull(server.find("xcx_articles", "id", "2"));
+    }
+
+    @Test
+    public void pinnedTemplateMovesToTheTop() {
+        Activity main = signIn();
+        main.getWindow().getDecorView().findViewWithTag("3").performClick();
+        AppDriver.waitFor(() -> main.findViewById(R.id.moban_listview) != null, 5000);
+        ListView list = main.findViewById(R.id.moban_listview);
+        AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2, 10000);
+        assertEquals("2", ((org.json.JSONObject) list.getAdapter().getItem(0)).optString("id"));
+        list.performItemClick(null, 1, 1);  // own template 1: pin it from the action sheet
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        AppDriver.waitFor(() -> list.getAdapter().getCount() == 2
+                && "1".equals(((org.json.JSONObject) list.getAdapter().getItem(0)).optString("id")), 10000);
+    }
+
+    @Test
+    public void searchByTitleShowsMatchingArticles() {
+        signIn();
+        Activity search = Robolectric.buildActivity(XcXSearchActivity.class).setup().get();
+        ((TextView) search.findViewById(R.id.et_search)).setText("试驾");
+        search.findViewById(R.id.search_btn).performClick();
+        Activity result = AppDriver.open(started(search, XcXSearchResultActivity.class));
+        RecyclerView list = result.findViewById(R.id.tongji_recycler);
+        AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 10000);
+        assertEquals("周末试驾会报名开启", title(list, 0));
+    }
+
+    @Test
+    public void articlePreviewShowsTheSlotsAds() {
+        signIn();
+        Intent intent = new Intent().putStringArrayListExtra("ListString", new java.util.ArrayList<>(java.util.Arrays.asList(
+                "http://news.example/a/1.html", "1", "3", "标题", "内容", "true", "未知", "", "", "0")));
+        Activity detail = Robolectric.buildActivity(XcXDetailActivity.class, intent).setup().get();
+        View bottom = detail.findViewById(R.id.detail_dibu);
+        AppDriver.waitFor(() -> bottom.findViewById(R.id.guanggao2_img1) != null, 10000);  // template 3: two pictures
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.detail_fengxiang).getVisibility());
+    }
+
+    @Test
+    public void previewTopSlotChoosesAnotherTemplate() {
+        signIn();
+        Intent intent = new Intent().putStringArrayListExtra("ListString", new java.util.ArrayList<>(java.util.Arrays.asList(
+                "http://news.example/a/1.html", "1", "3", "标题", "内容", "true")));
+        Activity detail = Robolectric.buildActivity(XcXDetailActivity.class, intent).setup().get();
+        detail.findViewById(R.id.detail_dingbu).performClick();
+        Activity moban = AppDriver.open(started(detail, XcXMobanActivity.class));
+        ListView list = moban.findViewById(R.id.moban_listview);
+        AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2, 10000);
+        View row = list.getAdapter().getView(0, null, list);  // template 2, the newest of slot 1
+        ((android.widget.Switch) row.findViewById(R.id.moban_switch1)).setChecked(true);
+        AppDriver.waitFor(moban::isFinishing, 10000);
+        assertEquals("2", moban.getSharedPreferences("USER_INFO", 0).getString("mpos1", ""));
+        assertEquals("2", server.find("xcx_members", "uid", "201").get("mpos1").getAsString());
+    }
+
+    private static String title(RecyclerView list, int position) {
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        return h == null ? null : ((TextView) h.itemView.findViewById(R.id.tongjiiemsnickname)).getText().toString();
+    }
+}
