@@ -33,14 +33,7 @@ public class StartApp {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         List<ResolveInfo> launchers = pm.queryIntentActivities(main, 0);
-        String name = launchers.get(0).activityInfo.name;
-        Class<?> launcher;
-        try {
-            launcher = Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            System.out.println("the launcher " + name + " is not in the build yet (build-excludes.txt)");
-            return;
-        }
+        Class<?> launcher = Class.forName(launchers.get(0).activityInfo.name);
         @SuppressWarnings("unchecked")
         Activity screen = Robolectric.buildActivity((Class<? extends Activity>) launcher).setup().get();
         for (int i = 0; i < 6; i++) {

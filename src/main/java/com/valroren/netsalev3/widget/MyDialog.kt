@@ -36,10 +36,12 @@ class MyDialog : DialogFragment() {
 	 * Callbacks are plain fields, not arguments, so they are null after the system recreates the
 	 * fragment.
 	 */
-	var huidia: Function<Unit>? = null
+	var huidia: ((DialogParam?) -> Unit)? = null
 	@JvmName("setHuidiaFun")
-	fun setHuidia(f: Function<Unit>) { huidia = f }
-	var huidiaPosition: KFunction<Unit>? = null
+	fun setHuidia(f: (DialogParam?) -> Unit) { huidia = f }
+	var huidiaPosition: ((Int) -> Unit)? = null
+	@JvmName("setHuidiaPositionFun")
+	fun setHuidiaPosition(f: (Int) -> Unit) { huidiaPosition = f }
 	lateinit var adapter: MyAdapter
 	var search = false
 

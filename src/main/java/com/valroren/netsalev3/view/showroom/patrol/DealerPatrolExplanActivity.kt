@@ -62,7 +62,7 @@ class DealerPatrolExplanActivity : BaseActivity<ShowroomActivityDealerPatrolExpl
     override fun initData() {
 
         binding.viewModel?.patrolExplanItemListData?.observe(this, Observer {
-            adpter.data = it
+            adpter.setData(it)
         })
 
         // 申诉状态
