@@ -24,6 +24,11 @@ data class LoopData(
             field = value
             notifyPropertyChanged(49)
         }
+    /** SubCount, for the callers that name it subCount */
+    var subCount: Int
+        @JvmName("subCountValue") get() = SubCount
+        @JvmName("setSubCountValue") set(value) { SubCount = value }
+
     @get:Bindable
     var SubCount: Int = 0
         set(value) {

@@ -63,6 +63,10 @@ data class Row(
             notifyPropertyChanged(8)
         }
 
+    /** Level, for the callers that name it level */
+    val level: String
+        @JvmName("levelValue") get() = Level
+
     //对应的key键
     var nkey:String = ""
 

@@ -37,16 +37,17 @@ class MyDialogViewModel(
         }
     }
 
-    fun getOkData(): DialogParam? {
-        Log.e("cancel", list.toString())
-        // Returns the first selected item, or null when nothing is selected.
-        list.forEachIndexed { _, it ->
-            if (it.isSelect) {
-                return it
+    val okData: DialogParam?
+        get() {
+            Log.e("cancel", list.toString())
+            // Returns the first selected item, or null when nothing is selected.
+            list.forEachIndexed { _, it ->
+                if (it.isSelect) {
+                    return it
+                }
             }
+            return null
         }
-        return null
-    }
 
     fun getOkPosition(): Int {
         // Returns -1 when nothing is selected.

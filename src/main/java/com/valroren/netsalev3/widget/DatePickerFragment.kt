@@ -12,7 +12,6 @@ import androidx.fragment.app.DialogFragment
 
 import java.util.Calendar
 
-import kotlin.reflect.KFunction
 
 class DatePickerFragment(var enableMonth: Boolean = false, var defaultYear: Int = 0, var defaultMonth: Int = 0, var defaultDay: Int = 0) : DialogFragment(), DatePickerDialog.OnDateSetListener {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -55,12 +54,17 @@ class DatePickerFragment(var enableMonth: Boolean = false, var defaultYear: Int 
         // (DatePicker, Int, Int, Int), and it receives a 1-based month, so 0 arrives as 1.
         val clickOk = this.clickOk
         if (clickOk != null) {
-            @Suppress("UNCHECKED_CAST")
-            (clickOk as (DatePicker, Int, Int, Int) -> Unit).invoke(view, year, month + 1, day)
+            clickOk.invoke(view, year, month + 1, day)
         }
     }
 
-    var clickOk: KFunction<Unit>? = null
+    var clickOk: ((DatePicker, Int, Int, Int) -> Unit)? = null
+        @JvmName("clickOkValue") set
+
+    /** sets clickOk, for the callers that set it as a function */
+    fun setClickOk(clickOk: (DatePicker, Int, Int, Int) -> Unit) {
+        this.clickOk = clickOk
+    }
 
     var minDate = 0L
         set(value) {
@@ -68,9 +72,14 @@ class DatePickerFragment(var enableMonth: Boolean = false, var defaultYear: Int 
         }
 
     var maxDate = 0L
-        set(value) {
+        @JvmName("maxDateValue") set(value) {
             field = value
         }
+
+    /** sets maxDate, for the callers that set it as a function */
+    fun setMaxDate(maxDate: Long) {
+        this.maxDate = maxDate
+    }
 
     private fun hideDay(mDatePicker: DatePicker) {
         try {

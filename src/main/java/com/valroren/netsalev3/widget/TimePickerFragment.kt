@@ -8,7 +8,6 @@ import android.text.format.DateFormat
 import android.widget.TimePicker
 import androidx.fragment.app.DialogFragment
 import java.util.Calendar
-import kotlin.reflect.KFunction3
 
 class TimePickerFragment : DialogFragment(), TimePickerDialog.OnTimeSetListener {
 
@@ -16,7 +15,13 @@ class TimePickerFragment : DialogFragment(), TimePickerDialog.OnTimeSetListener 
      * Receives the chosen hour (0–23) and minute. If nothing is assigned, a confirmed time is
      * dropped.
      */
-    var clickOk: KFunction3<TimePicker, Int, Int, Unit>? = null
+    var clickOk: ((TimePicker, Int, Int) -> Unit)? = null
+        @JvmName("clickOkValue") set
+
+    /** sets clickOk, for the callers that set it as a function */
+    fun setClickOk(clickOk: (TimePicker, Int, Int) -> Unit) {
+        this.clickOk = clickOk
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Use the current time as the default values for the picker

@@ -41,7 +41,7 @@ class BookingLiftCarFragment : BaseFragment<ActivityBookingliftCarBinding>() {
     override fun initData() {
         // This observer calls the lateinit adapter, so initView must have run before the first
         // list is emitted.
-        binding.viewModel?.bookingLiftcarViewData?.observe(this, Observer<List<KeyValueParam>> { t -> adapter.submitList(t) })
+        binding.viewModel?.BookingLiftcarViewData?.observe(this, Observer<List<KeyValueParam>> { t -> adapter.submitList(t) })
         binding.headview?.findViewById<TextView>(R.id.leftBut)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 binding.viewModel?.clickLeft(v)

@@ -74,7 +74,7 @@ class ClueFollowUpActivity : BaseActivity<ActivityClueFollowUpBinding>(){
         // This is the only place the factory is supplied. Fragments fetch the same activity-scoped
         // instance without a factory, so this must run before they ask for it.
         return ViewModelProviders.of(this,
-                InjectorUtils.getClueFollowUpActivityViewModelFactory(data, level?:"", come,kdata,isNew,waitAddData = waitdata,levelLock =  levlelock,emptyClue = emptyClue))
+                InjectorUtils.getClueFollowUpActivityViewModelFactory(data, level?:"", come,kdata,isNew,waitAddData = waitdata!!,levelLock =  levlelock,emptyClue = emptyClue))
                 .get(ClueFollowUpActivityViewModel::class.java)
     }
 
@@ -119,7 +119,7 @@ class ClueFollowUpActivity : BaseActivity<ActivityClueFollowUpBinding>(){
 
     override fun initData() {
         // Lets the view model switch tabs. A value of 2, for example, shows LiftCarFragment.
-        binding.viewModel?.pagerPos?.observe(this, object : Observer<Int> {
+        binding.viewModel?.PagerPos?.observe(this, object : Observer<Int> {
             override fun onChanged(t: Int) {
                 binding.viewPager.currentItem = t
             }
@@ -137,12 +137,12 @@ class ClueFollowUpActivity : BaseActivity<ActivityClueFollowUpBinding>(){
             101 -> if (data != null) {
                             var daoDaian = data!!.getSerializableExtra("data") as Data
 
-                            binding.viewModel?.daoDaian = daoDaian
+                            binding.viewModel?.setDaoDaian(daoDaian)
                     }
 
             105 -> if (data != null) {
                         var chat = data!!.getStringExtra("data")
-                        binding.viewModel?.chat = chat!!
+                        binding.viewModel?.setChat(chat!!)
 
                     }
 
@@ -155,7 +155,7 @@ class ClueFollowUpActivity : BaseActivity<ActivityClueFollowUpBinding>(){
             104 -> if (data != null) {
                     val clueDetail = data!!.getSerializableExtra("clueDetail") as ClueDetails
 
-                    binding.viewModel?.clueDetail = clueDetail
+                    binding.viewModel?.setClueDetail(clueDetail)
                 }
 
             // Every car picker returns code 102 with the key "car". The requestCode (101 to 104)
@@ -164,25 +164,25 @@ class ClueFollowUpActivity : BaseActivity<ActivityClueFollowUpBinding>(){
                     101 -> if (data != null) {
                         val bookingData = data!!.getSerializableExtra("car") as CarBrandParam
 
-                            binding.viewModel?.cardata = bookingData
+                            binding.viewModel?.setCardata(bookingData)
                     }
 
                     102 -> if (data != null) {
                         var liftCarData = data!!.getSerializableExtra("car") as CarBrandParam
 
-                            binding.viewModel?.cardataLiftcar = liftCarData
+                            binding.viewModel?.setCardataLiftcar(liftCarData)
                     }
 
                     103 -> if (data != null) {
                         var bookingLiftCarData = data!!.getSerializableExtra("car") as CarBrandParam
 
-                            binding.viewModel?.cardataBookingLiftcar = bookingLiftCarData
+                            binding.viewModel?.setCardataBookingLiftcar(bookingLiftCarData)
                     }
 
                     104 -> if (data != null) {
                             var followData = data!!.getSerializableExtra("car") as CarBrandParam
 
-                            binding.viewModel?.followCardata = followData
+                            binding.viewModel?.setFollowCardata(followData)
                     }
                 }
         }

@@ -47,7 +47,7 @@ class ClueFollowUpFragment : BaseFragment<FragmentClueFollowUpBinding>() {
         // On completion, any open AddClueActivity in the application's list is finished. Then
         // DefeatDetailsActivity opens for this clue's tid with nkey "archive.purge".
         binding.viewModel?.operComplete?.observe(this, object :Observer<Boolean>{
-            override fun onChanged(t: Boolean?) {
+            override fun onChanged(t: Boolean) {
                 if (t == true){
                     for (acitvity in MyApplication.getInstance().acitvitys) {
                         if (acitvity is AddClueActivity) {
@@ -72,7 +72,7 @@ class ClueFollowUpFragment : BaseFragment<FragmentClueFollowUpBinding>() {
     override fun initData() {
         // Each emission replaces the whole list shown by the adapter.
         binding.viewModel?.viewList?.observe(this, object :Observer<List<KeyValueParam>>{
-            override fun onChanged(t: List<KeyValueParam>?) {
+            override fun onChanged(t: List<KeyValueParam>) {
 
                 adapter.submitList(t)
             }
@@ -81,7 +81,7 @@ class ClueFollowUpFragment : BaseFragment<FragmentClueFollowUpBinding>() {
 
 
         binding.viewModel?.followBtnEnable?.observe(this, object : Observer<Boolean>{
-            override fun onChanged(t: Boolean?) {
+            override fun onChanged(t: Boolean) {
                 // Expects a non-null value. A null emission would throw here.
                 binding.nexBut.isEnabled = t!!
             }

@@ -41,7 +41,7 @@ class LiftCarFragment : BaseFragment<FragmentLiftCarBinding>() {
     }
 
     override fun initData() {
-        binding.viewModel?.liftcarViewData?.observe(this, Observer { items ->
+        binding.viewModel?.LiftcarViewData?.observe(this, Observer { items ->
             adapter.submitList(items)
         })
 
