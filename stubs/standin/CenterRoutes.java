@@ -136,8 +136,7 @@ public final class CenterRoutes {
 
     /** The user whose session the request's token names, or null. */
     static JsonObject user(StandInServer s, StandInServer.Req r) {
-        JsonObject session = s.find("sessions", "token", r.get("token"));
-        return session == null ? null : s.find("users", "mobile", session.get("mobile").getAsString());
+        return s.signedIn(r, "users");
     }
 
     private static boolean codeMatches(StandInServer s, String mobile, String code) {

@@ -32,8 +32,7 @@ public final class CrmRoutes {
     public static void register(StandInServer s) {
         s.route("api/v4/login/mobile/channel", r -> {
             String skey = "api.v4.login.mobile.channel";
-            JsonObject session = s.find("sessions", "token", r.get("token"));
-            JsonObject member = session == null ? null : s.find("crm_members", "mobile", session.get("mobile").getAsString());
+            JsonObject member = s.signedIn(r, "crm_members");
             if (member == null) return s.fail(skey, "登录已过期，请重新登录");
             JsonObject crm = new JsonObject();
             crm.addProperty("cauthkey", UUID.randomUUID().toString().replace("-", ""));

@@ -19,8 +19,7 @@ public final class DmRoutes {
 
     public static void register(StandInServer s) {
         s.route("dm/login/web", r -> {
-            JsonObject session = s.find("sessions", "token", r.get("token"));
-            JsonObject user = session == null ? null : s.find("dm_users", "mobile", session.get("mobile").getAsString());
+            JsonObject user = s.signedIn(r, "dm_users");
             if (user == null) return s.fail("dm.login.web", "无营销模块权限");
             JsonObject dm = new JsonObject();
             dm.addProperty("auth", UUID.randomUUID().toString().replace("-", ""));

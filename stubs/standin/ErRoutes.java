@@ -80,8 +80,7 @@ public final class ErRoutes {
 
     public static void register(StandInServer s) {
         s.route("api/mobile/v8.0/login", r -> {
-            JsonObject session = s.find("sessions", "token", r.get("token"));
-            JsonObject u = session == null ? null : s.find("er_users", "mobile", str(session, "mobile"));
+            JsonObject u = s.signedIn(r, "er_users");
             if (u == null) return fail(0, "登录已失效");
             JsonObject t = u.deepCopy();
             t.remove("mobile");

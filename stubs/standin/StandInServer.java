@@ -127,6 +127,12 @@ public class StandInServer {
         return null;
     }
 
+    /** The record of the table whose mobile is that of the center session the request's token names, or null. */
+    public JsonObject signedIn(Req r, String table) {
+        JsonObject session = find("sessions", "token", r.get("token"));
+        return session == null ? null : find(table, "mobile", session.get("mobile").getAsString());
+    }
+
     public JsonElement toJson(Object o) {
         return o instanceof JsonElement ? (JsonElement) o : gson.toJsonTree(o);
     }

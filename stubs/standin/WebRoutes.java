@@ -25,13 +25,13 @@ public final class WebRoutes {
 
     public static void register(StandInServer s) {
         s.route(P + "login", r -> {
-            JsonObject session = s.find("sessions", "token", r.get("token"));
-            if (session == null || s.find("web_users", "mobile", str(session, "mobile")) == null) {
+            JsonObject webUser = s.signedIn(r, "web_users");
+            if (webUser == null) {
                 return s.fail("login", "登录已过期，请重新登录");
             }
             JsonObject o = new JsonObject();
             o.addProperty("cauthkey", UUID.randomUUID().toString().replace("-", ""));
-            o.addProperty("mobile", str(session, "mobile"));
+            o.addProperty("mobile", str(webUser, "mobile"));
             s.table("web_sessions").add(o);
             JsonObject d = new JsonObject();
             d.addProperty("cauthkey", str(o, "cauthkey"));

@@ -35,8 +35,7 @@ public final class XcxRoutes {
     public static void register(StandInServer s) {
         s.route("api/v8.0/login", r -> {
             if (!signed(r)) return fail("签名错误");
-            JsonObject session = s.find("sessions", "token", r.get("token"));
-            JsonObject m = session == null ? null : s.find("xcx_members", "mobile", str(session, "mobile"));
+            JsonObject m = s.signedIn(r, "xcx_members");
             return m == null ? fail("账号未开通秒推") : ok(signIn(s, m));
         });
         s.route("api/login", r -> {
