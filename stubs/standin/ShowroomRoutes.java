@@ -12,7 +12,7 @@ import java.util.UUID;
  * token the app sends with every request. Records: xzt_users {mobile, isadmin, isshow, auth}, xzt_dealers
  * {dealerid, title, desc, image, channel}, xzt_devices {devid, devname, image, devsn, dealerid} (the cameras added),
  * xzt_cameras {devsn, devcode, devname} (the cameras that exist and can be added with their verify code),
- * xzt_videos {devid, ...} (recordings).
+ * xzt_videos {devid, ...} (recordings), xzt_faceusers {faceid, dealerid, image, remark, dateline} (the face whitelist).
  */
 public final class ShowroomRoutes {
     private ShowroomRoutes() {
@@ -20,7 +20,8 @@ public final class ShowroomRoutes {
 
     public static void register(StandInServer s) {
         String[] paths = {"api/user/auth", "api/user/ramtoken", "api/device/ramtoken", "api/monitor/dealer",
-                "api/monitor/group", "api/device/add", "api/dealer/datalist", "api/video/rec"};
+                "api/monitor/group", "api/device/add", "api/dealer/datalist", "api/video/rec",
+                "api/faceuser/datalist", "api/faceuser/add", "api/faceuser/delete", "api/faceuser/ossdir"};
         for (String p : paths) {
             s.route(p, r -> {
                 JsonObject user = CenterRoutes.user(s, r);
@@ -102,6 +103,43 @@ public final class ShowroomRoutes {
                     if (t.compareTo(r.get("stime")) >= 0 && t.compareTo(r.get("etime") + "~") <= 0) a.add(v);
                 }
                 return a;
+            }
+            case "faceuser/datalist": {
+                List<JsonObject> rows = where(s, "xzt_faceusers", "dealerid", dealerid);
+                int size = Math.max(1, r.getInt("tpp", 10));
+                int page = Math.max(1, r.getInt("page", 1));
+                JsonObject p = new JsonObject();
+                p.addProperty("page", page);
+                p.addProperty("total", rows.size());
+                p.addProperty("maxpage", (rows.size() + size - 1) / size);
+                p.add("rows", StandInServer.page(rows, page, size));
+                return p;
+            }
+            case "faceuser/add": {
+                if (r.get("image").isEmpty()) throw new IllegalArgumentException("请上传照片");
+                JsonObject f = new JsonObject();
+                f.addProperty("faceid", UUID.randomUUID().toString().substring(0, 8));
+                f.addProperty("channel", "");
+                f.addProperty("dealerid", dealerid);
+                f.addProperty("devid", "");
+                f.addProperty("devsn", "");
+                f.addProperty("fmd5", "");
+                f.addProperty("image", r.get("image"));
+                f.addProperty("remark", r.get("remark"));
+                f.addProperty("dateline", String.valueOf(System.currentTimeMillis() / 1000));
+                s.table("xzt_faceusers").add(f);
+                return f;
+            }
+            case "faceuser/delete": {
+                JsonObject f = s.find("xzt_faceusers", "faceid", r.get("faceid"));
+                if (f == null || !str(f, "dealerid").equals(dealerid)) throw new IllegalArgumentException("人脸数据不存在");
+                s.table("xzt_faceusers").remove(f);
+                return "";
+            }
+            case "faceuser/ossdir": {
+                JsonObject d = new JsonObject();
+                d.addProperty("ossdir", "showroom/face/" + dealerid);
+                return d;
             }
             default:
                 throw new IllegalArgumentException("unknown " + path);

@@ -51,7 +51,7 @@ class DealerPatrolFragment : BaseFragment<ShowroomFragmentHomeDealerPatrolBindin
         listFragmet2.add(DealerPatrolCustomItemFragment.newInstance("1"))
 
         val mAdapter2 = HomePageAdapter(childFragmentManager, listFragmet2)
-        mAdapter2.setTitles(titles2)
+        mAdapter2.titles = titles2
         binding.viewPager2.adapter = mAdapter2
         // There are only three pages, so a limit of 3 keeps every tab's fragment alive and
         // switching tabs does not recreate them.

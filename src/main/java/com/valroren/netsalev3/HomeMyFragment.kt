@@ -198,7 +198,7 @@ class HomeMyFragment: BaseFragment<FragmentHomeMyBinding>(){
         Log.e("HomeMyFragment onResume", userVisibleHint.toString())
         // This refreshes only when the fragment is the visible page and the binding exists.
         // onResume can fire for pages that are not yet shown or not yet bound.
-        if (userVisibleHint && isBindingInit){
+        if (userVisibleHint && isBindingInit()){
             binding.viewModel?.bindData()
         }
     }

@@ -55,7 +55,7 @@ class PatrolFragment() : BaseFragment<ShowroomFragmentHomePatrolBinding>() {
             PatrolItemFragment.newInstance("1")
         )
         binding.viewPager.adapter =
-            HomePageAdapter(childFragmentManager, listFragmet).apply { setTitles(titles) }
+            HomePageAdapter(childFragmentManager, listFragmet).apply { this.titles = this@PatrolFragment.titles }
         // A limit of at least page count minus one keeps every tab fragment alive, so switching
         // tabs does not recreate them.
         binding.viewPager.offscreenPageLimit = 2
@@ -79,7 +79,7 @@ class PatrolFragment() : BaseFragment<ShowroomFragmentHomePatrolBinding>() {
         )
         // Both pagers share childFragmentManager.
         binding.viewPager2.adapter =
-            HomePageAdapter(childFragmentManager, listFragmet2).apply { setTitles(titles2) }
+            HomePageAdapter(childFragmentManager, listFragmet2).apply { titles = titles2 }
         binding.viewPager2.offscreenPageLimit = 3
         binding.tabLayout2.setupWithViewPager(binding.viewPager2)
         binding.tabLayout2.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

@@ -66,6 +66,7 @@ public class FastEvaluateTest {
 
     /** The tile's way in: the token login, then SplashActivity with the module type; the screen it opens. */
     static Intent enter(StandInServer server, int moduleType) {
+        MyFragmentManager.fragSet.clear(); // the fragments of an earlier test's screens
         erTokenLogin(server);
         Activity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(MyApplication.getInstance(), SplashActivity.class).putExtra("module_type", moduleType)).setup().get();
@@ -113,6 +114,7 @@ public class FastEvaluateTest {
         ((TextView) form.getView().findViewById(R.id.tv_palate_date)).setText("2021-03");
         ((EditText) form.getView().findViewById(R.id.et_miles)).setText("2.5");
         ((EditText) form.getView().findViewById(R.id.et_palate_number)).setText("浙A88888");
+        while (shadowOf(host.get()).getNextStartedActivity() != null) { } // the city screen's permission request
         form.getView().findViewById(R.id.btn_fast_evaluate).performClick();
         Intent report = nextStarted(host.get(), 10000);
         String[] data = report.getStringArrayExtra("data");

@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
+import com.valroren.netsalev3.utils.MySharedPreferences;
 import standin.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -32,9 +33,17 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** The stand-in server, started on first use, with its records as seeded. */
+    /**
+     * The stand-in server, started on first use, with its records as seeded. Each test has a fresh application, so
+     * the preferences that MySharedPreferences keeps from an earlier test's application are let go.
+     */
     public static synchronized StandInServer server() {
         try {
+            for (String name : new String[] {"instance", "logininstance", "xcxinstance"}) {
+                java.lang.reflect.Field field = MySharedPreferences.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
             if (server == null) {
                 server = new StandInServer(new File("stubs/standin/data"));
                 server.start(0);
@@ -42,7 +51,7 @@ public final class AppDriver {
             } else {
                 server.reset();
             }
-        } catch (IOException e) {
+        } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         return server;

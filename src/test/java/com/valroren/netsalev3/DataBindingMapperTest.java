@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.valroren.netsalev3.databinding.ActivityAddMemberBinding;
 import com.valroren.netsalev3.repository.AddMemberRepository;
@@ -26,9 +26,9 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingMapperTest {
 
-    /** Layouts are inflated in an activity with the app's theme, as the screens do (HeadView needs an Activity). */
+    /** Layouts are inflated in an activity with the app's theme, as the screens do (HeadView needs an Activity, RadioGroupView an AppCompatActivity). */
     private LayoutInflater inflater() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         return LayoutInflater.from(controller.setup().get());
     }

@@ -50,11 +50,11 @@ open class DefaultAdapter<T>(open var layoutId: Int,  open var viewModel: ViewMo
      * DiffUtil removes the old row and inserts the new one instead of updating it.
      */
     open class ItemCallback<T> : DiffUtil.ItemCallback<T>() {
-        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
             return oldItem == newItem
         }
 
-        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
             return  oldItem == newItem
         }
 

@@ -31,7 +31,7 @@ open class MyAdapter(var layoutId: Int, var viewModel: Any? = null, var callback
         var item = getItem(position)
         holder?.bind(item, viewModel, itemCount, old)
         // The tag holds the bound item, so code that only has the view can read the item back.
-        holder?.itemView.setTag(item)
+        holder.itemView.setTag(item)
     }
 
     open class ItemCallback : DiffUtil.ItemCallback<Any>() {

@@ -32,11 +32,11 @@ open class MyPagedListAdapter<T>(
     }
 
     open class ItemCallback<T> : DiffUtil.ItemCallback<T>() {
-        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
             return oldItem == newItem
         }
 
-        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
             return oldItem == newItem
         }
     }
@@ -82,7 +82,7 @@ open class MyPagedListAdapter<T>(
             // The paged list can return null here for a placeholder, which is why bind takes Any?.
             var item = getItem(position)
             holder?.bind(item, viewModel)
-            holder?.itemView.setTag(item)
+            holder.itemView.setTag(item)
         }
     }
 

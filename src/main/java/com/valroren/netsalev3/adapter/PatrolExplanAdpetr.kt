@@ -16,14 +16,14 @@ class PatrolExplanAdpetr(var topLayoutId: Int, var itemLayoutId: Int, var viewMo
     override fun onGroupItemBindViewHolder(data: Any?, viewHolder: ViewHolder, groupItemIndex: Int, expend: Boolean) {
         // Group rows pass their adapter position and the current expand flag.
         viewHolder?.bind(data!!, viewModel, groupItemIndex, viewHolder?.adapterPosition!!, expend)
-        viewHolder?.itemView.setTag(data)
+        viewHolder?.itemView?.setTag(data)
     }
 
     override fun onSubItemBindViewHolder(data: Any?, viewHolder: ViewHolder, groupItemIndex: Int, subItemIndex: Int) {
         // Sub rows pass subItemIndex as pos, so binding variable 27 holds the index inside the
         // group, not the adapter position. The expand flag defaults to true.
         viewHolder?.bind(data!!, viewModel, groupItemIndex, subItemIndex)
-        viewHolder?.itemView.setTag(data)
+        viewHolder?.itemView?.setTag(data)
     }
 
 

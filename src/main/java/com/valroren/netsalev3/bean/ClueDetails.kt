@@ -1,12 +1,14 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.adapter.SecondaryListAdapter
+import androidx.databinding.BaseObservable
 import java.io.Serializable
 
 /**
  * One clue (线索) as the main CRM API returns it (getClueData, editClue): the customer, the car
  * wanted, where the clue came from, its level and state, and the car buying records.
  */
-class ClueDetails : Serializable {
+class ClueDetails : BaseObservable(), Serializable {
     var id: Int = 0
     var tid: String = ""
     var nkey: String = ""
@@ -62,6 +64,35 @@ class ClueDetails : Serializable {
     var dbrandname: String = ""
     var dseriesname: String = ""
     var dspecname: String = ""
+    // order (订车), delivery (提车) and defeat fields of the follow-up form
+    var ibrandgroup: String = ""
+    var strikeexterior: String = ""
+    var strikeexteriorname: String = ""
+    var strikeinterior: String = ""
+    var strikeinteriorname: String = ""
+    var paymentway: String = ""
+    var paymentwayname: String = ""
+    var loanbank: String = ""
+    var loanbankname: String = ""
+    var loanfee: String = ""
+    var ordernum: String = ""
+    var strikeprice: String = ""
+    var supsales: String = ""
+    var mlevel: String = ""
+    var mlevelname: String = ""
+    var vas: String = ""
+    var dbrandgroup: String = ""
+    var deliverexterior: String = ""
+    var deliverexteriorname: String = ""
+    var deliverinterior: String = ""
+    var deliverinteriorname: String = ""
+    var purchasetype: String = ""
+    var customertype: String = ""
+    var giveupcause: String = ""
+    var giveupcausename: String = ""
+    var failurereason: String = ""
+    var dataslist: ArrayList<SecondaryListAdapter.DataTree<String, KeyValueParam>> = ArrayList()
+    var data: Any? = null
     var driving: String = "0"
     var arrive: String = "0"
     var levelList: List<LevelList> = ArrayList()

@@ -19,13 +19,15 @@ class KeyValueParam: BaseObservable, Serializable {
     constructor(
         key: String,
         type: Int =1,
-        idname: String,
+        idname: String = "",
         sontype: Int=1,
         value: String = "",
         id: String = "",
         isEdit: Boolean = true,
         isMust: Boolean = false,
-        isEnable:Boolean=true
+        isEnable:Boolean=true,
+        ikey: String = "", isRed: Boolean = false, spinnerHeight: Int = 0, sepinner: Int = 0, hit: String = "",
+        pos: Int = 0, time: String = "", hasRed: Boolean = true, enable: Boolean = true
     ) : this() {
         this.key = key
         this.value = value
@@ -36,13 +38,16 @@ class KeyValueParam: BaseObservable, Serializable {
         this.isEdit = isEdit
         this.isMust=isMust
         this.isEnable=isEnable
+        setFormArgs(ikey, isRed, spinnerHeight, sepinner, hit, pos, time, hasRed, enable)
     }
 
     constructor(
         key: String,
         poplistdata: List<DialogParam>,
-        idname: String,value: String = "", id: String = "", isEdit: Boolean = true, isMust: Boolean=false,isEnable: Boolean =true,columns:Int= 3,lines:Int= 1,type:Int=5,
-        isMore: Boolean=true,maxCount:Int=0
+        idname: String = "",value: String = "", id: String = "", isEdit: Boolean = true, isMust: Boolean=false,isEnable: Boolean =true,columns:Int= 3,lines:Int= 1,type:Int=5,
+        isMore: Boolean=true,maxCount:Int=0,
+        ikey: String = "", isRed: Boolean = false, spinnerHeight: Int = 0, sepinner: Int = 0, hit: String = "",
+        pos: Int = 0, time: String = "", hasRed: Boolean = true, enable: Boolean = true
     ) : this() {
         // The options are copied into this object's own list. The caller's list is not kept, and
         // the poplistdata setter is not triggered.
@@ -71,8 +76,25 @@ class KeyValueParam: BaseObservable, Serializable {
                 this.isMore=false
             }
         }
-
+        setFormArgs(ikey, isRed, spinnerHeight, sepinner, hit, pos, time, hasRed, enable)
     }
+
+    /** The follow-up form's arguments: ikey names the submitted field (idname), isRed marks it
+     *  required, time and hit preset the shown value and the submitted id, enable=false disables it. */
+    private fun setFormArgs(ikey: String, isRed: Boolean, spinnerHeight: Int, sepinner: Int, hit: String,
+                            pos: Int, time: String, hasRed: Boolean, enable: Boolean) {
+        if (ikey.isNotEmpty()) { this.ikey = ikey; if (idname.isEmpty()) idname = ikey }
+        if (isRed) isMust = true
+        if (!enable) isEnable = false
+        if (time.isNotEmpty()) value = time
+        if (hit.isNotEmpty()) id = hit
+        this.spinnerHeight = spinnerHeight; this.sepinner = sepinner; this.pos = pos; this.hasRed = hasRed
+    }
+
+    var spinnerHeight: Int = 0
+    var sepinner: Int = 0
+    var pos: Int = 0
+    var hasRed: Boolean = true
 
     @get:Bindable
     var isEnable: Boolean=false

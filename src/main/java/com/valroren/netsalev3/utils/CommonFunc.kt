@@ -195,6 +195,12 @@ object CommonFunc {
         return Date((stamp.trim().toLongOrNull() ?: 0L) * 1000)
     }
 
+    /** a unix stamp in seconds as text in the pattern */
+    @JvmStatic
+    fun stampToTime(stamp: String, pattern: String): String {
+        return SimpleDateFormat(pattern, Locale.getDefault()).format(stampToTime(stamp))
+    }
+
     /** a unix stamp in seconds as "yyyy-MM-dd HH:mm"; text that is no stamp stays as it is */
     @JvmStatic
     fun dateToStamp(stamp: String): String {

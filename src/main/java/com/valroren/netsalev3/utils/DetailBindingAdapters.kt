@@ -433,7 +433,7 @@ fun myCircleViewText(view: MyCircleView, text: String, pos: Int) {
 
 @BindingAdapter("headViewRightListener")
 fun bindHeadViewRightListener(view: HeadView, clickListener: View.OnClickListener) {
-    view.getRightBut()?.setOnClickListener(clickListener)
+    view.rightBut?.setOnClickListener(clickListener)
 }
 
 /**

@@ -17,6 +17,7 @@ import com.valroren.netsalev3.bean.showroom.patrol.PatrolCustomDetailRecList
 import com.valroren.netsalev3.bean.web.CarInfoData
 import com.valroren.netsalev3.bean.web.LandpageData
 import com.valroren.netsalev3.bean.web.SaleCardSpecialCarData
+import com.valroren.netsalev3.repository.DmChatRepository
 import com.valroren.netsalev3.repository.ViewModelFactory
 import com.valroren.netsalev3.viewmodel.AboutActivityViewModel
 import com.valroren.netsalev3.viewmodel.AddClueActivityViewModel
@@ -28,6 +29,7 @@ import com.valroren.netsalev3.viewmodel.CarBuyDetailsActivityViewModel
 import com.valroren.netsalev3.viewmodel.ChatListActivityViewModel
 import com.valroren.netsalev3.viewmodel.ChoiceChatActivityViewModel
 import com.valroren.netsalev3.viewmodel.ChoiceCustomerActivityViewModel
+import com.valroren.netsalev3.viewmodel.DmChatViewModel
 import com.valroren.netsalev3.viewmodel.ChooseCarViewModel
 import com.valroren.netsalev3.viewmodel.ChooseCityActivityViewModel
 import com.valroren.netsalev3.viewmodel.ClueDetailMingXiActivityViewModel
@@ -397,7 +399,7 @@ object InjectorUtils {
     }
 
     fun getDmChatViewModelFactory(): ViewModelFactory? {
-        return null
+        return ViewModelFactory { DmChatViewModel(DmChatRepository()) }
     }
 
     // 网销相关viewModels
@@ -523,6 +525,7 @@ object InjectorUtils {
         return ViewModelFactory(viewModel)
     }
     val specialCarListListActivityViewModelFactory: ViewModelFactory
+        @JvmName("specialCarListListActivityViewModelFactoryValue")
         get() = ViewModelFactory(SpecialCarListListActivityViewModelFactory)
     fun getWebH5ActivityViewModelFactory(): ViewModelFactory? {
         val viewModel = WebH5ActivityViewModelFactory

@@ -32,7 +32,7 @@ class AboutActivity: BaseActivity<ActivityAboutBinding>() {
      * FunctionUtils.getCurrentVersion reports for this app.
      */
     override fun initData() {
-        val version = getBinding().txtVersion
+        val version = binding.txtVersion
         version.text = "V " + FunctionUtils.getCurrentVersion(this)
     }
 

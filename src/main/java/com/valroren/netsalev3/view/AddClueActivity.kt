@@ -59,7 +59,7 @@ class AddClueActivity: BaseActivity<ActivityAddClueBinding>() {
     }
 
     override fun initView() {
-        getBinding().phoneEdt.addTextChangedListener(object : TextWatcher {
+        binding.phoneEdt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -67,8 +67,8 @@ class AddClueActivity: BaseActivity<ActivityAddClueBinding>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The lookup runs only while the full field text passes isPhone2, and it runs
                 // again on every further change while the text stays valid.
-                if (FunctionUtils.isPhone2(getBinding().phoneEdt.text.toString(), this@AddClueActivity)) {
-                    getBinding().viewModel?.getPhone(getBinding().phoneEdt.text.toString(), this@AddClueActivity)
+                if (FunctionUtils.isPhone2(binding.phoneEdt.text.toString(), this@AddClueActivity)) {
+                    binding.viewModel?.getPhone(binding.phoneEdt.text.toString(), this@AddClueActivity)
                 }
             }
 
@@ -77,24 +77,24 @@ class AddClueActivity: BaseActivity<ActivityAddClueBinding>() {
             }
 
         })
-        getBinding().viewModel?.editBtnEnable?.observe(this, Observer<Boolean>{
-            getBinding().addBut.isEnabled = it
+        binding.viewModel?.editBtnEnable?.observe(this, Observer<Boolean>{
+            binding.addBut.isEnabled = it
         })
-        getBinding().viewModel?.changeDataPos?.observe(this, Observer<AddClueActivityViewModel.Positin>{
+        binding.viewModel?.changeDataPos?.observe(this, Observer<AddClueActivityViewModel.Positin>{
             when(it){
                 AddClueActivityViewModel.Positin.xqd->{
                     // The matching list must already be set before its position is posted.
                     // Otherwise the !! throws.
-                    getBinding().radioGroupViewXqd.refeshSourceData(getBinding().viewModel?.xiqdlist?.get()!!)
+                    binding.radioGroupViewXqd.refeshSourceData(binding.viewModel?.xiqdlist?.get()!!)
                 }
                 AddClueActivityViewModel.Positin.xly->{
-                    getBinding().radioGroupViewXly.refeshSourceData(getBinding().viewModel?.xilylist?.get()!!)
+                    binding.radioGroupViewXly.refeshSourceData(binding.viewModel?.xilylist?.get()!!)
                 }
                 AddClueActivityViewModel.Positin.cys->{
-                    getBinding().radioGroupViewCys.refeshSourceData(getBinding().viewModel?.clyslist?.get()!!)
+                    binding.radioGroupViewCys.refeshSourceData(binding.viewModel?.clyslist?.get()!!)
                 }
                 AddClueActivityViewModel.Positin.lys->{
-                    getBinding().radioGroupViewLys.refeshSourceData(getBinding().viewModel?.lsyslist?.get()!!)
+                    binding.radioGroupViewLys.refeshSourceData(binding.viewModel?.lsyslist?.get()!!)
                 }
                 else->{
 
@@ -107,8 +107,8 @@ class AddClueActivity: BaseActivity<ActivityAddClueBinding>() {
         super.onResume()
         // Both the button and the view model flag are reset every time the screen comes back to
         // the foreground, including after returning from the picker screens.
-        getBinding().addBut.isEnabled = true
-        getBinding().viewModel?.enableAdd = true
+        binding.addBut.isEnabled = true
+        binding.viewModel?.enableAdd = true
     }
     /**
      * Results are told apart by resultCode, not requestCode, so each picker screen must reply with
@@ -119,10 +119,10 @@ class AddClueActivity: BaseActivity<ActivityAddClueBinding>() {
         // 102: 意向车型返回
         if(resultCode == 102 && data != null){
             val param = data.getSerializableExtra("car") as CarBrandParam
-            getBinding().viewModel?.carData = param
-            getBinding().ebrandname.text = param.brandname
-            getBinding().eseriesname.text = param.seriesname
-            getBinding().especname.text = param.specname
+            binding.viewModel?.setCarData(param)
+            binding.ebrandname.text = param.brandname
+            binding.eseriesname.text = param.seriesname
+            binding.especname.text = param.specname
         }
         // 103: 省/市/区返回
         if(resultCode == 103 && data != null){
@@ -133,16 +133,16 @@ class AddClueActivity: BaseActivity<ActivityAddClueBinding>() {
             // example, ids 11, 1101 and 110101 give "11,1101,110101".
             val city =  shen.title+" "+shi.title+" "+que.title
             val id = shen.id.toString() +","+shi.id.toString()+","+que.id.toString()
-            getBinding().cityText.text = city
-            getBinding().viewModel?.setCityData(city,id)
+            binding.cityText.text = city
+            binding.viewModel?.setCityData(city,id)
         }
         // 104: 第二车型返回
         if(resultCode == 104 && data != null){
             // For the second car only brand and series are kept on screen. The spec is not shown.
             val param = data.getSerializableExtra("car") as CarBrandParam
-            getBinding().viewModel?.carData2 = param
-            getBinding().pbrandname.text = param.brandname
-            getBinding().pseriesname.text = param.seriesname
+            binding.viewModel?.setCarData2(param)
+            binding.pbrandname.text = param.brandname
+            binding.pseriesname.text = param.seriesname
         }
     }
 }

@@ -33,6 +33,6 @@ class AllAppActivity: BaseActivity<ActivityAllAppBinding>() {
 
     override fun initView() {
         // The header title is the title of the group passed in.
-        getBinding().headView.titleText?.text = apps?.title
+        binding.headView.titleText?.text = apps?.title
     }
 }

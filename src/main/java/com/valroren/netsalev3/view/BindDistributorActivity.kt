@@ -31,14 +31,14 @@ class BindDistributorActivity : BaseActivity<ActivityBindDistributorBinding>() {
      */
     override fun initData() {
         binding.viewModel?.channellist?.observe(this, object : Observer<List<ChannelApplyList>> {
-            override fun onChanged(t: List<ChannelApplyList>?) {
+            override fun onChanged(t: List<ChannelApplyList>) {
                 adapter.submitList(t)
             }
         })
     }
 
     override fun initView() {
-        binding.viewModel?.setActivity(this)
+        binding.viewModel?.activity = this
         // A missing "single" extra counts as false, giving the normal mode with the back button.
         val single: Boolean = intent.getBooleanExtra("single", false)
 
@@ -46,7 +46,7 @@ class BindDistributorActivity : BaseActivity<ActivityBindDistributorBinding>() {
         if (single) {
             binding.headview.findViewById<TextView>(R.id.leftBut).visibility = View.GONE
 
-            binding.viewModel?.setSingle(single)
+            binding.viewModel?.single = single
 
             binding.headview.findViewById<TextView>(R.id.rightBut).visibility = View.VISIBLE
             binding.headview.rightBut?.setOnClickListener(object : View.OnClickListener {

@@ -42,14 +42,14 @@ class CallRecordActivity : BaseActivity<ActivityCallRecordBinding>() {
     override fun initData() {
         binding.viewModel?.listdata?.observe(
             this,
-            object : Observer<PagedList<DataX>> {
+            object : Observer<PagedList<DataX>?> {
                 override fun onChanged(t: PagedList<DataX>?) {
                     adapter.submitList(t)
                 }
             })
 
 
-        binding.viewModel?.networkState?.observe(this, object : Observer<NetworkState> {
+        binding.viewModel?.networkState?.observe(this, object : Observer<NetworkState?> {
             override fun onChanged(t: NetworkState?) {
                 // The spinner shows only while LOADING; any other state, including null, stops it.
                 binding.swipeRefreshLayout.isRefreshing = (t == NetworkState.LOADING)

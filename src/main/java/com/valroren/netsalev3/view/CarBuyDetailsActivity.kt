@@ -62,7 +62,7 @@ class CarBuyDetailsActivity : BaseActivity<ActivityCarBuyDetailsBinding>() {
         // only handled while it is active.
         LiveEventBus.get()
             .with("cluebuyingmingxi", ClueDetails::class.java)
-            .observe(this, object : Observer<ClueDetails> {
+            .observe(this, object : Observer<ClueDetails?> {
                 override fun onChanged(t: ClueDetails?) {
                     Log.d("mingxi", "change")
                     // A null ClueDetails posted on this channel throws here.
@@ -72,12 +72,12 @@ class CarBuyDetailsActivity : BaseActivity<ActivityCarBuyDetailsBinding>() {
     }
 
     override fun initData() {
-        binding.viewModel?.listdata?.observe(this, object : Observer<List<KeyValueParam>> {
+        binding.viewModel?.listdata?.observe(this, object : Observer<List<KeyValueParam>?> {
             override fun onChanged(t: List<KeyValueParam>?) {
                 adpater.submitList(t)
             }
         })
-        binding.viewModel?.imageList?.observe(this, object : Observer<List<String>> {
+        binding.viewModel?.imageList?.observe(this, object : Observer<List<String>?> {
             override fun onChanged(t: List<String>?) {
                 imageAdpater.replaceAll(t)
             }

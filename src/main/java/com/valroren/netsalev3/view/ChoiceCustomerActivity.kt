@@ -45,13 +45,13 @@ class ChoiceCustomerActivity : BaseActivity<ActivityChoiceCustomerBinding>() {
     }
 
     override fun initData() {
-        binding.viewModel?.listdata?.observe(this, object : Observer<PagedList<Data>> {
+        binding.viewModel?.listdata?.observe(this, object : Observer<PagedList<Data>?> {
             override fun onChanged(t: PagedList<Data>?) {
                 adapter.submitList(t)
             }
         })
 
-        binding.viewModel?.networkState?.observe(this, object : Observer<NetworkState> {
+        binding.viewModel?.networkState?.observe(this, object : Observer<NetworkState?> {
             override fun onChanged(t: NetworkState?) {
                 // The refresh spinner shows only while the state is LOADING. Any other state,
                 // including null, hides it.

@@ -43,7 +43,7 @@ class ClueDetailMingXiActivity : BaseActivity<ActivityClueDetailMingXiBinding>()
 
         binding.recyclerView.adapter = adpter
 
-        binding.headview.getRightBut()?.setOnClickListener(object : View.OnClickListener {
+        binding.headview.rightBut?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@ClueDetailMingXiActivity, EditClubActivity::class.java)
                 intent.putExtra("data", binding.viewModel?.data as Serializable)
@@ -58,7 +58,7 @@ class ClueDetailMingXiActivity : BaseActivity<ActivityClueDetailMingXiBinding>()
         // "10", so a later state change never shows or hides the grid.
         LiveEventBus.get().with("clueupdatgemingxi", ClueDetails::class.java)
                 .observe(this, object : Observer<ClueDetails> {
-                    override fun onChanged(t: ClueDetails?) {
+                    override fun onChanged(t: ClueDetails) {
                         Log.d("mingxi","change")
                             binding.viewModel?.refreshClueDetails(t!!)
                         if (imageAdpater != null) {
@@ -85,7 +85,7 @@ class ClueDetailMingXiActivity : BaseActivity<ActivityClueDetailMingXiBinding>()
     override fun initData() {
 
         binding.viewModel?.listdata?.observe(this, object : Observer<ArrayList<SecondaryListAdapter.DataTree<String, KeyValueParam>>> {
-            override fun onChanged(t: ArrayList<SecondaryListAdapter.DataTree<String, KeyValueParam>>?) {
+            override fun onChanged(t: ArrayList<SecondaryListAdapter.DataTree<String, KeyValueParam>>) {
                 // Each emission replaces the whole tree and redraws all rows, and a null list
                 // throws.
                 adpter.setData(t!!)

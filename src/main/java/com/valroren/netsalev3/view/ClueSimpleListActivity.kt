@@ -38,7 +38,7 @@ class ClueSimpleListActivity : BaseActivity<ActivityClueSimpleListBinding>() {
     }
 
     override fun initData() {
-        binding.viewModel!!.listdata?.observe(this,object : Observer<PagedList<Row>> {
+        binding.viewModel!!.listdata?.observe(this,object : Observer<PagedList<Row>?> {
             // A null list is ignored rather than passed to the adapter.
             override fun onChanged(t: PagedList<Row>?) {
                 Log.e("pagedlist....",t.toString())

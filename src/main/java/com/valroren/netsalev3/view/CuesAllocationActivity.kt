@@ -32,7 +32,7 @@ class CuesAllocationActivity : BaseActivity<ActivityCuesAllocationBinding>() {
     lateinit var adapter: MyPagedListAdapter<Row>
     var popupWindow: PopupWindow? = null
     override fun initViewModel(): ViewModel? {
-        return ViewModelProviders.of(this, InjectorUtils.cuesAllocationActivityViewModelFactory).get(
+        return ViewModelProviders.of(this, InjectorUtils.getCuesAllocationActivityViewModelFactory()).get(
             CuesAllocationActivityViewModel::class.java)
     }
 

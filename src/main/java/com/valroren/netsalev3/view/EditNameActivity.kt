@@ -26,7 +26,7 @@ class EditNameActivity : BaseActivity<ActivityEditNameBinding>() {
         var centerLoginParam = MySharedPreferences.getCenterLoginData()
         if (centerLoginParam != null) {
             // The field starts from the user's realname in the stored login data.
-            binding.viewModel?.setName(centerLoginParam.user.realname)
+            binding.viewModel?.name = centerLoginParam.user.realname
 
         }
     }

@@ -20,7 +20,7 @@ class FollowUpListActivity : BaseActivity<ActivityFollowUpListBinding>() {
     }
 
     override fun initViewModel(): ViewModel? {
-        val datalist: MutableList<Follow> = mutableListOf()
+        val datalist: ArrayList<Follow> = arrayListOf()
         // The extra must be an ArrayList of Follow when present; without it the list stays empty
         // rather than failing.
         intent.getSerializableExtra("data")?.apply {

@@ -170,7 +170,7 @@ class HomeCustomerFragment : BaseFragment<FragmentHomeCustomerBinding>() {
     override fun initView() {
         binding.searchBut.setOnClickListener {
             var intent = Intent(context, CustomListActivity::class.java)
-            intent.putExtra("list", binding.viewModel?.poplists_2 as Serializable)
+            intent.putExtra("list", binding.viewModel?.poplists as Serializable)
             startActivityForResult(intent, 101)
         }
         binding.filterType1.setOnClickListener {

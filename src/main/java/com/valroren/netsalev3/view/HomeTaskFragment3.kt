@@ -157,7 +157,7 @@ class HomeTaskFragment3 : BaseFragment<FragmentHomeTaskBinding>() {
                 .get()
                 .with("checkOperPermissions", String::class.java)
                 .observe(this, object : Observer<String> {
-                    override fun onChanged(name: String?) {
+                    override fun onChanged(name: String) {
                         refreshUid()
                     }
                 })

@@ -18,7 +18,7 @@ import com.valroren.netsalev3.viewmodel.MessageListActivityViewModel
 class MessageListActivity :BaseActivity<ActivityMessageListBinding>(){
 
     override fun initViewModel(): ViewModel? {
-        val factory = InjectorUtils.messageListActivityViewModelFactory
+        val factory = InjectorUtils.getMessageListActivityViewModelFactory()
         return ViewModelProviders.of(this,factory).get(MessageListActivityViewModel::class.java)
     }
     /**
@@ -44,7 +44,7 @@ class MessageListActivity :BaseActivity<ActivityMessageListBinding>(){
             }
         })
         binding.viewModel?.networkState?.observe(this,object : Observer<NetworkState>{
-            override fun onChanged(state: NetworkState?) {
+            override fun onChanged(state: NetworkState) {
                 // The spinner runs only while the state is LOADING; any other state, including
                 // null, stops it.
                 binding.swipeRefreshLayout.isRefreshing = state == NetworkState.LOADING
@@ -55,7 +55,7 @@ class MessageListActivity :BaseActivity<ActivityMessageListBinding>(){
         })
 
         binding.viewModel?.total?.observe(this,object : Observer<Int>{
-            override fun onChanged(integer: Int?) {
+            override fun onChanged(integer: Int) {
                 // Hidden only when total is exactly 0; a null total leaves it visible.
                 binding.linearLayout.visibility = if(integer?.equals(0) == true) View.GONE else View.VISIBLE
             }

@@ -22,7 +22,7 @@ class MissedTelActivity :BaseActivity<ActivityMissedTelBinding>(){
     private lateinit var adapter: MyPagedListAdapter<MissedTellistParam>
 
     override   fun initViewModel(): ViewModel? {
-        val factory = InjectorUtils.missedTelActivityViewModelFactory
+        val factory = InjectorUtils.getMissedTelActivityViewModelFactory()
         return ViewModelProviders.of(this,factory).get(MissedTelActivityViewModel::class.java)
     }
 
@@ -34,7 +34,7 @@ class MissedTelActivity :BaseActivity<ActivityMissedTelBinding>(){
             }
         })
         binding.headview.titleText?.text = "七日未接来电"
-        binding.viewModel?.networkState?.observe(this,object : Observer<NetworkState>{
+        binding.viewModel?.networkState?.observe(this,object : Observer<NetworkState?>{
             override fun onChanged(state: NetworkState?) {
                 // The refresh spinner shows only for LOADING; null or any other state hides it.
                 binding.swipeRefreshLayout.isRefreshing = state == NetworkState.LOADING

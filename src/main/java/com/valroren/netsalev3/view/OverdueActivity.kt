@@ -47,8 +47,8 @@ class OverdueActivity : BaseActivity<ActivityOverdueBinding>() {
         })
         // Only states 1 and 2 set a title. Any other value leaves the header title as it was.
         when (state) {
-            1 -> binding.headView.getTitleText()?.setText("逾期")
-            2 -> binding.headView.getTitleText()?.setText("七日强转")
+            1 -> binding.headView.titleText?.setText("逾期")
+            2 -> binding.headView.titleText?.setText("七日强转")
         }
         binding.viewModel?.networkState?.observe(this, Observer { networkState ->
             binding.swipeRefreshLayout.isRefreshing = networkState == NetworkState.LOADING

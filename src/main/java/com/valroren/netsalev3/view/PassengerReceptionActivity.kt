@@ -58,12 +58,12 @@ class PassengerReceptionActivity : BaseActivity<ActivityPassengerReceptionBindin
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        binding.viewModel?.listdata?.observe(this, object : Observer<PagedList<Data>> {
+        binding.viewModel?.listdata?.observe(this, object : Observer<PagedList<Data>?> {
             override fun onChanged(t: PagedList<Data>?) {
                 adpter.submitList(t)
             }
         })
-        binding.viewModel?.networkState?.observe(this, object : Observer<NetworkState> {
+        binding.viewModel?.networkState?.observe(this, object : Observer<NetworkState?> {
             override fun onChanged(t: NetworkState?) {
                 // The spinner shows only while the state equals LOADING. Any other state,
                 // including a failure, hides it.
@@ -71,7 +71,7 @@ class PassengerReceptionActivity : BaseActivity<ActivityPassengerReceptionBindin
                 adpter.setNetworkState(t!!)
             }
         })
-        binding.viewModel?.total?.observe(this, object : Observer<Int> {
+        binding.viewModel?.total?.observe(this, object : Observer<Int?> {
             override fun onChanged(t: Int?) {
                 // A total of 12 is shown as "共12条数据". The label is then shown through showTips.
                 binding.totleText.text = "共" + t!!.toString() + "条数据"

@@ -17,7 +17,7 @@ class PassengerRegisterActivity : BaseActivity<PassengerRegisterActivityBinding>
     var tab: Int = 0
 
     override fun initViewModel(): ViewModel? {
-        val factory: ViewModelFactory = InjectorUtils.getHomeTaskViewModelFactory()
+        val factory: ViewModelFactory = InjectorUtils.getHomeTaskViewModelFactory()!!
         return ViewModelProviders.of(this, factory).get(HomeTaskViewModel::class.java)
     }
 

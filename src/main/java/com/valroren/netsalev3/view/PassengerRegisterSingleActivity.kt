@@ -69,7 +69,7 @@ class PassengerRegisterSingleActivity : BaseActivity<ActivityPassengerRegister2B
         }
         // The same time value is passed as both start and end. uid stays "" when the extra is
         // absent.
-        val factory: ViewModelFactory = InjectorUtils.getHomeTaskViewModelFactory(time, time, uid)
+        val factory: ViewModelFactory = InjectorUtils.getHomeTaskViewModelFactory(time, time, uid)!!
         return ViewModelProviders.of(
             this,
             factory

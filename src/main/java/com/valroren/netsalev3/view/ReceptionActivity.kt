@@ -30,7 +30,7 @@ class ReceptionActivity : BaseActivity<ActivityReceptionBinding>() {
         brandname = intent.getStringExtra("brandname") ?: ""
         brand = intent.getStringExtra("brand") ?: ""
         series = intent.getStringExtra("series") ?: ""
-        val factory: ViewModelFactory = InjectorUtils.getReceptionActivityViewModelFactory(id)
+        val factory: ViewModelFactory = InjectorUtils.getReceptionActivityViewModelFactory(id)!!
         return ViewModelProviders.of(this, factory).get(ReceptionActivityViewModel::class.java)
     }
 
@@ -44,11 +44,11 @@ class ReceptionActivity : BaseActivity<ActivityReceptionBinding>() {
         // The group is sent when either value is non-empty, joined as "brand,series". For example,
         // brand "3" and series "" gives "3,".
         if (!brand.equals("")||!series.equals("")) {
-            binding.viewModel?.setBrandGroup(brand + "," + series)
+            binding.viewModel?.brandGroup = brand + "," + series
         }
         // Later series names from the view model overwrite the text set in initView.
         binding.viewModel?.seriesname?.observe(this@ReceptionActivity,
-            object : Observer<String> {
+            object : Observer<String?> {
                 override fun onChanged(t: String?) {
                     binding.txtSeriesname?.setText(t)
                 }

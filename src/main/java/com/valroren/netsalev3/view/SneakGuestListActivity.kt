@@ -41,7 +41,7 @@ class SneakGuestListActivity: BaseActivity<ActivitySneakGuestDataBinding>() {
 
     override fun initViewModel(): ViewModel? {
         //传入nkey参数
-        val viewModelFactory = InjectorUtils.getCustomerItemFragmentViewModelFactory(nkeys,null,true)
+        val viewModelFactory = InjectorUtils.getCustomerItemFragmentViewModelFactory(nkeys, isPageSearch = true)
         return ViewModelProviders.of(this, viewModelFactory).get(CustomerItemFragmentViewModel::class.java)
     }
     override fun initContentView(): Int {
@@ -62,7 +62,7 @@ class SneakGuestListActivity: BaseActivity<ActivitySneakGuestDataBinding>() {
         }
         //为tablayout提供标题
         val mPagerAdapter = HomePageAdapter(supportFragmentManager, listFragmet)
-        mPagerAdapter.setTitles(titles)
+        mPagerAdapter.titles = titles
 
         //为viewpager设置适配器
         binding.viewPager.offscreenPageLimit=4
@@ -77,7 +77,7 @@ class SneakGuestListActivity: BaseActivity<ActivitySneakGuestDataBinding>() {
                 val key = nkeys[pos]
                 // pos indexes both nkeys and titles, so the banner reads like "转出12人". t!! throws
                 // if a null count is posted.
-                binding.viewModel?.totlelist!![key]?.observe(this@SneakGuestListActivity, object : Observer<Int> {
+                binding.viewModel?.totlelist!![key]?.observe(this@SneakGuestListActivity, object : Observer<Int?> {
                     override fun onChanged(t: Int?) {
                         binding.totleText.text = titles[pos] + t!!.toString() + "人"
                         showTips()
@@ -96,7 +96,7 @@ class SneakGuestListActivity: BaseActivity<ActivitySneakGuestDataBinding>() {
         // setupWithViewPager has already selected tab 0 before the listener above was added, so
         // its count is observed here instead.
         val key = nkeys[0]
-        binding.viewModel?.totlelist!![key]?.observe(this@SneakGuestListActivity, object : Observer<Int> {
+        binding.viewModel?.totlelist!![key]?.observe(this@SneakGuestListActivity, object : Observer<Int?> {
             override fun onChanged(t: Int?) {
                 binding.totleText.text = titles[0] + t!!.toString() + "人"
                 showTips()

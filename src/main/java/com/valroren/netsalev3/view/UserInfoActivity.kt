@@ -25,7 +25,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>() {
     var context: Context? = null
 
     override fun initViewModel(): ViewModel? {
-        val factory = InjectorUtils.userInfoActivityViewModelFactory
+        val factory = InjectorUtils.getUserInfoActivityViewModelFactory()
         return ViewModelProviders.of(this, factory).get(UserInfoActivityViewModel::class.java)
     }
 

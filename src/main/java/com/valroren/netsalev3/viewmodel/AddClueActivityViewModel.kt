@@ -695,7 +695,8 @@ class AddClueActivityViewModel(var editClueParam: EditClueParam,
      * Each call returns a new LiveData whose value arrives asynchronously. For sex, or when no
      * picker is set, nothing is posted.
      */
-    override fun getList(): MutableLiveData<List<DialogParam>> {
+    override var list: MutableLiveData<List<DialogParam>>
+        get() {
         val mutableDataSales = MutableLiveData<List<DialogParam>>()
         clickPositin?.let {
             when(it){
@@ -718,14 +719,15 @@ class AddClueActivityViewModel(var editClueParam: EditClueParam,
     /**
      * Ignored. The lists live here and are chosen by clickPositin on each getList call.
      */
-    override fun setList(value: MutableLiveData<List<DialogParam>>) {
+        set(value) {
 
     }
 
     /**
      * sex has no title and gets a fresh empty field.
      */
-    override fun getTitle_2(): ObservableField<String> {
+    override val title_2: ObservableField<String>
+        get() {
         var obName = ObservableField<String>()
         clickPositin?.let {
             when(it){
@@ -1047,11 +1049,11 @@ class AddClueActivityViewModel(var editClueParam: EditClueParam,
 
     }
 
-    override fun getDialogType(): Int {
+    override var dialogType: Int
+        get() {
         return 0
     }
-
-    override fun setDialogType(type: Int) {
+        set(type) {
 
     }
 

@@ -38,7 +38,7 @@ class CallPopFragmentViewModel(url: String,starttime:String,timesName:String) : 
                 duration.set(dd)
                 runoopThread {
                     var dc = mediaPlayer.currentPosition / 1000
-                    var ddc = FunctionUtils.formatSeconds(dc)
+                    var ddc = FunctionUtils.formatSeconds(dc.toLong())
                     currentimeShow.set("$ddc")
                     currentime.postValue(dc)
                 }

@@ -66,7 +66,7 @@ private var level:Int=0
                             it.title,
                             t.url
                         )
-                    carPinPaParam.isTop = true
+                    carPinPaParam.IsTop = true
                     fbrand.add(
                         carPinPaParam
                     )
@@ -87,7 +87,7 @@ private var level:Int=0
                         it.title,
                         t.url
                     )
-                carPinPaParam.isTop = true
+                carPinPaParam.IsTop = true
                 list.add(
                     carPinPaParam
                 )
@@ -108,7 +108,7 @@ private var level:Int=0
         var lis = mutableListOf<AZItemEntity<CarPinPaParam>>()
 
         date.forEach {
-            var item = AZItemEntity<CarPinPaParam>()
+            var item = AZItemEntity<CarPinPaParam>(null, null)
             item.value = it
             var sortString: String = it.letter
             // Only a single uppercase letter counts as an index letter. Lowercase, multi-character
@@ -266,7 +266,7 @@ private var level:Int=0
 
             if (type == "3"){
                 var sortString: X = X(it.id, it.title)
-                sortString.isLabel = true
+                sortString.IsLabel = true
                 basePageSList.add(sortString)
             }
 

@@ -663,7 +663,7 @@ class ClueDetailsActivityViewModel(
             list.add("[" + phonex.supusename + "]" + phonex.phonex)
         }
         if (phoneList.size > 0) {
-            DialogUIUtils.showBottomSheetAndCancel(currentView?.context, list, "取消", object : DialogUIItemListener {
+            DialogUIUtils.showBottomSheetAndCancel(currentView?.context, list, "取消", object : DialogUIItemListener() {
                 override fun onItemClick(text: CharSequence, position: Int) {
                     val x = phoneList[position]
 

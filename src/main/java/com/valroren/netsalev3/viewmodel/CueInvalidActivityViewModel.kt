@@ -136,9 +136,8 @@ class CueInvalidActivityViewModel(
                     }
                     val dialog =
                         MyDialog.newInstance(
-                            dialogTitle = "线索接收者",
-                            list = strlist,
-                            single = true
+                            title = "线索接收者",
+                            list = strlist
                         )
                     dialog.huidiaPosition = ::myPopSetData
                     dialog.show(context.supportFragmentManager, "missiles2")
@@ -152,7 +151,7 @@ class CueInvalidActivityViewModel(
                         strlist.add(DialogParam(it.abname, it.salesid))
                     }
                     val dialog =
-                        MyDialog.newInstance(dialogTitle = "线索接收者", list = strlist)
+                        MyDialog.newInstance(title = "线索接收者", list = strlist)
                     dialog.huidiaPosition = ::myPopSetData
                     dialog.show(context.supportFragmentManager, "missiles2")
                 }
@@ -195,7 +194,7 @@ class CueInvalidActivityViewModel(
                         )
                     )
                 }
-                val dialog = MyDialog.newInstance(dialogTitle = "接收者类型", list = strlist)
+                val dialog = MyDialog.newInstance(title = "接收者类型", list = strlist)
                 dialog.huidiaPosition = ::userTypePopSetData
                 dialog.show(context.supportFragmentManager, "missiles2")
             }
@@ -305,7 +304,7 @@ class CueInvalidActivityViewModel(
         }
 
         // 选择成员/经销商
-        var chosemember: String? = ""
+        var chosemember: String = ""
         var chosemID = ""
         // Exactly one of forward and salesid carries the receiver: forward gets the member uid,
         // salesid gets the dealer salesid. The other stays "".
@@ -313,7 +312,7 @@ class CueInvalidActivityViewModel(
             chosemID = member[memberPosition].uid!!.toString()
 
         } else {
-            chosemember = sales?.get(memberPosition)?.salesid
+            chosemember = sales?.get(memberPosition)?.salesid ?: ""
         }
 
         // 选择客户级别
@@ -331,19 +330,19 @@ class CueInvalidActivityViewModel(
             "active" -> {
                 clueDetailsRepository?.getActivate(
                     ids = ids,
-                    result = ::setActivate,
-                    forward = chosemID,
-                    clevel = chosemlevel,
+                    moth = ::setActivate,
+                    owneruid = chosemID,
+                    customerlevel = chosemlevel,
                     salesid = chosemember
                 )
             }
             "qujiazhanbai" -> {
                 clueDetailsRepository?.getfailVerify(
                     ids = ids,
-                    clueType = "2",
-                    result = ::resultBack,
-                    forward = chosemID,
-                    clevel = chosemlevel,
+                    confirmed = "2",
+                    moth = ::resultBack,
+                    owneruid = chosemID,
+                    customerlevel = chosemlevel,
                     salesid = chosemember
                 )
 
@@ -352,10 +351,10 @@ class CueInvalidActivityViewModel(
                 // 虚假 线索 拒绝无效
                 clueDetailsRepository?.getInvalidVerify(
                     ids = ids,
-                    clueType = "2",
-                    result = ::resultBack,
-                    forward = chosemID,
-                    clevel = chosemlevel,
+                    confirmed = "2",
+                    moth = ::resultBack,
+                    owneruid = chosemID,
+                    customerlevel = chosemlevel,
                     salesid = chosemember
                 )
 

@@ -80,7 +80,7 @@ class CueTransferActivityViewModel(
             }
             // A single allowed level is preselected, so the user need not open the level dialog.
             if (al1.size == 1) {
-                al1[0].isChecked = true
+                al1[0].checked = true
                 customerlevelPosition = 0
             }
             // postValue sets the value later on the main thread. myPoplevel reads

@@ -69,7 +69,7 @@ class CuesAllocationActivityViewModel(cuesAllocationRepository: CuesAllocationPa
     fun refresh() {
         // The repository status is reset before invalidate so that rows loaded for the new data
         // source start at 0.
-        cuesAllocationRepository.setCheckStatus(0)
+        cuesAllocationRepository.checkStatus = 0
         checkStatus.postValue(0)
         (cuesAllocationRepository.dataSourceFactory.sourceLiveData.value as DataSource<Int, Row>?)?.invalidate()
     }
@@ -78,7 +78,7 @@ class CuesAllocationActivityViewModel(cuesAllocationRepository: CuesAllocationPa
      * @des: 点击了取消
      */
     fun onClickCancel(view: View) {
-        cuesAllocationRepository.setCheckStatus(0)
+        cuesAllocationRepository.checkStatus = 0
         checkStatus.postValue(0)
         listData?.value?.forEach {
             it.choosed = 0
@@ -109,7 +109,7 @@ class CuesAllocationActivityViewModel(cuesAllocationRepository: CuesAllocationPa
             "D" -> cuestatus = 4
             "N" -> cuestatus = 1
         }
-        cuesAllocationRepository.setCheckStatus(cuestatus)
+        cuesAllocationRepository.checkStatus = cuestatus
         checkStatus.postValue(cuestatus)
         var count = 0;
         // Only rows up to the counter limit are updated; later rows keep their previous choosed
@@ -187,7 +187,7 @@ class CuesAllocationActivityViewModel(cuesAllocationRepository: CuesAllocationPa
      * @des: 进入选择模式，将所有项设置为未选中状态
      */
     fun setChooseed() {
-        cuesAllocationRepository.setCheckStatus(2)
+        cuesAllocationRepository.checkStatus = 2
         checkStatus.postValue(2)
         listData?.value?.forEach {
             it.choosed = 2

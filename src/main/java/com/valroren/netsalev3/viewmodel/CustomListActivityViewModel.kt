@@ -83,7 +83,7 @@ class CustomListActivityViewModel : ViewModel(), BaseDialog.BaseDialogListener {
         val context = view.context
         if (context is AppCompatActivity) {
             BaseDialog().apply {
-                setListener(this@CustomListActivityViewModel)
+                listener = this@CustomListActivityViewModel
             }.show(context.supportFragmentManager, "missiles")
         }
     }

@@ -78,16 +78,16 @@ class CustomerItemFragmentViewModel(var repository: HashMap<String, HomeCustomer
             if (data != null) {
                 // switchMap re-subscribes on every new PagedList, so each key's state and total
                 // always follow the current list of that same repository.
-                hashMap[item] = Transformations.switchMap(data,object : Function<PagedList<Row>, LiveData<NetworkState>> {
+                hashMap[item] = Transformations.switchMap(data,(object : Function<PagedList<Row>, LiveData<NetworkState>> {
                     override fun apply(list: PagedList<Row>): MutableLiveData<NetworkState> {
                         return repository[item]!!.networkState
                     }
-                })!!
-                totlelist[item] = Transformations.switchMap(data,object : Function<PagedList<Row>, LiveData<Int>> {
+                })::apply)!!
+                totlelist[item] = Transformations.switchMap(data,(object : Function<PagedList<Row>, LiveData<Int>> {
                     override fun apply(list: PagedList<Row>): MutableLiveData<Int> {
                         return repository[item]!!.total
                     }
-                })!!
+                })::apply)!!
             }
         }
         poplists =  MySharedPreferences.getListItem()
@@ -119,7 +119,7 @@ class CustomerItemFragmentViewModel(var repository: HashMap<String, HomeCustomer
         // The dialog needs a FragmentManager, so other contexts do nothing.
         if (view.context is AppCompatActivity){
             var mdialog  = BaseDialog()
-            mdialog.setListener(this)
+            mdialog.listener = this
             mdialog.show((view.context as AppCompatActivity).supportFragmentManager,"missiles")
         }
 
@@ -156,7 +156,7 @@ class CustomerItemFragmentViewModel(var repository: HashMap<String, HomeCustomer
         repository.get(nkey)?.let {
             // Loading is enabled before invalidating so the replacement source can fetch. Nothing
             // reloads if no source exists yet.
-            it.eanbleLoad = true
+            it.setEanbleLoad(true)
             val db = it.dataSourceFactory.sourceLiveData.value
             db?.invalidate()
         }

@@ -41,6 +41,9 @@ class FilterActivityViewModel constructor(open var filterActivityRepository: Fil
     //筛选第二树状树结构的子列表数据
     var filterType1RgihtList = MutableLiveData<List<DialogParam>>()
 
+    //日期筛选(第二个TAB)的日期类型列表
+    var filterType2LeftDate = MutableLiveData<List<KeyValueParam>>()
+
     //右边选择数据，为input类型，需要输入的时候的类型,异步用
     var filterType1Type = MutableLiveData<Int>()
 
@@ -440,7 +443,7 @@ class FilterActivityViewModel constructor(open var filterActivityRepository: Fil
         }
         if (view.context is AppCompatActivity) {
             filtersDialog = BaseDialog()
-            filtersDialog?.setListener(this)
+            filtersDialog?.listener = this
             filtersDialog?.show((view.context as AppCompatActivity).supportFragmentManager, "missiles")
         }
     }

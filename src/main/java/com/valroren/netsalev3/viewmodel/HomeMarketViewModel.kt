@@ -155,7 +155,7 @@ class HomeMarketViewModel(var repository: HomeMarketFragmentRepository, var dmOr
         MySharedPreferences.putDMCauthkey(moduleAuth)
         // The key is stored and loading enabled before invalidation, so the next data source has
         // what it needs.
-        dmOrderPageRepository.eanbleLoad = true
+        dmOrderPageRepository.setEanbleLoad(true)
         loadOrder()
     }
 

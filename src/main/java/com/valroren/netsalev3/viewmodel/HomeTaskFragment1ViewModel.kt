@@ -116,7 +116,7 @@ class HomeTaskFragment1ViewModel(var homeTaskFragment1Repository: HomeTaskFragme
             var name = ""
             it.data.forEach {
                 // Items take the current tab index before the header is worked out.
-                it.topPosition = topPosition
+                it.setTopPosition(topPosition)
                 name = it.topName
                 total += it.topCount.toInt()
             }
@@ -209,13 +209,13 @@ class HomeTaskFragment1ViewModel(var homeTaskFragment1Repository: HomeTaskFragme
         topName.set(names[position])
         // Does nothing until a first setData has stored a ManageParam.
         manageParam.get()?.data?.forEach {
-            it.topPosition = topPosition
+            it.setTopPosition(topPosition)
         }
         manageParam.get()?.groupData?.forEach {
             var total = 0
             var name = ""
             it.data.forEach {
-                it.topPosition = topPosition
+                it.setTopPosition(topPosition)
                 name = it.topName
                 total += it.topCount.toInt()
             }

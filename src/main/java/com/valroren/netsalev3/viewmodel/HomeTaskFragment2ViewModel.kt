@@ -108,7 +108,7 @@ class HomeTaskFragment2ViewModel(var homeTaskFragment2Repository: HomeTaskFragme
       homeTaskFragment2Repository.getData(date){
         it.setTimData()
         this.data.set(it)
-        it.setCalendar(c)
+        it.calendar = c
         dataList[pos].postValue(it)
       }
     }else{

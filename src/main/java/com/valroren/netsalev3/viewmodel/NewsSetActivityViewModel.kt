@@ -45,7 +45,7 @@ class NewsSetActivityViewModel(var newsSetRepository: NewsSetRepository) : BaseV
         // The Gson round trip turns the Notice into a map keyed by its serialized field names,
         // which is then sent as the request parameters.
         val set=Gson().toJson(item)
-        val param=Gson().fromJson(set,HashMap::class.java)
+        val param=Gson().fromJson(set,HashMap::class.java) as HashMap<String, String>
         // The notice LiveData is updated with whatever Notice the repository passes back.
         newsSetRepository.setNotice(param,this::setDate)
     }

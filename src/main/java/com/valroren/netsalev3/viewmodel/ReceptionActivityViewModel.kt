@@ -59,7 +59,7 @@ class ReceptionActivityViewModel(id: String, receptionRepository: ReceptionRepos
         this.day = calendar.get(Calendar.DAY_OF_MONTH)
         temData = FunctionUtils.getTime()
         showTime.set(temData)
-        receptionRepository.getInviteEdit(id){huiDiao(it)}
+        receptionRepository.getInviteEdit(id, ::huiDiao)
         val baseData = MySharedPreferences.getBaseData()
         // With no base data, temlist stays empty and the receptionist dialog offers no choices.
         baseData?.member?.forEach { e->
@@ -135,7 +135,7 @@ class ReceptionActivityViewModel(id: String, receptionRepository: ReceptionRepos
         content = view.context as AppCompatActivity
         // parseInt throws on non-numeric input; only blank text is rejected above. The
         // receptionist check above guards the !! here.
-        receptionRepository.update(id,temData, Integer.parseInt(peopleNum), Integer.parseInt(showJidai.get()!!.id),brandGroup) {callback()}
+        receptionRepository.update(id,temData, Integer.parseInt(peopleNum), Integer.parseInt(showJidai.get()!!.id),brandGroup, ::callback)
 
     }
 

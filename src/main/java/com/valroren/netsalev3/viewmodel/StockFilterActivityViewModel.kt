@@ -252,7 +252,7 @@ class StockFilterActivityViewModel(var filterActivityRepository: FilterActivityR
         val cxt = view.context
         if (cxt is AppCompatActivity) {
             val baseDialog = BaseDialog()
-            baseDialog.setListener(this)
+            baseDialog.listener = this
             baseDialog.show(cxt.supportFragmentManager, "missiles")
         }
     }
@@ -784,41 +784,18 @@ class StockFilterActivityViewModel(var filterActivityRepository: FilterActivityR
     }
 
 
-    private var title: String = "已选择"
-    override fun getTitle(): String {
-        return title
-    }
+    override var title: String = "已选择"
 
-    override fun setTitle(title: String) {
-        this.title = title
-    }
+    override var content: String? = null
 
-    private var content: String? = null
-    override fun getContent(): String? {
-        return content
-    }
+    override var layoutId: Int = R.layout.base_dialog_list_delete_item
 
-    override fun setContent(content: String?) {
-        this.content = content
-    }
-
-    private var layoutId: Int = R.layout.base_dialog_list_delete_item
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun setLayoutId(layoutId: Int) {
-        this.layoutId = layoutId
-    }
-
-    override fun getList(): MutableLiveData<List<*>> {
+    override var list: MutableLiveData<List<*>>
         // Unchecked cast, which matches the List<*> type the dialog expects.
-        return dialogList as MutableLiveData<List<*>>
-    }
-
-    override fun setList(value: MutableLiveData<List<*>>) {
-        dialogList = value as MutableLiveData<List<DialogParam>>
-    }
+        get() = dialogList as MutableLiveData<List<*>>
+        set(value) {
+            dialogList = value as MutableLiveData<List<DialogParam>>
+        }
 
     /**
      * Commits the deletions made in the dialog. Any committed description missing from the working

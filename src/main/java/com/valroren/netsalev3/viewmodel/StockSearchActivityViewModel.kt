@@ -27,7 +27,7 @@ class StockSearchActivityViewModel : BaseViewModel() {
     var typeShow1 = ObservableField<KeyValueParam>()
     var position1 = -1
 
-    var typeShow2 = ObservableField(DialogParam("", ""))
+    var typeShow2 = ObservableField<DialogParam>(DialogParam("", ""))
     var position2 = -1
 
     private val infotype: Array<KeyValueParam>

@@ -67,9 +67,14 @@ class DatePickerFragment(var enableMonth: Boolean = false, var defaultYear: Int 
     }
 
     var minDate = 0L
-        set(value) {
+        @JvmName("minDateValue") set(value) {
             field = value
         }
+
+    /** sets minDate, for the callers that set it as a function */
+    fun setMinDate(minDate: Long) {
+        this.minDate = minDate
+    }
 
     var maxDate = 0L
         @JvmName("maxDateValue") set(value) {

@@ -47,6 +47,7 @@ public class ActClientTest {
     }
 
     private Activity login(String password) {
+        MyApplication.getInstance().userInfo.lastlogintime = 0; // a sign-in of an earlier test, saved after it ended
         Activity login = Robolectric.buildActivity(LoginAct.class).setup().get();
         ((EditText) login.findViewById(R.id.etMobile)).setText("13800000001");
         ((EditText) login.findViewById(R.id.etPwd)).setText(password);

@@ -68,9 +68,9 @@ class ChooseCarActivity : BaseActivity<ChooseCarActivityBinding>() {
         if(intent.getBooleanExtra("notop",false)){
             binding.topView.visibility =View.GONE
         }
-        binding.viewModel?.isbrand = intent.getBooleanExtra("Isbrand",false)
-        binding.viewModel?.isseries = intent.getBooleanExtra("Isseries",false)
-        binding.viewModel?.level = level
+        binding.viewModel?.setIsbrand(intent.getBooleanExtra("Isbrand",false))
+        binding.viewModel?.setIsseries(intent.getBooleanExtra("Isseries",false))
+        binding.viewModel?.setLevel(level)
     }
 
     override fun initData() {

@@ -37,13 +37,13 @@ class ChatListActivity : BaseActivity<ActivityChatListBinding>() {
         }else{
             mobile = intent.getStringExtra("mobile")
         }
-        val factory = InjectorUtils.chatListActivityViewModelFactory
+        val factory = InjectorUtils.getChatListActivityViewModelFactory()
         return ViewModelProviders.of(this, factory)
             .get(ChatListActivityViewModel::class.java)
     }
     override fun initView() {
 
-        adapter = MyPagedListAdapter(R.layout.chat_item, getBinding().viewModel)
+        adapter = MyPagedListAdapter(R.layout.chat_item, binding.viewModel)
         binding.root.findViewById<RecyclerView>(R.id.swipe_target).adapter=adapter
         // Clue mode turns off both pull-to-refresh and load-more. The refresh listener below is
         // still registered but cannot be triggered by the swipe gesture.
@@ -53,7 +53,7 @@ class ChatListActivity : BaseActivity<ActivityChatListBinding>() {
         }
         binding.swipeRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh() {
-                getBinding().viewModel?.refresh()
+                binding.viewModel?.refresh()
             }
         })
     }
@@ -62,9 +62,9 @@ class ChatListActivity : BaseActivity<ActivityChatListBinding>() {
         // This uses the from, tid, fid and channel values read in initViewModel, so that step must
         // come first.
         if(from.equals("clue"))
-            getBinding().viewModel?.setClueInfo(tid, fid, channel)
+            binding.viewModel?.setClueInfo(tid, fid, channel)
              else
-                 getBinding().viewModel?.setMobile(mobile)
+                 binding.viewModel?.setMobile(mobile)
         // Each new paged list goes both to the adapter and to setImageData.
         binding.viewModel?.listdata?.observe(this, Observer<PagedList<Chat>> { t ->
             adapter.submitList(t)

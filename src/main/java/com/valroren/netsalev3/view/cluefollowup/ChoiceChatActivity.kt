@@ -36,11 +36,11 @@ class ChoiceChatActivity : BaseActivity<ActivityChoiceChatBinding>() {
     }
     override fun initView() {
 
-        adapter = MyPagedListAdapter(R.layout.choose_chat_item, getBinding().viewModel)
+        adapter = MyPagedListAdapter(R.layout.choose_chat_item, binding.viewModel)
         binding.root.findViewById<RecyclerView>(R.id.swipe_target).adapter=adapter
         binding.swipeRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh() {
-                getBinding().viewModel?.refresh()
+                binding.viewModel?.refresh()
             }
         })
         // The header's right button becomes the save action. It is made visible and passes the
@@ -61,7 +61,7 @@ class ChoiceChatActivity : BaseActivity<ActivityChoiceChatBinding>() {
         // Preselected ids are set only for a non-empty string, so without msgids nothing is
         // preselected.
         if(ids.length>0)
-        binding.viewModel?.setChooseIds(ids)
+        binding.viewModel?.chooseIds = ids
         binding.viewModel?.listdata?.observe(this, Observer<PagedList<Chat>> { t -> adapter.submitList(t) })
         binding.viewModel?.networkState?.observe(this, Observer<NetworkState> { networkState ->
             binding.swipeRefreshLayout.isRefreshing = networkState == NetworkState.LOADING

@@ -50,7 +50,7 @@ class DefeatAuditActivity : BaseActivity<ActivityDefeatAuditBinding>() {
         )
 
         val adapter = HomePageAdapter(this.supportFragmentManager, list)
-        adapter.setTitles(titleList)
+        adapter.titles = titleList
         binding.viewPager.adapter = adapter
         binding.tabLayout.setSelectedTabIndicator(R.drawable.shape_reverse_triangle_login);
         binding.tabLayout.setupWithViewPager(binding.viewPager)

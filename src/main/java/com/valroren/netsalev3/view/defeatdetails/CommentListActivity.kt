@@ -139,7 +139,7 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
         }
     }
     fun refresh(){
-        binding?.viewModel?.keyword = keywords
+        binding?.viewModel?.setKeyword(keywords)
     }
     fun  onFilter(filterType:Int){
         val intent =  Intent(this, CommentFilterActivity::class.java).apply {

@@ -78,7 +78,7 @@ class DefeatDetailsActivity : BaseActivity<ActivityDefeatDetailsBinding>() {
     override fun initView() {
       var  fragments= arrayListOf<Fragment>(DefeatDetailsFragment(),HistoricalRecordFragment())
         var pageadapter = HomePageAdapter(supportFragmentManager,fragments)
-        pageadapter.setTitles(titleList)
+        pageadapter.titles = titleList
         binding.viewPager.adapter = pageadapter
         binding.tabLayout.setSelectedTabIndicator(R.drawable.shape_reverse_triangle_login)
         binding.tabLayout.setupWithViewPager(binding.viewPager)
@@ -104,7 +104,7 @@ class DefeatDetailsActivity : BaseActivity<ActivityDefeatDetailsBinding>() {
     }
 
     override fun initData() {
-        binding.viewModel?.setFirstHisotry(showHistory)
+        binding.viewModel?.firstHisotry = showHistory
     }
 
     override fun initContentView(): Int {

@@ -64,7 +64,7 @@ class DefeatDetailsFragment: BaseFragment<DefeatDetailsFragmentBinding>(){
 
     override fun initData() {
         binding.viewModel?.bottomList?.observe(this, object :Observer<List<NameIdParam>>{
-            override fun onChanged(t: List<NameIdParam>?) {
+            override fun onChanged(t: List<NameIdParam>) {
                 // Clearing first makes each emission replace the row instead of appending to it. A
                 // null list leaves the row empty.
                 binding.linearLayout.removeAllViews()

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valroren.netsalev3.R
 import com.valroren.netsalev3.adapter.MyAdapter
+import com.valroren.netsalev3.databinding.HomeTaskFragment1FragmentBinding
 import com.valroren.netsalev3.utils.BaseFragment
 import com.valroren.netsalev3.utils.InjectorUtils
 import com.valroren.netsalev3.utils.api.NetworkState
@@ -127,7 +128,7 @@ class HomeTaskFragment1 : BaseFragment<HomeTaskFragment1FragmentBinding>() {
       data?.hasExtra("uids")
       if (data?.hasExtra("uids")!!){
         var uids = data?.getStringExtra("uids")
-        binding.viewModel?.setUids(uids!!)
+        binding.viewModel?.uids = uids!!
       }
       binding.viewModel?.refresh()
     }

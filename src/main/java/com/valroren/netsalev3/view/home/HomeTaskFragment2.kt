@@ -125,8 +125,8 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
             }
         })
         //网络状态 NetWorkState
-        binding.viewModel?.getNetworkState()?.observe(this, object : androidx.lifecycle.Observer<NetworkState> {
-            override fun onChanged(networkState: NetworkState?) {
+        binding.viewModel?.networkState?.observe(this, object : androidx.lifecycle.Observer<NetworkState> {
+            override fun onChanged(networkState: NetworkState) {
                 Log.i(TAG, "networkState:" + networkState)
                 //加载中时显示刷新状态
                 binding.swipeRefreshLayout.isRefreshing = (networkState == NetworkState.LOADING)
@@ -138,14 +138,14 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
                 .observe(this, object : androidx.lifecycle.Observer<String> {
                     // The posted value is ignored. Any event on this key refreshes the work
                     // module.
-                    override fun onChanged(uid: String?) {
+                    override fun onChanged(uid: String) {
                         refreshUid()
                     }
                 })
         // As with "notice", the payload is ignored and the whole home data set is reloaded.
         LiveEventBus.get().with("updateWordData", String::class.java)
                 .observe(this, object : androidx.lifecycle.Observer<String> {
-                    override fun onChanged(uid: String?) {
+                    override fun onChanged(uid: String) {
                         binding.viewModel?.refresh()//刷新 首页数据
                     }
                 })
@@ -153,7 +153,7 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
 
     override fun initData() {
         binding.viewModel?.calendarList?.observe(this, object : androidx.lifecycle.Observer<List<Calendar>> {
-            override fun onChanged(calendarList: List<Calendar>?) {
+            override fun onChanged(calendarList: List<Calendar>) {
                 if (calendarList != null) {
                     //设置 每个Tab的页面
                     listFragmet.clear()
@@ -202,7 +202,7 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
 
         /*是否显示话费提示*/
         binding.viewModel?.isHuafeiTipShow2?.observe(this, object : androidx.lifecycle.Observer<Boolean> {
-            override fun onChanged(aBoolean: Boolean?) {
+            override fun onChanged(aBoolean: Boolean) {
                 // A null emission throws here, before the height is changed.
                 println(aBoolean!!)
                 //动态设置 高度

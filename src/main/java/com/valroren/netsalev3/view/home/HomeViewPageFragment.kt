@@ -101,10 +101,10 @@ class HomeViewPageFragment : BaseFragment<FragmentHomeViewPageBinding>() {
                     "",
                     0
                 )
-                title.setType(0)
-                title.setCount("( ${it.arrive_data.size} 条)")
-                title.setTitle(1)
-                title.setHideContent(true)
+                title.type = 0
+                title.count = "( ${it.arrive_data.size} 条)"
+                title.isTitle = 1
+                title.hideContent = true
                 list.add(title)
                 list.addAll(it.arrive_data)
                 val title1 = ConnectData(
@@ -122,8 +122,8 @@ class HomeViewPageFragment : BaseFragment<FragmentHomeViewPageBinding>() {
                     "",
                     0
                 )
-                title1.setLine(1)
-                title1.setHideContent(true)
+                title1.isLine = 1
+                title1.hideContent = true
                 list.add(title1)
                 val title2 = ConnectData(
                     "",
@@ -140,18 +140,18 @@ class HomeViewPageFragment : BaseFragment<FragmentHomeViewPageBinding>() {
                     "",
                     0
                 )
-                title2.setType(1)
-                title2.setCount("( ${it.connect_data.size} 条)")
-                title2.setTitle(1)
-                title2.setHideContent(true)
+                title2.type = 1
+                title2.count = "( ${it.connect_data.size} 条)"
+                title2.isTitle = 1
+                title2.hideContent = true
                 list.add(title2)
                 list.addAll(it.connect_data)
                 // toList hands the adapter a snapshot, so later changes to list cannot reach the
                 // submitted data.
                 adapter.submitList(list.toList())
                 // Counts exclude the header and divider rows.
-                binding.viewModel?.setCurrentDaodian(it.arrive_data.size)
-                binding.viewModel?.setCurrentLianxi(it.connect_data.size)
+                binding.viewModel?.currentDaodian = it.arrive_data.size
+                binding.viewModel?.currentLianxi = it.connect_data.size
             }
         })
     }

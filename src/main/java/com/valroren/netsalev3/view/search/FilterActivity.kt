@@ -45,7 +45,7 @@ class FilterActivity : BaseActivity<ActivityFilterBinding>() {
     override fun initViewModel(): ViewModel? {
         return ViewModelProviders.of(
             this,
-            InjectorUtils.filterActivityViewModelFactory
+            InjectorUtils.getFilterActivityViewModelFactory()
         )
             .get(FilterActivityViewModel::class.java)
     }

@@ -40,7 +40,7 @@ class StockFilterActivity : BaseActivity<ActivityStockFilterBinding>() {
     public var type4HashMap = HashMap<String, String>()
 
     override fun initViewModel(): ViewModel? {
-        val factory: ViewModelFactory = InjectorUtils.getStockFilterActivityViewModelFactory()
+        val factory: ViewModelFactory? = InjectorUtils.getStockFilterActivityViewModelFactory()
         return ViewModelProviders.of(this, factory).get(StockFilterActivityViewModel::class.java)
     }
 

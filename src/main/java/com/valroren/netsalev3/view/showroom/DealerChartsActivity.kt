@@ -46,7 +46,7 @@ class DealerChartsActivity : BaseActivity<ShowroomActivityDealerChartsBinding>()
     override fun initView() {
         context = this
         // The key is set here so that the first onSearch in initData already uses it.
-        binding.viewModel?.setNkey("dealer");
+        binding.viewModel?.nkey = "dealer";
         binding.filterType1.setOnClickListener { onFilter(1) }
         binding.filterType2.setOnClickListener { onFilter(2) }
         binding.filterType3.setOnClickListener { onFilter(3) }
@@ -134,7 +134,7 @@ class DealerChartsActivity : BaseActivity<ShowroomActivityDealerChartsBinding>()
                 binding.txtOrglayerNum.text = ""
                 binding.txtOrglayerNum.visibility = View.GONE
             }
-            binding.viewModel?.setOrglayer(type1Ids)
+            binding.viewModel?.orglayer = type1Ids
 
 
             //处理区域、城市、大区
@@ -165,8 +165,8 @@ class DealerChartsActivity : BaseActivity<ShowroomActivityDealerChartsBinding>()
                 binding.txtCityNum.visibility = View.GONE
             }
 
-            binding.viewModel?.setProvince(areaIds)
-            binding.viewModel?.setCity(cityIds)
+            binding.viewModel?.province = areaIds
+            binding.viewModel?.city = cityIds
 
             //网点
             var dealerSneakIds = ""
@@ -184,7 +184,7 @@ class DealerChartsActivity : BaseActivity<ShowroomActivityDealerChartsBinding>()
                 binding.txtDealerNum.text = ""
                 binding.txtDealerNum.visibility = View.GONE
             }
-            binding.viewModel?.setDealerId(dealerSneakIds)
+            binding.viewModel?.dealerId = dealerSneakIds
             binding.viewModel?.showTime?.set(showTime)
 
 

@@ -28,13 +28,13 @@ class FaceUserActivity : BaseActivity<ShowroomActivityFaceUserListBinding>() {
     var keywords:String=""
     var activity:Activity?=null
     override fun initViewModel(): ViewModel? {
-        val factory: ViewModelFactory =
+        val factory: ViewModelFactory? =
             InjectorUtils.getFaceUserListActivityViewModelFactory()
         return ViewModelProviders.of(this, factory).get(FaceUserListActivityViewModel::class.java)
     }
     override fun initData() {
         binding.viewModel?.networkState?.observe(this, object:Observer<NetworkState>{
-            override fun onChanged(t: NetworkState?) {
+            override fun onChanged(t: NetworkState) {
                 // The spinner shows only while the state is LOADING. Any other state, including
                 // null, stops it.
                 binding.swipeRefreshLayout.isRefreshing=(t==NetworkState.LOADING)
@@ -43,7 +43,7 @@ class FaceUserActivity : BaseActivity<ShowroomActivityFaceUserListBinding>() {
 
         })
         binding.viewModel?.total?.observe(this, object:Observer<Int>{
-            override fun onChanged(integer: Int?) {
+            override fun onChanged(integer: Int) {
                 // A total of 12 shows "共12条数据". Each new total re-runs the fade banner.
                 binding.totleText.setText("共"+integer!!.toString()+"条数据")
                 showTips()
@@ -52,7 +52,7 @@ class FaceUserActivity : BaseActivity<ShowroomActivityFaceUserListBinding>() {
 
         })
         binding.viewModel?.listdata?.observe(this, object:Observer<PagedList<FaceUserData>>{
-            override fun onChanged(t: PagedList<FaceUserData>?) {
+            override fun onChanged(t: PagedList<FaceUserData>) {
                 adapter.submitList(t)
             }
 

@@ -1,5 +1,11 @@
 package com.valroren.netsalev3.view.showroom
 
+import android.app.AlertDialog
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.widget.ImageView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
@@ -8,9 +14,13 @@ import com.google.gson.Gson
 import com.valroren.netsalev3.R
 import com.valroren.netsalev3.bean.showroom.DeviceData
 import com.valroren.netsalev3.databinding.ShowroomActivityMonitorDetailBinding
+import com.valroren.netsalev3.oblatix.utils.AudioPlayUtil
+import com.valroren.netsalev3.oblatix.utils.EZUtils
 import com.valroren.netsalev3.utils.BaseActivity
 import com.valroren.netsalev3.utils.InjectorUtils
 import com.valroren.netsalev3.viewmodel.showroom.MonitorDetailActivityViewModel
+import com.videogo.openapi.EZPlayer
+import com.videogo.openapi.bean.EZCameraInfo
 
 /**
  * A dealer's cameras: the device list comes as the `devicelist` extra (dealer account, with the
@@ -20,6 +30,35 @@ import com.valroren.netsalev3.viewmodel.showroom.MonitorDetailActivityViewModel
 class MonitorDetailActivity : BaseActivity<ShowroomActivityMonitorDetailBinding>() {
 
     var dealerId = ""
+
+    // What OperControlThread captures from and reports to
+    var mPlaybackPlayer: EZPlayer? = null
+    val mCameraInfo: EZCameraInfo?
+        get() = binding.viewModel?.mCameraInfo
+    var currentBitmap: Bitmap? = null
+    var mAudioPlayUtil: AudioPlayUtil? = AudioPlayUtil()
+
+    /**
+     * Shows a captured frame (called off the UI thread; the caller recycles bmp, so a copy is shown);
+     * "OK" saves it to fileName.
+     */
+    fun showCapturepic(fileName: String, bmp: Bitmap, editFileName: String) {
+        val frame = bmp.copy(bmp.config, false)
+        runOnUiThread {
+            AlertDialog.Builder(this).setView(ImageView(this).apply { setImageBitmap(frame) })
+                .setPositiveButton(android.R.string.ok) { _, _ -> EZUtils.saveCapturePictrue(fileName, frame) }
+                .setNegativeButton(android.R.string.cancel, null).show()
+        }
+    }
+
+    /** Stops the player when the screen goes off. */
+    inner class RealPlayBroadcastReceiver : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.action == Intent.ACTION_SCREEN_OFF) {
+                mPlaybackPlayer?.stopPlayback()
+            }
+        }
+    }
 
     override fun initContentView(): Int {
         return R.layout.showroom_activity_monitor_detail

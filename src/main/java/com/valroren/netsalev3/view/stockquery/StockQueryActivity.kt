@@ -41,7 +41,7 @@ class StockQueryActivity : BaseActivity<StockQueryActivityBinding>() {
 
         }
         val adapter = HomePageAdapter(supportFragmentManager, listFragmet)
-        adapter.setTitles(titles)
+        adapter.titles = titles
         // This is at least titles.size - 1, so all four pages stay alive while the user switches
         // tabs.
         binding.viewPager.setOffscreenPageLimit(4)

@@ -64,7 +64,7 @@ class HomeTask1FilterActivityViewModel : BaseViewModel() {
                         }
                     }
                 }
-                list1.add(MemberGroupList(it.key, it.value))
+                list1.add(MemberGroupList(it.key, it.value as MutableList<Membergroup>))
             }
         }
         listdata.postValue(list1)

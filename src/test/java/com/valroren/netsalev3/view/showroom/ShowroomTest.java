@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.valroren.netsalev3.AppDriver;
 import com.valroren.netsalev3.utils.MySharedPreferences;
 import com.valroren.netsalev3.viewmodel.showroom.AddDeviceNumActivityViewModel;
+import com.valroren.netsalev3.viewmodel.showroom.AddFaceUserActivityViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,5 +45,19 @@ public class ShowroomTest {
         JsonObject added = server.find("xzt_devices", "devsn", "D10000003");
         assertNotNull(added);
         assertEquals("501", added.get("dealerid").getAsString());
+    }
+
+    /** A face photo sent with its remark joins the dealer's face whitelist. */
+    @Test
+    public void addFaceUser() {
+        AddFaceUserActivity a = Robolectric.buildActivity(AddFaceUserActivity.class).setup().get();
+        AddFaceUserActivityViewModel vm = a.binding.getViewModel();
+        vm.setImages("showroom/face/501/9.jpg");
+        vm.getContext().set("前台");
+        vm.clickBut(a.binding.okButton);
+        waitFor(() -> server.find("xzt_faceusers", "image", "showroom/face/501/9.jpg") != null, 10000);
+        JsonObject added = server.find("xzt_faceusers", "image", "showroom/face/501/9.jpg");
+        assertEquals("501", added.get("dealerid").getAsString());
+        assertEquals("前台", added.get("remark").getAsString());
     }
 }

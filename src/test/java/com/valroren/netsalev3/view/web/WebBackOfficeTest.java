@@ -53,7 +53,8 @@ public class WebBackOfficeTest {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), WebLandpageListActivity.class).putExtra("data", new ArrayList<LandpageData>());
         WebLandpageListActivity a = Robolectric.buildActivity(WebLandpageListActivity.class, in).setup().get();
         WebLandpageListViewModel vm = a.binding.getViewModel();
-        waitFor(() -> vm.getListdata().getValue() != null && vm.getListdata().getValue().size() > 0, 10000);
+        vm.getTotal().observeForever(total -> { });
+        waitFor(() -> vm.getListdata().getValue() != null && vm.getListdata().getValue().size() > 0 && vm.getTotal().getValue() != null, 10000);
         PagedList<LandpageData> list = vm.getListdata().getValue();
         assertEquals(12, (int) vm.getTotal().getValue());
         vm.onClickItem(a.binding.getRoot(), list.get(1));

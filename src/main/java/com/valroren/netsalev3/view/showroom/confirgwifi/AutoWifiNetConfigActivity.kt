@@ -260,19 +260,20 @@ class AutoWifiNetConfigActivity : BaseActivity<ShowroomAutoWifiNetConfigBinding>
 
     }
 
-    override val dialogType: Int
+    override var dialogType: Int
         get() = 0
+        set(dialogType) {
+
+        }
     override val title_2: ObservableField<String>
         get() = ObservableField("请选择配网模式")
-    override fun setDialogType(dialogType: Int) {
-
-    }
 
     override fun setTitle(title_2: ObservableField<String>) {
 
     }
 
-    override fun getList(): MutableLiveData<List<com.valroren.netsalev3.bean.DialogParam>> {
+    override var list: MutableLiveData<List<com.valroren.netsalev3.bean.DialogParam>>
+        get() {
         var list = MutableLiveData<List<com.valroren.netsalev3.bean.DialogParam>>();
         // postValue delivers the value later on the main thread, so observers see it after this
         // call returns.
@@ -280,9 +281,8 @@ class AutoWifiNetConfigActivity : BaseActivity<ShowroomAutoWifiNetConfigBinding>
         return list
 
     }
-
-    override fun setList(list: MutableLiveData<List<com.valroren.netsalev3.bean.DialogParam>>) {
-        setList(list)
+        set(list) {
+        this.list = list
     }
 
     override fun onClickItem(view: View, baseItem: com.valroren.netsalev3.bean.DialogParam) {

@@ -84,7 +84,7 @@ class PatrolCustomItemFragment : BaseFragment<ShowroomPatrolFragmentCustomItemLi
     override fun initData() {
         // If the map holds no entry for this state, the safe call skips observing and the refresh
         // spinner is never driven.
-        binding.getViewModel()!!.getHashMap2()[state]?.observe(this, Observer {
+        binding.getViewModel()!!.hashMap2[state]?.observe(this, Observer {
 
             // The spinner shows only while loading. Any other state, including failure, hides it.
             binding.swipeRefreshLayout.isRefreshing =(it == NetworkState.LOADING)
@@ -93,7 +93,7 @@ class PatrolCustomItemFragment : BaseFragment<ShowroomPatrolFragmentCustomItemLi
         })
 
 
-        binding.getViewModel()!!.getPagedlist2()[state]?.observe(this, Observer {
+        binding.getViewModel()!!.pagedlist2[state]?.observe(this, Observer {
 
             Log.e("pagedlist....",it.toString())
             // A null list is ignored, so the adapter keeps showing its last submitted page.

@@ -84,7 +84,7 @@ class PatrolItemFragment : BaseFragment<ShowroomPatrolFragmentItemListBinding>()
 
     override fun initData() {
         // If no entry exists for this state, nothing is observed and the spinner never reacts.
-        binding.getViewModel()!!.getHashMap()[state]?.observe(this, Observer {
+        binding.getViewModel()!!.hashMap[state]?.observe(this, Observer {
 
             // The spinner shows only while loading. Failure also hides it.
             binding.swipeRefreshLayout.isRefreshing = (it == NetworkState.LOADING)
@@ -92,7 +92,7 @@ class PatrolItemFragment : BaseFragment<ShowroomPatrolFragmentItemListBinding>()
 
         })
 
-        binding.getViewModel()!!.getPagedlist()[state]?.observe(this, Observer {
+        binding.getViewModel()!!.pagedlist[state]?.observe(this, Observer {
 
             Log.e("pagedlist....",it.toString())
             // A null list is skipped, so the adapter keeps its previous contents.

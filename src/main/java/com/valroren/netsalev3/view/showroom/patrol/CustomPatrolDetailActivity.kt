@@ -68,7 +68,7 @@ class CustomPatrolDetailActivity :
         })
         binding.viewModel?.getPicTask(id);
         // Group mode only when "from" is exactly "group"; any other value is treated as non-group.
-        binding.viewModel?.isGroup()?.set(from == "group")
+        binding.viewModel?.isGroup?.set(from == "group")
         LiveEventBus.get().with(
             "PatrolCustomDetailRecList",
             PatrolCustomDetailRecList::class.java

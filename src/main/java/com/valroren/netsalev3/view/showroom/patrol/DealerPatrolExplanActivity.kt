@@ -30,7 +30,7 @@ class DealerPatrolExplanActivity : BaseActivity<ShowroomActivityDealerPatrolExpl
     lateinit var adpter : PatrolExplanAdpetr
     private var from: String = ""
     override fun initViewModel(): ViewModel? {
-        return ViewModelProviders.of(this,InjectorUtils.patrolDealerExplanActivityViewModelFactory)[PatrolDealerExplanActivityViewModel::class.java]
+        return ViewModelProviders.of(this,InjectorUtils.getPatrolDealerExplanActivityViewModelFactory())[PatrolDealerExplanActivityViewModel::class.java]
     }
 
     override fun initView() {

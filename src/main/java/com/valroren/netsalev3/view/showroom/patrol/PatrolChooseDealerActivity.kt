@@ -48,7 +48,7 @@ class PatrolChooseDealerActivity : BaseActivity<ShowroomActivityPatrolChooseDeal
         // The observer is tied to the activity's lifecycle, so each new list reaches submitList
         // only while the activity is active.
         binding.viewModel?.list?.observe(this@PatrolChooseDealerActivity, object : Observer<List<PatrolDealerListData>>{
-            override fun onChanged(t: List<PatrolDealerListData>?) {
+            override fun onChanged(t: List<PatrolDealerListData>) {
                 adapter.submitList(t)
             }
         })

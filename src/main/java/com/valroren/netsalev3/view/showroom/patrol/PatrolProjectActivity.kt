@@ -51,7 +51,7 @@ class PatrolProjectActivity : BaseActivity<ShowroomActivityPatrolProjectListBind
         }
 
         var adapter = HomePageAdapter(supportFragmentManager, listFragmet)
-        adapter.setTitles(titles)
+        adapter.titles = titles
         // A limit of 3 keeps all four tab pages alive: the current one plus three others.
         binding.viewPager.offscreenPageLimit = 3
         binding.viewPager.adapter = adapter
@@ -66,9 +66,9 @@ class PatrolProjectActivity : BaseActivity<ShowroomActivityPatrolProjectListBind
 
                 var pos = binding.tabLayout.selectedTabPosition
                 var nkey:String = nkeys[pos]
-                var data = (binding.viewModel?.getTotlelist() ?: throw NullPointerException()).get(nkey)
+                var data = (binding.viewModel?.totlelist ?: throw NullPointerException()).get(nkey)
                 data?.observe(this@PatrolProjectActivity, object : Observer<Int> {
-                    override fun onChanged(t: Int?) {
+                    override fun onChanged(t: Int) {
                         // t!! throws if the count LiveData ever emits null.
                         binding.totleText.text = titles[pos] + t!!.toString() + "条"
 
@@ -82,9 +82,9 @@ class PatrolProjectActivity : BaseActivity<ShowroomActivityPatrolProjectListBind
         // setupWithViewPager already selected tab 0 before the listener was added, so the first
         // tab's count is observed here directly.
         var nkey:String = nkeys[0]
-        var data = (binding.viewModel?.getTotlelist() ?: throw NullPointerException()).get(nkey)
+        var data = (binding.viewModel?.totlelist ?: throw NullPointerException()).get(nkey)
         data?.observe(this, object : Observer<Int> {
-            override fun onChanged(t: Int?) {
+            override fun onChanged(t: Int) {
                 binding.totleText.text = titles[0] + t!!.toString() + "人"
 
                 showTips()

@@ -1,0 +1,50 @@
+package com.valroren.netsalev3.view
+
+import android.content.Intent
+import com.google.gson.JsonObject
+import com.valroren.netsalev3.AppDriver
+import com.valroren.netsalev3.bean.ClueDetails
+import com.valroren.netsalev3.repository.LoginRepository
+import com.valroren.netsalev3.utils.MySharedPreferences
+import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Adding a clue: a complete form goes on to the follow-up screen with the levels of its business type. */
+@RunWith(RobolectricTestRunner::class)
+class AddClueTest {
+    @Before
+    fun signIn() {
+        val session = JsonObject()
+        session.addProperty("cauthkey", "addclue-test")
+        session.addProperty("mobile", "13800000001")
+        AppDriver.server().table("crm_sessions").add(session)
+        MySharedPreferences.putCauthkey("addclue-test")
+        // The form's pickers read the base data that sign-in stores.
+        LoginRepository().basData()
+        AppDriver.waitFor({ MySharedPreferences.getBaseData() != null }, 10000)
+    }
+
+    @Test
+    fun aCompleteFormGoesOnToTheFollowUp() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AddClueActivity::class.java)
+            .putExtra("name", "赵六").putExtra("phone", "13700000009")
+        val activity = Robolectric.buildActivity(AddClueActivity::class.java, intent).setup().get()
+        val vm = activity.binding.viewModel!!
+        vm.editClueParam.apply {
+            infotype = "1"; infoplacename = "网络"; infosourcename = "车展"; ebrandname = "大众"; eseriesname = "朗逸"
+        }
+        vm.next(activity.binding.addBut)
+
+        val next = AppDriver.nextStarted(activity, 10000)
+        assertEquals(ClueFollowUpActivity::class.java.name, next.component!!.className)
+        val clue = next.getSerializableExtra("data") as ClueDetails
+        assertEquals("13700000009", clue.phone)
+        assertEquals(listOf("H", "A"), clue.levelList.map { it.ikey })
+    }
+}
