@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.CodeCheckActivity
+import com.valroren.netsalev3.view.HomeCenterFragment
 import com.valroren.netsalev3.view.LoginActivity
 import com.valroren.netsalev3.view.MainActivity
 import com.valroren.netsalev3.view.WelComeActivity
@@ -110,5 +111,16 @@ class StartTest {
         MySharedPreferences.agreeYs = true
         val welcome = launch()
         assertEquals(MainActivity::class.java.name, AppDriver.nextStarted(welcome, 5000).component!!.className)
+    }
+
+    @Test
+    fun mainSignsInToEachModuleAndShowsTheAppGrid() {
+        rightPasswordReachesMain()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val centre = main.supportFragmentManager.fragments.first { it is HomeCenterFragment } as HomeCenterFragment
+        AppDriver.waitFor({
+            centre.binding.viewModel?.appData?.value?.isNotEmpty() == true && MySharedPreferences.authkey.isNotEmpty() &&
+                MySharedPreferences.webCauthkey.isNotEmpty() && MySharedPreferences.getXztPermissions() != null && MySharedPreferences.getErPermissions() != null
+        }, 10000)
     }
 }
