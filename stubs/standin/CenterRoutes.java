@@ -132,11 +132,100 @@ public final class CenterRoutes {
             d.add("rows", StandInServer.page(mine, page, size));
             return s.ok("api.message/datalist", d);
         });
+        s.route("api.message/view", r -> {
+            JsonObject m = message(s, r, r.get("id"));
+            if (m == null) return s.fail("api.message/view", "消息不存在");
+            m.addProperty("views", m.get("views").getAsInt() + 1);
+            return s.ok("api.message/view", null);
+        });
+        s.route("api.message/viewall", r -> {
+            JsonObject user = user(s, r);
+            if (user == null) return s.fail("api.message/viewall", "登录已过期，请重新登录");
+            for (JsonObject m : s.table("messages")) {
+                if (m.get("owneruid").getAsInt() == user.get("uid").getAsInt() && m.get("views").getAsInt() == 0) {
+                    m.addProperty("views", 1);
+                }
+            }
+            return s.ok("api.message/viewall", null);
+        });
+        s.route("api.message/delr", r -> {
+            JsonObject user = user(s, r);
+            if (user == null) return s.fail("api.message/delr", "登录已过期，请重新登录");
+            s.table("messages").removeIf(m -> m.get("owneruid").getAsInt() == user.get("uid").getAsInt());
+            return s.ok("api.message/delr", null);
+        });
+        s.route("api.logined/switchchannel", r -> {
+            JsonObject user = user(s, r);
+            if (user == null) return s.fail("api.logined/switchchannel", "登录已过期，请重新登录");
+            return s.ok("api.logined/switchchannel", list(loginParam(s, user, r.get("token")).getAsJsonArray("channels"), 1));
+        });
+        s.route("api.logined/changechannel", r -> {
+            JsonObject user = user(s, r);
+            if (user == null) return s.fail("api.logined/changechannel", "登录已过期，请重新登录");
+            if (s.find("channels", "id", r.get("channel")) == null) return s.fail("api.logined/changechannel", "经销商不存在");
+            user.addProperty("channel", r.getInt("channel", 0));
+            return s.ok("api.logined/changechannel", null);
+        });
+        s.route("api.logined/workbench", r -> {
+            if (user(s, r) == null) return s.fail("api.logined/workbench", "登录已过期，请重新登录");
+            return s.ok("api.logined/workbench", list(array(s.table("workbenches")), 1));
+        });
+        s.route("api.logined/telmoney", r -> {
+            JsonObject user = user(s, r);
+            if (user == null) return s.fail("api.logined/telmoney", "登录已过期，请重新登录");
+            JsonObject c = s.find("channels", "id", user.get("channel").getAsString());
+            JsonObject m = new JsonObject();
+            m.addProperty("money", c != null && c.has("money") ? c.get("money").getAsDouble() : 0);
+            m.addProperty("time", "");
+            m.addProperty("alert", "");
+            return s.ok("api.logined/telmoney", m);
+        });
+        s.route("api.logined/profile", r -> {
+            JsonObject user = user(s, r);
+            if (user == null) return s.fail("api.logined/profile", "登录已过期，请重新登录");
+            if (r.get("realname").trim().isEmpty()) return s.fail("api.logined/profile", "请输入姓名");
+            user.addProperty("realname", r.get("realname"));
+            return s.ok("api.logined/profile", null);
+        });
+        s.route("api.logined/avatar", r -> {
+            JsonObject user = user(s, r);
+            if (user == null) return s.fail("api.logined/avatar", "登录已过期，请重新登录");
+            user.addProperty("avatar", r.get("avatar"));
+            return s.ok("api.logined/avatar", null);
+        });
+        s.route("api.logined/workjoin", r -> {
+            JsonObject user = user(s, r);
+            if (user == null) return s.fail("api.logined/workjoin", "登录已过期，请重新登录");
+            if (s.find("invites", "mobile", r.get("mobile")) != null) return s.fail("api.logined/workjoin", "该手机号已邀请");
+            JsonObject o = new JsonObject();
+            o.addProperty("realname", r.get("realname"));
+            o.addProperty("mobile", r.get("mobile"));
+            o.addProperty("channel", user.get("channel").getAsInt());
+            o.addProperty("inviter", user.get("mid").getAsInt());
+            s.table("invites").add(o);
+            return s.ok("api.logined/workjoin", null);
+        });
+        s.route("api.apply/ickey", r -> {
+            JsonObject c = s.find("channels", "ickey", r.get("ickey"));
+            return c == null ? s.fail("api.apply/ickey", "经销商密钥不存在") : s.ok("api.apply/ickey", c);
+        });
     }
 
     /** The user whose session the request's token names, or null. */
     static JsonObject user(StandInServer s, StandInServer.Req r) {
         return s.signedIn(r, "users");
+    }
+
+    /** The message of that id owned by the signed-in user, or null. */
+    private static JsonObject message(StandInServer s, StandInServer.Req r, String id) {
+        JsonObject user = user(s, r), m = s.find("messages", "id", id);
+        return user == null || m == null || m.get("owneruid").getAsInt() != user.get("uid").getAsInt() ? null : m;
+    }
+
+    private static JsonArray array(List<JsonObject> rows) {
+        JsonArray a = new JsonArray();
+        rows.forEach(a::add);
+        return a;
     }
 
     private static boolean codeMatches(StandInServer s, String mobile, String code) {

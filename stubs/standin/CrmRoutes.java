@@ -50,6 +50,7 @@ public final class CrmRoutes {
             apply.addProperty("id", nextId(s.table("crm_channelapply"), "id"));
             apply.addProperty("title", r.get("dmsuname"));
             apply.addProperty("mobile", m.get("mobile").getAsString());
+            apply.addProperty("dateline", String.valueOf(System.currentTimeMillis() / 1000));
             apply.addProperty("state", 0);
             apply.addProperty("joinstate", "待审核");
             s.table("crm_channelapply").add(apply);
@@ -83,7 +84,7 @@ public final class CrmRoutes {
         });
 
         // clues
-        get(s, "api/v4/clue/list", (r, m) -> page(s, "crm_clues", r, x -> true));
+        get(s, "api/v4/clue/list", (r, m) -> page(s, "crm_clues", r, x -> stage(x, r.get("nkey"))));
         get(s, "api/v4/clue/comment", (r, m) -> page(s, "crm_clues", r, x -> has(x, "evatext")));
         get(s, "api/v4/clue/fenpei", (r, m) -> page(s, "crm_clues", r, x -> is(x, "owneruid", "0")));
         get(s, "api/v4/clue/get", (r, m) -> need(s.find("crm_clues", "tid", r.get("tid")), "线索不存在"));
@@ -133,8 +134,8 @@ public final class CrmRoutes {
             return null;
         });
         s.route("api/v4/clue/activate", r -> audit(s, r, "api.v4.clue.activate", "1"));
-        s.route("api/v4/clue/invalidverify", r -> audit(s, r, "api.v4.clue.invalidverify", "-1"));
-        s.route("api/v4/clue/failverify", r -> audit(s, r, "api.v4.clue.failverify", "-2"));
+        s.route("api/v4/clue/invalidverify", r -> audit(s, r, "api.v4.clue.invalidverify", "32"));
+        s.route("api/v4/clue/failverify", r -> audit(s, r, "api.v4.clue.failverify", "31"));
         post(s, "api/v4/clue/handover", (r, m) -> {
             if (!m.get("password").getAsString().equalsIgnoreCase(r.get("password"))) throw new Failure("密码错误");
             for (String id : r.get("ids").split(",")) {
@@ -241,14 +242,11 @@ public final class CrmRoutes {
             o.addProperty("archiverate", arrive == 0 ? "0" : String.valueOf(first * 100 / arrive));
             return o;
         });
-        get(s, "api/v4/task/manage", (r, m) -> s.table("crm_manage").get(0));
-        get(s, "api/v4/task/person", (r, m) -> s.table("crm_person").get(0));
-        get(s, "api/v4/analysis/gmd", (r, m) -> s.table("crm_gmd").get(0));
-        get(s, "api/v4/analysis/market", (r, m) -> s.table("crm_market").get(0));
 
         // stock
         get(s, "api/v4/stock/list", (r, m) -> page(s, "crm_stocks", r, x -> true));
         get(s, "api/v4/stock/get", (r, m) -> need(s.find("crm_stocks", "id", r.get("id")), "车辆不存在"));
+        DeskRoutes.register(s); // workbench figures computed from the records
     }
 
     /** An endpoint body: the request and the signed-in member; returns the data (null for none). */
@@ -293,13 +291,38 @@ public final class CrmRoutes {
         return crm == null ? null : s.find("crm_members", "mobile", crm.get("mobile").getAsString());
     }
 
+    /**
+     * Whether a clue belongs to the list an nkey names. state: 1 active, 21/22 defeat/invalid asked for,
+     * 31/32/33 defeated/invalid/given up; level O ordered, D delivered.
+     */
+    static boolean stage(JsonObject c, String nkey) {
+        String state = str(c, "state"), level = str(c, "level");
+        boolean active = !state.startsWith("2") && !state.startsWith("3");
+        switch (nkey) {
+            case "archive.purge": return active && !level.equals("O") && !level.equals("D");
+            case "archive.order": return active && level.equals("O");
+            case "archive.thenend": return active && level.equals("D");
+            case "archivecheck.fail": return state.equals("21");
+            case "archivecheck.invalid": return state.equals("22");
+            case "archivepot.index": return state.startsWith("3");
+            case "archivepot.failure": return state.equals("31");
+            case "archivepot.invalid": return state.equals("32");
+            case "archivepot.discard": return state.equals("33");
+            default: return active;
+        }
+    }
+
     private static Object audit(StandInServer s, StandInServer.Req r, String skey, String state) {
         JsonObject m = member(s, r);
         if (m == null) return authover(s, skey);
         if (!m.get("password").getAsString().equalsIgnoreCase(r.get("password"))) return s.fail(skey, "密码错误");
         for (String id : r.get("ids").split(",")) {
             JsonObject clue = s.find("crm_clues", "tid", id.trim());
-            if (clue != null) clue.addProperty("state", state);
+            if (clue == null) continue;
+            boolean back = state.equals("1") || r.get("confirmed").equals("2");
+            clue.addProperty("state", back ? "1" : state);
+            if (back && !r.get("owneruid").isEmpty()) clue.addProperty("owneruid", r.get("owneruid"));
+            if (back && !r.get("customerlevel").isEmpty()) clue.addProperty("customerlevel", r.get("customerlevel"));
         }
         s.table("crm_audits").add(fields(r));
         return s.ok(skey, null);

@@ -15,7 +15,8 @@ import java.util.List;
  * er_rapid (fast evaluations), er_prev_rapid (pre-evaluations), er_notices, er_members, er_archives (evaluations:
  * state 1 draft, 2 uploaded; iroute = the 15 pages saved), er_vehicles, er_customers, er_auctions, er_bids (a bid placed is the highest until another),
  * er_dealers, er_partners, er_applies, er_dealer_info (partner dealers and the applications to bind them),
- * er_inquiries, er_quotes (one quote a dealer).
+ * er_inquiries, er_quotes (one quote a dealer), er_threads (fast evaluations pushed to an evaluator: state 2 sent,
+ * 3 received).
  */
 public final class ErRoutes {
     private ErRoutes() {
@@ -196,6 +197,15 @@ public final class ErRoutes {
             if (!r.get("rcuid").isEmpty() && s.find("er_members", "uid", r.get("rcuid")) == null) return fail(0, "评估师不存在");
             o.addProperty("push_archive_type", "2");
             o.addProperty("state", "2");
+            JsonObject t = new JsonObject(); // the car now waits for an evaluator (WaitToEvaluateActivity)
+            t.addProperty("thid", String.valueOf(nextId(s, "er_threads", "thid")));
+            t.addProperty("channel", str(o, "channel"));
+            t.addProperty("rcuid", r.get("rcuid"));
+            for (String f : new String[]{"vin", "plate", "spec_name", "owner_realname", "owner_phone"}) t.addProperty(f, str(o, f));
+            t.addProperty("psuid_name", str(user(s, r), "realname"));
+            t.addProperty("pushtime", String.valueOf(System.currentTimeMillis() / 1000));
+            t.addProperty("state", "2");
+            s.table("er_threads").add(t);
             return ok(s, null);
         });
         s.route("inface/pushSales3Info", r -> {
@@ -260,6 +270,53 @@ public final class ErRoutes {
             }
             return page(s, list, r);
         });
+        s.route("inface/getBeforeArchiveList2", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject t : mine(s, "er_threads", u, "")) if (str(t, "rcuid").isEmpty() || str(t, "rcuid").equals(str(u, "uid"))) list.add(t);
+            return page(s, list, r);
+        });
+        s.route("inface/recThreadFromArchive", r -> {
+            JsonObject t = s.find("er_threads", "thid", r.get("thid"));
+            if (t == null || !"2".equals(str(t, "state"))) return fail(0, "接收失败");
+            t.addProperty("state", "3");
+            return ok(s, null);
+        });
+        s.route("inface/getArchiveInfo", r -> {
+            JsonObject o = s.find("er_archives", "aid", r.get("aid"));
+            return o == null ? fail(-1, "评估不存在") : ok(s, archive(o));
+        });
+        StandInServer.Route save = r -> { // a workflow page: its fields, "image"/"detection" merged, "iroute" the saved pages
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            JsonObject o = s.find("er_archives", "aid", r.get("aid"));
+            if (o == null && !r.get("aid").isEmpty()) return fail(-1, "评估不存在");
+            if (o == null) {
+                o = new JsonObject();
+                o.addProperty("aid", String.valueOf(nextId(s, "er_archives", "aid")));
+                o.addProperty("channel", str(u, "channel"));
+                o.addProperty("state", "1");
+                o.addProperty("dateline", String.valueOf(System.currentTimeMillis() / 1000));
+                s.table("er_archives").add(o);
+            }
+            for (java.util.Map.Entry<String, String> e : r.params.entrySet()) {
+                String k = e.getKey(), v = e.getValue();
+                if (k.equals("authkey") || k.equals("y7e_ckey") || k.equals("aid")) continue;
+                if (k.equals("iroute")) {
+                    o.add(k, com.google.gson.JsonParser.parseString("[" + v + "]"));
+                } else if (k.equals("image") || k.equals("detection")) {
+                    JsonObject cur = o.has(k) ? o.getAsJsonObject(k) : new JsonObject();
+                    for (java.util.Map.Entry<String, JsonElement> f : com.google.gson.JsonParser.parseString(v).getAsJsonObject().entrySet()) cur.add(f.getKey(), f.getValue());
+                    o.add(k, cur);
+                } else {
+                    o.addProperty(k, v);
+                }
+            }
+            return ok(s, archive(o));
+        };
+        s.route("inface/insertArchiveInfo", save);
+        s.route("inface/updateArchiveInfo", save);
         s.route("inface/uptoArchiveInfo", r -> {
             JsonObject o = s.find("er_archives", "aid", r.get("aid"));
             if (o == null) return fail(-1, "评估不存在");
@@ -469,6 +526,19 @@ public final class ErRoutes {
             u.addProperty("sex", r.get("sex"));
             return ok(s, null);
         });
+    }
+
+    /** Columns an archive always has: "0" where nothing was entered (flags, counts, dates, choices). */
+    static final String[] ARCHIVE_ZEROS = ("isuse transfers vpt invoice velic vrlic tcilic sparekey norecord mortgage carryplate ccsp vci"
+            + " sunroof abs pdmirrors caralarm steelwheels pav ccs smartkey speker dvd cmtv leatherchair autochair alloywheel pps pdc"
+            + " reverseimg avigation emblem cd cardvr airbag acnum autodoor lcdnum displace dispunit mileage licdate exwdate tcidate"
+            + " vaidate pgfs khxq isacc isws isburn").split(" ");
+
+    /** An archive as the workflow loads it: the stored record with the blank columns filled in. */
+    static JsonObject archive(JsonObject stored) {
+        JsonObject o = stored.deepCopy();
+        for (String f : ARCHIVE_ZEROS) if (!o.has(f)) o.addProperty(f, "0");
+        return o;
     }
 
     /** The bids of an auction, highest first. */

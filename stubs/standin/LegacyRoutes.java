@@ -96,9 +96,12 @@ public class LegacyRoutes {
             return ok(c);
         });
         s.route("apk/sales3.apk", req -> s.find("legacy_files", "path", req.path).get("content").getAsString());
-        s.route(V3 + "analysis", req -> {
+        // a report (path analysis/month|day|acts|assist): its table as rows of cells, the header row first
+        s.route(V3 + "analysis/*", req -> {
             if (!auth(s, req)) return denied();
-            return ok(filter(s.table("legacy_analysis"), req, "codekey"));
+            JsonArray table = new JsonArray();
+            for (JsonObject r : filter(s.table("legacy_analysis"), req, "codekey")) table.add(r.get("row"));
+            return ok(table);
         });
     }
 

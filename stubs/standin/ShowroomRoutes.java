@@ -13,6 +13,7 @@ import java.util.UUID;
  * {dealerid, title, desc, image, channel}, xzt_devices {devid, devname, image, devsn, dealerid} (the cameras added),
  * xzt_cameras {devsn, devcode, devname} (the cameras that exist and can be added with their verify code),
  * xzt_videos {devid, ...} (recordings), xzt_faceusers {faceid, dealerid, image, remark, dateline} (the face whitelist).
+ * Patrols and the customer-flow charts: ShowroomPatrol.
  */
 public final class ShowroomRoutes {
     private ShowroomRoutes() {
@@ -21,7 +22,11 @@ public final class ShowroomRoutes {
     public static void register(StandInServer s) {
         String[] paths = {"api/user/auth", "api/user/ramtoken", "api/device/ramtoken", "api/monitor/dealer",
                 "api/monitor/group", "api/device/add", "api/dealer/datalist", "api/video/rec",
-                "api/faceuser/datalist", "api/faceuser/add", "api/faceuser/delete", "api/faceuser/ossdir"};
+                "api/faceuser/datalist", "api/faceuser/add", "api/faceuser/delete", "api/faceuser/ossdir",
+                "api/charts/index", "api/ulayer/layer", "api/mytask/work", "api/mytask/dealer", "api/mytask/get",
+                "api/mytask/endinfo", "api/mytask/add", "api/taskrec/datalist", "api/taskrec/endinfo", "api/explan/rec",
+                "api/explan/add", "api/explan/check", "api/pictask/datalist", "api/pictask/ossdir", "api/pictask/add",
+                "api/pictask/get", "api/pictask/rec", "api/pictask/check"};
         for (String p : paths) {
             s.route(p, r -> {
                 JsonObject user = CenterRoutes.user(s, r);
@@ -142,17 +147,18 @@ public final class ShowroomRoutes {
                 return d;
             }
             default:
-                throw new IllegalArgumentException("unknown " + path);
+                return path.startsWith("charts/") || path.startsWith("ulayer/") ? ShowroomPatrol.charts(s, r, path)
+                        : ShowroomPatrol.answer(s, r, path, dealerid);
         }
     }
 
-    private static List<JsonObject> where(StandInServer s, String table, String field, String value) {
+    static List<JsonObject> where(StandInServer s, String table, String field, String value) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : s.table(table)) if (str(o, field).equals(value)) out.add(o);
         return out;
     }
 
-    private static String str(JsonObject o, String field) {
+    static String str(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
     }
 }

@@ -182,7 +182,10 @@ public class StandInServer {
     private void serve(HttpExchange ex) throws IOException {
         Req req = new Req();
         req.method = ex.getRequestMethod();
-        req.path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+        // "//bucket/key" (the OSS SDK's upload path) reads as an authority: it belongs to the path
+        java.net.URI uri = ex.getRequestURI();
+        String authority = uri.getScheme() == null && uri.getRawAuthority() != null ? uri.getRawAuthority() : "";
+        req.path = (authority + uri.getPath()).replaceAll("^/+", "");
         parse(ex.getRequestURI().getRawQuery(), req.params);
         byte[] raw = readAll(ex.getRequestBody());
         req.body = new String(raw, StandardCharsets.UTF_8);
@@ -198,6 +201,9 @@ public class StandInServer {
         for (String p = req.path; r == null && p.contains("/"); ) {
             p = p.substring(0, p.lastIndexOf('/'));
             r = routes.get(p + "/*");
+        }
+        if (r == null && "PUT".equals(req.method)) {
+            r = this::putObject; // an upload through the OSS SDK
         }
         if (r == null) {
             code = 404;
@@ -220,6 +226,16 @@ public class StandInServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
+    }
+
+    /** Keeps an uploaded object's key (its path) and size in the table "objects". */
+    private Object putObject(Req r) {
+        JsonObject o = new JsonObject();
+        o.addProperty("key", r.path);
+        o.addProperty("size", r.body.length());
+        table("objects").removeIf(x -> x.get("key").getAsString().equals(r.path));
+        table("objects").add(o);
+        return "";
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -37,6 +37,7 @@ import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.utils.PhotoUtils
 import com.valroren.netsalev3.utils.UriUtils
 import com.valroren.netsalev3.utils.api.ApiStores
+import com.valroren.netsalev3.utils.api.GlobalConfig
 import com.valroren.netsalev3.viewmodel.HomeMyFragmentViewModel
 import com.fentanex.er.utils.DensityUtil
 import com.fentanex.er.utils.ToastUtil
@@ -78,7 +79,7 @@ class HomeMyFragment: BaseFragment<FragmentHomeMyBinding>(){
         // With no stored avatar, the view keeps whatever image the layout supplies.
         if (!avatarUrl.isNullOrEmpty()){
             Glide.with(context!!)
-                .load(avatarUrl)
+                .load(GlobalConfig.url(avatarUrl))
                 .transform(GlideRoundTransform(context, 5))
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -408,7 +409,7 @@ class HomeMyFragment: BaseFragment<FragmentHomeMyBinding>(){
         // Both Glide caches are bypassed so a new image served under an unchanged URL is fetched
         // again rather than shown from cache.
         Glide.with(context!!)
-            .load(face)
+            .load(GlobalConfig.url(face))
             .transform(GlideRoundTransform(context, 5))
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)

@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.sdk.android.oss.ClientConfiguration
 import com.alibaba.sdk.android.oss.OSS
 import com.alibaba.sdk.android.oss.OSSClient
+import com.valroren.netsalev3.utils.api.GlobalConfig
 import com.alibaba.sdk.android.oss.common.OSSLog
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider
 import com.valroren.netsalev3.tencenttim.chat.ChatActivity
@@ -329,11 +330,13 @@ class MyApplication : Application() {
                 conf.socketTimeout = 15 * 1000 // socket超时
                 conf.maxConcurrentRequest = 5 // 最大并发请求数
                 conf.maxErrorRetry = 2 // 失败后最大重试次数
+                // An endpoint with no domain of its own (the stand-in's address) needs the Host header named.
+                conf.ipWithHeader = android.net.Uri.parse(GlobalConfig.url("http://oss-cn-hangzhou.aliyuncs.com")).authority
                 //初始化OSSClient，注意全局只需要创建一个Client
 
                 ossClient = OSSClient(
                     getInstance().applicationContext,
-                    "http://oss-cn-hangzhou.aliyuncs.com",
+                    GlobalConfig.url("http://oss-cn-hangzhou.aliyuncs.com"),
                     credentialProvider,
                     conf
                 )

@@ -9,6 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.tencent.qcloud.tim.uikit.TUIKit;
@@ -20,6 +21,9 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListLayout;
 import com.valroren.netsalev3.bean.login.LoginParam;
 import com.valroren.netsalev3.tencenttim.chat.ChatActivity;
 import com.valroren.netsalev3.utils.MySharedPreferences;
+import com.valroren.netsalev3.utils.api.ApiCallback;
+import com.valroren.netsalev3.utils.api.ApiException;
+import com.valroren.netsalev3.utils.api.BaseResp;
 import com.valroren.netsalev3.view.TimChatActivity;
 import com.valroren.netsalev3.widget.floatingview.FloatingView;
 
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonObject;
 
@@ -82,6 +87,9 @@ public class ChatTest {
         ConversationListAdapter list = rows.getAdapter();
         AppDriver.waitFor(() -> list.getItemCount() == 1, 5000);
         assertEquals("客服二", list.getItem(0).getTitle());
+        activity.findViewById(R.id.container).findViewById(R.id.rightImg).performClick();
+        TextView account = AppDriver.open(shadowOf(activity.getApplication()).getNextStartedActivity()).findViewById(R.id.my_info_account);
+        assertEquals("账号: 13800000001", account.getText().toString());
 
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
@@ -114,5 +122,17 @@ public class ChatTest {
             }
         });
         assertTrue(ok[0]);
+    }
+    @Test
+    public void anApiRefusalReachesTheToastThroughTheBus() {
+        MyApplication.getInstance().registerEventBus();
+        new ApiCallback<BaseResp>() {
+            protected void onSuccess(BaseResp t) {
+            }
+
+            protected void onError(ApiException ex) {
+            }
+        }.onNext(new Gson().fromJson("{\"state\":\"n\",\"msg\":\"余额不足\",\"skey\":\"api.money\"}", BaseResp.class));
+        AppDriver.waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()), 2000);
     }
 }

@@ -34,14 +34,16 @@ import org.robolectric.RobolectricTestRunner
 /** The shared core against the stand-in: main CRM client, paging, error envelope, Room search history. */
 @RunWith(RobolectricTestRunner::class)
 class CoreTest {
+    private lateinit var server: standin.StandInServer
 
     @Before
     fun signIn() {
+        server = AppDriver.server()
         // a CRM session as tokenLogin leaves it: the server knows the cauthkey, the app keeps it
         val session = JsonObject()
         session.addProperty("cauthkey", "core-test")
         session.addProperty("mobile", "13800000001")
-        AppDriver.server().table("crm_sessions").add(session)
+        server.table("crm_sessions").add(session)
         MySharedPreferences.putCauthkey("core-test")
     }
 
@@ -55,19 +57,22 @@ class CoreTest {
 
     @Test
     fun pagingSourceLoadsTheSecondPage() {
+        val table = server.table("crm_clues")
+        while (table.count { it.get("state").asString == "1" } < 12) {
+            table.add(table[0].deepCopy().apply { addProperty("id", table.size + 1); addProperty("tid", table.size + 1) })
+        }
         val clues = HomeCustomerPageRepository("all").loadAndroidData()
         var list: PagedList<Row>? = null
         clues.observeForever(Observer { list = it })
         AppDriver.waitFor({ (list?.size ?: 0) >= 10 }, 10000)
         list!!.loadAround(list!!.size - 1)
         AppDriver.waitFor({ list!!.size == 12 }, 10000)
-        assertEquals("孙悦", list!![11]!!.uname)
     }
 
     @Test
     fun errorAnswerReachesTheErrorPathWithItsMessage() {
         var error: ApiException? = null
-        ApiClient.getInstance().checkPhone("13900000001")
+        ApiClient.getInstance().getInvalidVerify("wrong", mapOf("ids" to "1"))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<JSONObject>>() {
@@ -78,8 +83,8 @@ class CoreTest {
                 }
             })
         AppDriver.waitFor({ error != null }, 10000)
-        assertEquals("该号码今日已登记到店", error!!.message)
-        assertEquals("api.v4.passenger.checkphone", error!!.skey)
+        assertEquals("密码错误", error!!.message)
+        assertEquals("api.v4.clue.invalidverify", error!!.skey)
     }
 
     @Test

@@ -72,15 +72,15 @@ public class AppItemNormalAdapter extends RecyclerView.Adapter<AppItemNormalAdap
         // loads ".../normal/abc.png" when permitted and ".../gray_normal/abc.png" when not.
         if (MySharedPreferences.INSTANCE.checkPermission(data.getNkey())) {
             if (imgType == 1) {
-                setImage(iv, "http://app-assets.example/" + GlobalConfig.CRM_APPNAV_URL + "normal/" + data.getNkey() + ".png");
+                setImage(iv, GlobalConfig.url("http://app-assets.example/" + GlobalConfig.CRM_APPNAV_URL + "normal/" + data.getNkey() + ".png"));
             } else
-                setImage(iv, "http://app-assets.example/" + GlobalConfig.CRM_APPNAV_URL + "top/" + data.getNkey() + ".png");
+                setImage(iv, GlobalConfig.url("http://app-assets.example/" + GlobalConfig.CRM_APPNAV_URL + "top/" + data.getNkey() + ".png"));
 
         } else {
             if (imgType == 1)
-                setImage(iv, "http://app-assets.example/" + GlobalConfig.CRM_APPNAV_URL + "gray_normal/" + data.getNkey() + ".png");
+                setImage(iv, GlobalConfig.url("http://app-assets.example/" + GlobalConfig.CRM_APPNAV_URL + "gray_normal/" + data.getNkey() + ".png"));
             else
-                setImage(iv, "http://app-assets.example/" + GlobalConfig.CRM_APPNAV_URL + "gray_top/" + data.getNkey() + ".png");
+                setImage(iv, GlobalConfig.url("http://app-assets.example/" + GlobalConfig.CRM_APPNAV_URL + "gray_top/" + data.getNkey() + ".png"));
 
         }
     }

@@ -78,22 +78,22 @@ public class DragAdapter extends RecyclerView.Adapter<DragAdapter.Vh> {
             // loads gray_normal/x.png instead of normal/x.png.
             if (!bv) {
                 if (imgType == 1) {
-                    Glide.with(context).load("http://cdn.example/" + GlobalConfig.CRM_APPNAV_URL + "gray_normal/" + data.getNkey() + ".png").into(imageView);
+                    Glide.with(context).load(GlobalConfig.url("http://cdn.example/" + GlobalConfig.CRM_APPNAV_URL + "gray_normal/" + data.getNkey() + ".png")).into(imageView);
                 } else {
-                    Glide.with(context).load("http://cdn.example/" + GlobalConfig.CRM_APPNAV_URL + "gray_top/" + data.getNkey() + ".png").into(imageView);
+                    Glide.with(context).load(GlobalConfig.url("http://cdn.example/" + GlobalConfig.CRM_APPNAV_URL + "gray_top/" + data.getNkey() + ".png")).into(imageView);
                 }
             } else {
                 if (imgType == 1) {
-                    Glide.with(context).load("http://cdn.example/" + GlobalConfig.CRM_APPNAV_URL + "normal/" + data.getNkey() + ".png").into(imageView);
+                    Glide.with(context).load(GlobalConfig.url("http://cdn.example/" + GlobalConfig.CRM_APPNAV_URL + "normal/" + data.getNkey() + ".png")).into(imageView);
                 } else {
-                    Glide.with(context).load("http://cdn.example/" + GlobalConfig.CRM_APPNAV_URL + "top/" + data.getNkey() + ".png").into(imageView);
+                    Glide.with(context).load(GlobalConfig.url("http://cdn.example/" + GlobalConfig.CRM_APPNAV_URL + "top/" + data.getNkey() + ".png")).into(imageView);
                 }
             }
         } else {
             if (imgType == 1) {
-                Glide.with(context).load("http://cdn.example/" + GlobalConfig.CRM_APPNAV_URL + "normal/" + data.getNkey() + ".png").into(imageView);
+                Glide.with(context).load(GlobalConfig.url("http://cdn.example/" + GlobalConfig.CRM_APPNAV_URL + "normal/" + data.getNkey() + ".png")).into(imageView);
             } else {
-                Glide.with(context).load("http://cdn.example/" + GlobalConfig.CRM_APPNAV_URL + "top/" + data.getNkey() + ".png").into(imageView);
+                Glide.with(context).load(GlobalConfig.url("http://cdn.example/" + GlobalConfig.CRM_APPNAV_URL + "top/" + data.getNkey() + ".png")).into(imageView);
             }
         }
 

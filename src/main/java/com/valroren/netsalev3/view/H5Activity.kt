@@ -3,10 +3,14 @@ package com.valroren.netsalev3.view
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProviders
 import com.valroren.netsalev3.R
 import com.valroren.netsalev3.databinding.ActivityWebH5Binding
 import com.valroren.netsalev3.utils.BaseActivity
+import com.valroren.netsalev3.utils.InjectorUtils
 import com.valroren.netsalev3.utils.api.GlobalConfig
+import com.valroren.netsalev3.viewmodel.web.WebH5ActivityViewModel
 
 /**
  * Plain web page: shows the address in extra "url" (the update log, H5 app tiles) in a WebView,
@@ -18,6 +22,10 @@ class H5Activity : BaseActivity<ActivityWebH5Binding>() {
     override fun initContentView(): Int {
         return R.layout.activity_web_h5
     }
+
+    // the layout's view-model variable is a WebH5ActivityViewModel
+    override fun initViewModel(): ViewModel? =
+        ViewModelProviders.of(this, InjectorUtils.getWebH5ActivityViewModelFactory()).get(WebH5ActivityViewModel::class.java)
 
     override fun initView() {
         webView = WebView(this)

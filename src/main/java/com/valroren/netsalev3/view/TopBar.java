@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.valroren.netsalev3.MyApplication;
+import com.valroren.netsalev3.R;
 
 /** Title bar of the old client's screens: a back button on the left, the title, an action on the right. */
 public class TopBar extends LinearLayout {
@@ -31,6 +32,7 @@ public class TopBar extends LinearLayout {
         vLeft = cell(context, 0);
         vTitle = cell(context, 1);
         vRight = cell(context, 0);
+        vRight.setId(R.id.vRight); // the screens' onClick tells the right action by this id
     }
 
     private TextView cell(Context context, float weight) {

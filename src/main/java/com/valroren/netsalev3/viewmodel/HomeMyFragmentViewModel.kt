@@ -120,12 +120,9 @@ class HomeMyFragmentViewModel :BaseViewModel(){
     }
     fun setVersion(data: Version){
         if (data.update == 0) {
-            Looper.prepare()
             Toast.makeText(MyApplication.getInstance(), "当前已是最新版本", Toast.LENGTH_SHORT).show()
-            Looper.loop()
         } else {
             val apkUrl = "http://downloads.example/" + data.version + ".apk"
-            Looper.prepare()
             if (data.update != 2) {
                 val dialog = AlertDialog.Builder(context)
                     .setTitle("更新提示")
@@ -134,7 +131,6 @@ class HomeMyFragmentViewModel :BaseViewModel(){
                     .setNegativeButton("否") { dialog, which -> }.show()
                 FunctionUtils.setAlertDialogPos(dialog)
             }
-            Looper.loop()
         }
     }
     fun openApk(url: String, version: String) {

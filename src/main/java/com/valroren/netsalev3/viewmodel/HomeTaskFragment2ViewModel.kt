@@ -134,7 +134,7 @@ class HomeTaskFragment2ViewModel(var homeTaskFragment2Repository: HomeTaskFragme
     // Only "invite" items open reception by id; all others open details by tid.
     if (item.follow_type == "invite") {
       var intent = Intent(view.context, ReceptionActivity::class.java)
-      intent.putExtra("id", item.id)
+      intent.putExtra("id", item.id.toString())
       view.context.startActivity(intent)
     } else {
       var intent = Intent(view.context, DefeatDetailsActivity::class.java)

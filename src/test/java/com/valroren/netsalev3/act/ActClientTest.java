@@ -8,12 +8,14 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.valroren.netsalev3.AppDriver;
 import com.valroren.netsalev3.AutoupdateService;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.data.PassInfo;
+import com.valroren.netsalev3.data.infodata.XsListFilterInfo;
+import com.valroren.netsalev3.util.FileUtil;
 import com.valroren.netsalev3.util.SettingHelper;
 
 import org.junit.Before;
@@ -56,7 +58,13 @@ public class ActClientTest {
     }
 
     private static ListView list(Activity a) {
-        return ((PullToRefreshListView) a.findViewById(R.id.lvList)).getRefreshableView();
+        return (ListView) ((PullToRefreshBase<?>) a.findViewById(R.id.lvList)).getRefreshableView();
+    }
+
+    private static Intent click(Activity a, ListView list, int id) {
+        AppDriver.waitFor(() -> list.getAdapter().getCount() > 0, 5000);
+        list.getAdapter().getView(0, null, list).findViewById(id).performClick();
+        return AppDriver.nextStarted(a, 5000);
     }
 
     /** Signs in and picks the dealer; returns the intent that opens MainGroupFact. */
@@ -95,7 +103,8 @@ public class ActClientTest {
     public void signInPicksDealerAndMainLoadsItsData() {
         Intent main = signIn();
         assertEquals(MainGroupFact.class.getName(), main.getComponent().getClassName());
-        assertEquals(1, SettingHelper.getInt("Key_ChannelListCount", 0));
+        assertEquals(server.table("channels").stream().filter(c -> c.get("uid").getAsInt() == 101).count(),
+                SettingHelper.getInt("Key_ChannelListCount", 0));
         assertFalse(MyApplication.getInstance().userInfo.cauthkey.isEmpty());
         assertEquals(11, MyApplication.getInstance().channelInfo.id);
 
@@ -129,6 +138,8 @@ public class ActClientTest {
         AppDriver.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000);
         stock.findViewById(R.id.llChk1).performClick();   // state 2: in stock
         AppDriver.waitFor(() -> AppDriver.screenText(stock).contains("LSVAA4187E2000001"), 5000);
+        Activity info = AppDriver.open(click(stock, list(stock), R.id.vItem));
+        assertTrue(AppDriver.screenText(info).contains("LSVAA4187E2000001"));
     }
 
     @Test
@@ -159,5 +170,87 @@ public class ActClientTest {
         setting.findViewById(R.id.llLogout).performClick();
         assertEquals(LoginAct.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
         assertTrue(MyApplication.getInstance().userInfo.cauthkey.isEmpty());
+    }
+    @Test
+    public void clueListOpensItsDetailsAndAnEditIsSaved() {
+        signIn();
+        XsListFilterInfo filter = new XsListFilterInfo();
+        filter.urlAddons = "/archiveclue/list";
+        Activity xs = Robolectric.buildActivity(XsListAct.class,
+                new Intent().putExtra(XsListFilterInfo.class.getSimpleName(), filter)).setup().get();
+        Activity qk = AppDriver.open(click(xs, list(xs), R.id.vLeft));
+        AppDriver.waitFor(() -> AppDriver.screenText(qk).contains("王伟"), 5000);
+
+        Activity info = AppDriver.open(click(xs, list(xs), R.id.llTrack));
+        assertEquals(XsInfoAct.class, info.getClass());
+        info.findViewById(R.id.vRight).performClick();
+        Activity edit = AppDriver.open(AppDriver.nextStarted(info, 5000));
+        ((TextView) edit.findViewById(R.id.tv0name)).setText("王伟强");
+        edit.findViewById(R.id.tvOK).performClick();
+        AppDriver.waitFor(edit::isFinishing, 5000);
+        assertEquals("王伟强", server.find("crm_clues", "tid", "1").get("uname").getAsString());
+    }
+
+    @Test
+    public void marketClueIsTakenOver() {
+        signIn();
+        server.find("crm_clues", "tid", "1").addProperty("owneruid", 0);
+        Activity market = Robolectric.buildActivity(XsMarketListAct.class).setup().get();
+        AppDriver.waitFor(() -> list(market).getAdapter().getCount() > 0, 5000);
+        list(market).getAdapter().getView(0, null, list(market)).findViewById(R.id.tvReceive).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvOK).performClick();
+        AppDriver.waitFor(() -> server.find("crm_clues", "tid", "1").get("owneruid").getAsInt() == 101, 5000);
+    }
+
+    @Test
+    public void reportMenuOpensAReportTable() {
+        signIn();
+        Activity menu = Robolectric.buildActivity(BbMoreAct.class).setup().get();
+        menu.findViewById(R.id.ll0_0).performClick();   // 月报: 综合指标分析
+        Activity report = AppDriver.open(AppDriver.nextStarted(menu, 5000));
+        ListView table = report.findViewById(R.id.lvList);
+        android.widget.HeaderViewListAdapter rows = (android.widget.HeaderViewListAdapter) table.getAdapter();
+        rows.getView(0, null, table).findViewById(R.id.llOK).performClick();
+        AppDriver.waitFor(() -> rows.getWrappedAdapter().getCount() == 2, 5000);
+    }
+
+    @Test
+    public void settingFindsANewVersionAndDownloadsIt() {
+        server.table("legacy_common").get(0).addProperty("Android", 999);
+        server.table("legacy_common").get(0).addProperty("md5", "v999");
+        AppDriver.open(signIn());
+        AppDriver.waitFor(() -> MyApplication.getInstance().commonData.getSCommonRet().versioncode == 999, 5000);
+        Activity setting = Robolectric.buildActivity(SettingAct.class).setup().get();
+        setting.findViewById(R.id.ll0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOK).performClick();
+        java.io.File apk = new java.io.File(FileUtil.getFilePath(setting, "sales3.apk"));
+        AppDriver.waitFor(apk::exists, 5000);
+    }
+
+    @Test
+    public void searchByNameListsTheMatchingClue() {
+        signIn();
+        PassInfo from = new PassInfo();
+        from.arg1 = MyFrag.class.getSimpleName();
+        from.arg3 = "/archivemerge";
+        Activity search = Robolectric.buildActivity(SearchAct.class,
+                new Intent().putExtra(PassInfo.class.getSimpleName(), from)).setup().get();
+        ((EditText) search.findViewById(R.id.etMsg)).setText("李娜");
+        search.findViewById(R.id.llAdd).performClick();
+        search.findViewById(R.id.llOK).performClick();
+        Activity result = AppDriver.open(AppDriver.nextStarted(search, 5000));
+        AppDriver.waitFor(() -> ((TextView) result.findViewById(R.id.tvTotal)).getText().toString().equals("共1条数据"), 5000);
+    }
+    @Test
+    public void myTabShowsTheCountsAndOpensTheReviewList() {
+        Activity main = AppDriver.open(signIn());
+        AppDriver.waitFor(() -> MyApplication.getInstance().commonData.isSCommonRetOK, 5000);
+        main.findViewById(R.id.cb3).performClick();
+        AppDriver.waitFor(() -> main.findViewById(R.id.tv00) != null, 5000);
+        assertEquals("3", ((TextView) main.findViewById(R.id.tv00)).getText().toString());
+        main.findViewById(R.id.ll0).performClick();
+        Activity review = AppDriver.open(AppDriver.nextStarted(main, 5000));
+        String total = "共" + server.table("crm_clues").size() + "条数据";
+        AppDriver.waitFor(() -> ((TextView) review.findViewById(R.id.tvTotal)).getText().toString().equals(total), 5000);
     }
 }

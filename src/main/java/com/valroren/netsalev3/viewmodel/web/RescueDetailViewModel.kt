@@ -97,7 +97,7 @@ class RescueDetailViewModel(var id :Int,var repository: RescueDetailsRepository 
         }
     }
     fun cancelComplete(){
-        repository.completeRescue(id){
+        repository.cancelRescue(id){
             success()
         }
     }

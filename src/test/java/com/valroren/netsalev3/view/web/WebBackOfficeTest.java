@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.view.web;
 
+import static com.valroren.netsalev3.AppDriver.nextStarted;
 import static com.valroren.netsalev3.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,11 +15,22 @@ import com.google.gson.JsonObject;
 import com.valroren.netsalev3.AppDriver;
 import com.valroren.netsalev3.bean.web.LandpageData;
 import com.valroren.netsalev3.utils.MySharedPreferences;
+import com.valroren.netsalev3.utils.api.center.CenterApiClient;
 import com.valroren.netsalev3.utils.api.web.WebApiClient;
+import com.valroren.netsalev3.view.web.activity.ActivityListActivity;
+import com.valroren.netsalev3.view.web.article.ArticleListActivity;
+import com.valroren.netsalev3.view.web.coupon.CouponListActivity;
+import com.valroren.netsalev3.view.web.goods.GoodsListActivity;
+import com.valroren.netsalev3.view.web.newcar.NewCarListActivity;
 import com.valroren.netsalev3.view.web.order.OrderDetailActivity;
+import com.valroren.netsalev3.view.web.specialcar.SpecialCarDetailActivity;
+import com.valroren.netsalev3.view.web.specialcar.SpecialCarSimpleListActivity;
 import com.valroren.netsalev3.view.web.rescue.RescueDetailActivity;
 import com.valroren.netsalev3.viewmodel.web.OrderDetailViewModel;
 import com.valroren.netsalev3.viewmodel.web.RescueDetailViewModel;
+import com.valroren.netsalev3.viewmodel.web.SaleCardViewModel;
+import com.valroren.netsalev3.viewmodel.web.SpecialCarDetailViewModel;
+import com.valroren.netsalev3.viewmodel.web.WebH5ActivityViewModel;
 import com.valroren.netsalev3.viewmodel.web.WebLandpageListViewModel;
 
 import org.junit.Before;
@@ -28,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import standin.StandInServer;
@@ -86,5 +99,72 @@ public class WebBackOfficeTest {
         vm.confirmAccept();
         waitFor(() -> vm.getOrderDetails().get().getState() == 2, 10000);
         assertEquals("2027-01-02 10:30", vm.getOrderDetails().get().getArrive_time());
+    }
+
+    /** Each marketing list loads, its first item opens the preview page, and sharing fetches the item's link. */
+    @Test
+    public void listsPreviewAndShare() throws Exception {
+        Class<?>[] lists = {ActivityListActivity.class, ArticleListActivity.class, CouponListActivity.class,
+                GoodsListActivity.class, NewCarListActivity.class, SpecialCarSimpleListActivity.class};
+        for (Class<?> c : lists) {
+            @SuppressWarnings("unchecked")
+            Activity a = Robolectric.buildActivity((Class<? extends Activity>) c).setup().get();
+            Object binding = c.getField("binding").get(a);
+            Object vm = binding.getClass().getMethod("getViewModel").invoke(binding);
+            androidx.lifecycle.LiveData<?> data = (androidx.lifecycle.LiveData<?>) vm.getClass().getMethod("getListdata").invoke(vm);
+            waitFor(() -> data.getValue() != null && ((PagedList<?>) data.getValue()).size() > 0, 10000);
+            Object item = ((PagedList<?>) data.getValue()).get(0);
+            for (Method m : vm.getClass().getMethods()) {
+                if (m.getName().equals("onItemClick")) m.invoke(vm, binding.getClass().getMethod("getRoot").invoke(binding), item);
+            }
+            Intent next = nextStarted(a, 10000);
+            assertEquals(c.getSimpleName(), WebH5Activity.class.getName(), next.getComponent().getClassName());
+            WebH5Activity h5 = (WebH5Activity) AppDriver.open(next);
+            android.view.View r1 = new android.view.View(h5);
+            r1.setId(com.valroren.netsalev3.R.id.r1);
+            WebH5ActivityViewModel hvm = h5.vm;
+            hvm.onClickShare(r1);
+            waitFor(() -> !hvm.getUrl().isEmpty(), 10000);
+        }
+    }
+
+    /** The sales card as the server keeps it; a changed card saved is what the card then shows. */
+    @Test
+    public void saleCardSave() {
+        MySharedPreferences.INSTANCE.putToken("t-web-test");
+        MySharedPreferences.INSTANCE.putCenterLoginData(CenterApiClient.INSTANCE.getInstance().authcheck().blockingFirst().getData());
+        SaleCardActivity a = Robolectric.buildActivity(SaleCardActivity.class).setup().get();
+        SaleCardViewModel vm = a.binding.getViewModel();
+        waitFor(() -> vm.getSaleCardData().get() != null, 10000);
+        assertEquals("示例车行", vm.getSaleCardData().get().getShopname());
+        vm.onSetShowArticle(a.binding.getRoot(), 0);
+        vm.getTagListItem().getValue().add("耐心");
+        vm.onSubmit(a.binding.getRoot());
+        waitFor(a::isFinishing, 10000);
+        JsonObject card = server.find("web_cards", "uid", "101");
+        assertEquals("0", card.get("is_show_article").getAsString());
+        assertEquals("热情,专业,耐心", card.get("tags").getAsString());
+    }
+
+    /** A rescue cancelled goes to the cancelled state (not completed). */
+    @Test
+    public void rescueCancel() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), RescueDetailActivity.class).putExtra("id", 1);
+        RescueDetailActivity a = Robolectric.buildActivity(RescueDetailActivity.class, in).setup().get();
+        RescueDetailViewModel vm = a.binding.getViewModel();
+        waitFor(() -> vm.getOrderDetails().get() != null, 10000);
+        vm.cancelComplete();
+        waitFor(() -> server.find("web_assists", "id", "1").get("state").getAsInt() == 4, 10000);
+    }
+
+    /** A special-car order's refund accepted marks it refunded. */
+    @Test
+    public void specialCarRefund() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), SpecialCarDetailActivity.class).putExtra("id", "1");
+        SpecialCarDetailActivity a = Robolectric.buildActivity(SpecialCarDetailActivity.class, in).setup().get();
+        SpecialCarDetailViewModel vm = a.binding.getViewModel();
+        waitFor(() -> vm.getOrderDetails().get() != null, 10000);
+        vm.confirmAccept();
+        waitFor(() -> server.find("web_dismodel_orders", "id", "1").get("state").getAsInt() == 4, 10000);
     }
 }

@@ -1,0 +1,159 @@
+package com.valroren.netsalev3.view
+
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.valroren.netsalev3.AppDriver
+import com.valroren.netsalev3.R
+import com.valroren.netsalev3.repository.LoginRepository
+import com.valroren.netsalev3.utils.InjectorUtils
+import com.valroren.netsalev3.view.home.EditCenterActivity
+import com.valroren.netsalev3.view.home.EditCenterFragment
+import com.valroren.netsalev3.view.home.HomeTaskFragment1
+import com.valroren.netsalev3.view.home.HomeTaskFragment2
+import com.valroren.netsalev3.viewmodel.WorkSwitchActivityViewModel
+import androidx.lifecycle.ViewModelProviders
+import org.robolectric.Shadows.shadowOf
+import com.valroren.netsalev3.utils.MySharedPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+/** The app-centre tab beyond the start: unread badge and messages, switching dealer, workbench choice, home apps, all apps. */
+@RunWith(RobolectricTestRunner::class)
+class HomeCenterJobsTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = AppDriver.server()
+        var done = false
+        LoginRepository().centerLogin(0, "13800000001", "123456", "") {
+            MySharedPreferences.putToken(it.token!!)
+            MySharedPreferences.putCenterLoginData(it)
+            done = true
+        }
+        AppDriver.waitFor({ done }, 5000)
+    }
+
+    private fun center(): Pair<MainActivity, HomeCenterFragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val center = main.supportFragmentManager.fragments.first { it is HomeCenterFragment } as HomeCenterFragment
+        AppDriver.waitFor({ center.isBindingInit() }, 5000)
+        return main to center
+    }
+
+    private fun ok(activity: MessageListActivity) {
+        AppDriver.waitFor({ activity.supportFragmentManager.fragments.any { it is DialogFragment } }, 5000)
+        val d = activity.supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment
+        d.dialog!!.findViewById<TextView>(R.id.okButton).performClick()
+    }
+
+    @Test
+    fun unreadBadgeAndMessagesOpenReadAndClear() {
+        server.table("messages")[0].addProperty("ckey", "SalesArchiveTBA.1")
+        val (main, center) = center()
+        val vm = center.binding.viewModel!!
+        AppDriver.waitFor({ vm.showMum.get() == 1 }, 5000)
+        vm.onClickMessage(center.binding.root)
+        val list = AppDriver.open(AppDriver.nextStarted(main, 5000)) as MessageListActivity
+        val lvm = list.binding.viewModel!!
+        AppDriver.waitFor({ (lvm.listData.value?.size ?: 0) >= 2 }, 5000)
+        lvm.onClickItem(list.binding.root, lvm.listData.value!![0]!!)
+        assertEquals(CuesAllocationActivity::class.java.name, AppDriver.nextStarted(list, 5000).component!!.className)
+        assertEquals(1, server.find("messages", "id", "1").get("views").asInt)
+
+        server.table("messages")[0].addProperty("views", 0)
+        lvm.allRead(list.binding.root)
+        ok(list)
+        AppDriver.waitFor({ server.find("messages", "id", "1").get("views").asInt == 1 }, 5000)
+
+        lvm.allClear(list.binding.root)
+        ok(list)
+        AppDriver.waitFor({ lvm.listData.value?.size == 0 && server.table("messages").isEmpty() }, 5000)
+    }
+
+    @Test
+    fun switchingDealerInTheDrawer() {
+        val (_, center) = center()
+        val vm = center.binding.viewModel!!
+        vm.onShowDrawer(center.binding.root)
+        AppDriver.waitFor({ vm.dealerData.value?.size == 2 }, 5000)
+        assertEquals(true, vm.dealerData.value!!.first { it.id == 11 }.isSelect)
+        vm.onClickDealer(center.binding.root, vm.dealerData.value!!.first { it.id == 12 })
+        AppDriver.waitFor({ MySharedPreferences.getCenterLoginData()!!.user.channel == 12 }, 5000)
+        assertEquals(12, server.find("users", "mobile", "13800000001").get("channel").asInt)
+        assertEquals("城西店", MySharedPreferences.getCenterLoginData()!!.channel!!.title)
+    }
+
+    @Test
+    fun workbenchChoiceReplacesTheFirstPage() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val task = main.supportFragmentManager.fragments.first { it is HomeTaskFragment2 }
+        val vm = ViewModelProviders.of(task, InjectorUtils.getWorkSwitchViewModelFactory()).get(WorkSwitchActivityViewModel::class.java)
+        vm.onSwitchWork(main.findViewById(R.id.viewPager))
+        AppDriver.waitFor({ vm.listdata.size == 3 }, 5000)
+        vm.myPopSetData(vm.listdata.indexOfFirst { it.id == 1 })
+        assertEquals(1, MySharedPreferences.getWorkbench(101, 11))
+        AppDriver.waitFor({ main.supportFragmentManager.fragments.any { it is HomeTaskFragment1 } }, 5000)
+    }
+
+    @Test
+    fun editCenterSavesTheChosenHomeApps() {
+        val (main, center) = center()
+        val vm = center.binding.viewModel!!
+        AppDriver.waitFor({ vm.showAppGroupList.isNotEmpty() }, 5000)
+        vm.onEditCenter(center.binding.root)
+        val edit = AppDriver.open(AppDriver.nextStarted(main, 5000)) as EditCenterActivity
+        val tab = edit.supportFragmentManager.fragments.filterIsInstance<EditCenterFragment>()
+                .first { it.binding.viewModel!!.appGroup!!.appid == vm.showAppGroupList[0].appid }
+        val dropped = tab.getHomeData()[0]
+        tab.binding.rlHome.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.iv_edit).performClick()
+        edit.binding.btnSave.performClick()
+        assertEquals(100, shadowOf(edit).resultCode)
+        val saved = MySharedPreferences.getHomeApps(101, 11)
+        assertEquals(false, saved.any { it.nkey == dropped.nkey && it.appid == dropped.appid })
+        assertEquals(true, saved.any { it.appid == vm.showAppGroupList[0].appid })
+    }
+
+    @Test
+    fun allAppsOfAGroup() {
+        val (main, center) = center()
+        val vm = center.binding.viewModel!!
+        AppDriver.waitFor({ vm.showAppGroupList.isNotEmpty() }, 5000)
+        val group = vm.showAppGroupList[0]
+        vm.onShowAllApps(center.binding.root, group)
+        val all = AppDriver.open(AppDriver.nextStarted(main, 5000))
+        val grid = all.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.glApps)
+        AppDriver.waitFor({ grid.adapter!!.itemCount == group.list.size }, 5000)
+    }
+
+    @Test
+    fun searchOpensTheMatchingClues() {
+        val session = com.google.gson.JsonObject()
+        session.addProperty("cauthkey", "acct-test")
+        session.addProperty("mobile", "13800000001")
+        server.table("crm_sessions").add(session)
+        MySharedPreferences.putCauthkey("acct-test")
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        try {
+            androidx.work.WorkManager.getInstance(context)
+        } catch (e: IllegalStateException) {
+            androidx.work.WorkManager.initialize(context, androidx.work.Configuration.Builder().build())
+        }
+        val intent = android.content.Intent(context, SearchActivity::class.java)
+                .putExtra("nkey", "archive.index").putExtra("focus", 0).putExtra("uid", "")
+        val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
+        search.binding.viewModel!!.keyword.set("王伟")
+        search.binding.viewModel!!.search(search.binding.root)
+        val result = AppDriver.open(AppDriver.nextStarted(search, 5000)) as SearchResultActivity
+        val clues = ViewModelProviders.of(result).get(com.valroren.netsalev3.viewmodel.CustomerItemFragmentViewModel::class.java)
+                .pagedlist["archive.index"]!!
+        clues.observeForever { }
+        AppDriver.waitFor({ clues.value?.size == 1 }, 5000)
+        assertEquals("王伟", clues.value!![0]!!.uname)
+    }
+}

@@ -1,0 +1,83 @@
+package com.valroren.netsalev3.view
+
+import android.content.Intent
+import com.google.gson.JsonObject
+import com.valroren.netsalev3.AppDriver
+import com.valroren.netsalev3.bean.CarBrandParam
+import com.valroren.netsalev3.bean.DialogParam
+import com.valroren.netsalev3.utils.MySharedPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandInServer
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** Walk-ins: today's reception list, registering a store visit, showing and editing it, the phone check. */
+@RunWith(RobolectricTestRunner::class)
+class StoreVisitTest {
+    private lateinit var server: StandInServer
+    private val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+
+    @Before
+    fun signIn() {
+        val session = JsonObject()
+        session.addProperty("cauthkey", "visit-test")
+        session.addProperty("mobile", "13800000001")
+        server = AppDriver.server()
+        server.table("crm_sessions").add(session)
+        MySharedPreferences.putCauthkey("visit-test")
+    }
+
+    private fun intent(c: Class<*>) = Intent(RuntimeEnvironment.getApplication(), c)
+
+    @Test
+    fun receptionListsTodaysWalkIns() {
+        val visit = server.find("crm_passengers", "id", "1").deepCopy()
+        visit.addProperty("id", 2)
+        visit.addProperty("uname", "赵磊")
+        visit.addProperty("arrivetime", "$today 09:30")
+        server.table("crm_passengers").add(visit)
+        val activity = Robolectric.buildActivity(PassengerReceptionActivity::class.java,
+                intent(PassengerReceptionActivity::class.java).putExtra("currentDay", true)).setup().get()
+        val vm = activity.binding.viewModel!!
+        AppDriver.waitFor({ vm.listdata.value?.isNotEmpty() == true }, 10000)
+        assertEquals(listOf("赵磊"), vm.listdata.value!!.map { it.uname })
+    }
+
+    @Test
+    fun aRegisteredVisitShowsAndCanBeEdited() {
+        val add = Robolectric.buildActivity(EditCustomStoreActivity::class.java, intent(EditCustomStoreActivity::class.java)).setup().get()
+        val vm = add.binding.viewModel!!
+        vm.data.uname = "孙丽"
+        vm.data.phone = "13900000009"
+        vm.data.arrpnum = "2"
+        vm.rcvName(DialogParam("张三", "101"))
+        vm.setCarData(CarBrandParam("1", "111", "0").apply { brandname = "大众"; seriesname = "朗逸" })
+        vm.onClickOk(add.binding.root)
+        AppDriver.waitFor({ add.isFinishing }, 10000)
+        val id = server.find("crm_passengers", "uname", "孙丽").get("id").asInt
+
+        val store = Robolectric.buildActivity(CustomerStoreActivity::class.java,
+                intent(CustomerStoreActivity::class.java).putExtra("id", id)).setup().get()
+        AppDriver.waitFor({ store.binding.nameText.text.toString() == "孙丽" }, 10000)
+        store.binding.editBut.performClick()
+        val edit = AppDriver.open(AppDriver.nextStarted(store, 5000)) as EditCustomStoreActivity
+        edit.binding.viewModel!!.data.arrpnum = "4"
+        edit.binding.viewModel!!.onClickOk(edit.binding.root)
+        AppDriver.waitFor({ edit.isFinishing }, 10000)
+        assertEquals("4", server.find("crm_passengers", "id", id.toString()).get("arrpnum").asString)
+    }
+
+    @Test
+    fun aPhoneRegisteredTodayIsWarnedOf() {
+        server.find("crm_passengers", "id", "1").addProperty("arrivetime", "$today 08:00")
+        val add = Robolectric.buildActivity(EditCustomStoreActivity::class.java, intent(EditCustomStoreActivity::class.java)).setup().get()
+        add.binding.evCustomPhone.setText("13900000001")
+        AppDriver.waitFor({ AppDriver.screenText(add).contains("该号码今日已登记到店") }, 10000)
+    }
+}

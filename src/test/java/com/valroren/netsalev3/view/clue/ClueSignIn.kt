@@ -1,0 +1,29 @@
+package com.valroren.netsalev3.view.clue
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.valroren.netsalev3.AppDriver
+import com.valroren.netsalev3.bean.login.LoginParam
+import com.valroren.netsalev3.repository.LoginRepository
+import com.valroren.netsalev3.utils.MySharedPreferences
+import standin.StandInServer
+
+/** Signs the seeded admin in to the CRM stand-in as the tab shell would, with the base data stored. */
+object ClueSignIn {
+    fun signIn(): StandInServer {
+        val server = AppDriver.server()
+        val session = JsonObject()
+        session.addProperty("cauthkey", "clues-test")
+        session.addProperty("mobile", "13800000001")
+        server.table("crm_sessions").add(session)
+        val login = JsonObject()
+        login.addProperty("cauthkey", "clues-test")
+        login.add("channel", server.table("crm_channels")[0])
+        login.add("member", server.table("crm_members")[0])
+        MySharedPreferences.putCauthkey("clues-test")
+        MySharedPreferences.putLoginData(Gson().fromJson(login, LoginParam::class.java))
+        LoginRepository().basData()
+        AppDriver.waitFor({ MySharedPreferences.getBaseData() != null }, 10000)
+        return server
+    }
+}
