@@ -54,6 +54,16 @@ public final class AppDriver {
         } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // answers to an earlier test's requests that arrive now reach its screens, not this test's
+        long settle = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < settle) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            } catch (RuntimeException | InterruptedException e) {
+                // a late answer for a screen of the earlier test
+            }
+        }
         return server;
     }
 

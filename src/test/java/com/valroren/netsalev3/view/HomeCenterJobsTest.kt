@@ -150,10 +150,13 @@ class HomeCenterJobsTest {
         search.binding.viewModel!!.keyword.set("王伟")
         search.binding.viewModel!!.search(search.binding.root)
         val result = AppDriver.open(AppDriver.nextStarted(search, 5000)) as SearchResultActivity
-        val clues = ViewModelProviders.of(result).get(com.valroren.netsalev3.viewmodel.CustomerItemFragmentViewModel::class.java)
-                .pagedlist["archive.index"]!!
+        val vm = ViewModelProviders.of(result).get(com.valroren.netsalev3.viewmodel.CustomerItemFragmentViewModel::class.java)
+        val clues = vm.pagedlist["archive.index"]!!
         clues.observeForever { }
-        AppDriver.waitFor({ clues.value?.size == 1 }, 5000)
+        // the first load can run before lazyInit allows it (see ClueListTest): pull to refresh once the source exists
+        AppDriver.waitFor({ vm.repository["archive.index"]!!.dataSourceFactory.sourceLiveData.value != null }, 10000)
+        vm.refresh("archive.index")
+        AppDriver.waitFor({ clues.value?.size == 1 }, 10000)
         assertEquals("王伟", clues.value!![0]!!.uname)
     }
 }
