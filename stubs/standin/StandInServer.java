@@ -115,12 +115,12 @@ public class StandInServer {
     }
 
     /** The records of one collection (created empty when new). */
-    public List<JsonObject> table(String name) {
+    public synchronized List<JsonObject> table(String name) {
         return records.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
-    /** The first record of a collection whose field equals the value, or null. */
-    public JsonObject find(String table, String field, String value) {
+    /** The first record of a collection whose field equals the value, or null (tests read while requests write). */
+    public synchronized JsonObject find(String table, String field, String value) {
         for (JsonObject o : table(table)) {
             if (o.has(field) && !o.get(field).isJsonNull() && o.get(field).getAsString().equals(value)) return o;
         }
