@@ -5,6 +5,8 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 
+import static standin.CrmRoutes.str;
+
 /**
  * Stand-in endpoints of the main CRM host for reception, workbenches and analysis, registered from CrmRoutes.register
  * after its own routes (so these replace the fixed answers there): the sales and manager task figures, the market and
@@ -286,9 +288,5 @@ public final class DeskRoutes {
 
     private static boolean is(JsonObject o, String field, String value) {
         return str(o, field).equals(value);
-    }
-
-    private static String str(JsonObject o, String field) {
-        return CrmRoutes.str(o, field);
     }
 }

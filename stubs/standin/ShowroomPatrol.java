@@ -1,6 +1,6 @@
 package standin;
 
-import static standin.ShowroomRoutes.str;
+import static standin.CrmRoutes.str;
 import static standin.ShowroomRoutes.where;
 
 import com.google.gson.JsonArray;

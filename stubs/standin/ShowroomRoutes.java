@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import static standin.CrmRoutes.str;
+
 /**
  * Stand-in endpoints of the showroom (XZT) host (CenterApiStores, paths api/...), signed in by the center session
  * token the app sends with every request. Records: xzt_users {mobile, isadmin, isshow, auth}, xzt_dealers
@@ -156,9 +158,5 @@ public final class ShowroomRoutes {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : s.table(table)) if (str(o, field).equals(value)) out.add(o);
         return out;
-    }
-
-    static String str(JsonObject o, String field) {
-        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
     }
 }

@@ -11,6 +11,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
+import static standin.CrmRoutes.str;
+
 /**
  * Stand-in endpoints of the web back-office host (WebApiStores, path api/v1.0/mobile/...).
  * Records: web_users {mobile, uid, isadmin, settings}, web_landpages, web_carinfos, web_articles, web_coupons,
@@ -230,10 +232,6 @@ public final class WebRoutes {
 
     private static boolean match(JsonObject o, String field, String value) {
         return !value.isEmpty() && str(o, field).equals(value);
-    }
-
-    private static String str(JsonObject o, String k) {
-        return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
     }
 
     private static String now() {
