@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import com.valroren.netsalev3.view.AboutActivity
 import com.valroren.netsalev3.view.AddMemberActivity
 import com.valroren.netsalev3.view.H5Activity
+import com.valroren.netsalev3.view.HomeCenterFragment
 import com.valroren.netsalev3.view.NewsSetActivity
 import com.valroren.netsalev3.view.EditNameActivity
 import com.valroren.netsalev3.view.LoginActivity
@@ -50,6 +51,9 @@ class HomeMyTest {
         main.findViewById<ViewPager>(R.id.viewPager).currentItem = 4
         val me = main.supportFragmentManager.fragments.first { it is HomeMyFragment } as HomeMyFragment
         AppDriver.waitFor({ me.isBindingInit() }, 5000)
+        // the centre tab's app list lands before a test clears the login it is read with
+        val center = main.supportFragmentManager.fragments.first { it is HomeCenterFragment } as HomeCenterFragment
+        AppDriver.waitFor({ center.isBindingInit() && center.binding.viewModel!!.appData.value != null }, 5000)
         return main to me
     }
 

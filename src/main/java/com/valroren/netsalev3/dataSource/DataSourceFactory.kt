@@ -14,8 +14,15 @@ class DataSourceFactory<T>(
     var networkState: MutableLiveData<NetworkState>
 ) :
     DataSource.Factory<Int, T>() {
+    /** the source create() made last; create runs on the fetch thread, ahead of the posted value */
+    @Volatile
+    private var latest: DataSource<Int, T>? = null
+
+    /** reads the latest source at once, so a tab shown before the post lands can invalidate it */
     @get:JvmName("sourceLiveDataValue")
-    val sourceLiveData = MutableLiveData<DataSource<Int, T>>()
+    val sourceLiveData = object : MutableLiveData<DataSource<Int, T>>() {
+        override fun getValue(): DataSource<Int, T>? = latest
+    }
 
     /** the same, for the callers that call it as a getter */
     fun getSourceLiveData(): MutableLiveData<DataSource<Int, T>> = sourceLiveData
@@ -44,6 +51,7 @@ class DataSourceFactory<T>(
         val pageKeyedDataSource = StockDataSource()
         // Published so observers can reach the current source, for example to invalidate it;
         // postValue works even when create runs off the main thread.
+        latest = pageKeyedDataSource
         sourceLiveData.postValue(pageKeyedDataSource)
         return pageKeyedDataSource
     }
