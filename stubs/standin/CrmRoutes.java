@@ -15,7 +15,7 @@ import java.util.function.Predicate;
  * CenterRoutes) into a CRM session (cauthkey); every other call needs a known cauthkey ("authover" otherwise).
  * Records (data/crm.json, each name with the prefix crm_): members, channels, basedata, brands, hotbrands, series, districts, infosources, levels,
  * membergroups, sales, channelmembers, channelapply, clues, follows, calls, missedcalls, chats, passengers, invites,
- * followups, stocks, phonex, notices, manage, person, gmd, market; sessions. Lists page by "page" (10 a page)
+ * followups, stocks, phonex, notices, manage, person, gmd, market, specs; sessions. Lists page by "page" (10 a page)
  * and keep the records whose fields equal every other non-empty parameter that names a field ("keyword" matches
  * uname or phone); submits store what they got.
  */
@@ -44,7 +44,11 @@ public final class CrmRoutes {
             login.add("member", member);
             return s.ok(skey, login);
         });
-        get(s, "api/v4/common/basedata", (r, m) -> s.table("crm_basedata").get(0));
+        get(s, "api/v4/common/basedata", (r, m) -> {
+            JsonObject base = s.table("crm_basedata").get(0).deepCopy();
+            base.add("customerlevel", alarms(base.getAsJsonArray("customerlevel")));
+            return base;
+        });
         post(s, "api/v4/distributor/join", (r, m) -> {
             JsonObject apply = fields(r);
             apply.addProperty("id", nextId(s.table("crm_channelapply"), "id"));
@@ -66,10 +70,12 @@ public final class CrmRoutes {
             o.add("hotbrand", s.toJson(s.table("crm_hotbrands")));
             return o;
         });
-        get(s, "api/v4/common/series", (r, m) -> rows(s, "crm_series", x -> is(x, "brand", r.get("pid"))));
+        // type 3: the series of a brand (by maker); type 5: the specs of a series
+        get(s, "api/v4/common/series", (r, m) -> r.get("type").equals("5")
+                ? rows(s, "crm_specs", x -> is(x, "series", r.get("pid"))) : rows(s, "crm_series", x -> is(x, "brand", r.get("pid"))));
         get(s, "api/v4/common/district", (r, m) -> rows(s, "crm_districts", x -> is(x, "pid", r.get("pid"))));
         get(s, "api/v4/common/infops", (r, m) -> rows(s, "crm_infosources", x -> is(x, "codekey", r.get("codekey"))));
-        get(s, "api/v4/common/level", (r, m) -> rows(s, "crm_levels", x -> is(x, "infotype", r.get("infotype"))));
+        get(s, "api/v4/common/level", (r, m) -> alarms(rows(s, "crm_levels", x -> is(x, "infotype", r.get("infotype")))));
         get(s, "api/v4/notice/get", (r, m) -> {
             JsonObject notice = s.find("crm_notices", "mobile", m.get("mobile").getAsString());
             if (notice == null) {
@@ -84,10 +90,10 @@ public final class CrmRoutes {
         });
 
         // clues
-        get(s, "api/v4/clue/list", (r, m) -> page(s, "crm_clues", r, x -> stage(x, r.get("nkey"))));
+        get(s, "api/v4/clue/list", (r, m) -> page(s, "crm_clues", r, x -> stage(x, r.get("nkey")) && withLevels(s, x) != null));
         get(s, "api/v4/clue/comment", (r, m) -> page(s, "crm_clues", r, x -> has(x, "evatext")));
         get(s, "api/v4/clue/fenpei", (r, m) -> page(s, "crm_clues", r, x -> is(x, "owneruid", "0")));
-        get(s, "api/v4/clue/get", (r, m) -> need(s.find("crm_clues", "tid", r.get("tid")), "线索不存在"));
+        get(s, "api/v4/clue/get", (r, m) -> detail(s, withLevels(s, need(s.find("crm_clues", "tid", r.get("tid")), "线索不存在"))));
         post(s, "api/v4/clue/edit", (r, m) -> {
             List<JsonObject> clues = s.table("crm_clues");
             JsonObject clue = r.get("tid").isEmpty() ? null : s.find("crm_clues", "tid", r.get("tid"));
@@ -103,15 +109,18 @@ public final class CrmRoutes {
             for (Map.Entry<String, String> e : r.params.entrySet()) {
                 if (!e.getKey().equals("tid") && !NOT_FILTERS.contains(e.getKey())) clue.addProperty(e.getKey(), e.getValue());
             }
+            followed(s, clue, r, m);
             return clue;
         });
         get(s, "api/v4/clue/isphone", (r, m) -> {
             JsonObject clue = s.find("crm_clues", "phone", r.get("phone"));
             JsonObject o = new JsonObject();
-            o.addProperty("state", clue == null ? "0" : "1");
-            o.addProperty("msg", clue == null ? "" : "该号码已存在线索");
+            // state "n": the number is taken; revkey says whose clue it is (follow: the member's own)
+            boolean own = clue != null && str(clue, "owneruid").equals(str(m, "uid"));
+            o.addProperty("state", clue == null ? "y" : "n");
+            o.addProperty("msg", clue == null ? "" : own ? "该号码已是您的线索，是否查看？" : "该号码已存在线索");
             o.addProperty("tid", clue == null ? "" : clue.get("tid").getAsString());
-            o.addProperty("revkey", "");
+            o.addProperty("revkey", clue == null ? "" : own ? "follow" : "owner");
             return o;
         });
         get(s, "api/v4/clue/records", (r, m) -> {
@@ -142,7 +151,7 @@ public final class CrmRoutes {
                 JsonObject clue = s.find("crm_clues", "tid", id.trim());
                 if (clue == null) continue;
                 clue.addProperty("owneruid", r.get("owneruid"));
-                if (!r.get("customerlevel").isEmpty()) clue.addProperty("customerlevel", r.get("customerlevel"));
+                level(s, clue, r.get("customerlevel"));
                 if (!r.get("remindetime").isEmpty()) clue.addProperty("remindetime", r.get("remindetime"));
             }
             return null;
@@ -158,9 +167,14 @@ public final class CrmRoutes {
         });
 
         // follow-ups, calls, chats
-        get(s, "api/v4/follow/outlist", (r, m) -> page(s, "crm_followups", r, x -> str(x, "remindetime").startsWith(r.get("date"))));
+        // overdue on a day: the follow-ups whose reminder fell before it
+        get(s, "api/v4/follow/outlist", (r, m) -> page(s, "crm_followups", r, x -> str(x, "remindetime").compareTo(r.get("date")) < 0));
         get(s, "api/v4/follow/forcelist", (r, m) -> page(s, "crm_followups", r, x -> true));
-        get(s, "api/v4/call/missed", (r, m) -> page(s, "crm_missedcalls", r, x -> true));
+        // a missed call is 已建档 when its number has a clue
+        get(s, "api/v4/call/missed", (r, m) -> page(s, "crm_missedcalls", r, x -> {
+            x.addProperty("is_archive", s.find("crm_clues", "phone", str(x, "phone")) == null ? "未建档" : "已建档");
+            return true;
+        }));
         get(s, "api/v4/call/list", (r, m) -> {
             JsonObject p = page(s, "crm_calls", r, x -> is(x, "phone", r.get("phone")));
             JsonObject o = new JsonObject();
@@ -322,10 +336,121 @@ public final class CrmRoutes {
             boolean back = state.equals("1") || r.get("confirmed").equals("2");
             clue.addProperty("state", back ? "1" : state);
             if (back && !r.get("owneruid").isEmpty()) clue.addProperty("owneruid", r.get("owneruid"));
-            if (back && !r.get("customerlevel").isEmpty()) clue.addProperty("customerlevel", r.get("customerlevel"));
+            if (back) level(s, clue, r.get("customerlevel"));
         }
         s.table("crm_audits").add(fields(r));
         return s.ok(skey, null);
+    }
+
+    /** Levels (records with settings) whose alarm time is the deadline they set: alarmday days from now, at its hour. */
+    static JsonArray alarms(JsonArray levels) {
+        JsonArray out = levels.deepCopy();
+        for (JsonElement e : out) {
+            JsonElement set = e.getAsJsonObject().get("settings");
+            if (set == null || !set.isJsonObject() || !set.getAsJsonObject().has("alarmday")) continue;
+            java.util.Calendar c = java.util.Calendar.getInstance();
+            c.add(java.util.Calendar.DATE, set.getAsJsonObject().get("alarmday").getAsInt());
+            String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+            set.getAsJsonObject().addProperty("alarmtime", day + " " + str(set.getAsJsonObject(), "alarmtime") + ":00");
+        }
+        return out;
+    }
+
+    /** The clue with the levels of its business type (levelList), as lists and details carry them. */
+    private static JsonObject withLevels(StandInServer s, JsonObject clue) {
+        if (!clue.has("levelList") || clue.getAsJsonArray("levelList").size() == 0) {
+            clue.add("levelList", alarms(rows(s, "crm_levels", x -> is(x, "infotype", str(clue, "infotype")))));
+        }
+        return clue;
+    }
+
+    /**
+     * What a submitted follow-up changes: the level it chose (by id or ikey) with its name, a defeat (F) or an
+     * invalid verdict asked for (state 21 / 22, to be audited), and a follow record when it says how it went.
+     */
+    private static void followed(StandInServer s, JsonObject clue, StandInServer.Req r, JsonObject m) {
+        if (level(s, clue, r.get("customerlevel")).equals("F")) clue.addProperty("state", "21");
+        if (r.get("effective").equals("2")) clue.addProperty("state", "22");
+        if (r.get("followinfo").isEmpty()) return;
+        JsonObject f = new JsonObject();
+        f.addProperty("id", nextId(s.table("crm_follows"), "id"));
+        f.addProperty("tid", clue.get("tid").getAsInt());
+        f.addProperty("addname", str(m, "realname"));
+        f.addProperty("type", "follow");
+        for (String k : new String[] {"connectway", "followinfo", "followtime", "customerlevel", "customerlevelname"}) {
+            if (!str(clue, k).isEmpty()) f.addProperty(k, str(clue, k));
+        }
+        s.table("crm_follows").add(f);
+    }
+
+    /**
+     * A clue as its detail pages read it: a copy with its fields in groups (dataslist; the last group, the calls,
+     * opens the call records), and the order (buyCarlist) and delivery (liftCarlist) forms filled from its fields.
+     * A field is {label, idname (the submitted field), its name field or "", type (1 pick, 2 text), sontype (2 date)}.
+     */
+    private static JsonObject detail(StandInServer s, JsonObject clue) {
+        JsonObject o = clue.deepCopy();
+        JsonArray groups = new JsonArray();
+        groups.add(group("基本信息", form(o, "客户姓名", "uname", "", 2, 1, "手机号码", "phone", "", 2, 1, "地区", "region", "", 2, 1,
+                "有效性", "effective", "effectivename", 1, 1)));
+        groups.add(group("意向信息", form(o, "业务类型", "infotype", "infotypename", 1, 1, "信息来源", "infosource", "infosourcename", 1, 1,
+                "拟购品牌", "brand", "brandname", 1, 1, "拟购车系", "series", "seriesname", 1, 1)));
+        groups.add(group("跟进信息", form(o, "客户级别", "customerlevel", "customerlevelname", 1, 1, "跟进情况", "followinfo", "", 2, 1,
+                "下次跟进时间", "remindetime", "", 1, 2)));
+        JsonObject calls = new JsonObject();
+        calls.addProperty("key", "通话次数");
+        calls.addProperty("value", String.valueOf(rows(s, "crm_calls", x -> is(x, "tid", str(o, "tid"))).size()));
+        JsonArray callRows = new JsonArray();
+        callRows.add(calls);
+        groups.add(group("通话记录", callRows));
+        o.add("dataslist", groups);
+        o.add("buyCarlist", form(o, "订车品牌", "ibrand", "ibrandname", 1, 1, "订车车系", "iseries", "iseriesname", 1, 1,
+                "订车车型", "ispec", "ispecname", 1, 1, "签约时间", "endtime", "", 1, 2, "付款方式", "paymentway", "paymentwayname", 1, 1,
+                "按揭银行", "loanbank", "loanbankname", 1, 1, "订车车辆颜色", "strikeexterior", "strikeexteriorname", 1, 1,
+                "订车内饰颜色", "strikeinterior", "strikeinteriorname", 1, 1, "预订价格", "strikeprice", "", 2, 1,
+                "订单号", "ordernum", "", 2, 1, "会员", "mlevel", "mlevelname", 1, 1));
+        o.add("liftCarlist", form(o, "提车品牌", "dbrand", "dbrandname", 1, 1, "提车车系", "dseries", "dseriesname", 1, 1,
+                "提车车型", "dspec", "dspecname", 1, 1, "提车时间", "delivertime", "", 1, 2,
+                "提车车辆颜色", "deliverexterior", "deliverexteriorname", 1, 1, "提车内饰颜色", "deliverinterior", "deliverinteriorname", 1, 1,
+                "购买类型", "purchasetype", "", 1, 1, "车架号", "vin", "", 2, 1, "保险公司", "insurer", "insurername", 1, 1));
+        return o;
+    }
+
+    private static JsonObject group(String title, JsonArray items) {
+        JsonObject g = new JsonObject();
+        g.addProperty("groupItem", title);
+        g.add("subItems", items);
+        return g;
+    }
+
+    /** Form rows of the clue's fields, five values a row (see detail). */
+    private static JsonArray form(JsonObject clue, Object... f) {
+        JsonArray a = new JsonArray();
+        for (int i = 0; i < f.length; i += 5) {
+            JsonObject k = new JsonObject();
+            String idname = (String) f[i + 1], name = (String) f[i + 2];
+            k.addProperty("key", (String) f[i]);
+            k.addProperty("idname", idname);
+            k.addProperty("id", str(clue, idname));
+            k.addProperty("value", str(clue, name.isEmpty() ? idname : name));
+            k.addProperty("type", (Integer) f[i + 3]);
+            k.addProperty("sontype", (Integer) f[i + 4]);
+            a.add(k);
+        }
+        return a;
+    }
+
+    /** Sets the clue's level to the customer level of that id or ikey (none: unchanged); returns its ikey. */
+    private static String level(StandInServer s, JsonObject clue, String key) {
+        for (JsonElement e : s.table("crm_basedata").get(0).getAsJsonArray("customerlevel")) {
+            JsonObject l = e.getAsJsonObject();
+            if (key.isEmpty() || !key.equals(str(l, "ikey")) && !key.equals(str(l, "id"))) continue;
+            clue.addProperty("customerlevel", l.get("id").getAsInt());
+            clue.addProperty("customerlevelname", str(l, "title"));
+            clue.addProperty("level", str(l, "ikey"));
+            return str(l, "ikey");
+        }
+        return "";
     }
 
     private static JsonObject need(JsonObject o, String msg) throws Failure {
@@ -360,8 +485,9 @@ public final class CrmRoutes {
             if (!keyword.isEmpty() && !str(o, "uname").contains(keyword) && !str(o, "phone").contains(keyword)) continue;
             boolean match = true;
             for (Map.Entry<String, String> e : r.params.entrySet()) {
-                if (NOT_FILTERS.contains(e.getKey()) || e.getValue().isEmpty() || !o.has(e.getKey())) continue;
-                if (!str(o, e.getKey()).equals(e.getValue())) match = false;
+                if (NOT_FILTERS.contains(e.getKey()) || e.getValue().isEmpty()) continue;
+                if (!o.has(e.getKey()) && !e.getValue().contains(",")) continue; // a span needs the field
+                if (!str(o, e.getKey()).equals(e.getValue()) && !inSpan(str(o, e.getKey()), e.getValue())) match = false;
             }
             if (match) all.add(o);
         }
@@ -373,6 +499,14 @@ public final class CrmRoutes {
         p.addProperty("maxpage", (all.size() + TPP - 1) / TPP);
         p.addProperty("tpp", TPP);
         return p;
+    }
+
+    /** A filter "from,to" (dates, levels): the field's value, cut to the bounds' length (e.g. a day), lies between them. */
+    private static boolean inSpan(String v, String span) {
+        String[] b = span.split(",", -1);
+        if (b.length != 2 || b[0].isEmpty() || v.isEmpty()) return false;
+        String x = v.length() > b[1].length() ? v.substring(0, b[1].length()) : v;
+        return x.compareTo(b[0]) >= 0 && x.compareTo(b[1]) <= 0;
     }
 
     private static JsonObject chats(StandInServer s, StandInServer.Req r, Predicate<JsonObject> keep) {

@@ -11,7 +11,8 @@ import static standin.CrmRoutes.str;
  * Stand-in endpoints of the main CRM host for reception, workbenches and analysis, registered from CrmRoutes.register
  * after its own routes (so these replace the fixed answers there): the sales and manager task figures, the market and
  * general-manager figures computed from the records (follow-ups, invitations, walk-ins, clues, members); a store
- * visit saved with its receptionist's and car's names; the phone check's warning for a phone already seen today.
+ * visit saved with its receptionist's and car's names; the phone check's warning for a phone already seen today; what
+ * a walk-in's follow-up leads to, from the clue with its phone.
  */
 public final class DeskRoutes {
     private DeskRoutes() {
@@ -35,6 +36,21 @@ public final class DeskRoutes {
             if (p == null) return null;
             named(s, r, p);
             return null;
+        });
+        // what a walk-in's follow-up leads to: a new clue, the member's own clue, a defeated one to reactivate, or a refusal
+        route(s, "api/v4/passenger/follow", (r, m) -> {
+            JsonObject p = s.find("crm_passengers", "id", r.get("id"));
+            JsonObject clue = p == null ? null : s.find("crm_clues", "phone", str(p, "phone"));
+            String state = clue == null ? "" : str(clue, "state");
+            String key = clue == null ? "add" : state.startsWith("3") ? "activate" : state.startsWith("2") ? "check"
+                    : is(clue, "owneruid", "0") ? "bazaar" : is(clue, "owneruid", str(m, "uid")) ? "follow" : "owner";
+            JsonObject o = new JsonObject();
+            o.addProperty("revkey", key);
+            o.addProperty("state", clue == null ? "0" : state);
+            o.addProperty("tid", clue == null ? "" : str(clue, "tid"));
+            o.addProperty("msg", key.equals("bazaar") ? "该客户在公海中" : key.equals("check") ? "该客户的线索正在审核"
+                    : key.equals("owner") ? "该客户属于" + str(clue, "ownername") : "");
+            return o;
         });
         route(s, "api/v4/analysis/market", (r, m) -> market(s, r));
         route(s, "api/v4/analysis/gmd", (r, m) -> gmd(s, r));

@@ -50,7 +50,8 @@ public class LegacyRoutes {
         paged(s, "bazaar", clues);
         paged(s, "bazaar/list", clues);
         paged(s, "bazaar/abandon", clues);
-        paged(s, "stock/list", (req, p) -> rows(filter(s.table("crm_stocks"), req, "state", "vin"), p));
+        paged(s, "stock/list", (req, p) -> rows(filter(s.table("crm_stocks"), req, "state", "vin", "series", "engineno",
+                "certificatno", "lotno", "location", "content", "failurereason", "uname", "phone", "ordernum"), p));
         paged(s, "archiveafter/transfer", (req, p) -> rows(filter(s.table("legacy_transfers"), req, "tid"), p));
         paged(s, "archiveafter/follow", (req, p) -> rows(filter(s.table("crm_follows"), req, "tid"), p));
         paged(s, "archiveafter/call", (req, p) -> rows(filter(s.table("crm_calls"), req, "tid"), p));
@@ -162,12 +163,30 @@ public class LegacyRoutes {
         return ok(d);
     }
 
+    /** The brand tree as the old client reads it, rows of {id, pid, name}: brands, or with /3/all the series under their brand. */
     private static Object brands(StandInServer s, StandInServer.Req req) {
         if (!auth(s, req)) return denied();
         JsonArray a = new JsonArray();
-        for (JsonObject b : s.table("crm_brands")) a.add(b);
-        for (JsonObject b : s.table("crm_series")) a.add(b);
+        if (req.path.endsWith("/5/all")) return ok(a); // models: the records keep none
+        if (!req.path.endsWith("/3/all")) {
+            for (JsonObject b : s.table("crm_brands")) a.add(node(b.get("id").getAsInt(), 0, b.get("title").getAsString()));
+            return ok(a);
+        }
+        for (JsonObject g : s.table("crm_series")) {
+            for (JsonElement e : g.getAsJsonArray("list")) {
+                JsonObject o = e.getAsJsonObject();
+                a.add(node(o.get("id").getAsInt(), g.get("brand").getAsInt(), o.get("title").getAsString()));
+            }
+        }
         return ok(a);
+    }
+
+    private static JsonObject node(int id, int pid, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("pid", pid);
+        o.addProperty("name", name);
+        return o;
     }
 
     private static boolean auth(StandInServer s, StandInServer.Req req) {

@@ -368,6 +368,18 @@ final class ShowroomPatrol {
         return o;
     }
 
+    /** Whether a filter of comma-joined ids lets the value through (an empty filter lets all through). */
+    private static boolean in(String filter, String value) {
+        return filter.isEmpty() || ("," + filter + ",").contains("," + value + ",");
+    }
+
+    /** The id of an org layer (a dealer's desc): its place among the layers, in the order the dealers name them. */
+    private static String orgId(StandInServer s, String org) {
+        List<String> orgs = new ArrayList<>();
+        for (JsonObject d : s.table("xzt_dealers")) if (!orgs.contains(str(d, "desc"))) orgs.add(str(d, "desc"));
+        return String.valueOf(orgs.indexOf(org) + 1);
+    }
+
     /** charts/index and ulayer/layer: the customer flow of the dealers the filter leaves, by period. */
     static Object charts(StandInServer s, StandInServer.Req r, String path) {
         if (path.equals("ulayer/layer")) {
@@ -375,8 +387,8 @@ final class ShowroomPatrol {
             int level = r.getInt("level", 1);
             for (JsonObject d : s.table("xzt_dealers")) {
                 String org = str(d, "desc");
-                if (level > 1 && !org.equals(r.get("orglayer"))) continue;
-                if (level == 3 && !r.get("city").isEmpty() && !str(d, "city").equals(r.get("city"))) continue;
+                if (level > 1 && !in(r.get("orglayer"), orgId(s, org))) continue;
+                if (level == 3 && !in(r.get("city"), str(d, "city"))) continue;
                 JsonObject o = new JsonObject();
                 if (level == 2) {
                     o = out.computeIfAbsent(str(d, "province"), k -> {
@@ -394,7 +406,7 @@ final class ShowroomPatrol {
                     continue;
                 }
                 String key = level == 1 ? org : str(d, "dealerid");
-                o.addProperty("id", level == 1 ? out.size() + 1 : Integer.parseInt(key));
+                o.addProperty("id", Integer.parseInt(level == 1 ? orgId(s, org) : key));
                 o.addProperty("name", level == 1 ? org : str(d, "title"));
                 o.addProperty("value", key);
                 o.addProperty("title", level == 1 ? org : str(d, "title"));
@@ -407,9 +419,8 @@ final class ShowroomPatrol {
         String mkey = r.get("mkey");
         List<JsonObject> dealers = new ArrayList<>();
         for (JsonObject d : s.table("xzt_dealers")) {
-            if (!r.get("orglayer").isEmpty() && !("," + r.get("orglayer") + ",").contains("," + str(d, "desc") + ",")) continue;
-            if (!r.get("city").isEmpty() && !("," + r.get("city") + ",").contains("," + str(d, "city") + ",")) continue;
-            if (!r.get("dealerid").isEmpty() && !("," + r.get("dealerid") + ",").contains("," + str(d, "dealerid") + ",")) continue;
+            if (!in(r.get("orglayer"), orgId(s, str(d, "desc"))) || !in(r.get("city"), str(d, "city"))) continue;
+            if (!in(r.get("dealerid"), str(d, "dealerid"))) continue;
             dealers.add(d);
         }
         List<String> field = new ArrayList<>();

@@ -14,7 +14,7 @@ import static standin.CrmRoutes.str;
  * token the app sends with every request. Records: xzt_users {mobile, isadmin, isshow, auth}, xzt_dealers
  * {dealerid, title, desc, image, channel}, xzt_devices {devid, devname, image, devsn, dealerid} (the cameras added),
  * xzt_cameras {devsn, devcode, devname} (the cameras that exist and can be added with their verify code),
- * xzt_videos {devid, ...} (recordings), xzt_faceusers {faceid, dealerid, image, remark, dateline} (the face whitelist).
+ * xzt_videos {devid, deviceSerial, startTime, endTime (ms), ...} (recordings), xzt_faceusers {faceid, dealerid, image, remark, dateline} (the face whitelist).
  * Patrols and the customer-flow charts: ShowroomPatrol.
  */
 public final class ShowroomRoutes {
@@ -99,15 +99,19 @@ public final class ShowroomRoutes {
             case "dealer/datalist": {
                 JsonArray a = new JsonArray();
                 for (JsonObject d : s.table("xzt_dealers")) {
-                    if (str(d, "title").contains(r.get("mkey")) || "flow".equals(r.get("mkey"))) a.add(d);
+                    if (!str(d, "title").contains(r.get("mkey")) && !"flow".equals(r.get("mkey"))) continue;
+                    JsonObject o = d.deepCopy();
+                    o.addProperty("devnum", String.valueOf(where(s, "xzt_devices", "dealerid", str(d, "dealerid")).size()));
+                    a.add(o);
                 }
                 return a;
             }
             case "video/rec": {
                 JsonArray a = new JsonArray();
-                for (JsonObject v : where(s, "xzt_videos", "devid", r.get("devid"))) {
-                    String t = str(v, "startTime");
-                    if (t.compareTo(r.get("stime")) >= 0 && t.compareTo(r.get("etime") + "~") <= 0) a.add(v);
+                for (JsonObject v : s.table("xzt_videos")) {
+                    if (!str(v, "devid").equals(r.get("devid")) && !str(v, "deviceSerial").equals(r.get("devsn"))) continue;
+                    String t = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(Long.parseLong(str(v, "startTime"))));
+                    if (t.compareTo(r.get("stime")) >= 0 && t.compareTo(r.get("etime")) <= 0) a.add(v);
                 }
                 return a;
             }

@@ -1,6 +1,6 @@
 // Stand-in for the Ezviz open SDK's EZOpenSDK. There is no Ezviz cloud and no camera: a device is
 // known only by the serial the code passes (one camera, channel 1), a probe finds the device
-// unreachable, and players show nothing.
+// unreachable but able to be set up on Wi-Fi, and players show nothing.
 package com.videogo.openapi;
 
 import android.text.TextUtils;
@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.videogo.exception.BaseException;
 import com.videogo.openapi.bean.EZCameraInfo;
 import com.videogo.openapi.bean.EZDeviceInfo;
+import com.videogo.openapi.bean.EZProbeDeviceInfo;
 import com.videogo.openapi.bean.EZProbeDeviceInfoResult;
 
 public class EZOpenSDK {
@@ -54,6 +55,9 @@ public class EZOpenSDK {
 
     public EZProbeDeviceInfoResult probeDeviceInfo(String deviceSerial, String deviceType) {
         EZProbeDeviceInfoResult result = new EZProbeDeviceInfoResult();
+        // an unreachable camera of the given model, which can be set up on Wi-Fi by any of the modes
+        result.eZProbeDeviceInfo = new EZProbeDeviceInfo();
+        result.eZProbeDeviceInfo.setModes(TextUtils.isEmpty(deviceType) ? deviceSerial : deviceType, 2, 3, 1);
         result.setBaseException(new BaseException("device " + deviceSerial + " is not reachable",
                 ERROR_DEVICE_OFFLINE_NOT_ADDED));
         return result;

@@ -28,4 +28,12 @@ public class EZProbeDeviceInfo {
     public int getSupportSoundWave() {
         return supportSoundWave;
     }
+
+    /** What a probe learns of a device: its name and the set-up modes it supports (2 AP, 3 smart config, 1 sound wave). */
+    public void setModes(String displayName, int supportAP, int supportWifi, int supportSoundWave) {
+        this.displayName = displayName;
+        this.supportAP = supportAP;
+        this.supportWifi = supportWifi;
+        this.supportSoundWave = supportSoundWave;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the camera SDK demo's SmartConfigWifiPresenterForFullSdk: the smart config Wi-Fi set-up of the full SDK,
-// registered under "FULL_SDK_SMART_CONFIG" (no camera to reach, see ConfigWifiExecutingActivityPresenter).
+// registered under "FULL_SDK_SMART_CONFIG" (see ConfigWifiExecutingActivityPresenter).
 package com.valroren.netsalev3.oblatix.configwifi;
 
 import com.valroren.netsalev3.view.showroom.confirgwifi.ConfigWifiExecutingActivityPresenter;

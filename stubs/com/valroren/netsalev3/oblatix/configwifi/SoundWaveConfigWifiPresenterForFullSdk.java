@@ -1,5 +1,5 @@
 // Stand-in for the camera SDK demo's SoundWaveConfigWifiPresenterForFullSdk: the sound wave Wi-Fi set-up of the full SDK,
-// registered under "FULL_SDK_SOUND_WAVE" (no camera to reach, see ConfigWifiExecutingActivityPresenter).
+// registered under "FULL_SDK_SOUND_WAVE" (see ConfigWifiExecutingActivityPresenter).
 package com.valroren.netsalev3.oblatix.configwifi;
 
 import com.valroren.netsalev3.view.showroom.confirgwifi.ConfigWifiExecutingActivityPresenter;

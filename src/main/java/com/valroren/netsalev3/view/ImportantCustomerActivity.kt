@@ -3,10 +3,10 @@ package com.valroren.netsalev3.view
 import android.os.Bundle
 
 import com.valroren.netsalev3.R
-import com.valroren.netsalev3.databinding.StockQueryActivityBinding
+import com.valroren.netsalev3.databinding.ActivityImportantBinding
 import com.valroren.netsalev3.utils.BaseActivity
 
-class ImportantCustomerActivity : BaseActivity<StockQueryActivityBinding>() {
+class ImportantCustomerActivity : BaseActivity<ActivityImportantBinding>() {
     var focus = 0
     var uid = ""
 

@@ -165,7 +165,7 @@ private var level:Int=0
     //选热门品牌
     fun onClickHotBrand(v: View, item: CarPinPaParam) {
 
-        carBrandParam.brand = item.toString()
+        carBrandParam.brand = item.id.toString()
         carBrandParam.brandname = item.title
 
         dataList.value?.forEach {

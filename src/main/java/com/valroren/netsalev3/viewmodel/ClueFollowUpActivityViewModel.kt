@@ -1162,8 +1162,8 @@ class ClueFollowUpActivityViewModel(
     @MainThread
     fun onSuccess(clueDetails:ClueDetails){
         LiveEventBus.get().with("CustomerItemFragment").postValue("CustomerItemFragment")
-        // Close every open follow-up screen
-        val acitvitys=MyApplication.instance.acitvitys
+        // Close every open follow-up screen (over a copy: BaseActivity.finish takes it off the list)
+        val acitvitys=ArrayList(MyApplication.instance.acitvitys)
         for (activity in acitvitys){
             if (activity is ClueFollowUpActivity){
                 activity.finish()

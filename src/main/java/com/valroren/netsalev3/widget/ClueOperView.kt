@@ -315,9 +315,10 @@ class ClueOperView(context: Context, attrs: AttributeSet) : LinearLayout(context
             list.add("["+x.supusename+"]"+x.phonex)
         }
         if(phoneList.isNotEmpty()){
-            // A thread with no Looper gets one prepared, so the bottom sheet can be built on that
-            // thread.
-            if (Looper.myLooper() == null) {
+            // A thread with no Looper gets one prepared (and run below), so the bottom sheet can be
+            // built on that thread; the main thread's own loop must not be entered again.
+            val ownLooper = Looper.myLooper() == null
+            if (ownLooper) {
                 Looper.prepare()
             }
             DialogUIUtils.showBottomSheetAndCancel(mContext!!, list, "取消",
@@ -338,7 +339,7 @@ class ClueOperView(context: Context, attrs: AttributeSet) : LinearLayout(context
                     }
                 }).show()
 
-            Looper.loop()
+            if (ownLooper) Looper.loop()
         }else{
             ToastUtil.toastShortMessage("无工作号，暂时无法呼叫")
         }
@@ -472,10 +473,9 @@ class ClueOperView(context: Context, attrs: AttributeSet) : LinearLayout(context
         }
     }
     fun onClickDefeatOk() {
-        // Nothing is sent until clueDetails has been loaded by an earlier edit or follow request.
-        clueDetails?.let {
+        clueData?.let {
             clueDetailsRepository?.getfailVerify(
-                it.tid,
+                it.tid.toString(),
                 "1",
                 ::resultBack
             )
@@ -645,10 +645,9 @@ class ClueOperView(context: Context, attrs: AttributeSet) : LinearLayout(context
     }
 
     fun onClickOk() {
-        // As with defeat, this needs clueDetails loaded by a prior edit or follow.
-        clueDetails?.let {
+        clueData?.let {
             clueDetailsRepository?.getInvalidVerify(
-                it.tid,
+                it.tid.toString(),
                 "1",
                 ::resultBack
             )

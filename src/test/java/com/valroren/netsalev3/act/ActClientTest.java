@@ -17,6 +17,7 @@ import com.valroren.netsalev3.data.PassInfo;
 import com.valroren.netsalev3.data.infodata.XsListFilterInfo;
 import com.valroren.netsalev3.util.FileUtil;
 import com.valroren.netsalev3.util.SettingHelper;
+import com.valroren.netsalev3.view.wheelview.WheelView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -173,7 +174,9 @@ public class ActClientTest {
     }
     @Test
     public void clueListOpensItsDetailsAndAnEditIsSaved() {
-        signIn();
+        AppDriver.open(signIn());
+        AppDriver.waitFor(() -> MyApplication.getInstance().commonData.isCommonListRetOK
+                && MyApplication.getInstance().commonData.isBrandListRet3OK, 5000);
         XsListFilterInfo filter = new XsListFilterInfo();
         filter.urlAddons = "/archiveclue/list";
         Activity xs = Robolectric.buildActivity(XsListAct.class,
@@ -186,9 +189,24 @@ public class ActClientTest {
         info.findViewById(R.id.vRight).performClick();
         Activity edit = AppDriver.open(AppDriver.nextStarted(info, 5000));
         ((TextView) edit.findViewById(R.id.tv0name)).setText("王伟强");
+        // the pickers: a list (sex), a brand and series (competitor), a date (invitation), the region wheels
+        edit.findViewById(R.id.ll0sex).performClick();
+        ((WheelView) popup().findViewById(R.id.list)).setCurrentItem(2);
+        popup().findViewById(R.id.tv_date_yes).performClick();
+        edit.findViewById(R.id.ll1competitor).performClick();
+        popup().findViewById(R.id.tv_date_yes).performClick();
+        edit.findViewById(R.id.ll3ordertime).performClick();
+        popup().findViewById(R.id.tv_date_yes).performClick();
+        edit.findViewById(R.id.ll2belong).performClick();
+        assertTrue(((WheelView) popup().findViewById(R.id.province)).getViewAdapter().getItemsCount() > 0);
+        popup().findViewById(R.id.tv_date_yes).performClick();
         edit.findViewById(R.id.tvOK).performClick();
         AppDriver.waitFor(edit::isFinishing, 5000);
-        assertEquals("王伟强", server.find("crm_clues", "tid", "1").get("uname").getAsString());
+        com.google.gson.JsonObject clue = server.find("crm_clues", "tid", "1");
+        assertEquals("王伟强", clue.get("uname").getAsString());
+        assertEquals("2", clue.get("sex").getAsString());
+        assertEquals("1-111", clue.get("competitor").getAsString());
+        assertTrue(clue.has("invitetime"));
     }
 
     @Test
@@ -252,5 +270,48 @@ public class ActClientTest {
         Activity review = AppDriver.open(AppDriver.nextStarted(main, 5000));
         String total = "共" + server.table("crm_clues").size() + "条数据";
         AppDriver.waitFor(() -> ((TextView) review.findViewById(R.id.tvTotal)).getText().toString().equals(total), 5000);
+        main.findViewById(R.id.ll4).performClick();
+        assertTrue(AppDriver.screenText(AppDriver.open(AppDriver.nextStarted(main, 5000))).contains("帮助"));
+    }
+
+    private static android.view.View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    @Test
+    public void reportTabOpensTheReportMenu() {
+        Activity main = AppDriver.open(signIn());
+        main.findViewById(R.id.cb2).performClick();
+        AppDriver.waitFor(() -> main.findViewById(R.id.llBbMore) != null, 5000);
+        main.findViewById(R.id.llBbMore).performClick();
+        assertEquals(BbMoreAct.class.getName(), AppDriver.nextStarted(main, 5000).getComponent().getClassName());
+    }
+
+    @Test
+    public void aCluesTransferFollowUpAndCallRecordsList() {
+        signIn();
+        String[] texts = {"转给张三跟进", "电话沟通，客户有意向", "180"};
+        java.util.List<Class<?>> lists = java.util.Arrays.asList(LzListAct.class, ZzListAct.class, ThListAct.class);
+        for (int i = 0; i < texts.length; i++) {
+            Activity a = AppDriver.open(withPass(lists.get(i), 1));   // as XsInfoAct and QkInfoAct open them
+            String text = texts[i];
+            AppDriver.waitFor(() -> AppDriver.screenText(a).contains(text), 5000);
+        }
+    }
+
+    @Test
+    public void stockSearchByVinListsTheVehicle() {
+        signIn();
+        com.google.gson.JsonObject other = server.find("crm_stocks", "id", "1").deepCopy();
+        other.addProperty("id", 2);
+        other.addProperty("vin", "LSVAA4187E2000002");
+        server.table("crm_stocks").add(other);
+        Activity search = Robolectric.buildActivity(KcSearchAct.class).setup().get();
+        ((EditText) search.findViewById(R.id.etMsg)).setText("LSVAA4187E2000002");
+        search.findViewById(R.id.llAdd).performClick();
+        search.findViewById(R.id.llOK).performClick();
+        Activity result = AppDriver.open(AppDriver.nextStarted(search, 5000));
+        AppDriver.waitFor(() -> ((TextView) result.findViewById(R.id.tvTotal)).getText().toString().equals("共1条数据"), 5000);
+        assertTrue(AppDriver.screenText(result).contains("LSVAA4187E2000002"));
     }
 }

@@ -14,16 +14,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.StandInServer
 
 /** Adding a clue: a complete form goes on to the follow-up screen with the levels of its business type. */
 @RunWith(RobolectricTestRunner::class)
 class AddClueTest {
+    private lateinit var server: StandInServer
+
     @Before
     fun signIn() {
         val session = JsonObject()
         session.addProperty("cauthkey", "addclue-test")
         session.addProperty("mobile", "13800000001")
-        AppDriver.server().table("crm_sessions").add(session)
+        server = AppDriver.server()
+        server.table("crm_sessions").add(session)
         MySharedPreferences.putCauthkey("addclue-test")
         // The form's pickers read the base data that sign-in stores.
         LoginRepository().basData()
@@ -45,6 +49,9 @@ class AddClueTest {
         assertEquals(ClueFollowUpActivity::class.java.name, next.component!!.className)
         val clue = next.getSerializableExtra("data") as ClueDetails
         assertEquals("13700000009", clue.phone)
-        assertEquals(listOf("H", "A"), clue.levelList.map { it.ikey })
+        // the levels of the clue's info type, as the server lists them
+        val levels = server.table("crm_levels")
+            .filter { it.get("infotype").asString == "1" }.map { it.get("ikey").asString }
+        assertEquals(levels, clue.levelList.map { it.ikey })
     }
 }

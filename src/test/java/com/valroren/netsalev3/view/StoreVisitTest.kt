@@ -80,4 +80,38 @@ class StoreVisitTest {
         add.binding.evCustomPhone.setText("13900000001")
         AppDriver.waitFor({ AppDriver.screenText(add).contains("该号码今日已登记到店") }, 10000)
     }
+
+    @Test
+    fun aWalkInIsSharedFollowedUpAndReactivated() {
+        server = com.valroren.netsalev3.view.clue.ClueSignIn.signIn() // the members to share with come from the base data
+        server.find("crm_passengers", "id", "1").addProperty("arrivetime", "$today 08:00")
+        val activity = Robolectric.buildActivity(PassengerReceptionActivity::class.java, intent(PassengerReceptionActivity::class.java)).setup().get()
+        val vm = activity.binding.viewModel!!
+        val root = activity.binding.root
+        AppDriver.waitFor({ vm.listdata.value?.isNotEmpty() == true }, 10000)
+        val walkIn = vm.listdata.value!![0]!!
+
+        vm.shareView(root, walkIn)
+        AppDriver.waitFor({ activity.supportFragmentManager.findFragmentByTag("missiles") != null }, 5000)
+        val share = activity.supportFragmentManager.findFragmentByTag("missiles") as com.valroren.netsalev3.widget.MyDialog
+        share.binding.viewModel!!.onClickItem(root, share.list[0])
+        AppDriver.waitFor({ server.find("crm_passengers", "id", "1").has("shareuid") }, 10000)
+        assertEquals("101", server.find("crm_passengers", "id", "1").get("shareuid").asString)
+
+        // the walk-in's clue is the member's own: its details open to follow it up
+        vm.onClickItem(root, walkIn)
+        val follow = AppDriver.nextStarted(activity, 10000)
+        assertEquals("archive.index", follow.getStringExtra("nkey"))
+        assertEquals("1", follow.getStringExtra("tid"))
+
+        // a defeated clue is reactivated once the dialog is confirmed
+        server.find("crm_clues", "tid", "1").addProperty("state", "31")
+        vm.onClickItem(root, walkIn)
+        AppDriver.waitFor({ activity.supportFragmentManager.fragments.any { it is com.valroren.netsalev3.widget.MyContentDialog } }, 10000)
+        val ask = activity.supportFragmentManager.fragments.filterIsInstance<com.valroren.netsalev3.widget.MyContentDialog>().last()
+        ask.binding.okButton.performClick()
+        val activate = AppDriver.nextStarted(activity, 5000)
+        assertEquals("archive.purge", activate.getStringExtra("nkey"))
+        assertEquals("1", activate.getStringExtra("tid"))
+    }
 }

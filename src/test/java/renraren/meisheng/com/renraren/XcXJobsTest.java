@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,21 +24,27 @@ import com.google.gson.JsonObject;
 import com.valroren.netsalev3.AppDriver;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.utils.MySharedPreferences;
+import com.valroren.netsalev3.view.web.XcxWebLandpageListActivity;
+import com.valroren.netsalev3.viewmodel.web.XcxWebLandpageListViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 import renraren.meisheng.com.renraren.activity.XcXCustomerActivity;
 import renraren.meisheng.com.renraren.activity.XcXDetailActivity;
 import renraren.meisheng.com.renraren.activity.XcXGlobal;
+import renraren.meisheng.com.renraren.activity.XcXHelpActivity;
 import renraren.meisheng.com.renraren.activity.XcXMainActivity;
 import renraren.meisheng.com.renraren.activity.XcXMobanActivity;
+import renraren.meisheng.com.renraren.activity.XcXNewsActivity;
 import renraren.meisheng.com.renraren.activity.XcXSearchActivity;
 import renraren.meisheng.com.renraren.activity.XcXSearchResultActivity;
 import renraren.meisheng.com.renraren.activity.XcXSplashActivity;
@@ -150,6 +161,71 @@ public class XcXJobsTest {
         AppDriver.waitFor(moban::isFinishing, 10000);
         assertEquals("2", moban.getSharedPreferences("USER_INFO", 0).getString("mpos1", ""));
         assertEquals("2", server.find("xcx_members", "uid", "201").get("mpos1").getAsString());
+    }
+
+    @Test
+    public void articleOpensInTheNewsScreen() {
+        Activity main = signIn();
+        main.getWindow().getDecorView().findViewWithTag("2").performClick();
+        AppDriver.waitFor(() -> main.findViewById(R.id.tongji_recycler) != null, 5000);
+        RecyclerView list = main.findViewById(R.id.tongji_recycler);
+        AppDriver.waitFor(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null, 10000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_main_rel).performClick();
+        Activity news = AppDriver.open(started(main, XcXNewsActivity.class));
+        assertEquals(server.address() + "/a/5.html", shadowOf(webView(news.findViewById(R.id.detail_webview))).getLastLoadedUrl());
+        news.findViewById(R.id.iv_share).performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
+    public void helpPageFromHomeAndMineTab() {
+        Activity main = signIn();
+        main.findViewById(R.id.help_btn).performClick();
+        Activity help = AppDriver.open(started(main, XcXHelpActivity.class));
+        assertEquals(server.address() + "/info/help.html", shadowOf((WebView) help.findViewById(R.id.help_web)).getLastLoadedUrl());
+        main.getWindow().getDecorView().findViewWithTag("4").performClick();
+        AppDriver.waitFor(() -> main.findViewById(R.id.help_web) != null, 5000);
+        assertEquals(server.address() + "/info/help.html", shadowOf((WebView) main.findViewById(R.id.help_web)).getLastLoadedUrl());
+    }
+
+    /** The server never activates a member here, so publishing the copied link is refused: a notice, no preview. */
+    @Test
+    public void publishIsRefusedWithoutActivation() {
+        Activity main = signIn();
+        ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("link", "http://news.example/a/9.html"));
+        main.getWindow().getDecorView().findViewWithTag("5").performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        AppDriver.waitFor(() -> false, 5000, 1000);
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) assertNull(next.getComponent());
+    }
+
+    /** A new template's landing page is picked from the landing-page list, which hands it back (result 106). */
+    @Test
+    public void templateLandingPageIsPicked() {
+        signIn();
+        Activity moban = Robolectric.buildActivity(XcXMobanActivity.class, new Intent().putStringArrayListExtra("ListString",
+                new java.util.ArrayList<>(java.util.Arrays.asList("dingbu")))).setup().get();
+        moban.findViewById(R.id.moban_btnbtn).performClick();
+        android.view.Window win = ShadowDialog.getLatestDialog().getWindow();
+        win.findViewById(R.id.ll_a1).performClick();
+        win.findViewById(R.id.rl_landpage).performClick();
+        Intent in = started(moban, XcxWebLandpageListActivity.class);
+        XcxWebLandpageListActivity pick = (XcxWebLandpageListActivity) AppDriver.open(in);
+        XcxWebLandpageListViewModel vm = pick.binding.getViewModel();
+        AppDriver.waitFor(() -> vm.getListdata().getValue() != null && vm.getListdata().getValue().size() > 1, 10000);
+        vm.onClickItem(pick.binding.getRoot(), vm.getListdata().getValue().get(1));
+        vm.saveCar(pick.binding.getRoot());
+        shadowOf(moban).receiveResult(in, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        assertEquals(vm.getListdata().getValue().get(1).getName(), ((TextView) win.findViewById(R.id.tv_landpage)).getText().toString());
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            WebView w = webView(((ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
     }
 
     private static String title(RecyclerView list, int position) {

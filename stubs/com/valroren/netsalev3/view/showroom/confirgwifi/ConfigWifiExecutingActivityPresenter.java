@@ -1,12 +1,13 @@
 // Stand-in for the camera SDK demo's ConfigWifiExecutingActivityPresenter: the presenters that put a camera on
 // Wi-Fi, kept by type ("FULL_SDK_AP", "FULL_SDK_SMART_CONFIG", "FULL_SDK_SOUND_WAVE") so the executing screen
-// finds the one the user picked. There is no camera to reach: a started set-up ends in onTimeout.
+// finds the one the user picked. The camera stands in as one that joins the Wi-Fi it is told of.
 package com.valroren.netsalev3.view.showroom.confirgwifi;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,10 +48,13 @@ public abstract class ConfigWifiExecutingActivityPresenter {
         this.callback = callback;
     }
 
-    /** No camera answers on this machine, so the set-up times out. */
+    /** The camera joins the Wi-Fi whose name and password it is given, then the platform; without them it times out. */
     public void startConfigWifi(Application application, Intent intent) {
+        boolean given = !TextUtils.isEmpty(intent.getStringExtra("wifi_ssid")) && !TextUtils.isEmpty(intent.getStringExtra("wifi_password"));
         handler.post(() -> {
-            if (callback != null) callback.onTimeout();
+            if (callback != null && !given) callback.onTimeout();
+            if (callback != null && given) callback.onConnectedToWifi();
+            if (callback != null && given) callback.onConnectedToPlatform();
         });
     }
 

@@ -9,7 +9,14 @@ import android.widget.ImageView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.google.gson.Gson
+import com.valroren.netsalev3.MyApplication
+import com.valroren.netsalev3.adapter.MyAdapter
+import com.valroren.netsalev3.adapter.VideoRecordAdpetr
+import com.valroren.netsalev3.databinding.ShowroomStartPatrolWndBinding
+import java.io.File
 
 import com.valroren.netsalev3.R
 import com.valroren.netsalev3.bean.showroom.DeviceData
@@ -83,9 +90,48 @@ class MonitorDetailActivity : BaseActivity<ShowroomActivityMonitorDetailBinding>
     }
 
     override fun initView() {
-        binding.viewModel?.currentDevice?.observe(this, Observer {
+        val vm = binding.viewModel ?: return
+        vm.currentDevice.observe(this, Observer {
             binding.txtDeviceName.text = it.devname
             binding.txtDeviceNum.text = it.devsn
+            mPlaybackPlayer?.release()
+            mPlaybackPlayer = MyApplication.getInstance().getEZOpenSDK().createPlayer(it.devsn, mCameraInfo?.cameraNo ?: 1)
+            mPlaybackPlayer?.setSurfaceHold(binding.realplaySv.holder)
+            mPlaybackPlayer?.startRealPlay()
         })
+        val devices = MyAdapter(R.layout.showroom_monitor_detail_device_item, vm)
+        binding.rvMonitorList.adapter = devices
+        vm.deviceList.observe(this, Observer { devices.submitList(it) })
+        val records = VideoRecordAdpetr(R.layout.showroom_video_record_title, R.layout.showroom_video_record_list, vm)
+        binding.swipeTarget.layoutManager = LinearLayoutManager(this)
+        binding.swipeTarget.adapter = records
+        vm.videoRecordList.observe(this, Observer { records.setData(it) })
+        vm.ossdir.observe(this, Observer { showPatrolWindow(it) })
+        vm.closePatrolWin.observe(this, Observer { patrolWindow?.dismiss() })
+    }
+
+    private var patrolWindow: AlertDialog? = null
+
+    /** The "start patrol" window: frames captured from the camera (uploaded under ossdir) and a problem text make a picture task. */
+    private fun showPatrolWindow(ossdir: String) {
+        val wnd = ShowroomStartPatrolWndBinding.inflate(layoutInflater)
+        val images = ArrayList<String>()
+        wnd.tvDeviceName.text = binding.viewModel?.currentDevice?.value?.devname
+        wnd.ppPhotos.setData(images)
+        patrolWindow = AlertDialog.Builder(this).setView(wnd.root).show()
+        wnd.patrolCloseBtn.setOnClickListener { patrolWindow?.dismiss() }
+        wnd.ivCapture.setOnClickListener {
+            val bmp = mPlaybackPlayer?.capturePicture() ?: return@setOnClickListener MyToast("没有可截取的画面")
+            val file = File(cacheDir, "patrol_" + System.currentTimeMillis() + ".jpg")
+            file.outputStream().use { bmp.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            val key = ossdir + "/" + file.name
+            Thread {
+                MyApplication.getInstance().getOss().putObject(PutObjectRequest("valroren-caridcc", key, file.path))
+                runOnUiThread { images.add(key); wnd.ppPhotos.setData(images) }
+            }.start()
+        }
+        wnd.btnSavePatrol.setOnClickListener {
+            binding.viewModel?.addPicTask(dealerId, wnd.etContent.text.toString(), images.joinToString(","))
+        }
     }
 }

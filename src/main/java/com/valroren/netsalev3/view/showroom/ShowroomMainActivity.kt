@@ -91,21 +91,21 @@ class ShowroomMainActivity : BaseActivity<ShowroomActivityMainBinding>() {
                     if (hasMonitor) {
                         // The page changes only when its permission flag is true. Otherwise a
                         // dialog is shown.
-                        findViewById<ViewPager>(R.id.viewPager).setCurrentItem(0, true)
+                        binding.viewPager.setCurrentItem(0, true)
                     } else {
                         MyAlertDialog.newInstance("您没有门店监控权限").show(supportFragmentManager, "")
                     }
                 }
                 R.id.homeCustomer -> {
                     if (hasCharts) {
-                        findViewById<ViewPager>(R.id.viewPager).setCurrentItem(1, true)
+                        binding.viewPager.setCurrentItem(1, true)
                     } else {
                         MyAlertDialog.newInstance("您没有查看客流统计权限").show(supportFragmentManager, "")
                     }
                 }
                 R.id.homePatrol -> {
                     if (checkPermission) {
-                        findViewById<ViewPager>(R.id.viewPager).setCurrentItem(2, true)
+                        binding.viewPager.setCurrentItem(2, true)
                     } else {
                         MyAlertDialog.newInstance("您没有远程巡店权限").show(supportFragmentManager, "")
                     }
@@ -150,9 +150,9 @@ class ShowroomMainActivity : BaseActivity<ShowroomActivityMainBinding>() {
 
     private fun changeBottonView(position: Int) {
         when (position) {
-            0 -> findViewById<RadioGroup>(R.id.homeLayout).check(R.id.homeMonitor)
-            1 -> findViewById<RadioGroup>(R.id.homeLayout).check(R.id.homeCustomer)
-            2 -> findViewById<RadioGroup>(R.id.homeLayout).check(R.id.homePatrol)
+            0 -> binding.homeLayout.check(R.id.homeMonitor)
+            1 -> binding.homeLayout.check(R.id.homeCustomer)
+            2 -> binding.homeLayout.check(R.id.homePatrol)
         }
     }
 

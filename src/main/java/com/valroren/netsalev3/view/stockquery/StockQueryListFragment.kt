@@ -122,7 +122,11 @@ class StockQueryListFragment : BaseFragment<StockQueryListFragmentBinding>() {
             if(type4Data.isNotEmpty()){
                 hashMap.putAll(type4Data)
             }
-            // The map passed here is built fresh on each result.
+            // The map passed here is built fresh on each result, with the tab's keys as initViewModel adds them.
+            if(state.isNotEmpty()){
+                hashMap["nkey"] = "index"
+                hashMap["ckey"] = state
+            }
             binding.viewModel?.refresh(hashMap)
         }
     }

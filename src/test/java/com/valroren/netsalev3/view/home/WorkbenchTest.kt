@@ -7,6 +7,7 @@ import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.LoginActivity
 import com.valroren.netsalev3.view.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,13 +42,13 @@ class WorkbenchTest {
         MySharedPreferences.setWorkbench(user.uid, user.channel, workbench)
         val main = AppDriver.open(intent) as MainActivity
         // the app centre page opens first and signs in to the CRM; then the task tab shows the workbench
-        AppDriver.waitFor({ MySharedPreferences.cauthkey.isNotEmpty() }, 10000)
+        AppDriver.waitFor({ MySharedPreferences.cauthkey.isNotEmpty() && MySharedPreferences.baseData != null }, 10000)
         main.binding!!.homeTask.performClick()
         AppDriver.waitFor({ main.binding!!.viewPager.currentItem == 0 }, 5000)
         return main
     }
 
-    private inline fun <reified F> page(main: MainActivity): F = main.supportFragmentManager.fragments.filterIsInstance<F>().first()
+    private inline fun <reified F> page(main: androidx.fragment.app.FragmentActivity): F = main.supportFragmentManager.fragments.filterIsInstance<F>().first()
 
     @Test
     fun salesWorkbenchListsTodaysInvitationsAndFollowUps() {
@@ -98,9 +99,53 @@ class WorkbenchTest {
 
     @Test
     fun marketAndManageWorkbenchesLoadTheirFigures() {
+        server.table("crm_clues").forEach { it.addProperty("dateline", "$today 10:00") }
         val market = page<com.valroren.netsalev3.view.HomeMarketFragment>(main(3)).binding.viewModel!!
         AppDriver.waitFor({ market.data.value != null }, 10000)
         val manage = page<com.valroren.netsalev3.view.HomeManageFragment>(main(4)).binding.viewModel!!
         AppDriver.waitFor({ manage.data.value != null }, 10000)
+        // the month's clues, those that came to the store (a walk-in with the clue's phone), orders
+        assertEquals(listOf("12", "1", "0"), manage.data.value!!.focus.map { it.value })
+    }
+
+    @Test
+    fun managerPicksMembersAndTheFiguresFollow() {
+        val other = server.find("crm_members", "uid", "101").deepCopy()
+        other.addProperty("uid", 102)
+        other.addProperty("realname", "李四")
+        other.addProperty("mobile", "13800000002")
+        server.table("crm_members").add(other)
+        val main = main(1)
+        val bench = page<HomeTaskFragment1>(main)
+        val vm = bench.binding.viewModel!!
+        AppDriver.waitFor({ vm.manageParam.get()?.data?.size == 2 }, 10000)
+
+        vm.onClickFilter(bench.binding.root)
+        val request = org.robolectric.Shadows.shadowOf(main).peekNextStartedActivityForResult().intent
+        val filter = AppDriver.open(AppDriver.nextStarted(main, 5000)) as HomeTask1FilterActivity
+        val members = filter.binding.viewModel!!
+        AppDriver.waitFor({ members.listdata.value?.isNotEmpty() == true }, 5000)
+        members.checkboxGroupCallback("销售一组", com.valroren.netsalev3.bean.widget.RadioData(true, "张三", "101"))
+        members.onClickSubmit(filter.binding.root)
+        org.robolectric.Shadows.shadowOf(main).receiveResult(request, 110, org.robolectric.Shadows.shadowOf(filter).resultIntent)
+        AppDriver.waitFor({ vm.manageParam.get()?.data?.size == 1 }, 10000)
+        assertEquals("张三", vm.manageParam.get()!!.data[0].uname)
+    }
+
+    @Test
+    fun analysisTabAndTileShowTheMonthsCluesPerType() {
+        server.table("crm_clues").forEach { it.addProperty("dateline", "$today 10:00") }
+        val main = main(0)
+        fun types(f: com.valroren.netsalev3.view.HomeAnalysisFragment) = f.childFragmentManager.fragments
+                .filterIsInstance<com.valroren.netsalev3.view.home.analysis.MarketCrmFragment>()
+                .firstOrNull { it.isBindingInit() }?.infoTypeAdapter?.data.orEmpty().map { it.title }
+        main.binding!!.homeAnalys.performClick()
+        val tab = page<com.valroren.netsalev3.view.HomeAnalysisFragment>(main)
+        AppDriver.waitFor({ types(tab).isNotEmpty() }, 10000)
+        assertEquals(listOf("到店"), types(tab))
+
+        val tile = Robolectric.buildActivity(com.valroren.netsalev3.view.AnalysisActivity::class.java).setup().get()
+        AppDriver.waitFor({ types(page(tile)).isNotEmpty() }, 10000)
+        assertTrue(AppDriver.screenText(tile).contains("数据分析"))
     }
 }

@@ -19,6 +19,7 @@ import com.valroren.netsalev3.utils.api.center.CenterApiClient;
 import com.valroren.netsalev3.view.showroom.patrol.CustomPatrolDetailActivity;
 import com.valroren.netsalev3.view.showroom.patrol.DealerPatrolDetailActivity;
 import com.valroren.netsalev3.view.showroom.patrol.DealerPatrolExplanActivity;
+import com.valroren.netsalev3.view.showroom.patrol.DealerPatrolExplanEditActivity;
 import com.valroren.netsalev3.view.showroom.patrol.PatrolDetailActivity;
 import com.valroren.netsalev3.view.showroom.patrol.PatrolSuccessActivity;
 import com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel;
@@ -117,7 +118,7 @@ public class ShowroomHomeTest {
         assertEquals(1, a.binding.getViewModel().getPatrolDetail().get().getUnqualnum());
     }
 
-    /** A dealer's appeal of an unqualified item is submitted and waits for the group's review. */
+    /** A dealer's appeal of an unqualified item, written in its editor, is submitted and waits for the group's review. */
     @Test
     public void appealSubmit() {
         login(0);
@@ -128,8 +129,12 @@ public class ShowroomHomeTest {
         waitFor(() -> vm.getPatrolExplanItemListData().getValue() != null && !vm.getPatrolExplanItemListData().getValue().isEmpty(), 10000);
         PatrolCheckItemSubItemData sub = vm.getPatrolExplanItemListData().getValue().get(0).getSubItems().get(0);
         assertEquals(12, sub.getId());
-        sub.setExplan_desc("已重新清洁");
-        vm.changeExplanData(sub);
+        waitFor(() -> vm.getPatrolDetail().get() != null, 10000);
+        vm.onClickEditExplan(a.binding.getRoot(), sub);
+        DealerPatrolExplanEditActivity e = (DealerPatrolExplanEditActivity) AppDriver.open(nextStarted(a, 5000));
+        e.binding.getViewModel().getExplan_desc().set("已重新清洁");
+        e.binding.getViewModel().clickBut(e.binding.getRoot());
+        waitFor(() -> "已重新清洁".equals(sub.getExplan_desc()), 5000);
         vm.onSubmitExplanConfirm();
         JsonObject rec = server.find("xzt_taskrecs", "recid", "101");
         waitFor(() -> rec.get("recstate").getAsInt() == 3, 10000);

@@ -2,10 +2,8 @@ package com.valroren.netsalev3.view.stockquery
 
 import android.content.Intent
 import android.view.View
-import com.google.gson.JsonObject
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.bean.StockParam
-import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.StockDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,23 +13,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Stock query: one list a tab (in stock / reserved / in transit / out), and a vehicle's details. */
 @RunWith(RobolectricTestRunner::class)
 class StockTest {
     @Before
     fun signIn() {
-        val session = JsonObject()
-        session.addProperty("cauthkey", "stock-test")
-        session.addProperty("mobile", "13800000001")
-        val server = AppDriver.server()
-        server.table("crm_sessions").add(session)
+        val server = com.valroren.netsalev3.view.clue.ClueSignIn.signIn() // the filter reads the member and the base data
         val transit = server.find("crm_stocks", "id", "1").deepCopy()
         transit.addProperty("id", 2)
         transit.addProperty("vin", "LSVAA4187E2000002")
         transit.addProperty("ckey", "otw")
         server.table("crm_stocks").add(transit)
-        MySharedPreferences.putCauthkey("stock-test")
     }
 
     @Test
@@ -49,5 +43,49 @@ class StockTest {
         val details = AppDriver.open(AppDriver.nextStarted(activity, 5000)) as StockDetailsActivity
         AppDriver.waitFor({ AppDriver.screenText(details).contains("一号库") }, 10000)
         assertTrue(AppDriver.screenText(details).contains("LSVAA4187E2000001"))
+    }
+
+    @Test
+    fun aFilterNarrowsEachTabAndKeepsItsState() {
+        val activity = Robolectric.buildActivity(StockQueryActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), StockQueryActivity::class.java)).setup().get()
+        val tabs = activity.supportFragmentManager.fragments.filterIsInstance<StockQueryListFragment>()
+        fun vins(tab: Int): List<String> = tabs[tab].binding.viewModel!!.items!!.value.orEmpty().map { it.vin }
+        AppDriver.waitFor({ vins(0).isNotEmpty() && vins(2).isNotEmpty() }, 10000)
+
+        activity.binding.filterType1.performClick()
+        val request = shadowOf(activity).peekNextStartedActivityForResult().intent
+        val filter = AppDriver.open(AppDriver.nextStarted(activity, 5000)) as com.valroren.netsalev3.view.search.StockFilterActivity
+        val vm = filter.binding.viewModel!!
+        AppDriver.waitFor({ vm.filterType1LeftDate.value != null }, 5000)
+        vm.onChooseFilterType1(filter.binding.root, vm.filterType1LeftDate.value!!.first { it.idname == "vin" })
+        vm.keyword.value = "LSVAA4187E2000002"
+        vm.onClickFilterType1Btn()
+        vm.onSubmit(filter.binding.root)
+        assertTrue(filter.isFinishing)
+        val before = tabs[0].binding.viewModel!!.items!!.value
+        shadowOf(activity).receiveResult(request, 102, shadowOf(filter).resultIntent)
+        AppDriver.waitFor({ tabs[0].binding.viewModel!!.items!!.value !== before }, 10000)
+        AppDriver.waitFor({ false }, 5000, 1000) // the reloaded pages' answers land
+        assertEquals(listOf<String>(), vins(0))
+        assertEquals(listOf("LSVAA4187E2000002"), vins(2))
+    }
+
+    @Test
+    fun aStockSearchConditionShowsInItsRowAndItsButtonDeletesIt() {
+        val vm = com.valroren.netsalev3.viewmodel.StockSearchActivityViewModel()
+        vm.myPopSetData(0) // the type dialog's answer: 库存状态
+        vm.myPopSetData2(2) // the value dialog's answer: 在库车辆
+        vm.addItem(View(RuntimeEnvironment.getApplication()))
+        AppDriver.waitFor({ vm.listItem.value?.size == 1 }, 5000)
+        val row = com.valroren.netsalev3.databinding.StockSearchItemBinding.inflate(android.view.LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        row.item = vm.listItem.value!![0]
+        row.viewModel = vm
+        row.position = 0
+        row.executePendingBindings()
+        assertEquals("在库车辆", row.nameText.text.toString())
+        assertEquals("state=3", row.item!!.idname + "=" + row.item!!.value)
+        ((row.root as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(1).performClick()
+        AppDriver.waitFor({ vm.listItem.value!!.isEmpty() }, 5000)
     }
 }

@@ -8,11 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.paging.PagedList;
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.valroren.netsalev3.AppDriver;
+import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.adapter.HomePageAdapter;
 import com.valroren.netsalev3.bean.web.LandpageData;
 import com.valroren.netsalev3.utils.MySharedPreferences;
 import com.valroren.netsalev3.utils.api.center.CenterApiClient;
@@ -23,9 +33,14 @@ import com.valroren.netsalev3.view.web.coupon.CouponListActivity;
 import com.valroren.netsalev3.view.web.goods.GoodsListActivity;
 import com.valroren.netsalev3.view.web.newcar.NewCarListActivity;
 import com.valroren.netsalev3.view.web.order.OrderDetailActivity;
-import com.valroren.netsalev3.view.web.specialcar.SpecialCarDetailActivity;
-import com.valroren.netsalev3.view.web.specialcar.SpecialCarSimpleListActivity;
+import com.valroren.netsalev3.view.web.order.OrderListActivity;
+import com.valroren.netsalev3.view.web.order.OrderScanActivity;
+import com.valroren.netsalev3.view.web.paylog.PayListActivity;
 import com.valroren.netsalev3.view.web.rescue.RescueDetailActivity;
+import com.valroren.netsalev3.view.web.rescue.RescueListActivity;
+import com.valroren.netsalev3.view.web.specialcar.SpecialCarDetailActivity;
+import com.valroren.netsalev3.view.web.specialcar.SpecialCarListActivity;
+import com.valroren.netsalev3.view.web.specialcar.SpecialCarSimpleListActivity;
 import com.valroren.netsalev3.viewmodel.web.OrderDetailViewModel;
 import com.valroren.netsalev3.viewmodel.web.RescueDetailViewModel;
 import com.valroren.netsalev3.viewmodel.web.SaleCardViewModel;
@@ -86,6 +101,17 @@ public class WebBackOfficeTest {
         waitFor(() -> vm.getOrderDetails().get() != null, 10000);
         vm.confirmSubmit();
         waitFor(() -> server.find("web_orders", "qrcode", "QR0001").get("state").getAsInt() == 3, 10000);
+        waitFor(() -> Boolean.FALSE.equals(vm.getShowHx().getValue()), 10000);
+    }
+
+    /** A scanned code the server does not know: its message is shown and the order stays unread. */
+    @Test
+    public void orderUnknownCode() {
+        ((com.valroren.netsalev3.MyApplication) RuntimeEnvironment.getApplication()).registerEventBus();
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("qrcode", "QR9999");
+        OrderDetailActivity a = Robolectric.buildActivity(OrderDetailActivity.class, in).setup().get();
+        waitFor(() -> "订单不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 10000);
+        assertEquals(0, a.binding.getViewModel().getOrderDetails().get().getId());
     }
 
     /** A rescue accepted with an arrival time shows that time when read again. */
@@ -120,17 +146,17 @@ public class WebBackOfficeTest {
             Intent next = nextStarted(a, 10000);
             assertEquals(c.getSimpleName(), WebH5Activity.class.getName(), next.getComponent().getClassName());
             WebH5Activity h5 = (WebH5Activity) AppDriver.open(next);
-            android.view.View r1 = new android.view.View(h5);
-            r1.setId(com.valroren.netsalev3.R.id.r1);
+            View r1 = new View(h5);
+            r1.setId(R.id.r1);
             WebH5ActivityViewModel hvm = h5.vm;
             hvm.onClickShare(r1);
             waitFor(() -> !hvm.getUrl().isEmpty(), 10000);
         }
     }
 
-    /** The sales card as the server keeps it; a changed card saved is what the card then shows. */
+    /** The sales card as the server keeps it; a card changed (tags, switch, picked cars and special cars) is saved. */
     @Test
-    public void saleCardSave() {
+    public void saleCardSave() throws Exception {
         MySharedPreferences.INSTANCE.putToken("t-web-test");
         MySharedPreferences.INSTANCE.putCenterLoginData(CenterApiClient.INSTANCE.getInstance().authcheck().blockingFirst().getData());
         SaleCardActivity a = Robolectric.buildActivity(SaleCardActivity.class).setup().get();
@@ -139,11 +165,34 @@ public class WebBackOfficeTest {
         assertEquals("示例车行", vm.getSaleCardData().get().getShopname());
         vm.onSetShowArticle(a.binding.getRoot(), 0);
         vm.getTagListItem().getValue().add("耐心");
+        vm.onClickCar(a.binding.getRoot());
+        pick(a);
+        vm.onClickSpecialCar(a.binding.getRoot());
+        pick(a);
+        waitFor(() -> vm.getSpecialCarDatas().getValue() != null && vm.getSpecialCarDatas().getValue().size() == 1, 10000);
         vm.onSubmit(a.binding.getRoot());
         waitFor(a::isFinishing, 10000);
         JsonObject card = server.find("web_cards", "uid", "101");
         assertEquals("0", card.get("is_show_article").getAsString());
         assertEquals("热情,专业,耐心", card.get("tags").getAsString());
+        assertEquals("1,3", card.get("my_carinfo_ids").getAsString());
+        assertEquals("3", card.get("my_dismodel_ids").getAsString());
+    }
+
+    /** Opens the picker the card started, picks the third item and hands the pick back to the card. */
+    private static void pick(Activity card) throws Exception {
+        Intent in = nextStarted(card, 10000);
+        Activity p = AppDriver.open(in);
+        Object binding = p.getClass().getField("binding").get(p);
+        View root = (View) binding.getClass().getMethod("getRoot").invoke(binding);
+        Object vm = binding.getClass().getMethod("getViewModel").invoke(binding);
+        androidx.lifecycle.LiveData<?> data = (androidx.lifecycle.LiveData<?>) vm.getClass().getMethod("getListdata").invoke(vm);
+        waitFor(() -> data.getValue() != null && ((PagedList<?>) data.getValue()).size() > 2, 10000);
+        for (Method m : vm.getClass().getMethods()) {
+            if (m.getName().equals("onClickItem")) m.invoke(vm, root, ((PagedList<?>) data.getValue()).get(2));
+        }
+        vm.getClass().getMethod("saveCar", View.class).invoke(vm, root);
+        shadowOf(card).receiveResult(in, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
     }
 
     /** A rescue cancelled goes to the cancelled state (not completed). */
@@ -166,5 +215,119 @@ public class WebBackOfficeTest {
         waitFor(() -> vm.getOrderDetails().get() != null, 10000);
         vm.confirmAccept();
         waitFor(() -> server.find("web_dismodel_orders", "id", "1").get("state").getAsInt() == 4, 10000);
+    }
+
+    /** The order list's tabs load by state; a search narrows every tab; a row opens its order; a scanned code opens it to verify. */
+    @Test
+    public void orderListTabsSearchAndScan() {
+        OrderListActivity a = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        tab(a, 0, 6);
+        tab(a, 1, 3);
+        tab(a, 2, 2);
+        search(a, "客户2");
+        clickRow(a, 1, 1);
+        assertEquals(2, nextStarted(a, 10000).getIntExtra("id", 0));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        a.findViewById(R.id.searchBut).performClick();
+        Intent scan = nextStarted(a, 10000);
+        assertEquals(OrderScanActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("code", "QR0003"));
+        assertEquals("QR0003", nextStarted(a, 10000).getStringExtra("qrcode"));
+    }
+
+    /** A new price is saved as it is; a price of 0 asks for the free-gift reason, saved with it. */
+    @Test
+    public void orderPriceAndFreeGift() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("id", 6);
+        OrderDetailActivity a = Robolectric.buildActivity(OrderDetailActivity.class, in).setup().get();
+        OrderDetailViewModel vm = a.binding.getViewModel();
+        RecyclerView goods = a.findViewById(R.id.rlGoods);
+        waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1 && goods.findViewHolderForAdapterPosition(0) != null, 10000);
+        price(goods, "88");
+        JsonObject sku = server.find("web_orders", "id", "6").getAsJsonArray("goods_list").get(0).getAsJsonObject();
+        waitFor(() -> sku.get("price").getAsDouble() == 88, 10000);
+        waitFor(() -> goods.findViewHolderForAdapterPosition(0) != null, 10000);
+        price(goods, "0");
+        waitFor(() -> vm.getFreeResion().size() == 2, 10000);
+        vm.onClickItem(goods, vm.getFreeResion().get(1));
+        vm.onClickOk(goods);
+        waitFor(() -> sku.get("price").getAsDouble() == 0 && sku.getAsJsonObject("free_change").get("reason_id").getAsInt() == 2, 10000);
+    }
+
+    /** Payments load per tab and the payment QR is fetched and shown. */
+    @Test
+    public void paylogTabsAndQr() {
+        PayListActivity a = Robolectric.buildActivity(PayListActivity.class).setup().get();
+        tab(a, 0, 4);
+        tab(a, 1, 2);
+        a.binding.getViewModel().onQrClick(a.binding.getRoot());
+        waitFor(() -> a.findViewById(R.id.rlQr).getVisibility() == View.VISIBLE, 10000);
+        assertTrue(a.binding.getViewModel().getQrStr().getValue().contains("/media/wxacode/101.png"));
+    }
+
+    /** The rescue list's ongoing tab opens its rescue, which is then completed. */
+    @Test
+    public void rescueListAndComplete() {
+        RescueListActivity a = Robolectric.buildActivity(RescueListActivity.class).setup().get();
+        tab(a, 0, 5);
+        clickRow(a, 1, 1);
+        RescueDetailActivity d = (RescueDetailActivity) AppDriver.open(nextStarted(a, 10000));
+        RescueDetailViewModel vm = d.binding.getViewModel();
+        waitFor(() -> vm.getOrderDetails().get() != null && vm.getOrderDetails().get().getId() == 3, 10000);
+        vm.confirmComplete();
+        waitFor(() -> server.find("web_assists", "id", "3").get("state").getAsInt() == 3, 10000);
+    }
+
+    /** A special-car order searched for in the refund tab has its refund refused: it goes back to paid. */
+    @Test
+    public void specialCarListAndRefuse() {
+        SpecialCarListActivity a = Robolectric.buildActivity(SpecialCarListActivity.class).setup().get();
+        tab(a, 0, 4);
+        tab(a, 3, 2);
+        search(a, "DO20260004");
+        clickRow(a, 3, 1);
+        SpecialCarDetailActivity d = (SpecialCarDetailActivity) AppDriver.open(nextStarted(a, 10000));
+        SpecialCarDetailViewModel vm = d.binding.getViewModel();
+        waitFor(() -> vm.getOrderDetails().get() != null, 10000);
+        vm.confirmRefuse();
+        waitFor(() -> server.find("web_dismodel_orders", "id", "4").get("state").getAsInt() == 2, 10000);
+    }
+
+    /** Shows page i of a tabbed list screen and waits until its page shows the given number of rows. */
+    private static RecyclerView tab(Activity a, int i, int rows) {
+        ViewPager pager = a.findViewById(R.id.viewPager);
+        pager.setCurrentItem(i, false);
+        Fragment f = ((HomePageAdapter) pager.getAdapter()).getItem(i);
+        RecyclerView list = f.getView().findViewById(R.id.swipe_target);
+        PagedListAdapter<?, ?> adapter = (PagedListAdapter<?, ?>) list.getAdapter();
+        waitFor(() -> adapter.getCurrentList() != null && adapter.getCurrentList().size() == rows, 10000, 10000);
+        assertEquals("rows of tab " + i, rows, adapter.getCurrentList() == null ? -1 : adapter.getCurrentList().size());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);  // the rows now, not at the next frame
+        return list;
+    }
+
+    /** Searches from the screen's search box. */
+    private static void search(Activity a, String words) {
+        TextView box = a.findViewById(R.id.searchText);
+        box.setText(words);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** Taps the first row of tab i once it shows the given number of rows. */
+    private static void clickRow(Activity a, int i, int rows) {
+        View v = tab(a, i, rows).findViewHolderForAdapterPosition(0).itemView;
+        while (!v.hasOnClickListeners()) v = ((ViewGroup) v).getChildAt(0);
+        v.performClick();
+    }
+
+    /** Types a price into the first goods row and confirms it. */
+    private static void price(RecyclerView goods, String value) {
+        View row = goods.findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.iv_edit_price).performClick();
+        waitFor(() -> goods.findViewHolderForAdapterPosition(0) != null, 10000);
+        TextView field = goods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_price);
+        field.setText(value);
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 }

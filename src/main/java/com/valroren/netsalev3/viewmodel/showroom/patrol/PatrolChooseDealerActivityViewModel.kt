@@ -6,10 +6,17 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import com.valroren.netsalev3.bean.showroom.patrol.PatrolDealerListData
+import com.valroren.netsalev3.repository.showroom.ChartsRepository
 import com.valroren.netsalev3.viewmodel.BaseViewModel
 
 class PatrolChooseDealerActivityViewModel:BaseViewModel() {
     var list = MutableLiveData<List<PatrolDealerListData>>()
+    init {
+        // the dealers offered: all of the account's dealers (an empty keyword matches every one)
+        ChartsRepository().getDealers("") { dealers ->
+            list.value = dealers.map { PatrolDealerListData(it.dealerid.toInt(), it.devnum, "", "", "", 0, it.title, 0, 0) }
+        }
+    }
     fun onChooseDealer(view: View,data: PatrolDealerListData){
         // Selection is only ever set to true here, so tapping an item again does not deselect it.
         data.isSelect = true

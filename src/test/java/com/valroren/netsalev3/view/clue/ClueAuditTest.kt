@@ -1,0 +1,99 @@
+package com.valroren.netsalev3.view.clue
+
+import com.valroren.netsalev3.AppDriver
+import com.valroren.netsalev3.utils.MySharedPreferences
+import com.valroren.netsalev3.view.CueInvalidActivity
+import com.valroren.netsalev3.view.CueTransferActivity
+import com.valroren.netsalev3.view.CuesAllocationActivity
+import com.valroren.netsalev3.view.defeataudit.DefeatAuditActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+/** Handing clues over and auditing the defeats and invalid clues that followers ask for. */
+@RunWith(RobolectricTestRunner::class)
+class ClueAuditTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = ClueSignIn.signIn()
+        // The audits send the signed-in member's password, as sign-in stores it.
+        MySharedPreferences.putPassword(server.table("crm_members")[0].get("password").asString)
+    }
+
+    private fun clue(tid: String, field: String) = server.find("crm_clues", "tid", tid).get(field).asString
+
+    @Test
+    fun anUnassignedClueIsAssignedToAMember() {
+        val list = Robolectric.buildActivity(CuesAllocationActivity::class.java).setup().get()
+        val vm = list.binding.viewModel!!
+        AppDriver.waitFor({ vm.listData.value?.size ?: 0 > 0 }, 10000)
+        vm.setChooseed()
+        vm.onClickItem(list.binding.root, vm.listData.value!!.first { it.tid == 11 })
+        vm.onClickFeipei(list.binding.root)
+
+        val transfer = AppDriver.open(AppDriver.nextStarted(list, 10000)) as CueTransferActivity
+        val t = transfer.binding.viewModel!!
+        t.myPopSetData(0)
+        AppDriver.waitFor({ t.enableCustomerLevel.value != null }, 5000)
+        t.myPoplevel(t.enableCustomerLevel.value!!.indexOfFirst { it.ikey == "B" })
+        transfer.binding.okButton.performClick()
+
+        AppDriver.waitFor({ transfer.isFinishing }, 10000)
+        assertEquals("101", clue("11", "owneruid"))
+        assertEquals("B", clue("11", "level"))
+    }
+
+    @Test
+    fun aFalseDefeatGoesBackToTheChosenMember() {
+        val audit = ClueBar.tap(server, "8", "archivecheck.fail", "qujiazhanbai") as CueInvalidActivity
+        val vm = audit.binding.viewModel!!
+        vm.myPopSetData(0)
+        AppDriver.waitFor({ vm.enableCustomerLevel.value != null }, 5000)
+        vm.myPoplevel(vm.enableCustomerLevel.value!!.indexOfFirst { it.ikey == "H" })
+        audit.binding.okButton.performClick()
+
+        AppDriver.waitFor({ audit.isFinishing }, 10000)
+        assertEquals("1", clue("8", "state"))
+        assertEquals("H", clue("8", "level"))
+    }
+
+    @Test
+    fun aDefeatedClueIsReactivated() {
+        val audit = ClueBar.tap(server, "10", "archivepot.failure", "active") as CueInvalidActivity
+        val vm = audit.binding.viewModel!!
+        vm.myPopSetData(0)
+        AppDriver.waitFor({ vm.enableCustomerLevel.value != null }, 5000)
+        vm.myPoplevel(0)
+        audit.binding.okButton.performClick()
+
+        AppDriver.waitFor({ audit.isFinishing }, 10000)
+        assertEquals("1", clue("10", "state"))
+    }
+
+    @Test
+    fun anInvalidRequestIsConfirmedFromItsRow() {
+        val bar = ClueBar.of(server, "9", "archivecheck.invalid")
+        bar.onClickOk() // the answer to the row's "确认无效？"
+        AppDriver.waitFor({ clue("9", "state") == "32" }, 10000)
+    }
+
+    @Test
+    fun theDefeatsAreAuditedInABatch() {
+        val a = Robolectric.buildActivity(DefeatAuditActivity::class.java).setup().get()
+        val vm = a.binding.viewModel!!
+        val list = vm.pagedlist["archivecheck.fail"]!!
+        AppDriver.waitFor({ list.value?.size ?: 0 > 0 }, 10000)
+        vm.setChooseed()
+        vm.onClickAll(a.binding.root)
+        vm.onClickConfirmFail(a.binding.root)
+        vm.onClickDefeatOk() // the answer to "确认战败？"
+
+        AppDriver.waitFor({ clue("8", "state") == "31" && list.value?.size == 0 }, 10000)
+    }
+}

@@ -1,0 +1,191 @@
+package com.valroren.netsalev3.view.clue
+
+import android.app.Activity
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.valroren.netsalev3.AppDriver
+import com.valroren.netsalev3.R
+import com.valroren.netsalev3.bean.DialogParam
+import com.valroren.netsalev3.bean.KeyValueParam
+import com.valroren.netsalev3.bean.Row
+import com.valroren.netsalev3.bean.login.LoginParam
+import com.valroren.netsalev3.utils.MySharedPreferences
+import com.valroren.netsalev3.view.EditClubActivity
+import com.valroren.netsalev3.view.cluefollowup.BookingCarFragment
+import com.valroren.netsalev3.view.cluefollowup.BookingLiftCarFragment
+import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpActivity
+import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpFragment
+import com.valroren.netsalev3.view.cluefollowup.LiftCarFragment
+import com.valroren.netsalev3.view.cluefollowup.WaitStockFragment
+import com.valroren.netsalev3.widget.ClueOperView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** Following a clue up from its list item's operation bar: a follow-up, an edit, an order, a delivery, a revisit, a return. */
+@RunWith(RobolectricTestRunner::class)
+class ClueFollowUpTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = ClueSignIn.signIn()
+    }
+
+    private fun operate(tid: String, key: String): Activity = ClueBar.tap(server, tid, "archive.purge", key)
+
+    private fun pick(activity: ClueFollowUpActivity, row: Int, name: String, id: String) {
+        val vm = activity.binding.viewModel!!
+        vm.position = row
+        vm.myPop(DialogParam(name, id).apply { ikey = id })
+    }
+
+    private inline fun <reified T : Fragment> submit(activity: ClueFollowUpActivity) {
+        AppDriver.waitFor({ activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.view != null }, 5000)
+        activity.supportFragmentManager.fragments.filterIsInstance<T>().first().view!!.findViewById<View>(R.id.nexBut).performClick()
+    }
+
+    @Test
+    fun aFollowUpSetsTheLevelAndKeepsARecord() {
+        val activity = operate("1", "follow") as ClueFollowUpActivity
+        val rows = activity.binding.viewModel!!.viewList.value!!
+        pick(activity, 2, "电话", "1")
+        pick(activity, 11, "A", "A")
+        rows[7].id = "客户约周末到店"
+        pick(activity, 14, "电话", "1")
+        assertTrue(rows[13].value, rows[13].value.isNotBlank()) // the level's deadline fills the next follow-up
+        submit<ClueFollowUpFragment>(activity)
+
+        AppDriver.waitFor({ activity.isFinishing }, 10000)
+        val clue = server.find("crm_clues", "tid", "1")
+        assertEquals("A", clue.get("level").asString)
+        assertTrue(server.table("crm_follows").any { it.get("tid").asInt == 1 && it.get("followinfo").asString == "客户约周末到店" })
+    }
+
+    @Test
+    fun editingFromTheFollowUpReturnsTheChangedClue() {
+        val followUp = operate("2", "follow") as ClueFollowUpActivity
+        followUp.findViewById<View>(R.id.txtEdit).performClick()
+        val next = shadowOf(followUp).nextStartedActivityForResult
+        assertEquals(106, next.requestCode)
+        val edit = AppDriver.open(next.intent) as EditClubActivity
+        edit.binding.viewModel!!.editClueParam.uname = "李娜娜"
+        edit.binding.editBut.performClick()
+
+        AppDriver.waitFor({ edit.isFinishing }, 10000)
+        shadowOf(followUp).receiveResult(next.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        assertEquals("李娜娜", followUp.binding.viewModel!!.data.uname)
+        assertEquals("李娜娜", server.find("crm_clues", "tid", "2").get("uname").asString)
+    }
+
+    /** Fills the follow-up page's required rows and goes on (to the page the chosen level leads to). */
+    private fun followUp(activity: ClueFollowUpActivity, info: String) {
+        pick(activity, 2, "电话", "1")
+        activity.binding.viewModel!!.viewList.value!![7].id = info
+        pick(activity, 14, "电话", "1")
+        submit<ClueFollowUpFragment>(activity)
+    }
+
+    private fun fill(row: KeyValueParam, value: String, id: String = value, ikey: String = "") {
+        row.value = value; row.id = id; row.ikey = ikey
+    }
+
+    @Test
+    fun anOrderIsBookedOnItsForm() {
+        val activity = operate("3", "booking") as ClueFollowUpActivity
+        val vm = activity.binding.viewModel!!
+        followUp(activity, "客户签约")
+        assertEquals(1, vm.viewPagerPos)
+        val form = vm.bookingViewData.value!!
+        fill(form[0], "大众 朗逸 1.5L", "1,11,111")
+        fill(form[1], "2026-12-14 10:00")
+        fill(form[2], "白色", "1")
+        fill(form[3], "黑色", "1")
+        fill(form[4], "全款", "1", "full")
+        fill(form[8], "120000")
+        submit<BookingCarFragment>(activity)
+
+        AppDriver.waitFor({ activity.isFinishing }, 10000)
+        assertEquals("O", server.find("crm_clues", "tid", "3").get("level").asString)
+        assertEquals("1,11,111", server.find("crm_clues", "tid", "3").get("ibrandgroup").asString)
+    }
+
+    @Test
+    fun anOrderedCarIsDelivered() {
+        val activity = operate("6", "liftcar") as ClueFollowUpActivity
+        val vm = activity.binding.viewModel!!
+        followUp(activity, "客户提车")
+        assertEquals(4, vm.viewPagerPos)
+        val form = vm.BookingLiftcarViewData.value!!
+        fill(form[0], "2026-12-10 10:00")
+        fill(form[1], "2026-12-14 10:00")
+        fill(form[2], "大众 朗逸 1.5L", "1,11,111")
+        fill(form[3], "白色", "1")
+        fill(form[4], "黑色", "1")
+        fill(form[5], "全款", "1", "full")
+        fill(form[8], "120000")
+        fill(form[14], "首购", "1")
+        submit<BookingLiftCarFragment>(activity)
+
+        AppDriver.waitFor({ activity.isFinishing }, 10000)
+        assertEquals("D", server.find("crm_clues", "tid", "6").get("level").asString)
+    }
+
+    @Test
+    fun aDeliveredClueIsVisitedAgain() {
+        val activity = operate("7", "huifang") as ClueFollowUpActivity
+        val vm = activity.binding.viewModel!!
+        followUp(activity, "回访满意")
+        assertEquals(2, vm.viewPagerPos)
+        fill(vm.LiftcarViewData.value!![4], "首购", "1")
+        submit<LiftCarFragment>(activity)
+
+        AppDriver.waitFor({ activity.isFinishing }, 10000)
+        assertTrue(server.table("crm_follows").any { it.get("tid").asInt == 7 && it.get("followinfo").asString == "回访满意" })
+    }
+
+    @Test
+    fun aReturnedCarWaitsForStock() {
+        // a dealer that keeps stock, and a delivered clue whose car went out of it
+        val login = Gson().toJsonTree(MySharedPreferences.getLoginData()).asJsonObject
+        login.getAsJsonObject("channel").add("settings",
+            JsonParser.parseString("{\"receive\":0,\"storage\":{\"alarmday\":0,\"datatype\":\"\",\"state\":1}}"))
+        MySharedPreferences.putLoginData(Gson().fromJson(login, LoginParam::class.java))
+        server.find("crm_clues", "tid", "7").addProperty("is_out", "1")
+        val activity = operate("7", "tuiche") as ClueFollowUpActivity
+        followUp(activity, "客户退车")
+        assertEquals(3, activity.binding.viewModel!!.viewPagerPos)
+        submit<WaitStockFragment>(activity)
+
+        AppDriver.waitFor({ activity.isFinishing }, 10000)
+        assertEquals("O", server.find("crm_clues", "tid", "7").get("level").asString)
+    }
+}
+
+/** A clue row's operation bar, bound as a list binds it. */
+object ClueBar {
+    fun of(server: StandInServer, tid: String, nkey: String): ClueOperView {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val bar = ClueOperView(host, Robolectric.buildAttributeSet().build())
+        val row = Gson().fromJson(server.find("crm_clues", "tid", tid), Row::class.java)
+        row.nkey = nkey
+        bar.setData(row)
+        return bar
+    }
+
+    /** Runs one of the bar's operations; returns the screen it opens. */
+    fun tap(server: StandInServer, tid: String, nkey: String, key: String): Activity {
+        val bar = of(server, tid, nkey)
+        bar.clickOper(key, bar)
+        return AppDriver.open(AppDriver.nextStarted(bar.activity!!, 10000))
+    }
+}

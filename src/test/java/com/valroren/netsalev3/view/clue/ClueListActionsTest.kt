@@ -1,0 +1,145 @@
+package com.valroren.netsalev3.view.clue
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
+import com.valroren.netsalev3.AppDriver
+import com.valroren.netsalev3.utils.MySharedPreferences
+import com.valroren.netsalev3.view.ClueListActivity
+import com.valroren.netsalev3.view.CustomListActivity
+import com.valroren.netsalev3.view.HomeCustomerFragment
+import com.valroren.netsalev3.view.ImportantCustomerActivity
+import com.valroren.netsalev3.view.defeatdetails.DefeatDetailsActivity
+import com.valroren.netsalev3.view.search.FilterActivity
+import com.valroren.netsalev3.viewmodel.CustomerItemFragmentViewModel
+import com.valroren.netsalev3.widget.ClueOperView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import standin.StandInServer
+
+/** The clue list on its own page (ClueListActivity): a row's actions, the filter and the column choice. */
+@RunWith(RobolectricTestRunner::class)
+class ClueListActionsTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = ClueSignIn.signIn()
+    }
+
+    private fun list(a: androidx.fragment.app.FragmentActivity): CustomerItemFragmentViewModel {
+        val vm = ViewModelProviders.of(a).get(CustomerItemFragmentViewModel::class.java)
+        AppDriver.waitFor({ vm.repository["archive.purge"]!!.dataSourceFactory.sourceLiveData.value != null }, 10000)
+        vm.refresh("archive.purge")
+        AppDriver.waitFor({ vm.pagedlist["archive.purge"]?.value?.size ?: 0 > 0 }, 10000)
+        return vm
+    }
+
+    private fun firstRow(a: ClueListActivity): View {
+        val rows = a.window.decorView.findViewById<RecyclerView>(com.valroren.netsalev3.R.id.swipe_target)
+        AppDriver.waitFor({ rows.childCount > 0 }, 10000)
+        return rows.getChildAt(0)
+    }
+
+    private fun operView(v: View): ClueOperView? = v as? ClueOperView
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { operView(g.getChildAt(it)) } }
+
+    @Test
+    fun aRowOpensItsDetailAndCopiesStarsAndCallsItsClue() {
+        val a = Robolectric.buildActivity(ClueListActivity::class.java).setup().get()
+        val vm = list(a)
+        val row = firstRow(a)
+        val item = vm.pagedlist["archive.purge"]!!.value!![0]!!
+        assertEquals("王伟", item.uname)
+
+        ((row as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        val detail = AppDriver.nextStarted(a, 5000)
+        assertEquals(DefeatDetailsActivity::class.java.name, detail.component!!.className)
+        assertEquals("archive.purge", detail.getStringExtra("nkey"))
+
+        vm.onTelCopy(row, item)
+        val clip = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("13900000001", clip.primaryClip!!.getItemAt(0).text.toString())
+
+        val oper = operView(row)!!
+        oper.clickOper("import", oper)
+        AppDriver.waitFor({ item.focus == 1 }, 10000)
+        assertEquals(1, server.find("crm_clues", "tid", "1").get("focus").asInt)
+
+        oper.clickOper("tel", oper)
+        AppDriver.waitFor({ ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }, 10000)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val dial = AppDriver.nextStarted(a, 10000)
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13800000001", dial.dataString)
+    }
+
+    @Test
+    fun theKeyCustomersAreTheStarredClues() {
+        server.find("crm_clues", "tid", "3").addProperty("focus", 1)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ImportantCustomerActivity::class.java).putExtra("focus", 1)
+        val a = Robolectric.buildActivity(ImportantCustomerActivity::class.java, intent).setup().get()
+        val vm = list(a)
+        assertEquals(listOf("张敏"), vm.pagedlist["archive.purge"]!!.value!!.map { it.uname })
+    }
+
+    @Test
+    fun aFilterNarrowsTheList() {
+        val a = Robolectric.buildActivity(ClueListActivity::class.java).setup().get()
+        val vm = list(a)
+        val home = a.supportFragmentManager.fragments.filterIsInstance<HomeCustomerFragment>().first()
+        home.binding.filterType1.performClick()
+        val asked = shadowOf(a).nextStartedActivityForResult
+        val filter = AppDriver.open(asked.intent) as FilterActivity
+        val fvm = filter.binding.viewModel!!
+        val level = fvm.infotype.first { it.idname == "customerlevel" }
+        fvm.onChooseFilterType1(null, level)
+        fvm.onChooseFilterType1Value(level.poplistdata.first { it.name == "A级" })
+        fvm.onSubmit(filter.binding.root)
+        assertEquals(102, shadowOf(filter).resultCode)
+
+        shadowOf(a).receiveResult(asked.intent, 102, shadowOf(filter).resultIntent)
+        AppDriver.waitFor({ vm.pagedlist["archive.purge"]!!.value!!.none { it.uname == "王伟" } }, 10000)
+        assertTrue(vm.pagedlist["archive.purge"]!!.value!!.all { it.customerlevelname == "A级" })
+    }
+
+    @Test
+    fun theChosenColumnsAreKeptAndShown() {
+        val a = Robolectric.buildActivity(ClueListActivity::class.java).setup().get()
+        list(a)
+        val home = a.supportFragmentManager.fragments.filterIsInstance<HomeCustomerFragment>().first()
+        home.binding.searchBut.performClick()
+        val asked = shadowOf(a).nextStartedActivityForResult
+        val custom = AppDriver.open(asked.intent) as CustomListActivity
+        val cvm = custom.binding.viewModel!!
+        AppDriver.waitFor({ cvm.Poplists.value != null }, 5000)
+        cvm.onClickItem(custom.binding.root, cvm.Poplists.value!!.first { it.name == "地区" })
+        cvm.onClickOk(custom.binding.root)
+        AppDriver.waitFor({ cvm.lists.value?.size == 1 }, 5000)
+        custom.binding.queDingBut.performClick()
+        assertEquals(101, shadowOf(custom).resultCode)
+
+        shadowOf(a).receiveResult(asked.intent, 101, shadowOf(custom).resultIntent)
+        assertEquals(listOf("地区"), MySharedPreferences.getListItem().map { it.name })
+        AppDriver.waitFor({ AppDriver.screenText(a).contains("上海") }, 5000)
+    }
+
+    @Test
+    fun theBackButtonClosesTheListPage() {
+        val a = Robolectric.buildActivity(ClueListActivity::class.java).setup().get()
+        a.supportFragmentManager.fragments.filterIsInstance<HomeCustomerFragment>().first().binding.leftBut.performClick()
+        assertTrue(a.isFinishing)
+    }
+}

@@ -1,0 +1,97 @@
+package com.valroren.netsalev3.view.clue
+
+import android.content.Intent
+import com.google.gson.JsonObject
+import com.valroren.netsalev3.AppDriver
+import com.valroren.netsalev3.bean.ClueDetails
+import com.valroren.netsalev3.bean.Data
+import com.valroren.netsalev3.view.ChoiceCustomerActivity
+import com.valroren.netsalev3.view.ClueSimpleList2Activity
+import com.valroren.netsalev3.view.ClueSimpleListActivity
+import com.valroren.netsalev3.view.cluefollowup.ChatListActivity
+import com.valroren.netsalev3.view.cluefollowup.ChoiceChatActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** The pickers the follow-up form opens (clue, walk-in visitor, chat messages) and the lists behind figures. */
+@RunWith(RobolectricTestRunner::class)
+class CluePickersTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = ClueSignIn.signIn()
+    }
+
+    private fun intent(c: Class<*>) = Intent(RuntimeEnvironment.getApplication(), c)
+
+    @Test
+    fun aSearchedClueIsPickedWithItsDetails() {
+        val a = Robolectric.buildActivity(ClueSimpleListActivity::class.java,
+            intent(ClueSimpleListActivity::class.java).putExtra("nkey", "archive.index").putExtra("key", "李娜")).setup().get()
+        val vm = a.binding.viewModel!!
+        AppDriver.waitFor({ vm.listdata.value?.size == 1 }, 10000)
+        vm.onClickItem(a.binding.root, vm.listdata.value!![0]!!)
+        AppDriver.waitFor({ a.isFinishing }, 10000)
+        assertEquals(104, shadowOf(a).resultCode)
+        assertEquals("李娜", (shadowOf(a).resultIntent.getSerializableExtra("clueDetail") as ClueDetails).uname)
+    }
+
+    @Test
+    fun theOrdersOfADayListTheClues() {
+        val a = Robolectric.buildActivity(ClueSimpleList2Activity::class.java, intent(ClueSimpleList2Activity::class.java)
+            .putExtra("type", 3).putExtra("uid", "101").putExtra("time", "2026-12-06")).setup().get()
+        val vm = a.binding.viewModel!!
+        AppDriver.waitFor({ vm.listdata.value?.size ?: 0 > 0 }, 10000)
+        assertEquals(listOf("杨磊"), vm.listdata.value!!.map { it.uname })
+    }
+
+    @Test
+    fun aWalkInVisitorIsPicked() {
+        val a = Robolectric.buildActivity(ChoiceCustomerActivity::class.java, intent(ChoiceCustomerActivity::class.java)).setup().get()
+        val vm = a.binding.viewModel!!
+        AppDriver.waitFor({ vm.listdata.value?.size ?: 0 > 0 }, 10000)
+        vm.onClickDaoDian(a.binding.root, vm.listdata.value!![0]!!)
+        assertEquals(101, shadowOf(a).resultCode)
+        assertEquals("王伟", (shadowOf(a).resultIntent.getSerializableExtra("data") as Data).uname)
+    }
+
+    @Test
+    fun todaysChatMessagesArePicked() {
+        val chat = server.find("crm_chats", "msgid", "m1").deepCopy()
+        chat.addProperty("msgid", "m2")
+        chat.addProperty("msgtime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
+        server.table("crm_chats").add(chat)
+        val a = Robolectric.buildActivity(ChoiceChatActivity::class.java,
+            intent(ChoiceChatActivity::class.java).putExtra("mobile", "13900000001")).setup().get()
+        val vm = a.binding.viewModel!!
+        AppDriver.waitFor({ vm.listdata.value?.size ?: 0 > 0 }, 10000)
+        assertEquals(listOf("m2"), vm.listdata.value!!.map { it.msgid })
+        vm.onClickItem(a.binding.root, vm.listdata.value!![0]!!)
+        a.binding.headview.rightBut!!.performClick()
+        assertEquals(105, shadowOf(a).resultCode)
+        assertEquals("m2", shadowOf(a).resultIntent.getStringExtra("data"))
+    }
+
+    @Test
+    fun aFollowUpsChatRecordIsListed() {
+        val center = JsonObject()
+        center.add("channel", server.table("crm_channels")[0])
+        com.valroren.netsalev3.utils.MySharedPreferences.putCenterLoginData(com.google.gson.Gson().fromJson(center,
+            com.valroren.netsalev3.bean.center.login.LoginParam::class.java))
+        val a = Robolectric.buildActivity(ChatListActivity::class.java, intent(ChatListActivity::class.java)
+            .putExtra("from", "clue").putExtra("tid", 1).putExtra("fid", 1)).setup().get()
+        val vm = a.binding.viewModel!!
+        AppDriver.waitFor({ vm.listdata.value?.size ?: 0 > 0 }, 10000)
+        AppDriver.waitFor({ AppDriver.screenText(a).contains("你好，朗逸现在有优惠吗？") }, 5000)
+    }
+}

@@ -1,0 +1,80 @@
+package com.valroren.netsalev3.view.clue
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProviders
+import com.valroren.netsalev3.AppDriver
+import com.valroren.netsalev3.view.MissedTelActivity
+import com.valroren.netsalev3.view.OverdueActivity
+import com.valroren.netsalev3.view.SneakGuestListActivity
+import com.valroren.netsalev3.view.defeatdetails.CommentFilterActivity
+import com.valroren.netsalev3.view.defeatdetails.CommentListActivity
+import com.valroren.netsalev3.view.defeatdetails.DefeatDetailsActivity
+import com.valroren.netsalev3.viewmodel.CustomerItemFragmentViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** The work lists of the clue part: overdue and forced transfers, missed calls, closed clues, comments. */
+@RunWith(RobolectricTestRunner::class)
+class ClueWorkListsTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = ClueSignIn.signIn()
+    }
+
+    @Test
+    fun theOverdueAndForcedTransferListsShowTheirFollowUps() {
+        for (state in 1..2) {
+            val intent = Intent(RuntimeEnvironment.getApplication(), OverdueActivity::class.java).putExtra("state", state)
+            val a = Robolectric.buildActivity(OverdueActivity::class.java, intent).setup().get()
+            AppDriver.waitFor({ a.binding.viewModel!!.listdata.value?.size ?: 0 > 0 }, 10000)
+            val text = AppDriver.screenText(a)
+            assertTrue(text, text.contains("张敏") && text.contains(if (state == 1) "逾期" else "七日强转"))
+        }
+    }
+
+    @Test
+    fun aMissedCallFromAKnownNumberLeadsToItsClue() {
+        val a = Robolectric.buildActivity(MissedTelActivity::class.java).setup().get()
+        val vm = a.binding.viewModel!!
+        AppDriver.waitFor({ vm.listdata.value?.size ?: 0 > 0 }, 10000)
+        vm.onClick(a.binding.root, vm.listdata.value!![0]!!)
+        AppDriver.waitFor({ vm.isPhoneParam != null }, 10000)
+        vm.onClickOk() // the answer to "该号码已是您的线索，是否查看？"
+        val next = AppDriver.nextStarted(a, 5000)
+        assertEquals(DefeatDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals("2", next.getStringExtra("tid"))
+    }
+
+    @Test
+    fun theSneakGuestsAreTheClosedClues() {
+        val a = Robolectric.buildActivity(SneakGuestListActivity::class.java).setup().get()
+        val vm = ViewModelProviders.of(a).get(CustomerItemFragmentViewModel::class.java)
+        AppDriver.waitFor({ vm.pagedlist["archivepot.index"]?.value?.size ?: 0 > 0 }, 10000)
+        assertEquals(listOf("吴芳"), vm.pagedlist["archivepot.index"]!!.value!!.map { it.uname })
+    }
+
+    @Test
+    fun theCommentsAreFilteredByTheirOwner() {
+        val a = Robolectric.buildActivity(CommentListActivity::class.java).setup().get()
+        val vm = a.binding.viewModel!!
+        AppDriver.waitFor({ vm.listdata.value?.any { it.uname == "徐涛" } == true }, 10000)
+        a.binding.filterType3.performClick()
+        val next = shadowOf(a).nextStartedActivityForResult
+        val filter = AppDriver.open(next.intent) as CommentFilterActivity
+        filter.binding.viewModel!!.onChooseFilterType3Value(filter.binding.root, 1) // "mine"
+
+        assertTrue(filter.isFinishing)
+        shadowOf(a).receiveResult(next.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        AppDriver.waitFor({ vm.listdata.value?.none { it.uname == "徐涛" } == true }, 10000) // 徐涛's clue has no owner yet
+    }
+}

@@ -1,0 +1,337 @@
+package com.valroren.netsalev3.view.showroom;
+
+import static com.valroren.netsalev3.AppDriver.nextStarted;
+import static com.valroren.netsalev3.AppDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.gson.JsonObject;
+import com.valroren.netsalev3.AppDriver;
+import com.valroren.netsalev3.CustomerFragment;
+import com.valroren.netsalev3.DealerMonitorFragment;
+import com.valroren.netsalev3.DealerPatrolFragment;
+import com.valroren.netsalev3.PatrolFragment;
+import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.bean.LoopData;
+import com.valroren.netsalev3.bean.chart.ChartData;
+import com.valroren.netsalev3.bean.chart.ChartItemData;
+import com.valroren.netsalev3.table.Entity;
+import com.valroren.netsalev3.utils.MySharedPreferences;
+import com.valroren.netsalev3.utils.api.center.CenterApiClient;
+import com.valroren.netsalev3.view.showroom.confirgwifi.AutoWifiNetConfigActivity;
+import com.valroren.netsalev3.view.showroom.confirgwifi.AutoWifiPrepareStepOneActivity;
+import com.valroren.netsalev3.view.showroom.confirgwifi.AutoWifiResetActivity;
+import com.valroren.netsalev3.view.showroom.patrol.CustomPatrolDetailActivity;
+import com.valroren.netsalev3.view.showroom.patrol.CustomPatrolRecReplyEditActivity;
+import com.valroren.netsalev3.view.showroom.patrol.DealerPatrolDetailActivity;
+import com.valroren.netsalev3.view.showroom.patrol.PatrolChooseDealerActivity;
+import com.valroren.netsalev3.view.showroom.patrol.PatrolDetailActivity;
+import com.valroren.netsalev3.view.showroom.patrol.PatrolProjectActivity;
+import com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolProjectListFragmentViewModel;
+import com.valroren.netsalev3.viewmodel.showroom.patrol.CustomPatrolDetailActivityViewModel;
+import com.valroren.netsalev3.viewmodel.showroom.ChartFilterActivityViewModel;
+import com.valroren.netsalev3.viewmodel.showroom.FaceUserListActivityViewModel;
+import com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel;
+import com.valroren.netsalev3.viewmodel.showroom.HomeDealerPatrolFragmentViewModel;
+import com.valroren.netsalev3.viewmodel.showroom.HomePatrolFragmentViewModel;
+import com.valroren.netsalev3.viewmodel.showroom.MonitorDetailActivityViewModel;
+import com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolChooseDealerActivityViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+/** The showroom's patrol and customer-flow tabs, its cameras and its lists, as a dealer or a group account. */
+@RunWith(RobolectricTestRunner.class)
+public class ShowroomJobsTest {
+    private StandInServer server;
+
+    @Before
+    public void signIn() {
+        server = AppDriver.server();
+        JsonObject session = new JsonObject();
+        session.addProperty("token", "t-xzt-jobs");
+        session.addProperty("mobile", "13800000001");
+        server.table("sessions").add(session);
+        MySharedPreferences.INSTANCE.putToken("t-xzt-jobs");
+    }
+
+    private void login(int isgroup) {
+        server.find("channels", "id", "11").addProperty("isgroup", isgroup);
+        MySharedPreferences.INSTANCE.putCenterLoginData(CenterApiClient.INSTANCE.getInstance().authcheck().blockingFirst().getData());
+        MySharedPreferences.INSTANCE.putXztPermissions(CenterApiClient.INSTANCE.getXztInstance().getXztAuth().blockingFirst().getData());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T fragment(ShowroomMainActivity a, Class<T> c) {
+        for (Object o : a.getSupportFragmentManager().getFragments()) if (c.isInstance(o)) return (T) o;
+        throw new AssertionError(c.getName());
+    }
+
+    private static boolean has(androidx.lifecycle.LiveData<? extends java.util.List<?>> list, String text) {
+        return list != null && list.getValue() != null && list.getValue().toString().contains(text);
+    }
+
+    /** The group's patrol tab lists the pending projects, and on its second filter the picture tasks being rectified. */
+    @Test
+    public void groupPatrolTab() {
+        login(1);
+        ShowroomMainActivity a = Robolectric.buildActivity(ShowroomMainActivity.class).setup().get();
+        a.binding.homePatrol.performClick();
+        HomePatrolFragmentViewModel vm = fragment(a, PatrolFragment.class).binding.getViewModel();
+        waitFor(() -> has(vm.getPagedlist().get("0"), "十二月展厅巡检"), 10000);
+        vm.onFilter(a.binding.getRoot(), 2);
+        waitFor(() -> has(vm.getPagedlist2().get("3"), "入口展车未清洁"), 10000);
+    }
+
+    /** A dealer's patrol tab lists its patrol results (one opens with its score), and on its second filter its picture tasks. */
+    @Test
+    public void dealerPatrolTab() {
+        login(0);
+        ShowroomMainActivity a = Robolectric.buildActivity(ShowroomMainActivity.class).setup().get();
+        a.binding.homePatrol.performClick();
+        HomeDealerPatrolFragmentViewModel vm = fragment(a, DealerPatrolFragment.class).binding.getViewModel();
+        waitFor(() -> has(vm.getListData(), "十一月展厅巡检"), 10000);
+        vm.onClickItem(a.binding.getRoot(), vm.getListData().getValue().get(0));
+        DealerPatrolDetailActivity d = (DealerPatrolDetailActivity) AppDriver.open(nextStarted(a, 5000));
+        waitFor(() -> d.binding.getViewModel().getPatrolDetail().get() != null, 10000);
+        assertEquals(30, d.binding.getViewModel().getPatrolDetail().get().getScore());
+        vm.onFilter(a.binding.getRoot(), 2);
+        waitFor(() -> has(vm.getPagedlist().get("3"), "入口展车未清洁"), 10000);
+    }
+
+    /** The dealers a patrol is sent to are offered from the server, and the chosen ones go back to the caller. */
+    @Test
+    public void chooseDealers() {
+        login(1);
+        PatrolChooseDealerActivity a = Robolectric.buildActivity(PatrolChooseDealerActivity.class).setup().get();
+        PatrolChooseDealerActivityViewModel vm = a.binding.getViewModel();
+        waitFor(() -> vm.getList().getValue() != null && vm.getList().getValue().size() == 2, 10000);
+        vm.onChooseDealer(a.binding.getRoot(), vm.getList().getValue().get(1));
+        a.binding.headView.getRightBut().performClick();
+        assertEquals(101, shadowOf(a).getResultCode());
+        assertEquals(java.util.Collections.singletonList(502), shadowOf(a).getResultIntent().getSerializableExtra("data"));
+    }
+
+    private static int total(ChartData data) {
+        int sum = 0;
+        for (ChartItemData d : data.getDatas()) sum += Integer.parseInt(d.getValue());
+        return sum;
+    }
+
+    /** The customer-flow tab charts the year; the three-level filter (org layer, then city, then dealer) narrows it to one dealer. */
+    @Test
+    public void customerFlowFilter() {
+        login(1);
+        ShowroomMainActivity a = Robolectric.buildActivity(ShowroomMainActivity.class).setup().get();
+        a.binding.homeCustomer.performClick();
+        CustomerFragment f = fragment(a, CustomerFragment.class);
+        waitFor(() -> f.binding.getViewModel().getChartData().getValue() != null, 10000);
+        f.onFilter(1);
+        ChartFilterActivity c = (ChartFilterActivity) AppDriver.open(nextStarted(a, 5000));
+        ChartFilterActivityViewModel vm = c.binding.getViewModel();
+        waitFor(() -> vm.getFilterType1LeftDate().getValue() != null, 10000);
+        vm.onChooseFilterType1(null, vm.getFilterType1LeftDate().getValue().get(0));
+        vm.onFilter(null, 2);
+        waitFor(() -> !vm.getFilterType2RightSource().isEmpty(), 10000);
+        for (LoopData city : vm.getFilterType2RightSource()) if (city.getTitle().equals("苏州市")) vm.onChooseFilterType2Right(null, city);
+        waitFor(() -> vm.getFilterType().getValue() == 2, 5000);
+        vm.onFilter(null, 3);
+        waitFor(() -> !vm.getFilterType3Source().isEmpty(), 10000);
+        assertEquals(1, vm.getFilterType3Source().size());
+        vm.onChooseFilterType3(null, vm.getFilterType3Source().get(0));
+        vm.getShowTime().set("2026");
+        vm.onSubmit(c.binding.getRoot());
+        assertEquals(102, shadowOf(c).getResultCode());
+        f.onActivityResult(102, 102, shadowOf(c).getResultIntent());
+        waitFor(() -> total(f.binding.getViewModel().getChartData().getValue()) == 245, 10000);
+    }
+
+    /** The dealer table lists each dealer's customers by period; its filter leaves the dealer chosen. */
+    @Test
+    public void dealerChartsFilter() {
+        login(1);
+        DealerChartsActivity a = Robolectric.buildActivity(DealerChartsActivity.class).setup().get();
+        waitFor(() -> a.binding.getViewModel().getDealerChartData().getValue() != null, 10000);
+        assertEquals(2, a.binding.getViewModel().getDealerChartData().getValue().getDatas().size());
+        a.onFilter(3);
+        ChartFilter2Activity c = (ChartFilter2Activity) AppDriver.open(nextStarted(a, 5000));
+        ChartFilterActivityViewModel vm = c.binding.getViewModel();
+        waitFor(() -> vm.getFilterType3Source().size() == 2, 10000);
+        vm.onChooseFilterType3(null, vm.getFilterType3Source().get(0));
+        vm.getShowTime().set("2026");
+        vm.onSubmit(c.binding.getRoot());
+        a.onActivityResult(102, shadowOf(c).getResultCode(), shadowOf(c).getResultIntent());
+        waitFor(() -> a.binding.getViewModel().getDealerChartData().getValue().getDatas().size() == 1, 10000);
+        Entity row = a.binding.getViewModel().getDealerChartData().getValue().getDatas().get(0);
+        assertEquals("城东汽车销售服务有限公司", row.getLeftTitle());
+        assertEquals("415", row.getRightDatas().get(0));
+    }
+
+    /** A dealer's cameras: the first opens, a day's recordings are grouped by day, and a patrol started from it becomes a picture task. */
+    @Test
+    public void monitorDetail() {
+        login(1);
+        android.content.Intent in = new android.content.Intent(RuntimeEnvironment.getApplication(), MonitorDetailActivity.class).putExtra("dealerid", "501");
+        MonitorDetailActivity a = Robolectric.buildActivity(MonitorDetailActivity.class, in).setup().get();
+        MonitorDetailActivityViewModel vm = a.binding.getViewModel();
+        waitFor(() -> vm.getCurrentDevice().getValue() != null, 10000);
+        assertEquals("D10000001", vm.getCurrentDevice().getValue().getDevsn());
+        vm.getStartTime().set("2026-12-13");
+        vm.getEndTime().set("2026-12-14");
+        vm.onClickSearchRecord();
+        waitFor(() -> vm.getVideoRecordList().getValue() != null && vm.getVideoRecordList().getValue().size() == 2, 10000);
+        assertEquals(2, vm.getVideoRecordList().getValue().get(0).getSubItems().size());
+        a.binding.ivStartPatrol.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) d.findViewById(R.id.et_content)).setText("洽谈区桌面杂乱");
+        d.findViewById(R.id.btn_save_patrol).performClick();
+        waitFor(() -> server.find("xzt_pictasks", "content", "洽谈区桌面杂乱") != null, 10000);
+        assertEquals("D10000001", server.find("xzt_pictasks", "content", "洽谈区桌面杂乱").get("devsn").getAsString());
+        waitFor(() -> !d.isShowing(), 5000);
+    }
+
+    /** A camera that could not be added is set up on Wi-Fi: the steps lead to the set-up, which adds it to the dealer. */
+    @Test
+    public void wifiAddDevice() {
+        login(0);
+        android.content.Intent in = new android.content.Intent(RuntimeEnvironment.getApplication(), SeriesNumSearchActivity.class)
+                .putExtra("deviceNum", "D10000003").putExtra("deviceCode", "QWERTY");
+        SeriesNumSearchActivity s = Robolectric.buildActivity(SeriesNumSearchActivity.class, in).setup().get();
+        waitFor(() -> s.binding.getViewModel().getErrCode().getValue() != null, 10000);
+        s.binding.getViewModel().onClickConnectNet(s.binding.getRoot());
+        AutoWifiPrepareStepOneActivity one = (AutoWifiPrepareStepOneActivity) AppDriver.open(nextStarted(s, 5000));
+        one.binding.btnIntroduce.performClick();
+        AutoWifiResetActivity reset = (AutoWifiResetActivity) AppDriver.open(nextStarted(one, 5000));
+        reset.binding.btnNext.performClick();
+        AutoWifiNetConfigActivity net = (AutoWifiNetConfigActivity) AppDriver.open(nextStarted(reset, 5000));
+        net.binding.tvSSID.setText("Showroom");
+        net.binding.edtPassword.setText("12345678");
+        net.binding.btnNext.performClick();
+        assertEquals(3, net.getWifiwayList().get().size());
+        net.onClickItem(net.binding.getRoot(), net.getWifiwayList().get().get(0));
+        android.content.Intent exec = nextStarted(net, 5000);
+        assertEquals("OBLATIX_D10000003", exec.getStringExtra("device_hotspot_ssid"));
+        AppDriver.open(exec);
+        waitFor(() -> server.find("xzt_devices", "devsn", "D10000003") != null, 10000);
+    }
+
+    /** The face whitelist lists the dealer's faces; one deleted leaves it, and "添加" opens the add screen for its folder. */
+    @Test
+    public void faceUsers() {
+        login(0);
+        FaceUserActivity a = Robolectric.buildActivity(FaceUserActivity.class).setup().get();
+        FaceUserListActivityViewModel vm = a.binding.getViewModel();
+        waitFor(() -> vm.getListdata().getValue() != null && vm.getListdata().getValue().size() == 1, 10000);
+        vm.onItemClick(a.binding.getRoot(), vm.getListdata().getValue().get(0));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> vm.getListdata().getValue().isEmpty(), 10000);
+        assertNull(server.find("xzt_faceusers", "faceid", "f501a"));
+        a.binding.headView.getRightBut().performClick();
+        assertEquals("showroom/face/501", nextStarted(a, 10000).getStringExtra("ossdir"));
+    }
+
+    /** A dealer writes a rectification of a picture task in its editor and submits it for review. */
+    @Test
+    public void rectificationSubmit() {
+        login(0);
+        android.content.Intent in = new android.content.Intent(RuntimeEnvironment.getApplication(), CustomPatrolDetailActivity.class).putExtra("from", "dealer").putExtra("id", 1);
+        CustomPatrolDetailActivity a = Robolectric.buildActivity(CustomPatrolDetailActivity.class, in).setup().get();
+        CustomPatrolDetailActivityViewModel vm = a.binding.getViewModel();
+        waitFor(() -> vm.getPatrolDetail().get() != null, 10000);
+        vm.onClickAddRec(a.binding.getRoot());
+        CustomPatrolRecReplyEditActivity e = (CustomPatrolRecReplyEditActivity) AppDriver.open(nextStarted(a, 10000));
+        e.binding.getViewModel().getContext().set("展车已清洁");
+        e.binding.getViewModel().clickBut(e.binding.getRoot());
+        waitFor(() -> vm.getRecList().getValue().size() == 1, 5000);
+        vm.onSubmitRec(a.binding.getRoot());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        JsonObject task = server.find("xzt_pictasks", "id", "1");
+        waitFor(() -> task.get("state").getAsInt() == 2, 10000);
+        assertEquals("展车已清洁", task.getAsJsonArray("reclist").get(0).getAsJsonObject().get("rec").getAsString());
+    }
+
+    /** The group rejects a rectification with a reply: the task goes back to rectifying. */
+    @Test
+    public void rectificationReject() {
+        login(1);
+        JsonObject task = server.find("xzt_pictasks", "id", "1");
+        task.addProperty("state", 2);
+        task.add("reclist", com.google.gson.JsonParser.parseString("[{\"rec\": \"已清洁\", \"recimg\": \"\", \"rectime\": \"\", \"reply\": \"\", \"replyimg\": \"\", \"replytime\": \"\", \"state\": 2}]"));
+        android.content.Intent in = new android.content.Intent(RuntimeEnvironment.getApplication(), CustomPatrolDetailActivity.class).putExtra("from", "group").putExtra("id", 1);
+        CustomPatrolDetailActivity a = Robolectric.buildActivity(CustomPatrolDetailActivity.class, in).setup().get();
+        CustomPatrolDetailActivityViewModel vm = a.binding.getViewModel();
+        waitFor(() -> vm.getRecList().getValue() != null && vm.getRecList().getValue().size() == 1, 10000);
+        vm.onClickCheck(a.binding.getRoot(), vm.getRecList().getValue().get(0), 0);
+        CustomPatrolRecReplyEditActivity e = (CustomPatrolRecReplyEditActivity) AppDriver.open(nextStarted(a, 10000));
+        e.binding.getViewModel().getContext().set("地面仍有污渍");
+        e.binding.getViewModel().clickBut(e.binding.getRoot());
+        waitFor(() -> task.get("state").getAsInt() == 3, 10000);
+        assertEquals("地面仍有污渍", task.getAsJsonArray("reclist").get(0).getAsJsonObject().get("reply").getAsString());
+    }
+
+    /** A camera's QR code scanned from the showroom home (a first line, then serial, code and model) adds it to the dealer. */
+    @Test
+    public void addDeviceByScan() {
+        login(0);
+        ShowroomMainActivity a = Robolectric.buildActivity(ShowroomMainActivity.class).setup().get();
+        a.onActivityResult(1, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("code", "OBLATIX\r\nD10000003\r\nQWERTY\r\nCS-C6"));
+        waitFor(() -> server.find("xzt_devices", "devsn", "D10000003") != null, 10000);
+    }
+
+    /** A camera the server will not add is probed next, to be set up on Wi-Fi. */
+    @Test
+    public void addDeviceRefused() {
+        login(0);
+        AddDeviceNumActivity a = Robolectric.buildActivity(AddDeviceNumActivity.class).setup().get();
+        a.binding.getViewModel().setDeviceNum("D10000003");
+        a.binding.getViewModel().setDeviceCode("WRONG1");
+        a.binding.getViewModel().addDevice();
+        android.content.Intent next = nextStarted(a, 10000);
+        assertEquals(SeriesNumSearchActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("D10000003", next.getStringExtra("deviceNum"));
+    }
+
+    /** A patrol project opened from the group's list shows its dealers; a dealer not yet patrolled opens the checklist. */
+    @Test
+    public void patrolProject() {
+        login(1);
+        ShowroomMainActivity a = Robolectric.buildActivity(ShowroomMainActivity.class).setup().get();
+        a.binding.homePatrol.performClick();
+        HomePatrolFragmentViewModel home = fragment(a, PatrolFragment.class).binding.getViewModel();
+        waitFor(() -> has(home.getPagedlist().get("0"), "十二月展厅巡检"), 10000);
+        home.onClickProject(a.binding.getRoot(), home.getPagedlist().get("0").getValue().get(0));
+        PatrolProjectActivity p = (PatrolProjectActivity) AppDriver.open(nextStarted(a, 5000));
+        PatrolProjectListFragmentViewModel vm = p.binding.getViewModel();
+        waitFor(() -> vm.getPagedlist().get("").getValue() != null && vm.getPagedlist().get("").getValue().size() == 2, 10000);
+        vm.onClickItem(p.binding.getRoot(), vm.getPagedlist().get("").getValue().get(0));
+        android.content.Intent next = nextStarted(p, 5000);
+        assertEquals(PatrolDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("taskId", 0));
+    }
+
+    /** A dealer switches its cameras to the big layout and taps one: its monitor opens on that camera. */
+    @Test
+    public void dealerCameras() {
+        login(0);
+        ShowroomMainActivity a = Robolectric.buildActivity(ShowroomMainActivity.class).setup().get();
+        DealerMonitorFragment f = fragment(a, DealerMonitorFragment.class);
+        HomeDealerMonitorFragmentViewModel vm = f.binding.getViewModel();
+        waitFor(() -> vm.getDeviceList().getValue() != null && vm.getDeviceList().getValue().size() == 2, 10000);
+        f.binding.ivSwitchModule.performClick();
+        f.getPopupWindow2().getContentView().findViewById(R.id.module_big).performClick();
+        assertEquals(f.getBigAdapter(), f.binding.rvMonitorList.getAdapter());
+        vm.onClickMonitor(f.binding.getRoot(), vm.getDeviceList().getValue().get(1), 1);
+        MonitorDetailActivity m = (MonitorDetailActivity) AppDriver.open(nextStarted(a, 5000));
+        waitFor(() -> m.binding.getViewModel().getCurrentDevice().getValue() != null, 10000);
+        assertEquals("D10000002", m.binding.getViewModel().getCurrentDevice().getValue().getDevsn());
+    }
+}
