@@ -16,7 +16,9 @@ import java.util.List;
  * state 1 draft, 2 uploaded; iroute = the 15 pages saved), er_vehicles, er_customers, er_auctions, er_bids (a bid placed is the highest until another),
  * er_dealers, er_partners, er_applies, er_dealer_info (partner dealers and the applications to bind them),
  * er_inquiries, er_quotes (one quote a dealer), er_threads (fast evaluations pushed to an evaluator: state 2 sent,
- * 3 received).
+ * 3 received), ev_catalog (evaluation catalogue: level 1 brand, 2 series, 3 model, 4 manufacturer), er_vehicle_attrs,
+ * er_vin_orders (VIN decodings), er_districts, er_invites / er_joins (store invitation keys, join applications),
+ * er_sms (SMS codes sent). er_users.pass is the MD5 of the password.
  */
 public final class ErRoutes {
     private ErRoutes() {
@@ -80,6 +82,7 @@ public final class ErRoutes {
     }
 
     public static void register(StandInServer s) {
+        registerVehicles(s);
         s.route("api/mobile/v8.0/login", r -> {
             JsonObject u = s.signedIn(r, "er_users");
             if (u == null) return fail(0, "登录已失效");
@@ -87,7 +90,58 @@ public final class ErRoutes {
             t.remove("mobile");
             t.remove("realname");
             t.remove("sex");
+            t.remove("pass");
             return ok(s, t);
+        });
+        s.route("inface/login", r -> { // the er app's own sign-in: mobile and the MD5 of the password
+            JsonObject u = s.find("er_users", "mobile", r.get("user"));
+            if (u == null || !str(u, "pass").equalsIgnoreCase(r.get("pass"))) return fail(0, "账号或密码错误");
+            JsonObject t = u.deepCopy();
+            t.remove("pass");
+            JsonArray okList = new JsonArray();
+            for (JsonObject c : s.table("er_channels")) if (str(c, "uid").equals(str(u, "uid"))) okList.add(c);
+            t.add("channel_list", okList);
+            t.add("no_list", new JsonArray());
+            return ok(s, t);
+        });
+        s.route("inface/repeat", r -> s.find("er_users", "mobile", r.get("mobile")) == null ? ok(s, null) : fail(0, "该手机号已注册"));
+        s.route("inface/phverify", r -> { // the SMS code: kept in er_sms, as the phone would receive it
+            boolean known = s.find("er_users", "mobile", r.get("mobile")) != null;
+            if (r.get("scenes").equals("register") == known) return fail(0, known ? "该手机号已注册" : "该手机号未注册");
+            s.table("er_sms").removeIf(o -> str(o, "mobile").equals(r.get("mobile")));
+            JsonObject o = new JsonObject();
+            o.addProperty("mobile", r.get("mobile"));
+            o.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
+            s.table("er_sms").add(o);
+            return ok(s, null);
+        });
+        s.route("inface/register", r -> {
+            JsonObject sms = s.find("er_sms", "mobile", r.get("mobile"));
+            if (sms == null || !str(sms, "code").equals(r.get("code"))) return fail(0, "短信验证码错误");
+            if (s.find("er_users", "mobile", r.get("mobile")) != null) return fail(0, "该手机号已注册");
+            if (!r.get("password").equals(r.get("repass"))) return fail(0, "密码不一致");
+            JsonObject u = new JsonObject();
+            String uid = String.valueOf(nextId(s, "er_users", "uid"));
+            u.addProperty("uid", uid);
+            u.addProperty("mid", uid);
+            u.addProperty("mobile", r.get("mobile"));
+            u.addProperty("realname", r.get("realname"));
+            u.addProperty("sex", "0");
+            u.addProperty("channel", "");
+            u.addProperty("authkey", "er-ak-" + uid);
+            u.addProperty("pass", r.get("password"));
+            s.table("er_users").add(u);
+            s.table("er_sms").remove(sms);
+            return ok(s, null);
+        });
+        s.route("inface/forgot", r -> {
+            JsonObject sms = s.find("er_sms", "mobile", r.get("mobile"));
+            JsonObject u = s.find("er_users", "mobile", r.get("mobile"));
+            if (sms == null || !str(sms, "code").equals(r.get("code"))) return fail(0, "短信验证码错误");
+            if (u == null || !r.get("password").equals(r.get("repass"))) return fail(0, u == null ? "该手机号未注册" : "密码不一致");
+            u.addProperty("pass", r.get("password"));
+            s.table("er_sms").remove(sms);
+            return ok(s, null);
         });
         s.route("inface/getTempAttrList", r -> {
             JsonObject data = new JsonObject();
@@ -104,8 +158,27 @@ public final class ErRoutes {
             for (JsonObject c : s.table("er_channels")) if (str(c, "uid").equals(str(u, "uid"))) okList.add(c);
             JsonObject data = new JsonObject();
             data.add("ok_list", okList);
-            data.add("no_list", new JsonArray());
+            JsonArray noList = new JsonArray(); // stores the user asked to join, not approved yet
+            for (JsonObject j : s.table("er_joins")) if (str(j, "uid").equals(str(u, "uid"))) noList.add(j);
+            data.add("no_list", noList);
             return ok(s, data);
+        });
+        s.route("p/CsChannel/joinchannel", r -> { // a store's invitation key: an application to join it
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            JsonObject inv = s.find("er_invites", "ickey", r.get("ickey").trim());
+            if (inv == null) return fail(0, "通道ID不存在");
+            for (JsonObject c : s.table("er_channels")) if (str(c, "uid").equals(str(u, "uid")) && str(c, "channel").equals(str(inv, "channel"))) return fail(0, "您已在该通道中");
+            for (JsonObject j : s.table("er_joins")) if (str(j, "uid").equals(str(u, "uid")) && str(j, "channel").equals(str(inv, "channel"))) return fail(0, "已提交过申请");
+            JsonObject j = new JsonObject();
+            j.addProperty("uid", str(u, "uid"));
+            j.addProperty("channel", str(inv, "channel"));
+            j.addProperty("channel_name", str(inv, "title"));
+            j.addProperty("state_name", "申请中");
+            j.addProperty("admin_realname", str(inv, "admin_realname"));
+            j.addProperty("admin_mobile", str(inv, "admin_mobile"));
+            s.table("er_joins").add(j);
+            return ok(s, null);
         });
         s.route("inface/getC3BrandList", r -> ok(s, s.table("c3_brands")));
         s.route("inface/getC3SeriesList", r -> {
@@ -185,6 +258,12 @@ public final class ErRoutes {
             return "<html><body><h3>" + str(o, "spec_name") + "</h3><p>" + str(o, "city") + " " + str(o, "regDate") + " " + str(o, "mileage")
                     + "万公里</p><p>估价：" + str(o, "lowprice") + " - " + str(o, "highprice") + " 万元（车况良好 " + str(o, "goodprice") + " 万元）</p></body></html>";
         });
+        s.route("rapid/report.pdf", r -> { // the report to print: one page, its model id, prices and date
+            JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
+            if (o == null) return "";
+            return pdf("Valuation report " + str(o, "pid") + ": model " + str(o, "spec_id") + ", " + str(o, "regDate") + ", " + str(o, "mileage")
+                    + " x10000 km, price " + str(o, "lowprice") + " - " + str(o, "highprice") + " (good " + str(o, "goodprice") + ")");
+        });
         s.route("inface/getArchiveMemberList", r -> {
             JsonObject u = user(s, r);
             JsonArray a = new JsonArray();
@@ -217,7 +296,7 @@ public final class ErRoutes {
         });
         s.route("inface/pushPrintInfo", r -> {
             JsonObject data = new JsonObject();
-            data.addProperty("filepath", "");
+            data.addProperty("filepath", "https://e.example/rapid/report.pdf?pid=" + r.get("pid"));
             return s.find("er_rapid", "pid", r.get("pid")) == null ? fail(0, "记录不存在") : ok(s, data);
         });
         s.route("inface/insertBeforeRapidInfo", r -> {
@@ -389,7 +468,7 @@ public final class ErRoutes {
             b.addProperty("dateline", now);
             s.table("er_bids").add(b);
             JsonObject data = new JsonObject();
-            data.addProperty("is_winner", 1);
+            data.addProperty("is_winner", 0); // the highest bid for now; the auction is won when it ends
             return ok(s, data);
         });
         s.route("inface/getAuctionCallList", r -> {
@@ -404,9 +483,10 @@ public final class ErRoutes {
             if (a == null || u == null) return fail(-1, "拍卖不存在");
             JsonObject top = topBid(s, str(a, "tid"));
             JsonObject o = new JsonObject();
-            o.addProperty("state", System.currentTimeMillis() / 1000 >= Long.parseLong(str(a, "etime")) ? "2" : "1");
-            o.addProperty("win_uid", top == null ? "0" : str(top, "uid"));
-            o.addProperty("is_winner", top != null && str(top, "uid").equals(str(u, "uid")) ? 1 : 0);
+            boolean ended = System.currentTimeMillis() / 1000 >= Long.parseLong(str(a, "etime")); // the winner is known once it ends
+            o.addProperty("state", ended ? "3" : "2");
+            o.addProperty("win_uid", top == null || !ended ? "0" : str(top, "uid"));
+            o.addProperty("is_winner", ended && top != null && str(top, "uid").equals(str(u, "uid")) ? 1 : 0);
             o.addProperty("rprice", String.valueOf(a.get("sprice").getAsDouble()));
             o.addProperty("max_callprice", top == null ? 0 : top.get("callprice").getAsDouble());
             JsonArray list = new JsonArray();
@@ -437,7 +517,7 @@ public final class ErRoutes {
             a.addProperty("channel", str(u, "channel"));
             a.addProperty("title", str(d, "title"));
             a.addProperty("message", "申请绑定" + str(d, "title"));
-            a.addProperty("state", "0");
+            a.addProperty("state", "2"); // under review
             a.addProperty("dateline", String.valueOf(System.currentTimeMillis() / 1000));
             s.table("er_applies").add(a);
             return ok(s, null);
@@ -526,6 +606,175 @@ public final class ErRoutes {
             u.addProperty("sex", r.get("sex"));
             return ok(s, null);
         });
+    }
+
+
+    /** The vehicle archives (AddCarArchiveActivity and its pickers): catalogue, attributes, VIN orders, districts, customers. */
+    static void registerVehicles(StandInServer s) {
+        s.route("inface/getBrandTypeList", r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject o : s.table("ev_catalog")) {
+                if (str(o, "level").equals(r.get("level")) && (r.get("level").equals("1") || str(o, "pid").equals(r.get("pid")))) a.add(o);
+            }
+            return ok(s, a);
+        });
+        s.route("inface/getAttrList", r -> {
+            JsonObject data = new JsonObject();
+            for (String f : r.get("field").split(",")) {
+                JsonObject a = s.find("er_vehicle_attrs", "field", f.trim());
+                if (a != null) data.add(f.trim(), a.get("values"));
+            }
+            return ok(s, data);
+        });
+        StandInServer.Route districts = r -> {
+            JsonArray a = new JsonArray();
+            String up = r.get("upid").isEmpty() ? "0" : r.get("upid");
+            for (JsonObject o : s.table("er_districts")) if (str(o, "level").equals(r.get("level")) && str(o, "upid").equals(up)) a.add(o);
+            return ok(s, a);
+        };
+        s.route("inface/getDistrictList", districts);
+        s.route("p/CsChannel/getDistrictList", districts);
+        s.route("p/channel/getCarApiDataForVin", r -> {
+            if (r.get("vin").length() != 17) return fail(0, "VIN格式有误");
+            JsonObject u = user(s, r);
+            for (JsonObject v : s.table("er_vehicles")) {
+                if (u != null && str(v, "vin").equals(r.get("vin")) && str(v, "channel").equals(str(u, "channel"))) return fail(-30, "该车辆已建档");
+            }
+            JsonArray a = new JsonArray();
+            for (JsonObject o : s.table("er_vin_orders")) {
+                if (!str(o, "vin").equals(r.get("vin"))) continue;
+                JsonObject c = new JsonObject();
+                c.addProperty("order_id", str(o, "order_id"));
+                c.addProperty("displace", str(o, "displace") + str(o, "dispunit"));
+                for (String f : VEHICLE_PAIRS) c.addProperty(f, title(s, f, str(o, f)));
+                a.add(c);
+            }
+            return ok(s, a);
+        });
+        s.route("p/channel/getVehicleDataForOrderId", r -> {
+            JsonObject o = s.find("er_vin_orders", "order_id", r.get("order_id"));
+            if (o == null) return fail(-1, "订单不存在");
+            JsonObject c = pairs(s, o);
+            c.addProperty("model_name", title(s, "spec", str(o, "spec")));
+            c.addProperty("gdprice", str(o, "gdprice"));
+            return ok(s, c);
+        });
+        s.route("p/channel/insertVehicleInfo", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            for (JsonObject v : s.table("er_vehicles")) if (str(v, "vin").equals(r.get("vin")) && str(v, "channel").equals(str(u, "channel"))) return fail(0, "该VIN已建档");
+            JsonObject v = new JsonObject();
+            v.addProperty("vid", String.valueOf(nextId(s, "er_vehicles", "vid")));
+            v.addProperty("dateline", String.valueOf(System.currentTimeMillis() / 1000));
+            String err = saveVehicle(s, v, r, u);
+            if (err != null) return fail(0, err);
+            s.table("er_vehicles").add(v);
+            return ok(s, null);
+        });
+        s.route("p/channel/carupdate", r -> { // GET loads the archive, POST saves it
+            JsonObject u = user(s, r);
+            JsonObject v = s.find("er_vehicles", "vid", r.get("vid"));
+            if (u == null || v == null || !str(v, "channel").equals(str(u, "channel"))) return fail(-1, "档案不存在");
+            if ("POST".equals(r.method)) {
+                String err = saveVehicle(s, v, r, u);
+                return err == null ? ok(s, null) : fail(0, err);
+            }
+            JsonObject info = pairs(s, v);
+            for (String f : new String[]{"vin", "plate", "engineno", "displace", "dispunit", "licdate", "exwdate", "ownercid"}) info.addProperty(f, str(v, f));
+            JsonObject c = s.find("er_customers", "cid", str(v, "ownercid"));
+            for (String f : new String[]{"realname", "phone", "address", "sex", "category"}) info.addProperty(f, str(c, f));
+            JsonObject data = new JsonObject();
+            data.add("vehicle_info", info);
+            return ok(s, data);
+        });
+        s.route("inface/getVehicleInfo2", r -> { // an auctioned car's evaluation archive, its attributes by name
+            JsonObject a = s.find("er_archives", "aid", r.get("bid"));
+            if (a == null) return fail(-1, "档案不存在");
+            JsonObject o = archive(a);
+            for (String f : VEHICLE_PAIRS) if (a.has(f)) o.addProperty(f + "_name", title(s, f, str(a, f)));
+            return ok(s, o);
+        });
+        s.route("inface/getVehicleInfo", r -> { // the evaluation's VIN lookup: the store's archive of that VIN
+            JsonObject u = user(s, r);
+            for (JsonObject v : s.table("er_vehicles")) {
+                if (u == null || !str(v, "vin").equals(r.get("vin")) || !str(v, "channel").equals(str(u, "channel"))) continue;
+                JsonObject o = v.deepCopy();
+                for (String f : VEHICLE_PAIRS) o.addProperty(f + "_name", title(s, f, str(v, f)));
+                o.add("customer", s.find("er_customers", "cid", str(v, "ownercid")));
+                return ok(s, o);
+            }
+            return fail(-1, "暂无档案");
+        });
+        s.route("p/channel/insertCustomerInfo", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            for (JsonObject c : mine(s, "er_customers", u, "")) if (str(c, "phone").equals(r.get("phone"))) return fail(0, "该手机号已有客户档案");
+            JsonObject c = new JsonObject();
+            c.addProperty("cid", String.valueOf(nextId(s, "er_customers", "cid")));
+            c.addProperty("channel", str(u, "channel"));
+            for (String f : CUSTOMER) c.addProperty(f, r.get(f));
+            s.table("er_customers").add(c);
+            return ok(s, null);
+        });
+        s.route("p/channel/getCustomerSave", r -> {
+            JsonObject u = user(s, r);
+            JsonObject c = s.find("er_customers", "cid", r.get("cid"));
+            if (u == null || c == null || !str(c, "channel").equals(str(u, "channel"))) return fail(-1, "客户不存在");
+            for (String f : CUSTOMER) c.addProperty(f, r.get(f));
+            return ok(s, null);
+        });
+    }
+
+    static final String[] CUSTOMER = {"realname", "phone", "address", "sex", "category"};
+    /** The archive's columns sent as "title,id". */
+    static final String[] VEHICLE_PAIRS = "brand series spec facturer cyear bodystyle trans emission fueltype drivetrain cylinders seats door".split(" ");
+
+    /** The title of a catalogue item (brand, series, spec, facturer) or of an attribute value. */
+    static String title(StandInServer s, String field, String id) {
+        if (field.equals("brand") || field.equals("series") || field.equals("spec") || field.equals("facturer")) return str(s.find("ev_catalog", "id", id), "title");
+        JsonObject a = s.find("er_vehicle_attrs", "field", field);
+        if (a != null) for (JsonElement e : a.getAsJsonArray("values")) if (str(e.getAsJsonObject(), "id").equals(id)) return str(e.getAsJsonObject(), "title");
+        return "";
+    }
+
+    static JsonObject pairs(StandInServer s, JsonObject o) {
+        JsonObject c = new JsonObject();
+        for (String f : VEHICLE_PAIRS) c.addProperty(f, o.has(f) ? title(s, f, str(o, f)) + "," + str(o, f) : "");
+        c.addProperty("displace", str(o, "displace"));
+        c.addProperty("dispunit", str(o, "dispunit"));
+        return c;
+    }
+
+    /** Writes the form into an archive: the owner must be a customer of the store, the model one of the catalogue. */
+    static String saveVehicle(StandInServer s, JsonObject v, StandInServer.Req r, JsonObject u) {
+        JsonObject c = s.find("er_customers", "cid", r.get("ownercid"));
+        if (c == null || !str(c, "channel").equals(str(u, "channel"))) return "请绑定客户信息";
+        if (title(s, "spec", r.get("spec")).isEmpty()) return "请选择车型";
+        for (java.util.Map.Entry<String, String> e : r.params.entrySet()) if (!e.getKey().equals("authkey") && !e.getKey().equals("y7e_ckey")) v.addProperty(e.getKey(), e.getValue());
+        v.addProperty("channel", str(u, "channel"));
+        v.addProperty("brand_name", title(s, "brand", r.get("brand")));
+        v.addProperty("series_name", title(s, "series", r.get("series")));
+        v.addProperty("spec_name", title(s, "spec", r.get("spec")));
+        v.addProperty("realname", str(c, "realname"));
+        v.addProperty("phone", str(c, "phone"));
+        return null;
+    }
+
+    /** A one-page PDF showing one line of (ASCII) text. */
+    static String pdf(String line) {
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>", null,
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        String text = "BT /F1 12 Tf 40 800 Td (" + line.replaceAll("[()\\\\]", "") + ") Tj ET";
+        objs[3] = "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream";
+        StringBuilder b = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", b.length()));
+            b.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int start = b.length();
+        return b.append(xref).append("trailer << /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n").toString();
     }
 
     /** Columns an archive always has: "0" where nothing was entered (flags, counts, dates, choices). */

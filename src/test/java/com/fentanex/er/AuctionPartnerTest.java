@@ -1,0 +1,131 @@
+package com.fentanex.er;
+
+import static com.valroren.netsalev3.AppDriver.nextStarted;
+import static com.valroren.netsalev3.AppDriver.open;
+import static com.valroren.netsalev3.AppDriver.screenText;
+import static com.valroren.netsalev3.AppDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import com.fentanex.er.activity.auction.CooperatorListActivity;
+import com.fentanex.er.activity.auction.HomeActivity;
+import com.fentanex.er.activity.auction.XunJiaDetailActivity;
+import com.fentanex.er.fragment.auction.AuctionOnProcessFragment;
+import com.google.gson.JsonObject;
+import com.valroren.netsalev3.AppDriver;
+import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.utils.MySharedPreferences;
+import com.valroren.netsalev3.utils.api.center.CenterApiClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+/** The auction module (started directly: nothing in the app leads there): a bid against the polled highest bid; a partner applied for. */
+@RunWith(RobolectricTestRunner.class)
+public class AuctionPartnerTest {
+
+    /** The CRM sign-in that er screens read the user's mobile from (after FastEvaluateTest.erTokenLogin's session). */
+    static void centerSignIn() {
+        MySharedPreferences.INSTANCE.putToken("t-er-test");
+        MySharedPreferences.INSTANCE.putCenterLoginData(CenterApiClient.INSTANCE.getInstance().authcheck().blockingFirst().getData());
+    }
+
+    @Test
+    public void bidFollowsHighestBid() {
+        StandInServer server = AppDriver.server();
+        FastEvaluateTest.enter(server, 1);
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTab(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView auctions = MyFragmentManager.getInstance().getFrag(AuctionOnProcessFragment.class).getView().findViewById(R.id.swipe_target);
+        waitFor(() -> auctions.getAdapter() != null && auctions.getAdapter().getCount() == 1, 10000);
+        auctions.performItemClick(null, 0, 0);
+        Intent detailIntent = nextStarted(home, 2000);
+        assertEquals(XunJiaDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        ActivityController<XunJiaDetailActivity> detail = Robolectric.buildActivity(XunJiaDetailActivity.class, detailIntent).setup();
+        TextView next = detail.get().findViewById(R.id.tv_baojia);
+        waitFor(() -> "9.00".equals(next.getText().toString()), 10000);
+
+        detail.get().findViewById(R.id.tv_commit_price).performClick();
+        waitFor(() -> "9.10".equals(next.getText().toString()), 10000);
+        assertEquals(90000, server.table("er_bids").get(0).get("callprice").getAsDouble(), 0);
+
+        JsonObject other = new JsonObject(); // another dealer outbids
+        other.addProperty("tid", "1");
+        other.addProperty("uid", "999");
+        other.addProperty("channel_name", "滨江车商");
+        other.addProperty("callprice", 95000);
+        server.table("er_bids").add(other);
+        ListView record = detail.get().findViewById(R.id.lv_baojia_record);
+        waitFor(() -> { // the poll runs once a second
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            return "9.60".equals(next.getText().toString()) && record.getAdapter().getCount() == 2;
+        }, 10000);
+        detail.get().findViewById(R.id.tv_commit_price).performClick();
+        waitFor(() -> server.table("er_bids").size() == 3, 10000);
+        assertEquals(96000, server.table("er_bids").get(2).get("callprice").getAsDouble(), 0);
+        detail.get().findViewById(R.id.rl_car_archive).performClick(); // the car's archive
+        Activity archive = open(nextStarted(detail.get(), 2000));
+        waitFor(() -> screenText(archive).contains("非营运"), 10000);
+        detail.pause().stop().destroy();
+    }
+
+    @Test
+    public void applyToPartnerAfterCompletingDealerInfo() {
+        StandInServer server = AppDriver.server();
+        FastEvaluateTest.enter(server, 1);
+        centerSignIn();
+        JsonObject info = server.find("er_dealer_info", "channel", "11");
+        info.addProperty("licimg", server.address() + "/lic.jpg");
+        info.addProperty("intro", "二手车置换");
+        Activity partners = Robolectric.buildActivity(CooperatorListActivity.class).setup().get();
+        ListView list = partners.findViewById(R.id.swipe_target);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1, 10000);
+        list.performItemClick(null, 0, 0);
+        assertTrue(screenText(open(nextStarted(partners, 2000))).contains("滨江车商"));
+
+        partners.findViewById(R.id.vRight).performClick();
+        Activity add = open(nextStarted(partners, 2000));
+        ((EditText) add.findViewById(R.id.et_cooperator_code)).setText("D0021");
+        add.findViewById(R.id.btn_next_step).performClick();
+        Activity submit = open(nextStarted(add, 10000));
+        submit.findViewById(R.id.tv_apply_cooperate).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_sdialog_right) != null, 10000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sdialog_right).performClick();
+        Activity edit = open(nextStarted(submit, 2000));
+
+        // the region from the district picker: province, then city
+        edit.findViewById(R.id.tv_address).performClick();
+        Intent cityRequest = nextStarted(edit, 2000);
+        Activity cities = open(cityRequest);
+        ListView districts = cities.findViewById(R.id.lv_content);
+        waitFor(() -> districts.getAdapter() != null && districts.getAdapter().getCount() == 2, 10000);
+        districts.performItemClick(null, 1, 1);
+        waitFor(() -> districts.getAdapter().getCount() == 2 && "杭州".equals(((com.fentanex.er.bean.evaluate.CarInfo.CarSourceCity) districts.getAdapter().getItem(0)).getName()), 10000);
+        districts.performItemClick(null, 0, 0);
+        CarArchiveTest.answer(edit, cityRequest, cities);
+        edit.findViewById(R.id.btn_submit_modify).performClick();
+        waitFor(() -> "浙江,杭州".equals(info.get("region").getAsString()), 10000);
+
+        submit.findViewById(R.id.tv_apply_cooperate).performClick();
+        Activity applies = open(nextStarted(submit, 10000));
+        ListView applyList = applies.findViewById(R.id.swipe_target);
+        waitFor(() -> applyList.getAdapter() != null && applyList.getAdapter().getCount() == 1, 10000);
+        assertEquals("城西二手车行", ((TextView) applyList.getAdapter().getView(0, null, applyList).findViewById(R.id.tv_company_name)).getText().toString());
+    }
+}
