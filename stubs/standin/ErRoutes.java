@@ -143,14 +143,15 @@ public final class ErRoutes {
             s.table("er_sms").remove(sms);
             return ok(s, null);
         });
-        s.route("inface/getTempAttrList", r -> {
+        StandInServer.Route attrs = r -> {
             JsonObject data = new JsonObject();
             for (String f : r.get("field").split(",")) {
                 JsonObject a = s.find("er_attrs", "field", f.trim());
                 if (a != null) data.add(f.trim(), a.get("values"));
             }
             return ok(s, data);
-        });
+        };
+        s.route("inface/getTempAttrList", attrs);
         s.route("inface/getMyChannelList", r -> {
             JsonObject u = user(s, r);
             if (u == null) return fail(0, "请重新登录");
@@ -178,6 +179,29 @@ public final class ErRoutes {
             j.addProperty("admin_realname", str(inv, "admin_realname"));
             j.addProperty("admin_mobile", str(inv, "admin_mobile"));
             s.table("er_joins").add(j);
+            return ok(s, null);
+        });
+        s.route("p/CsChannel/getTempAttrList", attrs);
+        s.route("p/CsChannel/getBrandTypeList", r -> {
+            JsonArray a = new JsonArray();
+            for (JsonObject o : s.table("ev_catalog")) if (str(o, "level").equals("1")) a.add(o);
+            return ok(s, a);
+        });
+        s.route("p/CsChannel/addchannel", r -> { // a new store: awaits approval, with no paid subscription yet
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            String lic = r.get("licimg");
+            if (lic.isEmpty() || s.table("objects").stream().noneMatch(o -> lic.endsWith("/" + str(o, "key").replaceAll(".*/", "")))) return fail(0, "请上传营业执照照片");
+            for (JsonObject c : s.table("er_channels")) if (str(c, "title").equals(r.get("title"))) return fail(0, "该公司已创建");
+            JsonObject c = new JsonObject();
+            c.addProperty("uid", str(u, "uid"));
+            c.addProperty("channel", String.valueOf(nextId(s, "er_channels", "channel")));
+            for (String f : "title abname province city county address realname mobile brand ctype Module Salekey cnkey licid licimg".split(" ")) c.addProperty(f, r.get(f));
+            for (String f : "isadmin state".split(" ")) c.addProperty(f, 1);
+            for (String f : "starttime endtime locked cm_state".split(" ")) c.addProperty(f, 0);
+            c.addProperty("admin_realname", r.get("realname"));
+            c.addProperty("admin_mobile", r.get("mobile"));
+            s.table("er_channels").add(c);
             return ok(s, null);
         });
         s.route("inface/getC3BrandList", r -> ok(s, s.table("c3_brands")));

@@ -108,4 +108,28 @@ public class ErAccountTest {
         waitFor(() -> server.find("er_users", "mobile", "13800000009") != null, 10000);
         assertEquals("孙九", server.find("er_users", "mobile", "13800000009").get("realname").getAsString());
     }
+
+    @Test
+    public void forgotPasswordThenSignIn() {
+        StandInServer server = AppDriver.server();
+        signedOutOfEr(server);
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone_number)).setText("13800000001");
+        login.findViewById(R.id.tv_forget_psd).performClick();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CountDownService.class),
+                Robolectric.buildService(CountDownService.class).create().get().onBind(null));
+        Activity reset = open(nextStarted(login, 2000));
+        reset.findViewById(R.id.tv_send_verify_code).performClick(); // the number came from the sign-in form
+        waitFor(() -> server.find("er_sms", "mobile", "13800000001") != null, 10000);
+        ((EditText) reset.findViewById(R.id.et_msg_verify_code)).setText(server.find("er_sms", "mobile", "13800000001").get("code").getAsString());
+        ((EditText) reset.findViewById(R.id.et_psd)).setText("newpass1");
+        ((EditText) reset.findViewById(R.id.et_input_psd_again)).setText("newpass1");
+        reset.findViewById(R.id.btn_register).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null && "修改成功".equals(toast()), 10000);
+
+        ((EditText) login.findViewById(R.id.et_psd)).setText("newpass1");
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals(ChannelSelectActivity.class.getName(), nextStarted(login, 10000).getComponent().getClassName());
+    }
 }
