@@ -153,9 +153,6 @@ class HomeCenterJobsTest {
         val vm = ViewModelProviders.of(result).get(com.valroren.netsalev3.viewmodel.CustomerItemFragmentViewModel::class.java)
         val clues = vm.pagedlist["archive.index"]!!
         clues.observeForever { }
-        // the first load can run before lazyInit allows it (see ClueListTest): pull to refresh once the source exists
-        AppDriver.waitFor({ vm.repository["archive.index"]!!.dataSourceFactory.sourceLiveData.value != null }, 10000)
-        vm.refresh("archive.index")
         AppDriver.waitFor({ clues.value?.size == 1 }, 10000)
         assertEquals("王伟", clues.value!![0]!!.uname)
     }

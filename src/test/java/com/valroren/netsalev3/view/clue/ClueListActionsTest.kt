@@ -41,8 +41,6 @@ class ClueListActionsTest {
 
     private fun list(a: androidx.fragment.app.FragmentActivity): CustomerItemFragmentViewModel {
         val vm = ViewModelProviders.of(a).get(CustomerItemFragmentViewModel::class.java)
-        AppDriver.waitFor({ vm.repository["archive.purge"]!!.dataSourceFactory.sourceLiveData.value != null }, 10000)
-        vm.refresh("archive.purge")
         AppDriver.waitFor({ vm.pagedlist["archive.purge"]?.value?.size ?: 0 > 0 }, 10000)
         return vm
     }
@@ -75,8 +73,8 @@ class ClueListActionsTest {
 
         val oper = operView(row)!!
         oper.clickOper("import", oper)
-        AppDriver.waitFor({ item.focus == 1 }, 10000)
-        assertEquals(1, server.find("crm_clues", "tid", "1").get("focus").asInt)
+        // the row may be bound to a reloaded copy of the clue: the server's record tells
+        AppDriver.waitFor({ server.find("crm_clues", "tid", "1").get("focus")?.asInt == 1 }, 10000)
 
         oper.clickOper("tel", oper)
         AppDriver.waitFor({ ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }, 10000)
