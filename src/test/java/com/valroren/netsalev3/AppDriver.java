@@ -67,6 +67,20 @@ public final class AppDriver {
         return server;
     }
 
+    /** The stand-in, with the seeded member signed in to the app centre (token and login data stored). */
+    public static StandInServer centerSignIn() {
+        StandInServer server = server();
+        boolean[] done = {false};
+        new com.valroren.netsalev3.repository.LoginRepository().centerLogin(0, "13800000001", "123456", "", login -> {
+            MySharedPreferences.INSTANCE.putToken(login.getToken());
+            MySharedPreferences.INSTANCE.putCenterLoginData(login);
+            done[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(() -> done[0], 5000);
+        return server;
+    }
+
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     public static void waitFor(BooleanSupplier condition, long millis) {
         waitFor(condition, millis, -1);

@@ -5,8 +5,6 @@ import android.graphics.Bitmap
 import android.os.Environment
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import com.valroren.netsalev3.repository.LoginRepository
-import com.valroren.netsalev3.utils.MySharedPreferences
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,14 +21,7 @@ class AvatarUploadTest {
 
     @Before
     fun setUp() {
-        server = AppDriver.server()
-        var done = false
-        LoginRepository().centerLogin(0, "13800000001", "123456", "") {
-            MySharedPreferences.putToken(it.token!!)
-            MySharedPreferences.putCenterLoginData(it)
-            done = true
-        }
-        AppDriver.waitFor({ done }, 5000)
+        server = AppDriver.centerSignIn()
     }
 
     private fun me(): Pair<android.app.Activity, HomeMyFragment> {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import com.valroren.netsalev3.repository.LoginRepository
 import com.valroren.netsalev3.utils.MySharedPreferences
 import com.google.gson.JsonObject
 import com.valroren.netsalev3.view.AboutActivity
@@ -35,14 +34,7 @@ class HomeMyTest {
 
     @Before
     fun setUp() {
-        server = AppDriver.server()
-        var done = false
-        LoginRepository().centerLogin(0, "13800000001", "123456", "") {
-            MySharedPreferences.putToken(it.token!!)
-            MySharedPreferences.putCenterLoginData(it)
-            done = true
-        }
-        AppDriver.waitFor({ done }, 5000)
+        server = AppDriver.centerSignIn()
     }
 
     /** MainActivity on its "me" page. */

@@ -4,7 +4,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.R
-import com.valroren.netsalev3.repository.LoginRepository
 import com.valroren.netsalev3.utils.InjectorUtils
 import com.valroren.netsalev3.view.home.EditCenterActivity
 import com.valroren.netsalev3.view.home.EditCenterFragment
@@ -29,14 +28,7 @@ class HomeCenterJobsTest {
 
     @Before
     fun setUp() {
-        server = AppDriver.server()
-        var done = false
-        LoginRepository().centerLogin(0, "13800000001", "123456", "") {
-            MySharedPreferences.putToken(it.token!!)
-            MySharedPreferences.putCenterLoginData(it)
-            done = true
-        }
-        AppDriver.waitFor({ done }, 5000)
+        server = AppDriver.centerSignIn()
     }
 
     private fun center(): Pair<MainActivity, HomeCenterFragment> {
