@@ -316,7 +316,9 @@ public final class ErRoutes {
             if (o == null) return fail(0, "记录不存在");
             if ("3".equals(str(o, "push_type"))) return fail(0, "该信息已推送过");
             o.addProperty("push_type", "3");
-            return ok(s, null);
+            JsonObject done = ok(s, null);
+            done.remove("data"); // a push hands back no data (only the print's file)
+            return done;
         });
         s.route("inface/pushPrintInfo", r -> {
             JsonObject data = new JsonObject();
@@ -623,6 +625,27 @@ public final class ErRoutes {
             o.addProperty("is_unsold_count", unsold);
             return ok(s, o);
         });
+        s.route("inface/getGetuiNoticeList", r -> { // the pushed notices of one kind (1 inquiry .. 5 unsold), from the states of the auctions and inquiries
+            JsonObject u = user(s, r);
+            if (u == null) return fail(0, "请重新登录");
+            int type = r.getInt("notice_type", 1);
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject a : s.table(type == 1 ? "er_inquiries" : "er_auctions")) {
+                JsonObject seen = type == 1 ? inquiry(s, a, u) : auction(s, a, u);
+                String state = str(seen, "state");
+                boolean hit = type == 1 ? state.equals("2") && seen.get("callprice").getAsDouble() == 0 : type == 2 ? state.equals("3")
+                        : type == 3 ? state.equals("2") : type == 4 ? state.equals("6") && seen.get("is_winner").getAsInt() == 1 : state.equals("5");
+                if (!hit) continue;
+                JsonObject n = new JsonObject(), p = new JsonObject();
+                n.addProperty("title", new String[]{"询价通知", "预展通知", "拍卖通知", "得标通知", "流标通知"}[type - 1]);
+                n.addProperty("body", str(a, "title"));
+                n.addProperty("dateline", java.time.Instant.ofEpochSecond(Long.parseLong(str(a, type == 2 ? "stime" : "etime"))).toString().substring(0, 10));
+                p.addProperty("key_id", str(a, type == 1 ? "rid" : "tid"));
+                n.add("payload", p);
+                list.add(n);
+            }
+            return page(s, list, r);
+        });
         s.route("inface/profile", r -> {
             JsonObject u = user(s, r);
             if (u == null) return fail(0, "请重新登录");
@@ -838,8 +861,20 @@ public final class ErRoutes {
         o.addProperty("winner_callprice", top == null ? 0 : top.get("callprice").getAsDouble());
         o.addProperty("is_winner", top != null && str(top, "uid").equals(str(u, "uid")) ? 1 : 0);
         long now = System.currentTimeMillis() / 1000;
-        o.addProperty("state", now < Long.parseLong(str(a, "stime")) ? "1" : now < Long.parseLong(str(a, "etime")) ? "2" : top == null ? "5" : "3");
+        o.add("detection_count", flaws(a));
+        o.addProperty("state", now < Long.parseLong(str(a, "stime")) ? "3" : now < Long.parseLong(str(a, "etime")) ? "2" : top == null ? "5" : "6"); // the detail screen's codes: 3 preview, 2 bidding, 5 unsold, 6 sold
         return o;
+    }
+
+    /** The flaws found in each section of a car's inspection (its items with a status). */
+    static JsonObject flaws(JsonObject a) {
+        JsonObject c = new JsonObject(), d = a.has("detection") ? a.getAsJsonObject("detection") : new JsonObject();
+        for (String f : new String[]{"apshell", "bodyframe", "chassis", "cockpit", "encomp", "ignition", "parts", "racing"}) {
+            int n = 0;
+            if (d.has(f)) for (JsonElement e : d.getAsJsonArray(f)) n += e.getAsJsonObject().get("status").getAsInt() != 0 ? 1 : 0;
+            c.addProperty(f, n);
+        }
+        return c;
     }
 
     static JsonObject myQuote(StandInServer s, String rid, JsonObject u) {
@@ -853,7 +888,8 @@ public final class ErRoutes {
         JsonObject mine = myQuote(s, str(q, "rid"), u);
         o.addProperty("callprice", mine == null ? 0 : mine.get("callprice").getAsDouble());
         o.addProperty("is_winner", 0);
-        o.addProperty("state", System.currentTimeMillis() / 1000 < Long.parseLong(str(q, "etime")) ? "1" : "2");
+        o.add("detection_count", flaws(q));
+        o.addProperty("state", System.currentTimeMillis() / 1000 < Long.parseLong(str(q, "etime")) ? "2" : "3"); // 2 open, 3 closed
         return o;
     }
 }

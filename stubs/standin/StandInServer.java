@@ -13,7 +13,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -70,6 +73,7 @@ public class StandInServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final Gson gson = new Gson();
     private HttpServer server;
+    private ServerSocket front;
 
     private final File dataDir;
 
@@ -164,28 +168,76 @@ public class StandInServer {
     }
 
     public int start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::serve);
         server.start();
-        return server.getAddress().getPort();
+        front = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        Thread t = new Thread(this::relay, "stand-in relay");
+        t.setDaemon(true);
+        t.start();
+        return front.getLocalPort();
     }
 
     public void stop() {
         if (server != null) server.stop(0);
+        try {
+            if (front != null) front.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /** The base address to hand to GlobalConfig (system property netsale.server). */
     public String address() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return "http://127.0.0.1:" + front.getLocalPort();
+    }
+
+    /**
+     * The OSS SDK asks for "//key" when its endpoint is an address, and the JDK server reads that as an authority with
+     * an empty path and turns it away before any handler. So the public port relays each connection to the server; one
+     * that starts with such a request has its target given back its path ("/key") and ends with its answer.
+     */
+    private void relay() {
+        while (!front.isClosed()) {
+            try {
+                Socket c = front.accept();
+                new Thread(() -> relay(c)).start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void relay(Socket client) {
+        try (Socket c = client; Socket s = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort())) {
+            InputStream in = c.getInputStream();
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            for (int b, n = 0; n < 4 && (b = in.read()) >= 0; n = b == '\r' || b == '\n' ? n + 1 : 0) head.write(b);
+            String h = head.toString("ISO-8859-1");
+            if (!h.endsWith("\r\n\r\n")) return;
+            if (h.matches("(?s)^\\S+ //.*")) { // mended, and the connection ends with its answer
+                h = h.replaceFirst(" //", " /").replaceAll("(?im)^Connection:.*\r\n", "");
+                h = h.substring(0, h.length() - 2) + "Connection: close\r\n\r\n";
+            }
+            OutputStream out = s.getOutputStream();
+            out.write(h.getBytes(StandardCharsets.ISO_8859_1));
+            Thread body = new Thread(() -> {
+                try {
+                    in.transferTo(out);
+                    s.shutdownOutput();
+                } catch (IOException ignored) {
+                }
+            });
+            body.setDaemon(true);
+            body.start();
+            s.getInputStream().transferTo(c.getOutputStream());
+        } catch (IOException ignored) {
+        }
     }
 
     private void serve(HttpExchange ex) throws IOException {
         Req req = new Req();
         req.method = ex.getRequestMethod();
-        // "//bucket/key" (the OSS SDK's upload path) reads as an authority: it belongs to the path
-        java.net.URI uri = ex.getRequestURI();
-        String authority = uri.getScheme() == null && uri.getRawAuthority() != null ? uri.getRawAuthority() : "";
-        req.path = (authority + uri.getPath()).replaceAll("^/+", "");
+        req.path = ex.getRequestURI().getPath().replaceAll("^/+", "");
         parse(ex.getRequestURI().getRawQuery(), req.params);
         byte[] raw = readAll(ex.getRequestBody());
         req.body = new String(raw, StandardCharsets.UTF_8);
@@ -204,6 +256,12 @@ public class StandInServer {
         }
         if (r == null && "PUT".equals(req.method)) {
             r = this::putObject; // an upload through the OSS SDK
+        }
+        if (r == null && "DELETE".equals(req.method)) { // a delete through the OSS SDK
+            r = x -> {
+                table("objects").removeIf(o -> o.get("key").getAsString().equals(x.path));
+                return "";
+            };
         }
         if (r == null) {
             code = 404;

@@ -13,15 +13,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.fentanex.er.activity.auction.CarEvaluateDetailActivity;
+import com.fentanex.er.activity.auction.CitySelectActivity;
 import com.fentanex.er.activity.auction.CooperatorListActivity;
 import com.fentanex.er.activity.auction.HomeActivity;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
+import com.fentanex.er.app.UserInfoManager;
 import com.fentanex.er.fragment.auction.AuctionOnProcessFragment;
+import com.fentanex.er.fragment.auction.GivePriceGaveFragment;
+import com.fentanex.er.fragment.auction.GivePriceWaitFragment;
 import com.google.gson.JsonObject;
 import com.valroren.netsalev3.AppDriver;
+import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.utils.MySharedPreferences;
 import com.valroren.netsalev3.utils.api.center.CenterApiClient;
@@ -33,25 +40,49 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import androidx.viewpager.widget.ViewPager;
+
 import standin.StandInServer;
 
-/** The auction module (started directly: nothing in the app leads there): a bid against the polled highest bid; a partner applied for. */
+/** The auction module (started directly: nothing in the app leads there): a bid against the polled highest bid (a lower one refused), a quote,
+ *  the profile, the city picker; a partner applied for. */
 @RunWith(RobolectricTestRunner.class)
 public class AuctionPartnerTest {
 
-    /** The CRM sign-in that er screens read the user's mobile from (after FastEvaluateTest.erTokenLogin's session). */
+    /** The CRM sign-in that er screens read the user's mobile from, kept with the er session (AppDriver.centerSignIn starts a fresh server). */
     static void centerSignIn() {
         MySharedPreferences.INSTANCE.putToken("t-er-test");
         MySharedPreferences.INSTANCE.putCenterLoginData(CenterApiClient.INSTANCE.getInstance().authcheck().blockingFirst().getData());
     }
 
+    /** The auction home on one of its tabs, as the er sign-in leaves it (the user's sex stored too; his name is the CRM's). */
+    static Activity home(StandInServer server, int tab) {
+        FastEvaluateTest.enter(server, 1);
+        UserInfoManager.getInstance(MyApplication.getInstance()).saveGender("1");
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTab(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    /** The rows of a pager's list tab, once it has loaded count of them. */
+    static ListView rows(Activity host, int pager, int page, Class<?> tab, int count) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewPager) host.findViewById(pager)).setCurrentItem(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = MyFragmentManager.getInstance().getFrag(tab).getView().findViewById(R.id.swipe_target);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == count, 10000);
+        return list;
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void bidFollowsHighestBid() {
-        StandInServer server = AppDriver.server();
-        FastEvaluateTest.enter(server, 1);
-        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTab(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        StandInServer server = AppDriver.centerSignIn();
+        Activity home = home(server, 1);
         ListView auctions = MyFragmentManager.getInstance().getFrag(AuctionOnProcessFragment.class).getView().findViewById(R.id.swipe_target);
         waitFor(() -> auctions.getAdapter() != null && auctions.getAdapter().getCount() == 1, 10000);
         auctions.performItemClick(null, 0, 0);
@@ -61,9 +92,13 @@ public class AuctionPartnerTest {
         TextView next = detail.get().findViewById(R.id.tv_baojia);
         waitFor(() -> "9.00".equals(next.getText().toString()), 10000);
 
+        assertEquals("1处瑕疵", text(detail.get(), R.id.tv_fdjc)); // the engine cabin's flaw, in its inspection report
+        detail.get().findViewById(R.id.rl_fdjc).performClick();
+        ActivityController<?> report = Robolectric.buildActivity(CarEvaluateDetailActivity.class, nextStarted(detail.get(), 2000)).setup().windowFocusChanged(true);
+        assertTrue(screenText((Activity) report.get()).matches("(?s).*严重.*发动机舱.*补充检查项1.*需换修.*"));
         detail.get().findViewById(R.id.tv_commit_price).performClick();
         waitFor(() -> "9.10".equals(next.getText().toString()), 10000);
-        assertEquals(90000, server.table("er_bids").get(0).get("callprice").getAsDouble(), 0);
+        assertEquals(90000, server.table("er_bids").get(3).get("callprice").getAsDouble(), 0);
 
         JsonObject other = new JsonObject(); // another dealer outbids
         other.addProperty("tid", "1");
@@ -71,25 +106,28 @@ public class AuctionPartnerTest {
         other.addProperty("channel_name", "滨江车商");
         other.addProperty("callprice", 95000);
         server.table("er_bids").add(other);
+        detail.get().findViewById(R.id.tv_commit_price).performClick(); // still 9.10 shown: below the new highest, refused
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && screenText(detail.get()).contains("出价不能低于96000元"), 10000);
         ListView record = detail.get().findViewById(R.id.lv_baojia_record);
         waitFor(() -> { // the poll runs once a second
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             return "9.60".equals(next.getText().toString()) && record.getAdapter().getCount() == 2;
         }, 10000);
         detail.get().findViewById(R.id.tv_commit_price).performClick();
-        waitFor(() -> server.table("er_bids").size() == 3, 10000);
-        assertEquals(96000, server.table("er_bids").get(2).get("callprice").getAsDouble(), 0);
+        waitFor(() -> server.table("er_bids").size() == 6, 10000);
+        assertEquals(96000, server.table("er_bids").get(5).get("callprice").getAsDouble(), 0);
         detail.get().findViewById(R.id.rl_car_archive).performClick(); // the car's archive
         Activity archive = open(nextStarted(detail.get(), 2000));
         waitFor(() -> screenText(archive).contains("非营运"), 10000);
+        detail.get().findViewById(R.id.iv_back_home).performClick();
+        assertTrue(detail.get().isFinishing());
         detail.pause().stop().destroy();
     }
 
     @Test
     public void applyToPartnerAfterCompletingDealerInfo() {
-        StandInServer server = AppDriver.server();
+        StandInServer server = AppDriver.centerSignIn();
         FastEvaluateTest.enter(server, 1);
-        centerSignIn();
         JsonObject info = server.find("er_dealer_info", "channel", "11");
         info.addProperty("licimg", server.address() + "/lic.jpg");
         info.addProperty("intro", "二手车置换");
@@ -120,12 +158,59 @@ public class AuctionPartnerTest {
         districts.performItemClick(null, 0, 0);
         CarArchiveTest.answer(edit, cityRequest, cities);
         edit.findViewById(R.id.btn_submit_modify).performClick();
-        waitFor(() -> "浙江,杭州".equals(info.get("region").getAsString()), 10000);
+        waitFor(() -> "浙江,杭州".equals(info.get("region").getAsString()) && edit.isFinishing(), 10000); // saved, the editor closes
 
         submit.findViewById(R.id.tv_apply_cooperate).performClick();
         Activity applies = open(nextStarted(submit, 10000));
         ListView applyList = applies.findViewById(R.id.swipe_target);
         waitFor(() -> applyList.getAdapter() != null && applyList.getAdapter().getCount() == 1, 10000);
         assertEquals("城西二手车行", ((TextView) applyList.getAdapter().getView(0, null, applyList).findViewById(R.id.tv_company_name)).getText().toString());
+    }
+
+    @Test
+    public void quoteOnInquiry() {
+        StandInServer server = AppDriver.centerSignIn();
+        Activity home = home(server, 2);
+        rows(home, R.id.vp_frag_content, 0, GivePriceWaitFragment.class, 1).performItemClick(null, 0, 0);
+        Activity detail = open(nextStarted(home, 2000));
+        waitFor(() -> "询价中".equals(text(detail, R.id.tv_state)), 10000);
+        detail.findViewById(R.id.tv_commit_price).performClick(); // nothing typed: nothing sent
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入报价", ErAccountTest.toast());
+        ((EditText) detail.findViewById(R.id.et_baojia)).setText("12.5"); // 万元
+        detail.findViewById(R.id.tv_commit_price).performClick();
+        waitFor(() -> "已报价".equals(text(detail, R.id.tv_state)) && "12.50".equals(text(detail, R.id.tv_baojia)), 10000);
+        assertEquals(125000, server.find("er_quotes", "rid", "1").get("callprice").getAsDouble(), 0);
+        rows(home, R.id.vp_frag_content, 1, GivePriceGaveFragment.class, 2);
+    }
+
+    @Test
+    public void profileEditedFromMine() {
+        StandInServer server = AppDriver.centerSignIn();
+        Activity home = home(server, 3);
+        home.findViewById(R.id.iv_photo).performClick();
+        Activity edit = open(nextStarted(home, 2000));
+        EditText name = edit.findViewById(R.id.tv_name);
+        name.setText("");
+        edit.findViewById(R.id.btn_submit_modify).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("姓名不能为空", ErAccountTest.toast());
+        name.setText("李四");
+        ((RadioButton) edit.findViewById(R.id.nvBut)).setChecked(true);
+        edit.findViewById(R.id.btn_submit_modify).performClick();
+        JsonObject me = server.find("er_users", "uid", "101");
+        waitFor(() -> "李四".equals(me.get("realname").getAsString()) && "2".equals(me.get("sex").getAsString()), 10000);
+    }
+
+    @Test
+    public void citySelectReturnsTheCity() {
+        AppDriver.server();
+        Activity cities = Robolectric.buildActivity(CitySelectActivity.class).setup().get();
+        ((EditText) cities.findViewById(R.id.et_search)).setText("zhe"); // by pinyin
+        ListView list = cities.findViewById(R.id.country_lvcountry);
+        assertEquals(2, list.getCount()); // the header and 浙江
+        list.performItemClick(null, 1, 1);
+        assertEquals(1, shadowOf(cities).getResultCode());
+        assertEquals("浙江", shadowOf(cities).getResultIntent().getStringExtra("city_name"));
     }
 }

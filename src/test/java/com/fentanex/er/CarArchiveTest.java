@@ -2,14 +2,18 @@ package com.fentanex.er;
 
 import static com.valroren.netsalev3.AppDriver.nextStarted;
 import static com.valroren.netsalev3.AppDriver.open;
+import static com.valroren.netsalev3.AppDriver.screenText;
 import static com.valroren.netsalev3.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -17,11 +21,13 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fentanex.er.activity.evaluate.CarOwnerListActivity;
 import com.fentanex.er.activity.evaluate.EvaluateHomePageActivity;
 import com.fentanex.er.fragment.evaluate.ArchiveFragment;
 import com.fentanex.er.fragment.evaluate.CarArchiveFragment;
+import com.fentanex.er.fragment.evaluate.CarOwnerArchiveFragment;
 import com.google.gson.JsonObject;
 import com.valroren.netsalev3.AppDriver;
 import com.valroren.netsalev3.R;
@@ -139,5 +145,49 @@ public class CarArchiveTest {
         waitFor(edit::isFinishing, 10000);
         assertEquals("浙A99999", server.find("er_vehicles", "vid", "1").get("plate").getAsString());
         assertEquals("111", server.find("er_vehicles", "vid", "1").get("spec").getAsString());
+    }
+
+    /** The owner archives: a search with no match, a new owner named by the search, an owner edited. */
+    @Test
+    public void ownerArchives() {
+        StandInServer server = AppDriver.server();
+        EvaluateHomePageActivity home = archiveTab(server);
+        View archive = MyFragmentManager.getInstance().getFrag(ArchiveFragment.class).getView();
+        ((ViewPager) archive.findViewById(R.id.vp_evaluate_archive)).setCurrentItem(1, false);
+        CarOwnerArchiveFragment owners = (CarOwnerArchiveFragment) MyFragmentManager.getInstance().getFrag(CarOwnerArchiveFragment.class);
+        ListView list = owners.getView().findViewById(R.id.swipe_target);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1, 10000);
+        EditText search = owners.getView().findViewById(R.id.et_search_content);
+        search.setText("王五");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> list.getAdapter().getCount() == 0, 10000);
+        assertEquals(View.VISIBLE, owners.getView().findViewById(R.id.ll_empty_content_display).getVisibility());
+        archive.findViewById(R.id.vRight).performClick();
+        assertEquals("王五", ((TextView) open(nextStarted(home, 2000)).findViewById(R.id.et_carowner_name)).getText().toString());
+
+        search.setText("");
+        owners.onRefresh();
+        waitFor(() -> list.getAdapter().getCount() == 1, 10000);
+        list.performItemClick(null, 0, 0);
+        Activity edit = open(nextStarted(home, 2000));
+        assertEquals("李四", ((TextView) edit.findViewById(R.id.et_carowner_name)).getText().toString());
+        ((EditText) edit.findViewById(R.id.et_carowner_telenum)).setText("13900000066");
+        edit.findViewById(R.id.tv_save).performClick();
+        waitFor(edit::isFinishing, 10000);
+        assertEquals("13900000066", server.find("er_customers", "cid", "1").get("phone").getAsString());
+    }
+
+    /** The VIN lookup: a VIN the store has archived is refused with the server's word, an unknown one matches nothing. */
+    @Test
+    public void vinLookupRefusals() {
+        EvaluateHomePageActivity home = archiveTab(AppDriver.server());
+        MyFragmentManager.getInstance().getFrag(ArchiveFragment.class).getView().findViewById(R.id.vRight).performClick();
+        Activity add = open(nextStarted(home, 2000));
+        for (String[] vinAndWord : new String[][]{{"LHGCV1658J8000011", "该车辆已建档"}, {"LHGCV1658L8000077", "查询无结果"}}) {
+            ((EditText) add.findViewById(R.id.et_vin)).setText(vinAndWord[0]);
+            add.findViewById(R.id.tv_query_vin).performClick();
+            waitFor(() -> screenText(add).contains(vinAndWord[1]), 10000);
+        }
+        assertNull(shadowOf(add).getNextStartedActivity());
     }
 }

@@ -10,15 +10,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.fentanex.er.activity.ChannelSelectActivity;
+import com.fentanex.er.activity.CreateNewOrganizeActivity;
+import com.fentanex.er.activity.GuideActivity;
+import com.fentanex.er.activity.ModuleSelectActivity;
+import com.fentanex.er.activity.evaluate.EvaluateHomePageActivity;
+import com.fentanex.er.activity.fast_evaluate.FastEvaluateActivity;
+import com.fentanex.er.bean.UserInfo;
+import com.fentanex.er.utils.ChannelInfoUtil;
 import com.fentanex.er.activity.LoginActivity;
 import com.fentanex.er.activity.RegisterOrFindPsdActivity;
 import com.fentanex.er.app.UserInfoManager;
 import com.fentanex.er.service.CountDownService;
+import com.google.gson.JsonObject;
 import com.valroren.netsalev3.AppDriver;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
@@ -32,7 +43,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** The er account chain (started directly: nothing in the app leads there): sign-in, the store choice refusing an expired subscription, a join by invitation key; a registration. */
+/** The er account chain (started directly: nothing in the app leads there): sign-in, the store choice refusing an expired subscription, a join by invitation key; a registration; a new store
+ * (its pickers, the licence photo uploaded, the application saved); behind the store check, the module choice; the guide. */
 @RunWith(RobolectricTestRunner.class)
 public class ErAccountTest {
 
@@ -44,7 +56,7 @@ public class ErAccountTest {
     static void signedOutOfEr(StandInServer server) {
         MyFragmentManager.fragSet.clear();
         FastEvaluateTest.erTokenLogin(server);
-        AuctionPartnerTest.centerSignIn();
+        AppDriver.centerSignIn();
         UserInfoManager.getInstance(MyApplication.getInstance()).saveAuthKey("");
     }
 
@@ -53,7 +65,6 @@ public class ErAccountTest {
         StandInServer server = AppDriver.server();
         signedOutOfEr(server);
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone_number)).setText("13800000001");
         ((EditText) login.findViewById(R.id.et_psd)).setText("654321");
         login.findViewById(R.id.btn_login).performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null && "账号或密码错误".equals(toast()), 10000);
@@ -76,7 +87,9 @@ public class ErAccountTest {
         Activity join = open(nextStarted(stores, 2000));
         ((EditText) join.findViewById(R.id.et_channel_id)).setText("JOIN12");
         join.findViewById(R.id.btn_submit).performClick();
-        waitFor(() -> server.table("er_joins").size() == 1, 10000);
+        waitFor(() -> server.table("er_joins").size() == 1 && ShadowToast.getLatestToast() != null && "申请成功".equals(toast()), 10000);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // it closes a second after its toast
+        assertEquals(true, join.isFinishing());
         Activity again = open(new Intent(stores, ChannelSelectActivity.class));
         ListView all = again.findViewById(R.id.lv_channel_list);
         waitFor(() -> all.getAdapter() != null && all.getAdapter().getCount() == 2, 10000);
@@ -113,8 +126,7 @@ public class ErAccountTest {
     public void forgotPasswordThenSignIn() {
         StandInServer server = AppDriver.server();
         signedOutOfEr(server);
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone_number)).setText("13800000001");
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get(); // the CRM user's number is filled in
         login.findViewById(R.id.tv_forget_psd).performClick();
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, CountDownService.class),
@@ -131,5 +143,99 @@ public class ErAccountTest {
         ((EditText) login.findViewById(R.id.et_psd)).setText("newpass1");
         login.findViewById(R.id.btn_login).performClick();
         assertEquals(ChannelSelectActivity.class.getName(), nextStarted(login, 10000).getComponent().getClassName());
+    }
+
+    @Test
+    public void savedStoreOpensItsModules() {
+        AppDriver.server(); // the store list reloads on the way
+        // behind the store check: a store chosen before, with fast evaluation and archives but no auctions
+        UserInfo.ChannelListBean store = new UserInfo.ChannelListBean();
+        store.setIsrapid(1);
+        store.setIsarchiver(1);
+        ChannelInfoUtil.saveCurrentChannelInfo(store);
+        MyApplication.getInstance().setCurrentModuleType(0);
+        Activity modules = open(nextStarted(Robolectric.buildActivity(ChannelSelectActivity.class).setup().get(), 2000));
+        assertEquals(View.GONE, modules.findViewById(R.id.rl_auction).getVisibility());
+        assertNull(shadowOf(modules).getNextStartedActivity());
+        modules.findViewById(R.id.rl_evaluate_all).performClick();
+        assertEquals(EvaluateHomePageActivity.class.getName(), nextStarted(modules, 0).getComponent().getClassName());
+        assertEquals(2, MyApplication.getInstance().getCurrentModuleType());
+
+        // a store with one module goes straight to it
+        store.setIsarchiver(0);
+        ChannelInfoUtil.saveCurrentChannelInfo(store);
+        Activity one = Robolectric.buildActivity(ModuleSelectActivity.class).setup().get();
+        assertEquals(FastEvaluateActivity.class.getName(), nextStarted(one, 0).getComponent().getClassName());
+        assertEquals(1, MyApplication.getInstance().getCurrentModuleType());
+    }
+
+    @Test
+    public void guideLastPageLeadsToSignIn() {
+        Activity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        ViewPager pages = guide.findViewById(R.id.vp_guide);
+        assertEquals(4, pages.getAdapter().getCount());
+        pages.setCurrentItem(3);
+        for (int i = 0; i < pages.getChildCount(); i++) { // only the last page shows its way in
+            View go = pages.getChildAt(i).findViewById(R.id.tiyan_text);
+            if (go.getVisibility() == View.VISIBLE) go.performClick();
+        }
+        assertEquals(LoginActivity.class.getName(), nextStarted(guide, 0).getComponent().getClassName());
+        assertEquals(true, guide.isFinishing());
+    }
+
+    /** Opens a picker from the form, chooses a row, hands the choice back. */
+    static void pick(Activity form, int button, int position) {
+        form.findViewById(button).performClick();
+        Intent request = nextStarted(form, 2000);
+        Activity picker = open(request);
+        ListView list = picker.findViewById(R.id.lv_content);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > position, 10000);
+        list.performItemClick(null, position, position);
+        shadowOf(form).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    @Test
+    public void createStoreWithLicencePhoto() throws Exception {
+        StandInServer server = AppDriver.server();
+        FastEvaluateTest.erTokenLogin(server);
+        AppDriver.centerSignIn();
+        CreateNewOrganizeActivity form = Robolectric.buildActivity(CreateNewOrganizeActivity.class).setup().get();
+        ((EditText) form.findViewById(R.id.et_company_full_name)).setText("杭州西湖二手车有限公司");
+        ((EditText) form.findViewById(R.id.et_company_short_name)).setText("西湖店");
+        pick(form, R.id.ll_select_province, 1);
+        pick(form, R.id.ll_city_select, 0);
+        pick(form, R.id.ll_zone_select, 0);
+        pick(form, R.id.ll_car_brand_select, 0);
+        pick(form, R.id.ll_sjxz_select, 1);
+        ((android.widget.CheckBox) form.findViewById(R.id.cb_fast_evaluate)).setChecked(true);
+        ((EditText) form.findViewById(R.id.et_business_license_code)).setText("91330106MA0000000X");
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "lic.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        form.onActivityResult(me.iwf.photopicker.PhotoPicker.REQUEST_CODE, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra(me.iwf.photopicker.PhotoPicker.KEY_SELECTED_PHOTOS, new java.util.ArrayList<>(java.util.Collections.singletonList(photo.getPath()))));
+        form.findViewById(R.id.btn_require_submit).performClick();
+        waitFor(() -> server.find("er_channels", "title", "杭州西湖二手车有限公司") != null, 10000);
+        JsonObject store = server.find("er_channels", "title", "杭州西湖二手车有限公司");
+        assertEquals("33/3301/330106 4 1 1", store.get("province").getAsString() + "/" + store.get("city").getAsString() + "/"
+                + store.get("county").getAsString() + " " + store.get("Module").getAsString() + " " + store.get("ctype").getAsString() + " " + store.get("brand").getAsString());
+        assertEquals("13800000001", store.get("mobile").getAsString()); // the signed-in user's number, prefilled
+    }
+
+    @Test
+    public void incompleteFormRefused() {
+        StandInServer server = AppDriver.server();
+        FastEvaluateTest.erTokenLogin(server);
+        AppDriver.centerSignIn();
+        CreateNewOrganizeActivity form = Robolectric.buildActivity(CreateNewOrganizeActivity.class).setup().get();
+        form.findViewById(R.id.ll_city_select).performClick(); // cities are listed under a chosen province
+        assertEquals("请选择省份", toast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+        ((EditText) form.findViewById(R.id.et_company_full_name)).setText("杭州西湖二手车有限公司");
+        int uploads = server.table("objects").size();
+        form.findViewById(R.id.btn_require_submit).performClick();
+        assertEquals("请输入公司简称", toast());
+        assertEquals(uploads, server.table("objects").size());
     }
 }

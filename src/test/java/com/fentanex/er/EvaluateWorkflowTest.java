@@ -5,36 +5,59 @@ import static com.valroren.netsalev3.AppDriver.open;
 import static com.valroren.netsalev3.AppDriver.screenText;
 import static com.valroren.netsalev3.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
-
+import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fentanex.er.activity.evaluate.EvaluateHomePageActivity;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.bean.evaluate.EvaluateCarItemInfo;
+import com.fentanex.er.fragment.evaluate.AppearanceCheckFragment;
 import com.fentanex.er.fragment.evaluate.CarFragment;
 import com.fentanex.er.fragment.evaluate.CarFrameworkCheckFragment;
+import com.fentanex.er.fragment.evaluate.CarLacquerCheckFragment;
+import com.fentanex.er.fragment.evaluate.DiPanCheckFragment;
+import com.fentanex.er.fragment.evaluate.DriveCabinCheckFragment;
+import com.fentanex.er.fragment.evaluate.EngineCabinCheckFragment;
+import com.fentanex.er.fragment.evaluate.FunctionalityPartsCheckFragment;
+import com.fentanex.er.fragment.evaluate.RoadTestCheckFragment;
+import com.fentanex.er.fragment.evaluate.StartCheckFragment;
+import com.fentanex.er.fragment.evaluate.TyreCheckFragment;
+import com.fentanex.er.view.evaluate.BCSMCheckItemView;
 import com.google.gson.JsonObject;
 import com.valroren.netsalev3.AppDriver;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
-
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import standin.StandInServer;
 
-/** A draft opened in the workflow: the page is saved before the upload, the refusal jumps to the missing page. */
+/** A draft opened in the workflow: pages saved before a switch, the check pages, their supplements and fault pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluateWorkflowTest {
 
@@ -57,6 +80,41 @@ public class EvaluateWorkflowTest {
         ((EvaluateWorkflowActivity) flow).onDrawerClosed(menu);
     }
 
+    /** The same, waiting until the pager shows the page; returns the page's view. */
+    static View page(Activity flow, int page, Class<?> fragment) {
+        go(flow, page);
+        ViewPager pages = flow.findViewById(R.id.vp_content);
+        waitFor(() -> pages.getCurrentItem() == page, 10000);
+        return fragment == null ? null : MyFragmentManager.getInstance().getFrag(fragment).getView();
+    }
+
+    /** Opens the page's supplement (BCSM) screen. */
+    static Activity supplement(Activity flow, int page, Class<?> fragment) {
+        page(flow, page, fragment).findViewById(R.id.rl_bcsm).performClick();
+        return open(nextStarted(flow, 2000));
+    }
+
+    static JsonObject detection(StandInServer server) {
+        return server.find("er_archives", "aid", "2").getAsJsonObject("detection");
+    }
+
+    /** "From the gallery" in the picture dialog that shows: the picker hands back a JPEG file. */
+    static void pickPicture(Activity flow) throws IOException {
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_gallery).performClick();
+        Intent pick = nextStarted(flow, 2000);
+        File jpeg = new File(flow.getCacheDir(), "fault.jpg");
+        try (FileOutputStream out = new FileOutputStream(jpeg)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        ArrayList<String> paths = new ArrayList<>(Collections.singletonList(jpeg.getPath()));
+        shadowOf(flow).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", paths));
+    }
+
+    /** The object an uploaded picture's address names (its last segment is the key), or null. */
+    static JsonObject uploaded(StandInServer server, String address) {
+        return address.startsWith("http://") ? server.find("objects", "key", address.substring(address.lastIndexOf('/') + 1)) : null;
+    }
+
     @Test
     public void savePageThenJumpToMissingPage() {
         StandInServer server = AppDriver.server();
@@ -77,12 +135,7 @@ public class EvaluateWorkflowTest {
     public void everyPageSavedBeforeTheSwitch() {
         StandInServer server = AppDriver.server();
         Activity flow = openDraft(server);
-        ViewPager pages = flow.findViewById(R.id.vp_content);
-        for (int n = 1; n <= 15; n++) {
-            int page = n % 15;
-            go(flow, page);
-            waitFor(() -> pages.getCurrentItem() == page, 10000);
-        }
+        for (int n = 1; n <= 15; n++) page(flow, n % 15, null);
         assertEquals("[1,1,1,1,1,1,1,1,1,1,1,1,1,1,1]", server.find("er_archives", "aid", "2").get("iroute").toString());
     }
 
@@ -91,16 +144,12 @@ public class EvaluateWorkflowTest {
     public void frameSupplementAndRemark() {
         StandInServer server = AppDriver.server();
         Activity flow = openDraft(server);
-        go(flow, 4);
-        ViewPager pages = flow.findViewById(R.id.vp_content);
-        waitFor(() -> pages.getCurrentItem() == 4, 10000);
+        Activity bcsm = supplement(flow, 4, CarFrameworkCheckFragment.class);
         View frame = MyFragmentManager.getInstance().getFrag(CarFrameworkCheckFragment.class).getView();
-        frame.findViewById(R.id.rl_bcsm).performClick();
-        Activity bcsm = open(nextStarted(flow, 2000));
         ((CheckBox) bcsm.findViewById(R.id.cb_lite_02)).setChecked(true);
         bcsm.findViewById(R.id.tv_save).performClick();
         waitFor(bcsm::isFinishing, 10000);
-        assertEquals("[{\"id\":2,\"status\":2}]", server.find("er_archives", "aid", "2").getAsJsonObject("detection").get("bodyframe_mark").toString());
+        assertEquals("[{\"id\":2,\"status\":2}]", detection(server).get("bodyframe_mark").toString());
 
         frame.findViewById(R.id.rl_bzsm).performClick();
         Intent toBzsm = nextStarted(flow, 2000);
@@ -113,9 +162,132 @@ public class EvaluateWorkflowTest {
         CarArchiveTest.answer(bzsm, toEdit, edit);
         bzsm.onBackPressed();
         CarArchiveTest.answer(flow, toBzsm, bzsm);
-        go(flow, 5);
-        waitFor(() -> pages.getCurrentItem() == 5, 10000);
-        JsonObject item0 = server.find("er_archives", "aid", "2").getAsJsonObject("detection").getAsJsonArray("bodyframe").get(0).getAsJsonObject();
+        page(flow, 5, null);
+        JsonObject item0 = detection(server).getAsJsonArray("bodyframe").get(0).getAsJsonObject();
         assertEquals("左高右低", item0.get("mark").getAsString());
+    }
+
+    /**
+     * Each check page: a heavy fault on one of its items saved with the page, and its supplement screen: a heavy mark
+     * saved under the page's key; reopened, the supplement shows it again.
+     */
+    @Test
+    public void checkPagesAndSupplementsSaved() {
+        StandInServer server = AppDriver.server();
+        Activity flow = openDraft(server);
+        Object[][] pages = {{5, AppearanceCheckFragment.class, R.id.bcsm_12, "apshell", 0},
+                {8, EngineCabinCheckFragment.class, R.id.bcsm_30, "encomp", R.id.check_item_3}, {9, DriveCabinCheckFragment.class, R.id.bcsm_90, "cockpit", R.id.check_item_13},
+                {10, StartCheckFragment.class, R.id.bcsm_120, "ignition", R.id.check_item_22}, {11, RoadTestCheckFragment.class, R.id.bcsm_150, "racing", R.id.check_item_31},
+                {12, DiPanCheckFragment.class, R.id.bcsm_160, "chassis", R.id.check_item_41}, {13, FunctionalityPartsCheckFragment.class, R.id.bcsm_180, "parts", R.id.check_item_50}};
+        for (Object[] p : pages) {
+            Activity bcsm = supplement(flow, (int) p[0], (Class<?>) p[1]);
+            bcsm.findViewById((int) p[2]).findViewById(R.id.cb_heavy).performClick();
+            bcsm.findViewById(R.id.vRight).performClick();
+            waitFor(bcsm::isFinishing, 10000);
+            String id = flow.getResources().getResourceEntryName((int) p[2]).substring(5);
+            assertEquals("[{\"id\":" + id + ",\"status\":2}]", detection(server).get(p[3] + "_mark").toString());
+            if ((int) p[4] != 0) MyFragmentManager.getInstance().getFrag((Class<?>) p[1]).getView().findViewById((int) p[4]).findViewById(R.id.cb_heavy).performClick();
+        }
+        Activity again = supplement(flow, 12, DiPanCheckFragment.class);
+        assertEquals(1, ((BCSMCheckItemView) again.findViewById(R.id.bcsm_160)).getCurrentCheckedIndex());
+        page(flow, 14, null);
+        for (Object[] p : pages) {
+            String item = (int) p[4] == 0 ? "" : "{\"id\":" + flow.getResources().getResourceEntryName((int) p[4]).substring(11) + ",\"status\":2";
+            assertTrue((String) p[3], detection(server).get((String) p[3]).toString().contains(item));
+        }
+    }
+
+    /** A faulty chassis item with a picture: the picture goes to OSS, then the item is saved with its address. */
+    @Test
+    public void faultyItemPictureUploadedThenSaved() throws IOException {
+        StandInServer server = AppDriver.server();
+        Activity flow = openDraft(server);
+        View item = page(flow, 12, DiPanCheckFragment.class).findViewById(R.id.check_item_40);
+        item.findViewById(R.id.cb_heavy).performClick();
+        ((EditText) item.findViewById(R.id.et_remarks)).setText("漏油");
+        item.findViewById(R.id.ib_take_photo).performClick();
+        pickPicture(flow);
+        page(flow, 13, null);
+        JsonObject saved = detection(server).getAsJsonArray("chassis").get(2).getAsJsonObject();
+        assertEquals("40 2 漏油", saved.get("id") + " " + saved.get("status") + " " + saved.get("mark").getAsString());
+        assertNotNull(uploaded(server, saved.get("image").getAsString()));
+    }
+
+    /** Appearance: a tap on the car marks a fault (kind and size as picked), its picture is uploaded with the page; a deleted mark is not saved. */
+    @Test
+    public void appearanceMarkWithPicture() throws IOException {
+        StandInServer server = AppDriver.server();
+        Activity flow = openDraft(server);
+        View page = page(flow, 5, AppearanceCheckFragment.class);
+        page.findViewById(R.id.rb_bian).performClick();
+        page.findViewById(R.id.rb_size_200).performClick();
+        View car = page.findViewById(R.id.iv_display);
+        car.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, car.getWidth() / 2f, car.getHeight() / 4f, 0));
+        ViewGroup marks = page.findViewById(R.id.rl_container);
+        assertEquals("变", ((TextView) marks.getChildAt(1)).getText().toString());
+        car.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, car.getWidth() / 4f, car.getHeight() / 2f, 0));
+        marks.getChildAt(2).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_delete).performClick();
+        marks.getChildAt(1).performLongClick();
+        pickPicture(flow);
+        page(flow, 6, null);
+        assertEquals(1, detection(server).getAsJsonArray("apshell").size());
+        JsonObject mark = detection(server).getAsJsonArray("apshell").get(0).getAsJsonObject();
+        assertEquals("2 200 0.5 0.25", mark.get("status") + " " + mark.get("size") + " " + mark.get("x") + " " + mark.get("y"));
+        assertNotNull(uploaded(server, mark.get("image").getAsString()));
+    }
+
+    /** An upload that fails (the picture is gone): the page says so, is not saved and stays. */
+    @Test
+    public void failedUploadKeepsThePage() throws IOException {
+        StandInServer server = AppDriver.server();
+        Activity flow = openDraft(server);
+        View item = page(flow, 9, DriveCabinCheckFragment.class).findViewById(R.id.check_item_12);
+        item.findViewById(R.id.ib_take_photo).performClick();
+        pickPicture(flow);
+        new File(flow.getCacheDir(), "fault.jpg").delete();
+        go(flow, 10);
+        waitFor(() -> ShadowToast.getLatestToast() != null && "图片上传失败！请重试".equals(ErAccountTest.toast()), 10000);
+        assertEquals(9, ((ViewPager) flow.findViewById(R.id.vp_content)).getCurrentItem());
+        assertNull(detection(server));
+    }
+
+    /** Road test: unticking "all ok" leaves every item out; an item whose picture is deleted in the preview drops out too. */
+    @Test
+    public void allOkUntickedAndDeletedPictureLeaveItemsOut() throws IOException {
+        StandInServer server = AppDriver.server();
+        Activity flow = openDraft(server);
+        View page = page(flow, 11, RoadTestCheckFragment.class);
+        page.findViewById(R.id.cb_all_check_ok).performClick();
+        page.findViewById(R.id.check_item_32).findViewById(R.id.cb_lite).performClick();
+        View item = page.findViewById(R.id.check_item_33);
+        item.findViewById(R.id.cb_heavy).performClick();
+        item.findViewById(R.id.ib_take_photo).performClick();
+        pickPicture(flow);
+        item.findViewById(R.id.ib_take_photo).performClick();
+        Intent toPreview = nextStarted(flow, 2000);
+        Activity preview = open(toPreview);
+        preview.findViewById(R.id.vRight).performClick();
+        CarArchiveTest.answer(flow, toPreview, preview);
+        page(flow, 12, null);
+        assertEquals("[{\"id\":32,\"status\":1,\"mark\":\"\",\"image\":\"\"}]", detection(server).get("racing").toString());
+    }
+
+    /** Paint: a tapped part takes the picked finish; tyres: each switch is saved as its tyre's state. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void paintAndTyresSaved() {
+        StandInServer server = AppDriver.server();
+        Activity flow = openDraft(server);
+        View paint = page(flow, 6, CarLacquerCheckFragment.class);
+        paint.findViewById(R.id.rb_bj).performClick();
+        View parts = paint.findViewById(R.id.iv_layer_container);
+        parts.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        parts.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        page(flow, 7, TyreCheckFragment.class).findViewById(R.id.sv_front_right).performClick();
+        page(flow, 8, null);
+        assertEquals(3, detection(server).getAsJsonArray("paint").get(0).getAsJsonObject().get("status").getAsInt());
+        assertEquals("[{\"id\":1,\"status\":2},{\"id\":2,\"status\":2},{\"id\":3,\"status\":1},{\"id\":4,\"status\":2}]",
+                detection(server).get("tire").toString());
     }
 }

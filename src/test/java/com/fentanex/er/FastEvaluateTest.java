@@ -9,18 +9,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fentanex.er.activity.SplashActivity;
 import com.fentanex.er.activity.fast_evaluate.EvaluateRecordActivity;
 import com.fentanex.er.activity.fast_evaluate.FastEvaluateActivity;
 import com.fentanex.er.app.UserInfoManager;
 import com.fentanex.er.bean.UserInfoToken;
+import com.fentanex.er.activity.fast_evaluate.PrevEvaluateRecordActivity;
 import com.fentanex.er.fragment.fast_evaluate.FastEvaluateFragment;
+import com.fentanex.er.fragment.fast_evaluate.FastEvaluateMineFragment;
+import com.fentanex.er.fragment.fast_evaluate.FastEvaluatePrevFragment;
 import com.fentanex.er.http.ApiClient;
 import com.fentanex.er.http.RespCallback;
 import com.google.gson.JsonObject;
@@ -34,13 +40,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+
+import me.iwf.photopicker.PhotoPicker;
 
 import standin.StandInServer;
 
-/** The fast evaluation (tile er-001): the er session from the token login, a quick valuation, its record. */
+/** The fast evaluation (tile er-001): the er session from the token login; a quick valuation with more pictures, its record;
+ * a pre-evaluation with a photo, its record; the forms' checks. */
 @RunWith(RobolectricTestRunner.class)
 public class FastEvaluateTest {
 
@@ -76,57 +91,127 @@ public class FastEvaluateTest {
         return next;
     }
 
-    @Test
-    public void quickValuationThenRecord() {
-        StandInServer server = AppDriver.server();
+    private ActivityController<FastEvaluateActivity> host;
+
+    /** The tile's screen, on the given tab's form. */
+    private Fragment form(StandInServer server, Class<? extends Fragment> tab) {
         Intent next = enter(server, 1);
         assertEquals(FastEvaluateActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<FastEvaluateActivity> host = Robolectric.buildActivity(FastEvaluateActivity.class, next).setup();
+        host = Robolectric.buildActivity(FastEvaluateActivity.class, next).setup();
+        return MyFragmentManager.getInstance().getFrag(tab);
+    }
 
-        FastEvaluateFragment form = (FastEvaluateFragment) MyFragmentManager.getInstance().getFrag(FastEvaluateFragment.class);
-
-        // brand -> series -> model, handed back to the host as the model screen does
+    /** Brand -> series -> model, handed back to the host as the model screen does. */
+    private void pickModel(Fragment form) {
         form.getView().findViewById(R.id.ll_car_model).performClick();
         Activity brands = open(nextStarted(host.get(), 2000));
-        ListView brandList = brands.findViewById(R.id.lv_car_brand);
-        waitFor(() -> brandList.getAdapter() != null && brandList.getAdapter().getCount() == 3, 10000);
-        brandList.performItemClick(null, 1, 1);
+        pickRow(brands, R.id.lv_car_brand, 3, 1);
         Activity series = open(nextStarted(brands, 2000));
-        ListView seriesList = series.findViewById(R.id.lv_car_series_list);
-        waitFor(() -> seriesList.getAdapter() != null && seriesList.getAdapter().getCount() == 2, 10000);
-        seriesList.performItemClick(null, 0, 0);
+        pickRow(series, R.id.lv_car_series_list, 2, 0);
         Activity models = open(nextStarted(series, 2000));
-        ListView modelList = models.findViewById(R.id.lv_car_model_list);
-        waitFor(() -> modelList.getAdapter() != null && modelList.getAdapter().getCount() == 4, 10000);
-        modelList.performItemClick(null, 1, 1);
+        pickRow(models, R.id.lv_car_model_list, 4, 1);
         host.newIntent(nextStarted(models, 2000));
-        TextView model = form.getView().findViewById(R.id.tv_car_model);
-        assertEquals("2020款 260TURBO 豪华版", model.getText().toString());
+        assertEquals("2020款 260TURBO 豪华版", form.getView().<TextView>findViewById(R.id.tv_car_model).getText().toString());
+    }
 
-        // city, first registration, mileage, then submit: the report opens on the new record
+    /** Waits for the list's rows, then taps one. */
+    static void pickRow(Activity screen, int list, int rows, int row) {
+        ListView view = screen.findViewById(list);
+        waitFor(() -> view.getAdapter() != null && view.getAdapter().getCount() == rows, 10000);
+        view.performItemClick(null, row, row);
+    }
+
+    /** "From the gallery" in the photo dialog; a small JPEG picked there is handed back to the screen. */
+    static void pickPhoto(Activity screen) throws IOException {
+        while (shadowOf(screen).getNextStartedActivity() != null) { } // screens opened before
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_gallery).performClick();
+        File photo = new File(screen.getCacheDir(), "car.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(nextStarted(screen, 2000), Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(Collections.singletonList(photo.getPath()))));
+    }
+
+    /** The uploaded object that a public address the OSS stand-in handed back names. */
+    static JsonObject uploaded(StandInServer server, String address) {
+        return server.find("objects", "key", address.replace("http://127.0.0.1/", ""));
+    }
+
+    @Test
+    public void quickValuationWithMorePicturesThenRecord() throws IOException {
+        StandInServer server = AppDriver.centerSignIn();
+        Fragment form = form(server, FastEvaluateFragment.class);
+        pickModel(form);
+
+        // city, then a second picture among the more pictures, uploaded on save and handed back to the form
         form.getView().findViewById(R.id.ll_city_select).performClick();
-        Activity cities = open(nextStarted(host.get(), 2000));
-        ListView cityList = cities.findViewById(R.id.lv_city_list);
-        waitFor(() -> cityList.getAdapter() != null && cityList.getAdapter().getCount() == 3, 10000);
-        cityList.performItemClick(null, 1, 1);
-        form.onActivityResult(0x10, shadowOf(cities).getResultCode(),
-                shadowOf(cities).getResultIntent());
+        Intent cityIntent = nextStarted(host.get(), 2000);
+        Activity cities = open(cityIntent);
+        pickRow(cities, R.id.lv_city_list, 3, 1);
+        shadowOf(host.get()).receiveResult(cityIntent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        while (shadowOf(host.get()).getNextStartedActivity() != null) { } // the city screen's permission request
+        form.getView().findViewById(R.id.tv_more_pictures).performClick();
+        Intent moreIntent = nextStarted(host.get(), 2000);
+        Activity more = open(moreIntent);
+        more.findViewById(R.id.tpdv_02).findViewById(R.id.rl_container).performClick();
+        pickPhoto(more);
+        more.findViewById(R.id.vRight).performClick();
+        waitFor(more::isFinishing, 10000);
+        String picture = shadowOf(more).getResultIntent().getStringArrayExtra("MORE_PICTURES")[1];
+        assertTrue(picture, uploaded(server, picture) != null);
+        shadowOf(host.get()).receiveResult(moreIntent, shadowOf(more).getResultCode(), shadowOf(more).getResultIntent());
+
+        // first registration, mileage, plate, then submit: the report opens on the new record
         ((TextView) form.getView().findViewById(R.id.tv_palate_date)).setText("2021-03");
         ((EditText) form.getView().findViewById(R.id.et_miles)).setText("2.5");
         ((EditText) form.getView().findViewById(R.id.et_palate_number)).setText("浙A88888");
-        while (shadowOf(host.get()).getNextStartedActivity() != null) { } // the city screen's permission request
         form.getView().findViewById(R.id.btn_fast_evaluate).performClick();
         Intent report = nextStarted(host.get(), 10000);
         String[] data = report.getStringArrayExtra("data");
         assertEquals("2020款 260TURBO 豪华版", data[4]);
         JsonObject saved = server.find("er_rapid", "pid", data[1]);
-        assertEquals("杭州", saved.get("city").getAsString());
+        assertEquals("杭州 " + picture, saved.get("city").getAsString() + " " + saved.get("images").getAsString());
         assertTrue(Double.parseDouble(saved.get("goodprice").getAsString()) < 21.98);
 
-        // the records list shows it first
-        Activity records = Robolectric.buildActivity(EvaluateRecordActivity.class).setup().get();
-        ListView recordList = records.findViewById(R.id.swipe_target);
-        waitFor(() -> recordList.getAdapter() != null && recordList.getAdapter().getCount() == 2, 10000);
+        // the "mine" tab's records list shows it first
+        host.get().<ViewPager>findViewById(R.id.vp_frags).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        MyFragmentManager.getInstance().getFrag(FastEvaluateMineFragment.class).getView().findViewById(R.id.rl_evaluate_record).performClick();
+        Activity records = open(nextStarted(host.get(), 2000));
+        pickRow(records, R.id.swipe_target, 2, 0);
         assertTrue(AppDriver.screenText(records).contains("浙A88888"));
+    }
+
+    @Test
+    public void preEvaluationWithPhotoThenItsRecord() throws IOException {
+        StandInServer server = AppDriver.centerSignIn();
+        Fragment form = form(server, FastEvaluatePrevFragment.class);
+        pickModel(form);
+        ((EditText) form.getView().findViewById(R.id.et_vin)).setText("LHGCV1658J8000099");
+        form.getView().findViewById(R.id.ib_take_photo).performClick();
+        pickPhoto(host.get());
+        form.getView().findViewById(R.id.btn_fast_evaluate).performClick();
+        Intent listIntent = nextStarted(host.get(), 10000);
+        assertEquals(PrevEvaluateRecordActivity.class.getName(), listIntent.getComponent().getClassName());
+        JsonObject saved = server.find("er_prev_rapid", "vin", "LHGCV1658J8000099");
+        assertEquals("2020款 260TURBO 豪华版", saved.get("beforeModelName").getAsString());
+        assertTrue(uploaded(server, saved.get("zqb").getAsString()) != null);
+
+        Activity list = open(listIntent);
+        pickRow(list, R.id.swipe_target, 2, 0);
+        Activity detail = open(nextStarted(list, 2000));
+        assertEquals("VIN：LHGCV1658J8000099", detail.<TextView>findViewById(R.id.tv_vin).getText().toString());
+    }
+
+    @Test
+    public void formsCheckTheirFields() {
+        Fragment quick = form(AppDriver.server(), FastEvaluateFragment.class);
+        quick.getView().findViewById(R.id.btn_fast_evaluate).performClick();
+        assertEquals("请选择车型", ErAccountTest.toast());
+        Fragment prev = MyFragmentManager.getInstance().getFrag(FastEvaluatePrevFragment.class);
+        ((EditText) prev.getView().findViewById(R.id.et_vin)).setText("LHGCV1658J80000I9");
+        prev.getView().findViewById(R.id.btn_check_vin).performClick();
+        assertEquals(quick.getString(R.string.please_enter_right_vin), ErAccountTest.toast());
     }
 }

@@ -23,6 +23,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.utils.MySharedPreferences;
 import com.fentanex.er.app.UserInfoManager;
 import com.fentanex.er.base.BaseActivity;
 import com.fentanex.er.bean.evaluate.CarInfo;
@@ -190,8 +191,10 @@ public class CreateNewOrganizeActivity extends BaseActivity implements OssServic
             etContacts.setText(UserInfoManager.getInstance(MyApplication.getInstance()).getRealName());
         }
 
-        if (!TextUtils.isEmpty(UserInfoManager.getInstance(MyApplication.getInstance()).getMobile())) {
-            etContactNumber.setText(UserInfoManager.getInstance(MyApplication.getInstance()).getMobile());
+        // getMobile() masks the middle digits for display, which the phone check refuses: the number itself is prefilled
+        String mobile = MySharedPreferences.INSTANCE.getCenterLoginData().getUser().getMobile();
+        if (!TextUtils.isEmpty(mobile)) {
+            etContactNumber.setText(mobile);
         }
     }
 

@@ -108,6 +108,7 @@ public class JoinNewOrganizeActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 MyApplication.getInstance().removeActivity(JoinNewOrganizeActivity.class);
+                                finish(); // removeActivity only drops it from the app's list
                             }
                         }, 1000);
 

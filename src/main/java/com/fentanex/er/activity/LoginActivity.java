@@ -83,7 +83,7 @@ public class LoginActivity extends BaseActivity {
     protected void initView() {
 
         if (!TextUtils.isEmpty(UserInfoManager.getInstance(MyApplication.getInstance().getApplicationContext()).getMobile()))
-            etPhoneNumber.setText(UserInfoManager.getInstance(MyApplication.getInstance().getApplicationContext()).getMobile());
+            etPhoneNumber.setText(MySharedPreferences.INSTANCE.getCenterLoginData().getUser().getMobile()); // getMobile() is masked for display
         else {
             if (!TextUtils.isEmpty(MySharedPreferences.INSTANCE.getMobile())) {
                 etPhoneNumber.setText(MySharedPreferences.INSTANCE.getMobile());

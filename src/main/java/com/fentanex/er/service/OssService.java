@@ -67,14 +67,10 @@ public class OssService {
         });
     }
 
-    /** Uploads on the calling thread; the unit holds the public address, or null when the upload failed. */
-    public OssUnit synchronizePutImage(String objectKey, String localPath, Object tag) {
-        try {
-            oss.putObject(new PutObjectRequest(bucket, objectKey, localPath));
-            return new OssUnit(oss.presignPublicObjectURL(bucket, objectKey), tag);
-        } catch (ClientException | ServiceException e) {
-            return new OssUnit(null, tag);
-        }
+    /** Uploads on the calling thread; the unit holds the public address. A failed upload throws. */
+    public OssUnit synchronizePutImage(String objectKey, String localPath, Object tag) throws ClientException, ServiceException {
+        oss.putObject(new PutObjectRequest(bucket, objectKey, localPath));
+        return new OssUnit(oss.presignPublicObjectURL(bucket, objectKey), tag);
     }
 
     public static class OssUnit {

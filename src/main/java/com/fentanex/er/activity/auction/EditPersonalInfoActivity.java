@@ -529,6 +529,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EasyPermis
                         if (isFromBinder) {
                             //数据修改成功，移除本页面
                             MyApplication.getInstance().removeActivity(EditPersonalInfoActivity.class);
+                            finish(); // removeActivity only drops it from the app's list
                         }
                     } else {
                         SToast.show(jsonObject.optString("msg"));

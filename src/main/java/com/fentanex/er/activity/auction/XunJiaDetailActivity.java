@@ -989,6 +989,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
         switch (v.getId()) {
             case R.id.iv_back_home:
                 MyApplication.getInstance().removeActivity(this.getClass());
+                finish();
                 break;
             case R.id.rl_car_archive:
                 intent = new Intent(this, CarArchiveDetailActivity.class);

@@ -293,7 +293,7 @@ public class FastEvaluateReportActivity extends BaseActivity implements SDialog.
                                     } else {
                                         tvBuildSj.setEnabled(false);
                                     }
-                                    JSONObject obj = sobj.getJSONObject("data");
+                                    JSONObject obj = sobj.optJSONObject("data");
                                     if (obj != null) {
                                         String filepath = obj.getString("filepath");
                                         // A non-empty filepath in data starts the

@@ -49,32 +49,24 @@ class ClueAuditTest {
         assertEquals("B", clue("11", "level"))
     }
 
-    @Test
-    fun aFalseDefeatGoesBackToTheChosenMember() {
-        val audit = ClueBar.tap(server, "8", "archivecheck.fail", "qujiazhanbai") as CueInvalidActivity
+    /** Opens the row's audit screen, picks the first member and the given level, and confirms. */
+    private fun audit(tid: String, list: String, op: String, level: String) {
+        val audit = ClueBar.tap(server, tid, list, op) as CueInvalidActivity
         val vm = audit.binding.viewModel!!
         vm.myPopSetData(0)
         AppDriver.waitFor({ vm.enableCustomerLevel.value != null }, 5000)
-        vm.myPoplevel(vm.enableCustomerLevel.value!!.indexOfFirst { it.ikey == "H" })
+        vm.myPoplevel(vm.enableCustomerLevel.value!!.indexOfFirst { it.ikey == level })
         audit.binding.okButton.performClick()
-
         AppDriver.waitFor({ audit.isFinishing }, 10000)
-        assertEquals("1", clue("8", "state"))
-        assertEquals("H", clue("8", "level"))
+        assertEquals("1", clue(tid, "state"))
+        assertEquals(level, clue(tid, "level"))
     }
 
     @Test
-    fun aDefeatedClueIsReactivated() {
-        val audit = ClueBar.tap(server, "10", "archivepot.failure", "active") as CueInvalidActivity
-        val vm = audit.binding.viewModel!!
-        vm.myPopSetData(0)
-        AppDriver.waitFor({ vm.enableCustomerLevel.value != null }, 5000)
-        vm.myPoplevel(0)
-        audit.binding.okButton.performClick()
+    fun aFalseDefeatGoesBackToTheChosenMember() = audit("8", "archivecheck.fail", "qujiazhanbai", "H")
 
-        AppDriver.waitFor({ audit.isFinishing }, 10000)
-        assertEquals("1", clue("10", "state"))
-    }
+    @Test
+    fun aDefeatedClueIsReactivated() = audit("10", "archivepot.failure", "active", "A")
 
     @Test
     fun anInvalidRequestIsConfirmedFromItsRow() {

@@ -43,23 +43,32 @@ public class ShowroomHomeTest {
 
     @Before
     public void signIn() {
-        server = AppDriver.server();
+        server = signIn("t-xzt-home");
+    }
+
+    static StandInServer signIn(String token) {
+        StandInServer server = AppDriver.server();
         JsonObject session = new JsonObject();
-        session.addProperty("token", "t-xzt-home");
+        session.addProperty("token", token);
         session.addProperty("mobile", "13800000001");
         server.table("sessions").add(session);
-        MySharedPreferences.INSTANCE.putToken("t-xzt-home");
+        MySharedPreferences.INSTANCE.putToken(token);
+        return server;
     }
 
     /** The login data and showroom permissions the home screen reads (HomeCenterFragment fetches them). */
     private void login(int isgroup) {
+        login(server, isgroup);
+    }
+
+    static void login(StandInServer server, int isgroup) {
         server.find("channels", "id", "11").addProperty("isgroup", isgroup);
         MySharedPreferences.INSTANCE.putCenterLoginData(CenterApiClient.INSTANCE.getInstance().authcheck().blockingFirst().getData());
         MySharedPreferences.INSTANCE.putXztPermissions(CenterApiClient.INSTANCE.getXztInstance().getXztAuth().blockingFirst().getData());
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T fragment(ShowroomMainActivity a, Class<T> c) {
+    static <T> T fragment(ShowroomMainActivity a, Class<T> c) {
         for (Object o : a.getSupportFragmentManager().getFragments()) if (c.isInstance(o)) return (T) o;
         throw new AssertionError(c.getName());
     }

@@ -17,8 +17,6 @@ import com.valroren.netsalev3.bean.LoopData;
 import com.valroren.netsalev3.bean.chart.ChartData;
 import com.valroren.netsalev3.bean.chart.ChartItemData;
 import com.valroren.netsalev3.table.Entity;
-import com.valroren.netsalev3.utils.MySharedPreferences;
-import com.valroren.netsalev3.utils.api.center.CenterApiClient;
 import com.valroren.netsalev3.view.showroom.confirgwifi.AutoWifiNetConfigActivity;
 import com.valroren.netsalev3.view.showroom.confirgwifi.AutoWifiPrepareStepOneActivity;
 import com.valroren.netsalev3.view.showroom.confirgwifi.AutoWifiResetActivity;
@@ -55,24 +53,15 @@ public class ShowroomJobsTest {
 
     @Before
     public void signIn() {
-        server = AppDriver.server();
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "t-xzt-jobs");
-        session.addProperty("mobile", "13800000001");
-        server.table("sessions").add(session);
-        MySharedPreferences.INSTANCE.putToken("t-xzt-jobs");
+        server = ShowroomHomeTest.signIn("t-xzt-jobs");
     }
 
     private void login(int isgroup) {
-        server.find("channels", "id", "11").addProperty("isgroup", isgroup);
-        MySharedPreferences.INSTANCE.putCenterLoginData(CenterApiClient.INSTANCE.getInstance().authcheck().blockingFirst().getData());
-        MySharedPreferences.INSTANCE.putXztPermissions(CenterApiClient.INSTANCE.getXztInstance().getXztAuth().blockingFirst().getData());
+        ShowroomHomeTest.login(server, isgroup);
     }
 
-    @SuppressWarnings("unchecked")
     private static <T> T fragment(ShowroomMainActivity a, Class<T> c) {
-        for (Object o : a.getSupportFragmentManager().getFragments()) if (c.isInstance(o)) return (T) o;
-        throw new AssertionError(c.getName());
+        return ShowroomHomeTest.fragment(a, c);
     }
 
     private static boolean has(androidx.lifecycle.LiveData<? extends java.util.List<?>> list, String text) {
