@@ -71,14 +71,7 @@ public final class ShowroomRoutes {
                     o.addProperty("devnum", String.valueOf(where(s, "xzt_devices", "dealerid", str(d, "dealerid")).size()));
                     rows.add(o);
                 }
-                int size = Math.max(1, r.getInt("tpp", 10));
-                int page = Math.max(1, r.getInt("page", 1));
-                JsonObject p = new JsonObject();
-                p.addProperty("page", page);
-                p.addProperty("total", rows.size());
-                p.addProperty("maxpage", (rows.size() + size - 1) / size);
-                p.add("rows", StandInServer.page(rows, page, size));
-                return p;
+                return ShowroomPatrol.pageOf(r, rows);
             }
             case "device/add": {
                 String sn = r.get("devsn");
@@ -117,14 +110,7 @@ public final class ShowroomRoutes {
             }
             case "faceuser/datalist": {
                 List<JsonObject> rows = where(s, "xzt_faceusers", "dealerid", dealerid);
-                int size = Math.max(1, r.getInt("tpp", 10));
-                int page = Math.max(1, r.getInt("page", 1));
-                JsonObject p = new JsonObject();
-                p.addProperty("page", page);
-                p.addProperty("total", rows.size());
-                p.addProperty("maxpage", (rows.size() + size - 1) / size);
-                p.add("rows", StandInServer.page(rows, page, size));
-                return p;
+                return ShowroomPatrol.pageOf(r, rows);
             }
             case "faceuser/add": {
                 if (r.get("image").isEmpty()) throw new IllegalArgumentException("请上传照片");
