@@ -66,11 +66,7 @@ public final class ShowroomRoutes {
                 return where(s, "xzt_devices", "dealerid", dealerid);
             case "monitor/group": {
                 List<JsonObject> rows = new ArrayList<>();
-                for (JsonObject d : s.table("xzt_dealers")) {
-                    JsonObject o = d.deepCopy();
-                    o.addProperty("devnum", String.valueOf(where(s, "xzt_devices", "dealerid", str(d, "dealerid")).size()));
-                    rows.add(o);
-                }
+                for (JsonObject d : s.table("xzt_dealers")) rows.add(withDevnum(s, d));
                 return ShowroomPatrol.pageOf(r, rows);
             }
             case "device/add": {
@@ -92,10 +88,7 @@ public final class ShowroomRoutes {
             case "dealer/datalist": {
                 JsonArray a = new JsonArray();
                 for (JsonObject d : s.table("xzt_dealers")) {
-                    if (!str(d, "title").contains(r.get("mkey")) && !"flow".equals(r.get("mkey"))) continue;
-                    JsonObject o = d.deepCopy();
-                    o.addProperty("devnum", String.valueOf(where(s, "xzt_devices", "dealerid", str(d, "dealerid")).size()));
-                    a.add(o);
+                    if (str(d, "title").contains(r.get("mkey")) || "flow".equals(r.get("mkey"))) a.add(withDevnum(s, d));
                 }
                 return a;
             }
@@ -148,5 +141,12 @@ public final class ShowroomRoutes {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : s.table(table)) if (str(o, field).equals(value)) out.add(o);
         return out;
+    }
+
+    /** A copy of a dealer with the number of its cameras. */
+    private static JsonObject withDevnum(StandInServer s, JsonObject d) {
+        JsonObject o = d.deepCopy();
+        o.addProperty("devnum", String.valueOf(where(s, "xzt_devices", "dealerid", str(d, "dealerid")).size()));
+        return o;
     }
 }

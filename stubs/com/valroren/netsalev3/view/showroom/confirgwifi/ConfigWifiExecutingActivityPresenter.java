@@ -52,9 +52,13 @@ public abstract class ConfigWifiExecutingActivityPresenter {
     public void startConfigWifi(Application application, Intent intent) {
         boolean given = !TextUtils.isEmpty(intent.getStringExtra("wifi_ssid")) && !TextUtils.isEmpty(intent.getStringExtra("wifi_password"));
         handler.post(() -> {
-            if (callback != null && !given) callback.onTimeout();
-            if (callback != null && given) callback.onConnectedToWifi();
-            if (callback != null && given) callback.onConnectedToPlatform();
+            if (callback == null) return;
+            if (!given) {
+                callback.onTimeout();
+                return;
+            }
+            callback.onConnectedToWifi();
+            callback.onConnectedToPlatform();
         });
     }
 

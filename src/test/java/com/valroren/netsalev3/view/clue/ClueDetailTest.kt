@@ -28,8 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import standin.StandInServer
 
 /** A clue's detail screen as a row of the clue list opens it: its data, its buttons and the pages it leads to. */
@@ -101,11 +99,7 @@ class ClueDetailTest {
 
         // the work numbers come from the server; one that is not this phone's calls through a privacy number
         a.binding.viewModel!!.onClickPhone(f.binding.root)
-        AppDriver.waitFor({ ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }, 10000)
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
-        val dial = AppDriver.nextStarted(a, 10000)
-        assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:13800000001", dial.dataString)
+        ClueSignIn.dialsTheFirstWorkNumber(a)
     }
 
     @Test

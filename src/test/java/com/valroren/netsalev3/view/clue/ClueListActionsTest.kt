@@ -26,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import standin.StandInServer
 
 /** The clue list on its own page (ClueListActivity): a row's actions, the filter and the column choice. */
@@ -77,11 +76,7 @@ class ClueListActionsTest {
         AppDriver.waitFor({ server.find("crm_clues", "tid", "1").get("focus")?.asInt == 1 }, 10000)
 
         oper.clickOper("tel", oper)
-        AppDriver.waitFor({ ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }, 10000)
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
-        val dial = AppDriver.nextStarted(a, 10000)
-        assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:13800000001", dial.dataString)
+        ClueSignIn.dialsTheFirstWorkNumber(a)
     }
 
     @Test

@@ -1,11 +1,16 @@
 package com.valroren.netsalev3.view.clue
 
+import android.app.Activity
+import android.content.Intent
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.bean.login.LoginParam
 import com.valroren.netsalev3.repository.LoginRepository
 import com.valroren.netsalev3.utils.MySharedPreferences
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import standin.StandInServer
 
 /** Signs the seeded admin in to the CRM stand-in as the tab shell would, with the base data stored. */
@@ -25,5 +30,14 @@ object ClueSignIn {
         LoginRepository().basData()
         AppDriver.waitFor({ MySharedPreferences.getBaseData() != null }, 10000)
         return server
+    }
+
+    /** The work-number list a phone button opens: its first number (not this phone's) is dialled. */
+    fun dialsTheFirstWorkNumber(a: Activity) {
+        AppDriver.waitFor({ ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }, 10000)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val dial = AppDriver.nextStarted(a, 10000)
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13800000001", dial.dataString)
     }
 }
