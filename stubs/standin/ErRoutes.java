@@ -81,16 +81,32 @@ public final class ErRoutes {
         return price * Math.pow(0.88, years) * Math.max(0.3, 1 - 0.02 * mileage);
     }
 
+    /** Why ChannelSelectActivity would refuse the store (its term, lock and approval, in its order and words), or null. */
+    static String refusal(JsonObject c) {
+        if (c == null) return "当前账号无通道";
+        if (System.currentTimeMillis() / 1000 - c.get("endtime").getAsLong() > 0) return "该门店授权已过期";
+        if (c.get("locked").getAsInt() == 1) return "该门店已被锁定";
+        int state = c.get("state").getAsInt(), cm = c.get("cm_state").getAsInt();
+        if (state == 0 || state == 3 || state == 4) return state == 0 ? "通道申请使用中" : state == 3 ? "通道申请已驳回" : "通道申请已撤销";
+        if (state != 1 && state != 2) return null;
+        return cm == 0 ? "通道用户申请使用中" : cm == 3 ? "通道用户申请已驳回" : cm == 4 ? "通道用户已锁定" : cm == 5 ? "撤销绑定/申请/邀请" : null;
+    }
+
     public static void register(StandInServer s) {
         registerVehicles(s);
-        s.route("api/mobile/v8.0/login", r -> {
+        s.route("api/mobile/v8.0/login", r -> { // the er permissions of the user's store, as far as ChannelSelectActivity would take it
             JsonObject u = s.signedIn(r, "er_users");
             if (u == null) return fail(0, "登录已失效");
+            JsonObject c = null;
+            for (JsonObject o : s.table("er_channels")) if (str(o, "uid").equals(str(u, "uid")) && str(o, "channel").equals(str(u, "channel"))) c = o;
+            String refused = refusal(c);
+            if (refused != null) return fail(0, refused);
             JsonObject t = u.deepCopy();
             t.remove("mobile");
             t.remove("realname");
             t.remove("sex");
             t.remove("pass");
+            for (String f : "isadmin isarchiver israpid isauction Y7e_ckey".split(" ")) if (c.has(f)) t.add(f, c.get(f));
             return ok(s, t);
         });
         s.route("inface/login", r -> { // the er app's own sign-in: mobile and the MD5 of the password
@@ -195,7 +211,7 @@ public final class ErRoutes {
             for (JsonObject c : s.table("er_channels")) if (str(c, "title").equals(r.get("title"))) return fail(0, "该公司已创建");
             JsonObject c = new JsonObject();
             c.addProperty("uid", str(u, "uid"));
-            c.addProperty("channel", String.valueOf(nextId(s, "er_channels", "channel")));
+            c.addProperty("channel", String.valueOf(Math.max(nextId(s, "er_channels", "channel"), nextId(s, "er_invites", "channel")))); // ids of stores known only by their invitation too
             for (String f : "title abname province city county address realname mobile brand ctype Module Salekey cnkey licid licimg".split(" ")) c.addProperty(f, r.get(f));
             for (String f : "isadmin state".split(" ")) c.addProperty(f, 1);
             for (String f : "starttime endtime locked cm_state".split(" ")) c.addProperty(f, 0);

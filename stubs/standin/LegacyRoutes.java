@@ -27,7 +27,12 @@ public class LegacyRoutes {
         s.route("api.php", req -> login(s, req));
         s.route(V3 + "index/channel", req -> channels(s, req));
         s.route(V3 + "index/loader", req -> loader(s, req));
-        s.route(V3 + "common", req -> auth(s, req) ? ok(s.table("legacy_common").get(0)) : denied());
+        s.route(V3 + "common", req -> {
+            if (!auth(s, req)) return denied();
+            JsonObject common = s.table("legacy_common").get(0).deepCopy(); // with the brands of the series tree
+            common.add("brand", ((JsonObject) brands(s, req)).get("data"));
+            return ok(common);
+        });
         s.route(V3 + "attribute/list", req -> auth(s, req) ? ok(s.table("legacy_attributes").get(0)) : denied());
         s.route(V3 + "common/brand/3/all", req -> brands(s, req));
         s.route(V3 + "common/brand/5/all", req -> brands(s, req));
@@ -42,14 +47,15 @@ public class LegacyRoutes {
             for (JsonObject m : s.table("messages")) all.add(notice(m));
             return rows(all, p);
         });
-        Paged clues = (req, p) -> rows(filter(s.table("crm_clues"), req, "state", "uname", "phone"), p);
-        paged(s, "archiveclue/list", clues);
-        paged(s, "archivemerge", clues);
-        paged(s, "archivecheck/list", clues);
-        paged(s, "archivepotential/list", clues);
-        paged(s, "bazaar", clues);
-        paged(s, "bazaar/list", clues);
-        paged(s, "bazaar/abandon", clues);
+        Paged working = (req, p) -> rows(clues(s, req, HOME), p);
+        paged(s, "archiveclue/list", working);
+        paged(s, "archivemerge", working);
+        paged(s, "archivecheck/list", (req, p) -> rows(clues(s, req, CHECK), p));
+        paged(s, "archivepotential/list", (req, p) -> rows(clues(s, req, POTENTIAL), p));
+        // the market: clues no one owns; its public list shows those offered to all or to this dealer, abandon the ones this dealer gave up
+        paged(s, "bazaar", (req, p) -> rows(market(s, req, c -> true), p));
+        paged(s, "bazaar/list", (req, p) -> rows(market(s, req, c -> str(c, "bid").matches("0?|" + session(s, req).get("channel"))), p));
+        paged(s, "bazaar/abandon", (req, p) -> rows(market(s, req, c -> str(c, "seller").equals(session(s, req).get("channel").getAsString())), p));
         paged(s, "stock/list", (req, p) -> rows(filter(s.table("crm_stocks"), req, "state", "vin", "series", "engineno",
                 "certificatno", "lotno", "location", "content", "failurereason", "uname", "phone", "ordernum"), p));
         paged(s, "archiveafter/transfer", (req, p) -> rows(filter(s.table("legacy_transfers"), req, "tid"), p));
@@ -62,6 +68,12 @@ public class LegacyRoutes {
             for (JsonObject o : s.table("crm_clues")) tid = Math.max(tid, o.get("tid").getAsInt() + 1);
             c.addProperty("tid", tid);
             c.addProperty("id", tid);
+            String stage = STAGES.get(req.get("codekey")); // added under the list's stage, else the first; the adder owns it
+            c.addProperty("state", stage != null && HOME.contains(stage) ? stage : "1");
+            c.addProperty("owneruid", session(s, req).get("uid").getAsString());
+            String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
+            c.addProperty("dateline", now);
+            c.addProperty("posttime", now);
             s.table("crm_clues").add(0, c);
             return ok(c);
         });
@@ -70,6 +82,7 @@ public class LegacyRoutes {
             JsonObject c = s.find("crm_clues", "tid", req.get("tid"));
             if (c == null) return fail("没有这条线索");
             for (java.util.Map.Entry<String, JsonElement> e : fields(req).entrySet()) c.add(e.getKey(), e.getValue());
+            if (str(c, "state").equals("10000")) c.addProperty("state", "1"); // a refused review: back to the first stage
             return ok(c);
         };
         s.route(V3 + "archiveclue/set", set);
@@ -89,21 +102,125 @@ public class LegacyRoutes {
         };
         s.route(V3 + "archiveclue/takeover", takeover);
         s.route(V3 + "bazaar/takeover", takeover);
-        s.route(V3 + "bazaar/recycle", req -> {
+        s.route(V3 + "bazaar/recycle", req -> { // a clue this dealer offered is taken back from the market
             if (!auth(s, req)) return denied();
             JsonObject c = s.find("crm_clues", "tid", req.get("tid"));
-            if (c == null) return fail("没有这条线索");
-            c.addProperty("owneruid", 0);
+            if (c == null || !str(c, "seller").equals(session(s, req).get("channel").getAsString())) return fail("没有这条线索");
+            c.addProperty("owneruid", session(s, req).get("uid").getAsInt());
+            for (String k : new String[] {"seller", "selleruid", "sabname", "bid"}) c.remove(k);
             return ok(c);
         });
-        s.route("apk/sales3.apk", req -> s.find("legacy_files", "path", req.path).get("content").getAsString());
-        // a report (path analysis/month|day|acts|assist): its table as rows of cells, the header row first
-        s.route(V3 + "analysis/*", req -> {
+        s.route(V3 + "archivepotential/bazaar", req -> { // potential clues offered on the market, to all (bid 0) or to one dealer
             if (!auth(s, req)) return denied();
-            JsonArray table = new JsonArray();
-            for (JsonObject r : filter(s.table("legacy_analysis"), req, "codekey")) table.add(r.get("row"));
-            return ok(table);
+            JsonObject session = session(s, req), channel = s.find("channels", "id", session.get("channel").getAsString());
+            for (String tid : req.get("tids").split(",")) {
+                JsonObject c = s.find("crm_clues", "tid", tid.trim());
+                if (c == null) return fail("没有这条线索");
+                c.addProperty("owneruid", 0);
+                c.addProperty("bid", req.get("bid"));
+                c.addProperty("seller", session.get("channel").getAsInt());
+                c.addProperty("selleruid", session.get("uid").getAsInt());
+                c.addProperty("sabname", channel == null ? "" : str(channel, "abname"));
+            }
+            return ok(null);
         });
+        s.route("apk/sales3.apk", req -> s.find("legacy_files", "path", req.path).get("content").getAsString());
+        s.route(V3 + "analysis/*", req -> auth(s, req) ? ok(LegacyReports.table(s, req)) : denied());
+    }
+
+    /** The archive stages of the old client (its StateUtil): worked on, under review, given up (the potential pool). */
+    private static final List<String> HOME = java.util.Arrays.asList("1", "2", "3", "4", "5", "10"),
+            CHECK = java.util.Arrays.asList("21", "22", "23"), POTENTIAL = java.util.Arrays.asList("31", "32", "33");
+    private static final java.util.Map<String, String> STAGES = new java.util.HashMap<>();
+
+    static {
+        String[] names = {"archive", "1", "purge", "2", "appointment", "3", "confer", "4", "order", "5", "thenend", "10",
+                "checkpotential", "21", "checkpurge", "22", "checkfail", "23", "discard", "31", "failure", "32", "invalid", "33"};
+        for (int i = 0; i < names.length; i += 2) STAGES.put(names[i], names[i + 1]);
+    }
+
+    /** Parameters that are not filters on a clue's fields. */
+    private static final java.util.Set<String> NOT_FILTERS = new java.util.HashSet<>(java.util.Arrays.asList("cauthkey", "sign", "time",
+            "ip", "codekey", "state", "archivemove", "followalarm", "sotime", "starttime", "endtime"));
+    /** Filters typed in as text: a part of the field matches. */
+    private static final java.util.Set<String> TYPED = new java.util.HashSet<>(java.util.Arrays.asList("uname", "phone", "weixin",
+            "ordernum", "plate", "vin"));
+
+    /**
+     * The owned clues of one list, in its stages: codekey "index" (or none) all of them, a stage's name that stage; then
+     * the filters the app sends: owneruid and any clue field (typed text by a part), state, archivemove (1 not arrived
+     * yet, 2 arrived but not ordered: the ones to be moved on), followalarm (the next follow-up, remindetime: 0 not
+     * due within 24 hours, 1 due within them, 2 overdue) and a date range (sotime names the date field, starttime and
+     * endtime yyyy-MM-dd, either open).
+     */
+    private static List<JsonObject> clues(StandInServer s, StandInServer.Req req, List<String> stages) {
+        String key = req.get("codekey");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : s.table("crm_clues")) {
+            String state = str(c, "state");
+            if (!stages.contains(state) || !(key.isEmpty() || key.equals("index") || state.equals(STAGES.get(key)))) continue;
+            if (owner(c).isEmpty() || !matches(c, req)) continue;
+            out.add(c);
+        }
+        return out;
+    }
+
+    /** The market's clues (no owner) that the list takes, with the request's filters. */
+    private static List<JsonObject> market(StandInServer s, StandInServer.Req req, java.util.function.Predicate<JsonObject> list) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : s.table("crm_clues")) if (owner(c).isEmpty() && list.test(c) && matches(c, req)) out.add(c);
+        return out;
+    }
+
+    private static String owner(JsonObject c) {
+        String o = str(c, "owneruid");
+        return o.equals("0") ? "" : o;
+    }
+
+    private static boolean matches(JsonObject c, StandInServer.Req req) {
+        for (java.util.Map.Entry<String, String> e : req.params.entrySet()) {
+            String k = e.getKey(), v = e.getValue();
+            if (v.isEmpty() || NOT_FILTERS.contains(k)) continue;
+            if (TYPED.contains(k) ? !str(c, k).contains(v) : !str(c, k).equals(v)) return false;
+        }
+        String state = req.get("state"), stage = STAGES.getOrDefault(state, state);
+        if (!state.isEmpty() && !state.equals("index") && !str(c, "state").equals(stage)) return false;
+        int st = stage(c);
+        if (req.get("archivemove").equals("1") && !(st == 1 || st == 2 || st == 3)) return false;
+        if (req.get("archivemove").equals("2") && st != 4) return false;
+        if (!req.get("followalarm").isEmpty()) {
+            long due = seconds(str(c, "remindetime")), now = System.currentTimeMillis() / 1000;
+            String alarm = due <= 0 || due >= now + 86400 ? "0" : due < now ? "2" : "1";
+            if (!alarm.equals(req.get("followalarm"))) return false;
+        }
+        if (!req.get("sotime").isEmpty() && !(req.get("starttime").isEmpty() && req.get("endtime").isEmpty())) {
+            long t = seconds(str(c, req.get("sotime")));
+            if (t <= 0 || !req.get("starttime").isEmpty() && t < seconds(req.get("starttime"))
+                    || !req.get("endtime").isEmpty() && t >= seconds(req.get("endtime")) + 86400) return false;
+        }
+        return true;
+    }
+
+    private static int stage(JsonObject c) {
+        try {
+            return Integer.parseInt(str(c, "state"));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** A time field as unix seconds: digits as they are, or "yyyy-MM-dd[ HH:mm]" text; -1 when it is neither. */
+    static long seconds(String v) {
+        try {
+            return v.matches("\\d+") ? Long.parseLong(v) : new java.text.SimpleDateFormat(v.length() > 10 ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd").parse(v).getTime() / 1000;
+        } catch (java.text.ParseException e) {
+            return -1;
+        }
+    }
+
+    static String str(JsonObject o, String k) {
+        JsonElement e = o == null ? null : o.get(k);
+        return e == null || !e.isJsonPrimitive() ? "" : e.getAsString();
     }
 
     /** A list endpoint with its page as the last path segment (no segment: page 1). */
@@ -163,11 +280,23 @@ public class LegacyRoutes {
         return ok(d);
     }
 
-    /** The brand tree as the old client reads it, rows of {id, pid, name}: brands, or with /3/all the series under their brand. */
+    /**
+     * The brand tree as the old client reads it, rows of {id, pid, name}: brands, with /3/all the series under their
+     * brand, with /5/all the models under their series. Names come with the tree's two-character branch mark in front,
+     * which BrandInfo cuts off.
+     */
     private static Object brands(StandInServer s, StandInServer.Req req) {
         if (!auth(s, req)) return denied();
         JsonArray a = new JsonArray();
-        if (req.path.endsWith("/5/all")) return ok(a); // models: the records keep none
+        if (req.path.endsWith("/5/all")) {
+            for (JsonObject series : s.table("crm_specs")) {
+                for (JsonElement e : series.getAsJsonArray("list")) {
+                    JsonObject o = e.getAsJsonObject();
+                    a.add(node(o.get("id").getAsInt(), series.get("series").getAsInt(), o.get("title").getAsString()));
+                }
+            }
+            return ok(a);
+        }
         if (!req.path.endsWith("/3/all")) {
             for (JsonObject b : s.table("crm_brands")) a.add(node(b.get("id").getAsInt(), 0, b.get("title").getAsString()));
             return ok(a);
@@ -185,7 +314,7 @@ public class LegacyRoutes {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         o.addProperty("pid", pid);
-        o.addProperty("name", name);
+        o.addProperty("name", "├─" + name);
         return o;
     }
 
@@ -212,12 +341,12 @@ public class LegacyRoutes {
         return out;
     }
 
-    /** The request's own parameters (less the signing ones) as clue fields. */
+    /** The request's own parameters (less the signing ones and the list's codekey) as clue fields. */
     private static JsonObject fields(StandInServer.Req req) {
         JsonObject c = new JsonObject();
         for (java.util.Map.Entry<String, String> e : req.params.entrySet()) {
             String k = e.getKey();
-            if (k.equals("cauthkey") || k.equals("sign") || k.equals("time") || k.equals("ip") || k.equals("state")) continue;
+            if (k.equals("cauthkey") || k.equals("sign") || k.equals("time") || k.equals("ip") || k.equals("codekey")) continue;
             c.addProperty(k, e.getValue());
         }
         return c;
@@ -244,12 +373,8 @@ public class LegacyRoutes {
         for (String k : o.keySet()) {
             if (!TIMES.contains(k) || !o.get(k).isJsonPrimitive()) continue;
             String v = o.get(k).getAsString();
-            long sec;
-            try {
-                sec = v.matches("\\d+") ? Long.parseLong(v) : new java.text.SimpleDateFormat(v.length() > 10 ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd").parse(v).getTime() / 1000;
-            } catch (java.text.ParseException e) {
-                continue;
-            }
+            long sec = seconds(v);
+            if (sec < 0) continue;
             JsonArray a = new JsonArray();
             a.add(String.valueOf(sec));
             a.add(v);

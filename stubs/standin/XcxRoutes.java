@@ -17,10 +17,12 @@ import java.util.UUID;
  * Stand-in endpoints of the old XcX host (GlobalConfig.OLD_XCX_BASE_URL): "api/..." signed with sign =
  * md5(values sorted by key, html-escaped, + the api key), answered as {state, msg, data}.
  * Records (data/xcx.json): xcx_members {uid, mobile, password md5, channel, activation, isadmin, mpos1..3, ...},
- * xcx_channels {id, lvid, starttime, endtime}, xcx_articles, xcx_media (templates), xcx_mstyles, xcx_intents,
- * xcx_landpages, xcx_files (m/*.json); xcx_sessions {authkey, uid} are made at sign-in. A member signs in with
- * the password or with any token the center issued (sessions {token, mobile}). Activation and paid levels are
- * never granted here.
+ * xcx_channels {id, lvid, starttime, endtime, positions (the ad slots it has), cpc (元 an ad click would cost)},
+ * xcx_articles, xcx_media (templates), xcx_mstyles, xcx_intents, xcx_landpages, xcx_versions {platform, version}
+ * (releases, newest last), xcx_files (m/*.json); xcx_sessions {authkey, uid} are made at sign-in. A member signs
+ * in with the password or with any token the center issued (sessions {token, mobile}). Activation, paid levels and
+ * channel terms are never granted here: past its endtime a channel's slots, styles, templates and publishing are
+ * refused.
  */
 public final class XcxRoutes {
     private static final String KEY = "YOUR_API_KEY";
@@ -74,8 +76,11 @@ public final class XcxRoutes {
             return ok(null);
         });
         route(s, "api/index/version", (r, m) -> {
+            JsonObject latest = null;
+            for (JsonObject o : s.table("xcx_versions")) if (str(o, "platform").equals("android")) latest = o;
+            if (latest == null) return fail("暂无版本信息");
             JsonObject v = new JsonObject();
-            v.addProperty("android", "1.0");
+            v.addProperty("android", str(latest, "version"));
             return ok(v);
         });
         route(s, "api/member/mauth", (r, m) -> {
@@ -108,15 +113,15 @@ public final class XcxRoutes {
             return ok(d);
         });
         // statistics: totals of the member's own articles, or of the whole channel for an admin
-        route(s, "api/total/index", (r, m) -> ok(totals(mine(s, "xcx_articles", m))));
-        route(s, "api/total/channel", (r, m) -> ok(totals(channel(s, "xcx_articles", m))));
+        route(s, "api/total/index", (r, m) -> ok(totals(mine(s, "xcx_articles", m), s.find("xcx_channels", "id", str(m, "channel")))));
+        route(s, "api/total/channel", (r, m) -> ok(totals(channel(s, "xcx_articles", m), s.find("xcx_channels", "id", str(m, "channel")))));
         route(s, "api/total/member", (r, m) -> {
             JsonArray a = new JsonArray();
             for (JsonObject u : s.table("xcx_members")) {
                 if (!str(u, "channel").equals(str(m, "channel"))) continue;
                 List<JsonObject> arts = new ArrayList<>();
                 for (JsonObject o : inRange(s.table("xcx_articles"), r)) if (str(o, "uid").equals(str(u, "uid"))) arts.add(o);
-                JsonObject t = totals(arts);
+                JsonObject t = totals(arts, s.find("xcx_channels", "id", str(m, "channel")));
                 t.addProperty("name", str(u, "realname"));
                 t.addProperty("article_num", String.valueOf(arts.size()));
                 a.add(t);
@@ -153,6 +158,7 @@ public final class XcxRoutes {
         });
         route(s, "api/article/domain", (r, m) -> r.get("link").matches("(?s).*https?://\\S+.*") ? ok(null) : fail("链接地址不支持"));
         route(s, "api/article/publish", (r, m) -> {
+            if (expired(s, m)) return fail("企业未开通或已过期");
             if (!str(m, "activation").equals("1")) return fail("账号未激活");
             JsonObject a = new JsonObject();
             a.addProperty("id", String.valueOf(nextId(s, "xcx_articles")));
@@ -175,19 +181,22 @@ public final class XcxRoutes {
         });
         // ad templates: slot 1 top, 2 bottom, 3 full screen
         route(s, "api/media/position", (r, m) -> {
+            if (expired(s, m)) return fail("企业未开通或已过期");
             JsonArray a = new JsonArray();
-            for (String id : new String[]{"1", "2"}) {
+            for (String id : str(s.find("xcx_channels", "id", str(m, "channel")), "positions").split(",")) {
+                if (id.trim().isEmpty()) continue;
                 JsonObject o = new JsonObject();
-                o.addProperty("id", id);
+                o.addProperty("id", id.trim());
                 a.add(o);
             }
             return ok(a);
         });
         route(s, "api/media/mstyle", (r, m) -> {
+            if (expired(s, m)) return fail("企业未开通或已过期");
             JsonArray a = new JsonArray();
             String pos = r.get("position").isEmpty() ? r.get("pid") : r.get("position");
             for (JsonObject o : s.table("xcx_mstyles")) if (("," + str(o, "positions") + ",").contains("," + pos + ",")) a.add(o);
-            return a.size() == 0 ? fail("企业未开通或已过期") : ok(a);
+            return ok(a);
         });
         route(s, "api/media/index", (r, m) -> {
             List<JsonObject> list = new ArrayList<>();
@@ -224,6 +233,7 @@ public final class XcxRoutes {
             return ok(null);
         });
         route(s, "api/media/add", (r, m) -> {
+            if (expired(s, m)) return fail("企业未开通或已过期");
             if (!str(m, "activation").equals("1")) return fail("账号未激活");
             JsonObject o = new JsonObject();
             o.addProperty("id", String.valueOf(nextId(s, "xcx_media")));
@@ -280,6 +290,12 @@ public final class XcxRoutes {
         return session == null ? null : s.find("xcx_members", "uid", str(session, "uid"));
     }
 
+    /** Whether the member's channel is missing or past its term (endtime, unix seconds). */
+    private static boolean expired(StandInServer s, JsonObject m) {
+        JsonObject c = s.find("xcx_channels", "id", str(m, "channel"));
+        return c == null || System.currentTimeMillis() / 1000 > (long) num(c, "endtime");
+    }
+
     /** The template of the request's id when the member made it. */
     private static JsonObject own(StandInServer s, StandInServer.Req r, JsonObject m) {
         JsonObject o = s.find("xcx_media", "id", r.get("id"));
@@ -324,7 +340,8 @@ public final class XcxRoutes {
         return list;
     }
 
-    private static JsonObject totals(List<JsonObject> articles) {
+    /** Clicks, views and click rate of the articles; costdown is what their clicks would have cost at the channel's cpc. */
+    private static JsonObject totals(List<JsonObject> articles, JsonObject channel) {
         long hits = 0, views = 0;
         for (JsonObject o : articles) {
             hits += (long) num(o, "hits");
@@ -334,7 +351,8 @@ public final class XcxRoutes {
         t.addProperty("hits", String.valueOf(hits));
         t.addProperty("views", String.valueOf(views));
         t.addProperty("exprate", views == 0 ? "0.00" : String.format("%.2f", hits * 100.0 / views));
-        t.addProperty("costdown", "0");
+        double cost = hits * (channel == null ? 0 : num(channel, "cpc"));
+        t.addProperty("costdown", cost == 0 ? "0" : String.format("%.2f", cost));
         return t;
     }
 

@@ -221,6 +221,7 @@ public class ErAccountTest {
         assertEquals("33/3301/330106 4 1 1", store.get("province").getAsString() + "/" + store.get("city").getAsString() + "/"
                 + store.get("county").getAsString() + " " + store.get("Module").getAsString() + " " + store.get("ctype").getAsString() + " " + store.get("brand").getAsString());
         assertEquals("13800000001", store.get("mobile").getAsString()); // the signed-in user's number, prefilled
+        assertEquals("13", store.get("channel").getAsString()); // 12 is the store the invitation JOIN12 names
     }
 
     @Test

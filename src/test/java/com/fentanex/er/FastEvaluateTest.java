@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fentanex.er.activity.SplashActivity;
@@ -34,6 +35,9 @@ import com.valroren.netsalev3.AppDriver;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.utils.MySharedPreferences;
+import com.valroren.netsalev3.view.HomeCenterFragment;
+import com.valroren.netsalev3.view.MainActivity;
+import com.valroren.netsalev3.viewmodel.HomeCenterFragmentViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,8 +63,16 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class FastEvaluateTest {
 
-    /** What the CRM's home screen does (LoginRepository.erTokenLogin, HomeCenterFragmentViewModel.erData). */
+    /** The test gives the user's store a current term (the seeded one has ended, and the stand-in grants none). */
+    static void currentTerm(StandInServer server) {
+        for (JsonObject c : server.table("er_channels")) {
+            if (c.get("channel").getAsString().equals("11")) c.addProperty("endtime", System.currentTimeMillis() / 1000 + 365 * 86400);
+        }
+    }
+
+    /** What the CRM's home screen does (LoginRepository.erTokenLogin, HomeCenterFragmentViewModel.erData), for a store with a current term. */
     static void erTokenLogin(StandInServer server) {
+        currentTerm(server);
         JsonObject session = new JsonObject();
         session.addProperty("token", "t-er-test");
         session.addProperty("mobile", "13800000001");
@@ -136,6 +148,55 @@ public class FastEvaluateTest {
     /** The uploaded object that a public address the OSS stand-in handed back names. */
     static JsonObject uploaded(StandInServer server, String address) {
         return server.find("objects", "key", address.replace("http://127.0.0.1/", ""));
+    }
+
+    /** Taps the app grid's tile with that title (a tile as its adapter makes it: the grid is not laid out again). */
+    @SuppressWarnings("unchecked")
+    static void tapTile(Activity grid, String title) {
+        RecyclerView apps = grid.findViewById(R.id.glApps);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> tiles = (RecyclerView.Adapter<RecyclerView.ViewHolder>) apps.getAdapter();
+        waitFor(() -> tiles.getItemCount() > 0, 5000);
+        for (int i = 0; i < tiles.getItemCount(); i++) {
+            RecyclerView.ViewHolder tile = tiles.createViewHolder(apps, tiles.getItemViewType(i));
+            tiles.bindViewHolder(tile, i);
+            if (((TextView) tile.itemView.findViewById(R.id.app_title)).getText().toString().equals(title)) {
+                tile.itemView.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + title);
+    }
+
+    /** The tile on the app centre's grid: the token login refuses the seeded store (its term ended), so the tile is refused; with a current term it opens the module. */
+    @Test
+    public void tileFollowsTheStoreTerm() {
+        StandInServer server = AppDriver.centerSignIn();
+        UserInfoToken kept = new UserInfoToken(); // what an earlier sign-in left
+        kept.setIsadmin(1);
+        MySharedPreferences.INSTANCE.putErPermissions(kept);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeCenterFragment center = (HomeCenterFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeCenterFragment).findFirst().get();
+        waitFor(() -> MySharedPreferences.INSTANCE.getErPermissions() == null, 10000);
+        HomeCenterFragmentViewModel vm = center.binding.getViewModel();
+        waitFor(() -> !vm.getShowAppGroupList().isEmpty(), 10000);
+        vm.onShowAllApps(center.binding.getRoot(), vm.getShowAppGroupList().stream()
+                .filter(g -> g.getList().stream().anyMatch(a -> a.getNkey().equals("er-001"))).findFirst().get());
+        Activity grid = open(nextStarted(main, 5000));
+        tapTile(grid, "快速评估");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppDriver.screenText(grid).contains("抱歉！该项目未开通权限！"));
+        assertEquals(null, shadowOf(grid).getNextStartedActivity());
+
+        currentTerm(server);
+        vm.erLogin();
+        waitFor(() -> MySharedPreferences.INSTANCE.getErPermissions() != null, 10000);
+        tapTile(grid, "快速评估");
+        Intent splash = nextStarted(grid, 5000);
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        Activity opened = open(splash);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(FastEvaluateActivity.class.getName(), nextStarted(opened, 5000).getComponent().getClassName());
     }
 
     @Test

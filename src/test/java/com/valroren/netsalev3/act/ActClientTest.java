@@ -114,11 +114,59 @@ public class ActClientTest {
         assertTrue(AppDriver.screenText(home).contains("城东"));
     }
 
+    /** The opportunity tab's rows name brand, series and model as the brand tree has them (ids as the series tree, whole names). */
     @Test
     public void opportunityTabListsClues() {
+        server.find("crm_clues", "tid", "1").addProperty("series", 111);
+        server.find("crm_clues", "tid", "1").addProperty("spec", 1111);
+        server.find("crm_clues", "tid", "2").addProperty("brand", 2);
+        server.find("crm_clues", "tid", "2").addProperty("series", 211);
+        server.find("crm_clues", "tid", "3").addProperty("series", 112);
         Activity home = AppDriver.open(signIn());
+        AppDriver.waitFor(() -> MyApplication.getInstance().commonData.isSCommonRetOK && MyApplication.getInstance().commonData.isBrandListRet3OK
+                && MyApplication.getInstance().commonData.isBrandListRet5OK, 5000);
         home.findViewById(R.id.cb1).performClick();
         AppDriver.waitFor(() -> AppDriver.screenText(home).contains("王伟"), 5000);
+        ListView clues = list(home);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < clues.getAdapter().getCount(); i++) rows.append(texts(clues.getAdapter().getView(i, null, clues)));
+        assertTrue(rows.toString(), rows.toString().contains("大众朗逸2026款 1.5L 自动舒适版") && rows.toString().contains("别克英朗") && rows.toString().contains("大众帕萨特"));
+    }
+
+    private static String total(Activity list) {
+        return ((TextView) list.findViewById(R.id.tvTotal)).getText().toString();
+    }
+
+    /** The home shortcuts list what they name: arrived but not ordered (archivemove 2), a follow-up due within 24 hours (followalarm 1). */
+    @Test
+    public void homeShortcutsListTheirClues() {
+        server.find("crm_clues", "tid", "2").addProperty("state", "4");
+        server.find("crm_clues", "tid", "3").addProperty("remindetime",
+                new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(System.currentTimeMillis() + 2 * 3600_000)));
+        Activity main = AppDriver.open(signIn());
+        main.findViewById(R.id.rl2).performClick();
+        Activity moved = AppDriver.open(AppDriver.nextStarted(main, 5000));
+        AppDriver.waitFor(() -> total(moved).equals("共1条数据") && AppDriver.screenText(moved).contains("李娜"), 5000);
+        main.findViewById(R.id.rl3).performClick();
+        Activity due = AppDriver.open(AppDriver.nextStarted(main, 5000));
+        AppDriver.waitFor(() -> total(due).equals("共1条数据") && AppDriver.screenText(due).contains("张敏"), 5000);
+    }
+
+    /** The track form's stage move is stored: a new clue submitted to 清洗/邀约 leaves the first stage. */
+    @Test
+    public void trackFormMovesTheClueOn() {
+        AppDriver.open(signIn());
+        XsListFilterInfo filter = new XsListFilterInfo();
+        filter.urlAddons = "/archiveclue/list";
+        Activity xs = Robolectric.buildActivity(XsListAct.class,
+                new Intent().putExtra(XsListFilterInfo.class.getSimpleName(), filter)).setup().get();
+        Activity info = AppDriver.open(click(xs, list(xs), R.id.llTrack));
+        info.findViewById(R.id.llChk1).performClick();
+        ((android.view.ViewGroup) info.findViewById(R.id.tt21)).getChildAt(0).performClick(); // 提交到清洗/邀约
+        info.findViewById(R.id.tvOK0).performClick();
+        AppDriver.waitFor(info::isFinishing, 5000);
+        assertEquals("2", server.find("crm_clues", "tid", "1").get("state").getAsString());
+        assertEquals("101", server.find("crm_clues", "tid", "1").get("owneruid").getAsString());
     }
 
     @Test
@@ -156,12 +204,27 @@ public class ActClientTest {
         assertEquals("赵六", server.find("crm_clues", "phone", "13900000099").get("uname").getAsString());
     }
 
+    /** The potential pool lists the given-up clues, a tab each kind; one offered to the public market shows among this dealer's abandoned ones there. */
     @Test
-    public void potentialListShowsTotal() {
+    public void potentialListsTheGivenUpCluesAndOffersOne() {
         signIn();
         Activity qk = Robolectric.buildActivity(QkListAct.class).setup().get();
-        String total = "共" + server.table("crm_clues").size() + "条数据";
-        AppDriver.waitFor(() -> ((TextView) qk.findViewById(R.id.tvTotal)).getText().toString().equals(total), 5000);
+        AppDriver.waitFor(() -> total(qk).equals("共1条数据") && AppDriver.screenText(qk).contains("吴芳"), 5000);
+        qk.findViewById(R.id.llChk2).performClick(); // 战败: none
+        AppDriver.waitFor(() -> total(qk).equals("共0条数据"), 5000);
+        qk.findViewById(R.id.llChk0).performClick();
+        Activity info = AppDriver.open(click(qk, list(qk), R.id.vItem));
+        info.findViewById(R.id.tvOK0).performClick();
+        android.view.View items = popup().findViewById(R.id.llItems);
+        for (int i = 0; i < ((android.view.ViewGroup) items).getChildCount(); i++) {
+            TextView item = ((android.view.ViewGroup) items).getChildAt(i).findViewById(R.id.tvName);
+            if (item.getText().toString().equals("提交至公共线索")) item.performClick();
+        }
+        AppDriver.waitFor(info::isFinishing, 5000);
+        Activity market = Robolectric.buildActivity(XsMarketListAct.class).setup().get();
+        AppDriver.waitFor(() -> total(market).equals("共3条数据"), 5000); // with the two no one owned
+        market.findViewById(R.id.llChk1).performClick();
+        AppDriver.waitFor(() -> total(market).equals("共1条数据") && AppDriver.screenText(market).contains("吴芳"), 5000);
     }
 
     @Test
@@ -229,7 +292,27 @@ public class ActClientTest {
         ListView table = report.findViewById(R.id.lvList);
         android.widget.HeaderViewListAdapter rows = (android.widget.HeaderViewListAdapter) table.getAdapter();
         rows.getView(0, null, table).findViewById(R.id.llOK).performClick();
-        AppDriver.waitFor(() -> rows.getWrappedAdapter().getCount() == 2, 5000);
+        String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        long hall = server.table("crm_clues").stream().filter(c -> c.get("infotype").getAsString().equals("1") && c.get("dateline").getAsString().startsWith(year)).count();
+        AppDriver.waitFor(() -> rows.getWrappedAdapter().getCount() == 5 && line(report).startsWith("线索量 " + hall + " "), 5000);
+        java.util.Calendar before = java.util.Calendar.getInstance();
+        before.add(java.util.Calendar.YEAR, -1);
+        ((FxInfoAct) report).onDateTimeOK(before, "tvTime0"); // the year picker's answer: last year had no clues
+        rows.getView(0, null, table).findViewById(R.id.llOK).performClick();
+        AppDriver.waitFor(() -> line(report).startsWith("线索量 0 "), 5000);
+    }
+
+    /** The table's first line as the report hands it to its rows (title, then the cells). */
+    private static String line(Activity report) {
+        com.valroren.netsalev3.data.TableLineInfo first = ((FxInfoAct) report).mInfos.get(0);
+        return first.title + " " + String.join(" ", first.values);
+    }
+
+    private static String texts(android.view.View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        return b.toString();
     }
 
     @Test
@@ -268,10 +351,24 @@ public class ActClientTest {
         assertEquals("3", ((TextView) main.findViewById(R.id.tv00)).getText().toString());
         main.findViewById(R.id.ll0).performClick();
         Activity review = AppDriver.open(AppDriver.nextStarted(main, 5000));
-        String total = "共" + server.table("crm_clues").size() + "条数据";
-        AppDriver.waitFor(() -> ((TextView) review.findViewById(R.id.tvTotal)).getText().toString().equals(total), 5000);
+        AppDriver.waitFor(() -> total(review).equals("共2条数据"), 5000); // the two under review
         main.findViewById(R.id.ll4).performClick();
         assertTrue(AppDriver.screenText(AppDriver.open(AppDriver.nextStarted(main, 5000))).contains("帮助"));
+    }
+
+    /** A review approved on its form moves the clue on (asked to be given up: into the potential pool), out of the review list. */
+    @Test
+    public void reviewApprovalMovesTheClue() {
+        signIn();
+        Activity review = Robolectric.buildActivity(VerListAct.class).setup().get();
+        Activity info = AppDriver.open(click(review, list(review), R.id.vItem)); // 黄丽, asked to be given up
+        info.findViewById(R.id.llChk1).performClick();
+        ((android.view.ViewGroup) info.findViewById(R.id.tt21)).getChildAt(0).performClick(); // 批准转出（转至潜客数据库）
+        info.findViewById(R.id.tvOK0).performClick();
+        AppDriver.waitFor(info::isFinishing, 5000);
+        assertEquals("31", server.find("crm_clues", "tid", "8").get("state").getAsString());
+        Activity again = Robolectric.buildActivity(VerListAct.class).setup().get();
+        AppDriver.waitFor(() -> total(again).equals("共1条数据"), 5000);
     }
 
     private static android.view.View popup() {

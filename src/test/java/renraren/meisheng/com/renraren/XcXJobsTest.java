@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -63,6 +64,15 @@ public class XcXJobsTest {
         session.addProperty("mobile", "13800000001");
         server.table("sessions").add(session);
         MySharedPreferences.INSTANCE.putToken("crm-token-1");
+    }
+
+    /** The test gives the channel a current term: the seeded one has ended, and the stand-in grants none. */
+    private void currentTerm() {
+        server.find("xcx_channels", "id", "11").addProperty("endtime", String.valueOf(System.currentTimeMillis() / 1000 + 365 * 86400));
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_message)).getText().toString();
     }
 
     /** Splash signs in with the CRM token and opens the main screen. */
@@ -102,6 +112,9 @@ public class XcXJobsTest {
         RecyclerView list = main.findViewById(R.id.tongji_recycler);
         AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5, 10000);
         assertEquals("新能源车型上市发布", title(list, 0));
+        double hits = server.table("xcx_articles").stream().mapToDouble(a -> a.get("hits").getAsDouble()).sum();
+        String saved = String.format("%.2f元", hits * server.find("xcx_channels", "id", "11").get("cpc").getAsDouble()); // the channel's clicks at its cpc
+        AppDriver.waitFor(() -> saved.equals(((TextView) main.findViewById(R.id.txt_money)).getText().toString()), 10000);
         ((TabLayout) main.findViewById(R.id.tongji1_tab)).getTabAt(1).select();  // by ad clicks
         AppDriver.waitFor(() -> "周末试驾会报名开启".equals(title(list, 0)), 10000);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tongji_btnDelete).performClick();
@@ -197,6 +210,58 @@ public class XcXJobsTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         AppDriver.waitFor(() -> false, 5000, 1000);
         for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) assertNull(next.getComponent());
+    }
+
+    /** A release newer than the app's, once recorded, is offered as an update when the main screen opens. */
+    @Test
+    public void newerReleaseIsOffered() {
+        JsonObject release = new JsonObject();
+        release.addProperty("platform", "android");
+        release.addProperty("version", "1.1");
+        server.table("xcx_versions").add(release);
+        Activity main = signIn();
+        AppDriver.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 10000);
+        assertTrue(AppDriver.screenText(main).contains("有新的版本，请更新"));
+    }
+
+    /** Past the channel's term its ad slots are refused, so the copied link is not published; within a term the test gives, the preview opens. */
+    @Test
+    public void publishIsRefusedPastTheTerm() {
+        server.find("xcx_members", "uid", "201").addProperty("activation", "1"); // the test's own grant
+        Activity main = signIn();
+        ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("link", "http://news.example/a/9.html"));
+        main.getWindow().getDecorView().findViewWithTag("5").performClick();
+        AppDriver.waitFor(() -> ShadowToast.getLatestToast() != null && "企业未开通或已过期".equals(toast()), 10000);
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) assertNull(next.getComponent());
+        currentTerm();
+        main.getWindow().getDecorView().findViewWithTag("5").performClick();
+        started(main, XcXDetailActivity.class);
+    }
+
+    /** Past the channel's term the template styles and a new template are refused; within a term the test gives, the template is stored. */
+    @Test
+    public void templateIsRefusedPastTheTerm() {
+        server.find("xcx_members", "uid", "201").addProperty("activation", "1");
+        signIn();
+        int templates = server.table("xcx_media").size();
+        newTemplate();
+        AppDriver.waitFor(() -> ShadowToast.getLatestToast() != null && "企业未开通或已过期".equals(toast()), 10000); // the styles
+        ShadowToast.reset();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_smmit).performClick();
+        assertEquals("企业未开通或已过期", toast());
+        currentTerm();
+        newTemplate();
+        AppDriver.waitFor(() -> false, 3000, 1000); // the styles arrive
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_smmit).performClick();
+        AppDriver.waitFor(() -> server.table("xcx_media").size() == templates + 1, 10000);
+    }
+
+    /** The template screen of the top slot, with its new-template dialog open. */
+    private static Activity newTemplate() {
+        Activity moban = Robolectric.buildActivity(XcXMobanActivity.class, new Intent().putStringArrayListExtra("ListString",
+                new java.util.ArrayList<>(java.util.Arrays.asList("dingbu")))).setup().get();
+        moban.findViewById(R.id.moban_btnbtn).performClick();
+        return moban;
     }
 
     /** A new template's landing page is picked from the landing-page list, which hands it back (result 106). */
