@@ -64,7 +64,7 @@ import standin.StandInServer;
 public class FastEvaluateTest {
 
     /** The test gives the user's store a current term (the seeded one has ended, and the stand-in grants none). */
-    static void currentTerm(StandInServer server) {
+    public static void currentTerm(StandInServer server) {
         for (JsonObject c : server.table("er_channels")) {
             if (c.get("channel").getAsString().equals("11")) c.addProperty("endtime", System.currentTimeMillis() / 1000 + 365 * 86400);
         }

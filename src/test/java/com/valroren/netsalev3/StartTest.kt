@@ -116,6 +116,7 @@ class StartTest {
     @Test
     fun mainSignsInToEachModuleAndShowsTheAppGrid() {
         rightPasswordReachesMain()
+        com.fentanex.er.FastEvaluateTest.currentTerm(server) // the er store's term is the test's to give
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val centre = main.supportFragmentManager.fragments.first { it is HomeCenterFragment } as HomeCenterFragment
         AppDriver.waitFor({
