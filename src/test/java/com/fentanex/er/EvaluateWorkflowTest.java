@@ -146,7 +146,7 @@ public class EvaluateWorkflowTest {
         Activity flow = openDraft(server);
         Activity bcsm = supplement(flow, 4, CarFrameworkCheckFragment.class);
         View frame = MyFragmentManager.getInstance().getFrag(CarFrameworkCheckFragment.class).getView();
-        ((CheckBox) bcsm.findViewById(R.id.cb_lite_02)).setChecked(true);
+        ((CheckBox) bcsm.findViewById(R.id.cb_heavy_02)).setChecked(true); // the second box of the row, 严重 as the report reads status 2
         bcsm.findViewById(R.id.tv_save).performClick();
         waitFor(bcsm::isFinishing, 10000);
         assertEquals("[{\"id\":2,\"status\":2}]", detection(server).get("bodyframe_mark").toString());
