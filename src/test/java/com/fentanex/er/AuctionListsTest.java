@@ -7,6 +7,7 @@ import static com.valroren.netsalev3.AppDriver.nextStarted;
 import static com.valroren.netsalev3.AppDriver.open;
 import static com.valroren.netsalev3.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.ListView;
@@ -49,6 +50,9 @@ public class AuctionListsTest {
 
         tabs.setCurrentTab(3); // won, outbid, unsold
         waitFor(() -> (text(home, R.id.tv_debiao_count) + text(home, R.id.tv_wdb_count) + text(home, R.id.tv_liubiao_count)).equals("111"), 10000);
+        String mine = AppDriver.screenText(home);
+        assertTrue(mine, mine.contains("1\n得标\n1\n未得标\n1\n流标"));
+        assertEquals(4, tabs.getTabWidget().getTabCount()); // 消息 拍卖 询价 我的 side by side in the tab bar
         home.findViewById(R.id.rl_auction_record).performClick();
         Activity records = open(nextStarted(home, 2000));
         rows(records, R.id.vp_auction_record, 0, AuctionRecordMine.class, 1);

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -91,6 +92,12 @@ public class AuctionPartnerTest {
         ActivityController<XunJiaDetailActivity> detail = Robolectric.buildActivity(XunJiaDetailActivity.class, detailIntent).setup();
         TextView next = detail.get().findViewById(R.id.tv_baojia);
         waitFor(() -> "9.00".equals(next.getText().toString()), 10000);
+        View bid = detail.get().findViewById(R.id.tv_commit_price); // under pictures of a fixed height, the bid button stays on screen
+        int[] at = new int[2];
+        bid.getLocationInWindow(at);
+        assertEquals(detail.get().getResources().getDimensionPixelSize(R.dimen.dimen_250), detail.get().findViewById(R.id.vp_img).getHeight());
+        assertTrue(bid.getHeight() > 0 && at[1] + bid.getHeight() <= detail.get().getWindow().getDecorView().getHeight());
+        assertEquals("报价", text(detail.get(), R.id.tv_commit_price));
 
         assertEquals("1处瑕疵", text(detail.get(), R.id.tv_fdjc)); // the engine cabin's flaw, in its inspection report
         detail.get().findViewById(R.id.rl_fdjc).performClick();

@@ -109,8 +109,12 @@ public class CarArchiveTest {
         ((EditText) client.findViewById(R.id.et_carowner_name)).setText("周八");
         ((EditText) client.findViewById(R.id.et_carowner_telenum)).setText("13900000088");
         ((EditText) client.findViewById(R.id.et_client_address)).setText("杭州市滨江区");
+        client.findViewById(R.id.rb_company).performClick(); // 公司, 男: each in its group
+        client.findViewById(R.id.rb_male).performClick();
         client.findViewById(R.id.tv_save).performClick();
         waitFor(client::isFinishing, 10000);
+        JsonObject customer = server.find("er_customers", "phone", "13900000088");
+        assertEquals("2 1", customer.get("category").getAsString() + " " + customer.get("sex").getAsString());
         owners.pause().resume();
         ListView ownerList = owners.get().findViewById(R.id.swipe_target);
         waitFor(() -> ownerList.getAdapter() != null && ownerList.getAdapter().getCount() == 2, 10000);

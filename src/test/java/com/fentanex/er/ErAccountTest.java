@@ -5,6 +5,7 @@ import static com.valroren.netsalev3.AppDriver.open;
 import static com.valroren.netsalev3.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,6 +66,8 @@ public class ErAccountTest {
         StandInServer server = AppDriver.server();
         signedOutOfEr(server);
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        String signIn = AppDriver.screenText(login);
+        assertTrue(signIn, signIn.matches("(?s)登录\n手机号\n.*密码\n.*登录\n忘记密码\n注册账号\n我已阅读并同意\n《隐私协议》\n"));
         ((EditText) login.findViewById(R.id.et_psd)).setText("654321");
         login.findViewById(R.id.btn_login).performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null && "账号或密码错误".equals(toast()), 10000);
@@ -78,6 +81,8 @@ public class ErAccountTest {
         Activity stores = open(next);
         ListView list = stores.findViewById(R.id.lv_channel_list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1, 10000);
+        String choice = AppDriver.screenText(stores);
+        assertTrue(choice, choice.matches("(?s)门店选择\n加入新的组织\n.*城东店\n该门店授权已过期\n.*"));
         list.performItemClick(null, 0, 0);
         assertEquals(stores.getString(R.string.channel_outof_date), toast());
         assertNull(shadowOf(stores).getNextStartedActivity());

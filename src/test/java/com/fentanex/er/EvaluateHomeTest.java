@@ -5,6 +5,7 @@ import static com.valroren.netsalev3.AppDriver.open;
 import static com.valroren.netsalev3.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TabWidget;
 import android.widget.TextView;
 
 import com.fentanex.er.activity.evaluate.EvaluateHomePageActivity;
@@ -47,6 +49,7 @@ public class EvaluateHomeTest {
         Activity home = Robolectric.buildActivity(EvaluateHomePageActivity.class, next).setup().get();
         ListView drafts = home.findViewById(R.id.swipe_target);
         waitFor(() -> drafts.getAdapter() != null && drafts.getAdapter().getCount() == 2, 10000);
+        waitFor(() -> AppDriver.screenText(home).matches("(?s).*车牌号：浙A(11111|22222).*车牌号：浙A(11111|22222).*"), 10000); // the rows show their plates
 
         CarFragment carFragment = (CarFragment) MyFragmentManager.getInstance().getFrag(CarFragment.class);
         int incomplete = "2".equals(((com.fentanex.er.bean.evaluate.EvaluateCarItemInfo) drafts.getAdapter().getItem(0)).getAid()) ? 0 : 1;
@@ -113,11 +116,15 @@ public class EvaluateHomeTest {
         waitFor(() -> "3".equals(total.getText().toString()), 10000);
         assertEquals("2", ((TextView) mine.findViewById(R.id.tv_unupload_count)).getText().toString());
         assertEquals("1", ((TextView) mine.findViewById(R.id.tv_uploaded_count)).getText().toString());
+        String tab = AppDriver.screenText(home);
+        assertTrue(tab, tab.contains("3\n已评估\n1\n已上传\n2\n未上传\n已上传车辆\n"));
+        assertEquals(3, ((TabWidget) home.findViewById(android.R.id.tabs)).getTabCount()); // the tab labels side by side in the tab bar
 
         mine.findViewById(R.id.rl_uploaded_car).performClick();
         Activity uploaded = open(nextStarted(home, 2000));
         ListView list = uploaded.findViewById(R.id.swipe_target);
         waitFor(() -> list.getAdapter().getCount() == 1, 10000);
+        waitFor(() -> AppDriver.screenText(uploaded).contains("车牌号：浙A33333"), 10000);
         list.performItemClick(null, 0, 0);
         Intent flow = nextStarted(uploaded, 2000);
         assertEquals("3", flow.getStringExtra("AID"));

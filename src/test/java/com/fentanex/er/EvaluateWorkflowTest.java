@@ -26,7 +26,9 @@ import com.fentanex.er.activity.evaluate.EvaluateHomePageActivity;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.bean.evaluate.EvaluateCarItemInfo;
 import com.fentanex.er.fragment.evaluate.AppearanceCheckFragment;
+import com.fentanex.er.fragment.evaluate.CarBaseInfoFragment;
 import com.fentanex.er.fragment.evaluate.CarFragment;
+import com.fentanex.er.fragment.evaluate.CheckResultPz;
 import com.fentanex.er.fragment.evaluate.CarFrameworkCheckFragment;
 import com.fentanex.er.fragment.evaluate.CarLacquerCheckFragment;
 import com.fentanex.er.fragment.evaluate.DiPanCheckFragment;
@@ -137,6 +139,28 @@ public class EvaluateWorkflowTest {
         Activity flow = openDraft(server);
         for (int n = 1; n <= 15; n++) page(flow, n % 15, null);
         assertEquals("[1,1,1,1,1,1,1,1,1,1,1,1,1,1,1]", server.find("er_archives", "aid", "2").get("iroute").toString());
+    }
+
+    /** The papers on page 2 and the accident / fire / flood answers on page 15, each picked in its group, are saved as picked. */
+    @Test
+    public void papersAndResultPicksSaved() {
+        StandInServer server = AppDriver.server();
+        Activity flow = openDraft(server);
+        View data = page(flow, 1, CarBaseInfoFragment.class);
+        assertTrue(screenText(flow).matches("(?s).*行驶证\n有\n无\n登记证\n有\n无.*"));
+        data.findViewById(R.id.rb_license_checked).performClick();
+        data.findViewById(R.id.rb_certificate_checked).performClick();
+        data.findViewById(R.id.rb_sfcf_checked).performClick();
+        View result = page(flow, 14, CheckResultPz.class);
+        result.findViewById(R.id.rb_accident_yes).performClick();
+        result.findViewById(R.id.rb_spc_yes).performClick();
+        result.findViewById(R.id.rb_hs_no).performClick();
+        page(flow, 13, null);
+        JsonObject saved = server.find("er_archives", "aid", "2");
+        String[] keys = {"velic", "vrlic", "mortgage", "invoice", "isacc", "isws", "isburn"};
+        StringBuilder got = new StringBuilder();
+        for (String k : keys) got.append(saved.get(k).getAsString());
+        assertEquals("1110110", got.toString());
     }
 
     /** Frame page: a BCSM supplement saved by its own screen, a BZSM remark (EditRemarks) saved with the page. */

@@ -207,6 +207,8 @@ public class FastEvaluateTest {
     @Test
     public void formsCheckTheirFields() {
         Fragment quick = form(AppDriver.server(), FastEvaluateFragment.class);
+        String labels = AppDriver.screenText(host.get());
+        assertTrue(labels, labels.matches("(?s)快速估价\n车型\n城市\n上牌时间\n行驶里程\n车主姓名\n车主电话\n车牌号\nVIN码\n车辆照片\n更多照片 >\n快速估价\n.*"));
         quick.getView().findViewById(R.id.btn_fast_evaluate).performClick();
         assertEquals("请选择车型", ErAccountTest.toast());
         Fragment prev = MyFragmentManager.getInstance().getFrag(FastEvaluatePrevFragment.class);
