@@ -26,7 +26,9 @@ import com.fentanex.er.activity.evaluate.EvaluateHomePageActivity;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.bean.evaluate.EvaluateCarItemInfo;
 import com.fentanex.er.fragment.evaluate.AppearanceCheckFragment;
+import com.fentanex.er.fragment.evaluate.CarBaseInfoFragment;
 import com.fentanex.er.fragment.evaluate.CarFragment;
+import com.fentanex.er.fragment.evaluate.CheckResultPz;
 import com.fentanex.er.fragment.evaluate.CarFrameworkCheckFragment;
 import com.fentanex.er.fragment.evaluate.CarLacquerCheckFragment;
 import com.fentanex.er.fragment.evaluate.DiPanCheckFragment;
@@ -139,6 +141,28 @@ public class EvaluateWorkflowTest {
         assertEquals("[1,1,1,1,1,1,1,1,1,1,1,1,1,1,1]", server.find("er_archives", "aid", "2").get("iroute").toString());
     }
 
+    /** The papers on page 2 and the accident / fire / flood answers on page 15, each picked in its group, are saved as picked. */
+    @Test
+    public void papersAndResultPicksSaved() {
+        StandInServer server = AppDriver.server();
+        Activity flow = openDraft(server);
+        View data = page(flow, 1, CarBaseInfoFragment.class);
+        assertTrue(screenText(flow).matches("(?s).*行驶证\n有\n无\n登记证\n有\n无.*"));
+        data.findViewById(R.id.rb_license_checked).performClick();
+        data.findViewById(R.id.rb_certificate_checked).performClick();
+        data.findViewById(R.id.rb_sfcf_checked).performClick();
+        View result = page(flow, 14, CheckResultPz.class);
+        result.findViewById(R.id.rb_accident_yes).performClick();
+        result.findViewById(R.id.rb_spc_yes).performClick();
+        result.findViewById(R.id.rb_hs_no).performClick();
+        page(flow, 13, null);
+        JsonObject saved = server.find("er_archives", "aid", "2");
+        String[] keys = {"velic", "vrlic", "mortgage", "invoice", "isacc", "isws", "isburn"};
+        StringBuilder got = new StringBuilder();
+        for (String k : keys) got.append(saved.get(k).getAsString());
+        assertEquals("1110110", got.toString());
+    }
+
     /** Frame page: a BCSM supplement saved by its own screen, a BZSM remark (EditRemarks) saved with the page. */
     @Test
     public void frameSupplementAndRemark() {
@@ -146,7 +170,7 @@ public class EvaluateWorkflowTest {
         Activity flow = openDraft(server);
         Activity bcsm = supplement(flow, 4, CarFrameworkCheckFragment.class);
         View frame = MyFragmentManager.getInstance().getFrag(CarFrameworkCheckFragment.class).getView();
-        ((CheckBox) bcsm.findViewById(R.id.cb_lite_02)).setChecked(true);
+        ((CheckBox) bcsm.findViewById(R.id.cb_heavy_02)).setChecked(true); // the second box of the row, 严重 as the report reads status 2
         bcsm.findViewById(R.id.tv_save).performClick();
         waitFor(bcsm::isFinishing, 10000);
         assertEquals("[{\"id\":2,\"status\":2}]", detection(server).get("bodyframe_mark").toString());
