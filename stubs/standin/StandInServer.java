@@ -263,6 +263,10 @@ public class StandInServer {
                 return "";
             };
         }
+        if (r == null && "GET".equals(req.method) && req.path.matches("(?i).+\\.(png|jpe?g|gif|webp)")) {
+            send(ex, 200, "image/png", placeholder(req.path)); // a picture whose address the records name
+            return;
+        }
         if (r == null) {
             code = 404;
             out = "{\"state\":\"n\",\"code\":404,\"msg\":\"no such endpoint: " + req.path + "\"}";
@@ -278,12 +282,28 @@ public class StandInServer {
                 out = "{\"state\":\"n\",\"code\":500,\"msg\":\"" + e + "\"}";
             }
         }
-        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        send(ex, code, "application/json;charset=UTF-8", out.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
+    }
+
+    /**
+     * The plain placeholder served for a picture's address (app tiles, covers, photos): one solid square, grey for a
+     * "gray_" (not permitted) tile, else a colour that the address picks, so neighbouring pictures tell apart.
+     */
+    static byte[] placeholder(String path) throws IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = path.contains("gray_") ? 0xBDBDBD : java.awt.Color.HSBtoRGB((path.hashCode() & 0xff) / 256f, 0.55f, 0.85f);
+        for (int y = 0; y < 48; y++) for (int x = 0; x < 48; x++) img.setRGB(x, y, rgb);
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", b);
+        return b.toByteArray();
     }
 
     /** Keeps an uploaded object's key (its path) and size in the table "objects". */
