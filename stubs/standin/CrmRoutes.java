@@ -377,6 +377,7 @@ public final class CrmRoutes {
         f.addProperty("tid", clue.get("tid").getAsInt());
         f.addProperty("addname", str(m, "realname"));
         f.addProperty("type", "follow");
+        f.add("arrive_info", new JsonObject()); // a follow-up that was no store visit (the history row reads its time)
         for (String k : new String[] {"connectway", "followinfo", "followtime", "customerlevel", "customerlevelname"}) {
             if (!str(clue, k).isEmpty()) f.addProperty(k, str(clue, k));
         }

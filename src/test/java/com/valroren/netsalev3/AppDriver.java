@@ -132,6 +132,26 @@ public final class AppDriver {
         return b.toString();
     }
 
+    /** Clicks the shown control whose words are these (the text itself, or the control that holds it), as a person would. */
+    public static void click(Activity activity, String words) {
+        View v = find(activity.getWindow().getDecorView(), words);
+        if (v == null) throw new AssertionError("no control reads " + words + " on\n" + screenText(activity));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View find(View v, String words) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(words)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), words);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static void texts(View v, StringBuilder b) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {

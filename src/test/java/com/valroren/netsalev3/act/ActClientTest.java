@@ -112,6 +112,16 @@ public class ActClientTest {
         Activity home = AppDriver.open(main);
         AppDriver.waitFor(() -> MyApplication.getInstance().commonData.isCommonListRetOK, 5000);
         assertTrue(AppDriver.screenText(home).contains("城东"));
+        // the home shortcuts with their counts (the desktop's c0, c2) and the tabs, named
+        AppDriver.waitFor(() -> AppDriver.screenText(home).contains("未到店将强制转出\n3\n追踪超时\n5\n"), 5000);
+        assertTrue(AppDriver.screenText(home).endsWith("首页\n商机\n分析\n我的\n"));
+        AppDriver.click(home, "追踪超时");
+        Intent list = AppDriver.nextStarted(home, 5000);
+        assertEquals(XsListAct.class.getName(), list.getComponent().getClassName());
+        assertEquals("2", ((XsListFilterInfo) list.getParcelableExtra(XsListFilterInfo.class.getSimpleName())).sfilters.get("followalarm"));
+
+        AppDriver.click(home, "我的");
+        AppDriver.waitFor(() -> AppDriver.screenText(home).contains("转出/战败审核\n2条\n潜客数据\n"), 5000);
     }
 
     @Test
@@ -230,6 +240,8 @@ public class ActClientTest {
         android.widget.HeaderViewListAdapter rows = (android.widget.HeaderViewListAdapter) table.getAdapter();
         rows.getView(0, null, table).findViewById(R.id.llOK).performClick();
         AppDriver.waitFor(() -> rows.getWrappedAdapter().getCount() == 2, 5000);
+        // the table's rows drawn under its header: a title, then one cell a column
+        AppDriver.waitFor(() -> AppDriver.screenText(report).contains("指标\n展厅\n网电销\n二网\n线索\n3\n5\n2\n订单\n1\n2\n1\n"), 5000);
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.valroren.netsalev3.repository.LoginRepository
 import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +44,11 @@ class AddClueTest {
         vm.editClueParam.apply {
             infotype = "1"; infoplacename = "网络"; infosourcename = "车展"; ebrandname = "大众"; eseriesname = "朗逸"
         }
-        vm.next(activity.binding.addBut)
+        // each field is named, in the words of the form's checks
+        val text = AppDriver.screenText(activity)
+        for (label in listOf("新增线索", "客户姓名", "性别", "信息渠道", "业务类型", "信息来源", "拟购品牌", "拟购车系", "拟购车辆颜色", "地区", "客户类型"))
+            assertTrue(label, text.contains(label + "\n"))
+        AppDriver.click(activity, "下一步")
 
         val next = AppDriver.nextStarted(activity, 10000)
         assertEquals(ClueFollowUpActivity::class.java.name, next.component!!.className)

@@ -121,6 +121,14 @@ class HomeCenterJobsTest {
         val all = AppDriver.open(AppDriver.nextStarted(main, 5000))
         val grid = all.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.glApps)
         AppDriver.waitFor({ grid.adapter!!.itemCount == group.list.size }, 5000)
+        // each tile shows the picture its address names, and opens its screen under its title
+        grid.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST))
+        grid.layout(0, 0, 1080, grid.measuredHeight) // the tiles now, not at the next frame
+        grid.viewTreeObserver.dispatchOnPreDraw() // (where the pictures learn their size)
+        AppDriver.waitFor({ grid.getChildAt(0).findViewById<android.widget.ImageView>(R.id.app_icon).drawable != null }, 10000)
+        AppDriver.click(all, "库存查询")
+        val stock = AppDriver.open(AppDriver.nextStarted(all, 5000))
+        assertEquals(true, AppDriver.screenText(stock).startsWith("<\n库存查询\n"))
     }
 
     @Test

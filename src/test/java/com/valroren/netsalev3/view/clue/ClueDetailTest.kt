@@ -11,6 +11,7 @@ import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.CallRecordActivity
 import com.valroren.netsalev3.view.CarBuyDetailsActivity
 import com.valroren.netsalev3.view.ClueDetailMingXiActivity
+import com.valroren.netsalev3.view.EditClubActivity
 import com.valroren.netsalev3.view.EditCarBuyingRecordActivity
 import com.valroren.netsalev3.view.FollowUpListActivity
 import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpActivity
@@ -114,6 +115,17 @@ class ClueDetailTest {
         assertTrue(pages[0] is RecordFragment && pages.last() is WeixinChatFragment)
         assertEquals(2, count(pages[0])) // all: the follow-up and the call
         assertEquals(listOf("m1"), vm.recordsChatList.value!!.map { it.msgid }) // the chats
+
+        // the follow-up's comment link opens its comment box (the rows laid out now, not at the next frame)
+        val rows = pages[0].view!!.findViewById<RecyclerView>(com.valroren.netsalev3.R.id.swipe_target)
+        fun rows(): String {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1080, 1920)
+            return AppDriver.screenText(a)
+        }
+        val sends = rows().split("\n").count { it == "发送" }
+        AppDriver.click(a, "点评")
+        AppDriver.waitFor({ rows().split("\n").count { it == "发送" } == sends + 1 }, 5000)
     }
 
     @Test
@@ -131,6 +143,11 @@ class ClueDetailTest {
         vm.onClickMor(mingxi.binding.root, 0)
         val follows = AppDriver.open(AppDriver.nextStarted(mingxi, 5000)) as FollowUpListActivity
         AppDriver.waitFor({ follows.binding.recyclerView.adapter!!.itemCount == 1 }, 10000)
+
+        // its header names it and offers the edit of the clue
+        assertTrue(AppDriver.screenText(mingxi).contains("线索详情"))
+        AppDriver.click(mingxi, "编辑")
+        assertEquals(EditClubActivity::class.java.name, AppDriver.nextStarted(mingxi, 5000).component!!.className)
     }
 
     @Test
@@ -139,8 +156,9 @@ class ClueDetailTest {
         a.binding.viewModel!!.onClickMorBuyCar(a.binding.root)
         val order = AppDriver.open(AppDriver.nextStarted(a, 5000)) as CarBuyDetailsActivity
         AppDriver.waitFor({ AppDriver.screenText(order).contains("订车品牌") }, 10000)
+        assertTrue(AppDriver.screenText(order).contains("订车详情"))
 
-        order.binding.viewModel!!.editBut(order.binding.root)
+        AppDriver.click(order, "编辑") // the header's right action
         val edit = AppDriver.open(AppDriver.nextStarted(order, 5000)) as EditCarBuyingRecordActivity
         val vm = edit.binding.viewModel!!
         AppDriver.waitFor({ vm.listdata.value != null }, 10000)

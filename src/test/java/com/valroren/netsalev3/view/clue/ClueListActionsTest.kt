@@ -50,6 +50,10 @@ class ClueListActionsTest {
         return rows.getChildAt(0)
     }
 
+    private fun copyIcon(v: View): View = views(v).single { it is android.widget.ImageView && it.hasOnClickListeners() && it.drawable != null }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
     private fun operView(v: View): ClueOperView? = v as? ClueOperView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { operView(g.getChildAt(it)) } }
 
@@ -66,7 +70,7 @@ class ClueListActionsTest {
         assertEquals(DefeatDetailsActivity::class.java.name, detail.component!!.className)
         assertEquals("archive.purge", detail.getStringExtra("nkey"))
 
-        vm.onTelCopy(row, item)
+        copyIcon(row).performClick() // the icon beside the columns (not among them, which are rebuilt)
         val clip = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("13900000001", clip.primaryClip!!.getItemAt(0).text.toString())
 
@@ -92,8 +96,7 @@ class ClueListActionsTest {
     fun aFilterNarrowsTheList() {
         val a = Robolectric.buildActivity(ClueListActivity::class.java).setup().get()
         val vm = list(a)
-        val home = a.supportFragmentManager.fragments.filterIsInstance<HomeCustomerFragment>().first()
-        home.binding.filterType1.performClick()
+        AppDriver.click(a, "信息筛选")
         val asked = shadowOf(a).nextStartedActivityForResult
         val filter = AppDriver.open(asked.intent) as FilterActivity
         val fvm = filter.binding.viewModel!!
@@ -118,8 +121,12 @@ class ClueListActionsTest {
         val custom = AppDriver.open(asked.intent) as CustomListActivity
         val cvm = custom.binding.viewModel!!
         AppDriver.waitFor({ cvm.Poplists.value != null }, 5000)
+        AppDriver.click(custom, "+ 添加") // the columns' dialog, with its 取消 and 确定
+        AppDriver.waitFor({ custom.supportFragmentManager.fragments.any { it is com.valroren.netsalev3.widget.BaseDialog } }, 5000)
+        val dialog = custom.supportFragmentManager.fragments.filterIsInstance<com.valroren.netsalev3.widget.BaseDialog>().first().dialog!!
+        assertEquals("取消", dialog.findViewById<android.widget.TextView>(com.valroren.netsalev3.R.id.cancelButton).text)
         cvm.onClickItem(custom.binding.root, cvm.Poplists.value!!.first { it.name == "地区" })
-        cvm.onClickOk(custom.binding.root)
+        dialog.findViewById<android.widget.TextView>(com.valroren.netsalev3.R.id.okButton).apply { assertEquals("确定", text) }.performClick()
         AppDriver.waitFor({ cvm.lists.value?.size == 1 }, 5000)
         custom.binding.queDingBut.performClick()
         assertEquals(101, shadowOf(custom).resultCode)

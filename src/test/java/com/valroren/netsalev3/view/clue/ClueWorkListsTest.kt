@@ -68,10 +68,10 @@ class ClueWorkListsTest {
         val a = Robolectric.buildActivity(CommentListActivity::class.java).setup().get()
         val vm = a.binding.viewModel!!
         AppDriver.waitFor({ vm.listdata.value?.any { it.uname == "徐涛" } == true }, 10000)
-        a.binding.filterType3.performClick()
+        AppDriver.click(a, "分配负责人")
         val next = shadowOf(a).nextStartedActivityForResult
         val filter = AppDriver.open(next.intent) as CommentFilterActivity
-        filter.binding.viewModel!!.onChooseFilterType3Value(filter.binding.root, 1) // "mine"
+        AppDriver.click(filter, "我的") // the owner options: 我的 or 全部
 
         assertTrue(filter.isFinishing)
         shadowOf(a).receiveResult(next.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)

@@ -92,9 +92,27 @@ class WorkbenchTest {
     @Test
     fun showroomWorkbenchListsTodaysArrivals() {
         server.find("crm_passengers", "id", "1").addProperty("arrivetime", "$today 10:00")
-        val vm = page<com.valroren.netsalev3.view.HomeTaskFragment3>(main(2)).binding.viewModel!!
+        val main = main(2)
+        val vm = page<com.valroren.netsalev3.view.HomeTaskFragment3>(main).binding.viewModel!!
         AppDriver.waitFor({ vm.daodianlist.value?.isNotEmpty() == true }, 10000)
         assertEquals(listOf("王伟"), vm.daodianlist.value!!.map { it.uname })
+        AppDriver.waitFor({ AppDriver.screenText(main).contains("1\n当日到店\n1\n首次到店\n") }, 10000)
+    }
+
+    @Test
+    fun theBenchFiguresAreNamedAndOpenTheirLists() {
+        val sales = main(0)
+        AppDriver.waitFor({ AppDriver.screenText(sales).contains("1\n逾期\n1\n未接来电\n") }, 10000)
+        AppDriver.click(sales, "逾期")
+        val overdue = AppDriver.open(AppDriver.nextStarted(sales, 5000))
+        assertEquals(com.valroren.netsalev3.view.OverdueActivity::class.java, overdue.javaClass)
+        assertTrue(AppDriver.screenText(overdue).startsWith("<\n逾期\n"))
+
+        val manager = main(1)
+        AppDriver.waitFor({ AppDriver.screenText(manager).contains("2\n分配线索\n") }, 10000)
+        AppDriver.click(manager, "分配线索")
+        val allocation = AppDriver.open(AppDriver.nextStarted(manager, 5000))
+        assertTrue(AppDriver.screenText(allocation).startsWith("<\n分配线索\n"))
     }
 
     @Test

@@ -84,6 +84,15 @@ public class ShowroomHomeTest {
         ShowroomMainActivity a = Robolectric.buildActivity(ShowroomMainActivity.class).setup().get();
         HomeDealerMonitorFragmentViewModel m = fragment(a, DealerMonitorFragment.class).binding.getViewModel();
         waitFor(() -> loaded(m.getDeviceList(), 2), 10000);
+        assertTrue(screenText(a).startsWith("门店监控\n客流统计\n远程巡店\n<\n门店监控\n")); // the tabs, then the page's header
+        faceUsers(a, android.view.View.VISIBLE); // a dealer's whitelist of faces
+    }
+
+    /** The traffic tab by its word; its face-whitelist icon shows only for a dealer. */
+    private static void faceUsers(ShowroomMainActivity a, int visibility) {
+        AppDriver.click(a, "客流统计");
+        waitFor(() -> a.binding.viewPager.getCurrentItem() == 1, 5000);
+        assertEquals(visibility, fragment(a, com.valroren.netsalev3.CustomerFragment.class).binding.ivFaceUser.getVisibility());
     }
 
     /** A group account sees its dealers with their camera counts. */
@@ -92,6 +101,7 @@ public class ShowroomHomeTest {
         login(1);
         ShowroomMainActivity a = Robolectric.buildActivity(ShowroomMainActivity.class).setup().get();
         waitFor(() -> screenText(a).contains("城西汽车销售服务有限公司"), 10000);
+        faceUsers(a, android.view.View.GONE);
     }
 
     /** A checklist marked and submitted is scored by the server and opens the success page. */
@@ -144,7 +154,8 @@ public class ShowroomHomeTest {
         e.binding.getViewModel().getExplan_desc().set("已重新清洁");
         e.binding.getViewModel().clickBut(e.binding.getRoot());
         waitFor(() -> "已重新清洁".equals(sub.getExplan_desc()), 5000);
-        vm.onSubmitExplanConfirm();
+        AppDriver.click(a, "提交"); // the appeal button, in the word the server gives while the record has no appeal
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         JsonObject rec = server.find("xzt_taskrecs", "recid", "101");
         waitFor(() -> rec.get("recstate").getAsInt() == 3, 10000);
         assertEquals("已重新清洁", rec.getAsJsonObject("explans").getAsJsonObject("12").get("desc").getAsString());

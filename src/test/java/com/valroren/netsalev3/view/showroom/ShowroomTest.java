@@ -40,7 +40,7 @@ public class ShowroomTest {
         AddDeviceNumActivityViewModel vm = a.binding.getViewModel();
         vm.setDeviceNum("D10000003");
         vm.setDeviceCode("QWERTY");
-        vm.addDevice();
+        AppDriver.click(a, "添加");
         waitFor(() -> server.find("xzt_devices", "devsn", "D10000003") != null, 10000);
         JsonObject added = server.find("xzt_devices", "devsn", "D10000003");
         assertNotNull(added);

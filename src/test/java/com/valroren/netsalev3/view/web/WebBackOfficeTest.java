@@ -47,6 +47,7 @@ import com.valroren.netsalev3.viewmodel.web.SaleCardViewModel;
 import com.valroren.netsalev3.viewmodel.web.SpecialCarDetailViewModel;
 import com.valroren.netsalev3.viewmodel.web.WebH5ActivityViewModel;
 import com.valroren.netsalev3.viewmodel.web.WebLandpageListViewModel;
+import com.valroren.netsalev3.widget.MyContentDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -213,6 +214,8 @@ public class WebBackOfficeTest {
         SpecialCarDetailActivity a = Robolectric.buildActivity(SpecialCarDetailActivity.class, in).setup().get();
         SpecialCarDetailViewModel vm = a.binding.getViewModel();
         waitFor(() -> vm.getOrderDetails().get() != null, 10000);
+        String shown = AppDriver.screenText(a); // an order not asking for a refund shows its fields, but no refund buttons
+        assertTrue(shown, shown.contains("订单详情\n") && shown.contains("DO20260001") && !shown.contains("同意退款"));
         vm.confirmAccept();
         waitFor(() -> server.find("web_dismodel_orders", "id", "1").get("state").getAsInt() == 4, 10000);
     }
@@ -260,8 +263,13 @@ public class WebBackOfficeTest {
         PayListActivity a = Robolectric.buildActivity(PayListActivity.class).setup().get();
         tab(a, 0, 4);
         tab(a, 1, 2);
-        a.binding.getViewModel().onQrClick(a.binding.getRoot());
+        View tabs = a.findViewById(R.id.tabLayout);
+        ViewGroup top = (ViewGroup) tabs.getParent();
+        top.getChildAt(top.indexOfChild(tabs) + 1).performClick(); // the QR button, the image below the tabs
         waitFor(() -> a.findViewById(R.id.rlQr).getVisibility() == View.VISIBLE, 10000);
+        android.widget.ImageView qr = a.findViewById(R.id.ivQr);
+        assertEquals(a.findViewById(R.id.rlQr), qr.getParent().getParent()); // drawn in the overlay, over the list
+        waitFor(() -> qr.getDrawable() != null, 10000);
         assertTrue(a.binding.getViewModel().getQrStr().getValue().contains("/media/wxacode/101.png"));
     }
 
@@ -289,7 +297,10 @@ public class WebBackOfficeTest {
         SpecialCarDetailActivity d = (SpecialCarDetailActivity) AppDriver.open(nextStarted(a, 10000));
         SpecialCarDetailViewModel vm = d.binding.getViewModel();
         waitFor(() -> vm.getOrderDetails().get() != null, 10000);
-        vm.confirmRefuse();
+        assertTrue(AppDriver.screenText(d).contains("DO20260004")); // the order's fields, and its refund buttons
+        AppDriver.click(d, "拒绝退款");
+        waitFor(() -> d.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MyContentDialog), 5000);
+        ((MyContentDialog) d.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyContentDialog).findFirst().get()).binding.okButton.performClick();
         waitFor(() -> server.find("web_dismodel_orders", "id", "4").get("state").getAsInt() == 2, 10000);
     }
 
