@@ -134,8 +134,13 @@ public final class AppDriver {
 
     /** Clicks the shown control whose words are these (the text itself, or the control that holds it), as a person would. */
     public static void click(Activity activity, String words) {
-        View v = find(activity.getWindow().getDecorView(), words);
-        if (v == null) throw new AssertionError("no control reads " + words + " on\n" + screenText(activity));
+        click(activity.getWindow().getDecorView(), words);
+    }
+
+    /** The same in a window of its own (a pop-up's or a dialog's view). */
+    public static void click(View window, String words) {
+        View v = find(window, words);
+        if (v == null) throw new AssertionError("no control reads " + words);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
     }

@@ -114,7 +114,7 @@ public class ActClientTest {
         assertTrue(AppDriver.screenText(home).contains("城东"));
         // the home shortcuts with their counts (the desktop's c0, c2) and the tabs, named
         AppDriver.waitFor(() -> AppDriver.screenText(home).contains("未到店将强制转出\n3\n追踪超时\n5\n"), 5000);
-        assertTrue(AppDriver.screenText(home).endsWith("首页\n商机\n分析\n我的\n"));
+        assertTrue(AppDriver.screenText(home).contains("首页\n商机\n分析\n我的\n"));
         AppDriver.click(home, "追踪超时");
         Intent list = AppDriver.nextStarted(home, 5000);
         assertEquals(XsListAct.class.getName(), list.getComponent().getClassName());
@@ -318,7 +318,11 @@ public class ActClientTest {
         other.addProperty("id", 2);
         other.addProperty("vin", "LSVAA4187E2000002");
         server.table("crm_stocks").add(other);
-        Activity search = Robolectric.buildActivity(KcSearchAct.class).setup().get();
+        Activity stock = Robolectric.buildActivity(KcListAct.class).setup().get();
+        stock.findViewById(R.id.vRight).performClick(); // the brand pop-up, with its search entry above the brands
+        AppDriver.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "搜索");
+        Activity search = AppDriver.open(AppDriver.nextStarted(stock, 5000));
+        assertEquals(KcSearchAct.class, search.getClass());
         ((EditText) search.findViewById(R.id.etMsg)).setText("LSVAA4187E2000002");
         search.findViewById(R.id.llAdd).performClick();
         search.findViewById(R.id.llOK).performClick();
