@@ -112,6 +112,16 @@ public class ActClientTest {
         Activity home = AppDriver.open(main);
         AppDriver.waitFor(() -> MyApplication.getInstance().commonData.isCommonListRetOK, 5000);
         assertTrue(AppDriver.screenText(home).contains("城东"));
+        // the home shortcuts with their counts (the desktop's c0, c2) and the tabs, named
+        AppDriver.waitFor(() -> AppDriver.screenText(home).contains("未到店将强制转出\n3\n追踪超时\n5\n"), 5000);
+        assertTrue(AppDriver.screenText(home).contains("首页\n商机\n分析\n我的\n"));
+        AppDriver.click(home, "追踪超时");
+        Intent list = AppDriver.nextStarted(home, 5000);
+        assertEquals(XsListAct.class.getName(), list.getComponent().getClassName());
+        assertEquals("2", ((XsListFilterInfo) list.getParcelableExtra(XsListFilterInfo.class.getSimpleName())).sfilters.get("followalarm"));
+
+        AppDriver.click(home, "我的");
+        AppDriver.waitFor(() -> AppDriver.screenText(home).contains("转出/战败审核\n2条\n潜客数据\n"), 5000);
     }
 
     /** The opportunity tab's rows name brand, series and model as the brand tree has them (ids as the series tree, whole names). */
@@ -294,18 +304,14 @@ public class ActClientTest {
         rows.getView(0, null, table).findViewById(R.id.llOK).performClick();
         String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
         long hall = server.table("crm_clues").stream().filter(c -> c.get("infotype").getAsString().equals("1") && c.get("dateline").getAsString().startsWith(year)).count();
-        AppDriver.waitFor(() -> rows.getWrappedAdapter().getCount() == 5 && line(report).startsWith("线索量 " + hall + " "), 5000);
+        AppDriver.waitFor(() -> rows.getWrappedAdapter().getCount() == 5
+                && AppDriver.screenText(report).contains("线索量\n" + hall + "\n"), 5000);
         java.util.Calendar before = java.util.Calendar.getInstance();
         before.add(java.util.Calendar.YEAR, -1);
         ((FxInfoAct) report).onDateTimeOK(before, "tvTime0"); // the year picker's answer: last year had no clues
         rows.getView(0, null, table).findViewById(R.id.llOK).performClick();
-        AppDriver.waitFor(() -> line(report).startsWith("线索量 0 "), 5000);
-    }
-
-    /** The table's first line as the report hands it to its rows (title, then the cells). */
-    private static String line(Activity report) {
-        com.valroren.netsalev3.data.TableLineInfo first = ((FxInfoAct) report).mInfos.get(0);
-        return first.title + " " + String.join(" ", first.values);
+        // the table's rows drawn under its header: a title, then one cell a column
+        AppDriver.waitFor(() -> AppDriver.screenText(report).contains("线索量\n0\n"), 5000);
     }
 
     private static String texts(android.view.View v) {
@@ -403,7 +409,11 @@ public class ActClientTest {
         other.addProperty("id", 2);
         other.addProperty("vin", "LSVAA4187E2000002");
         server.table("crm_stocks").add(other);
-        Activity search = Robolectric.buildActivity(KcSearchAct.class).setup().get();
+        Activity stock = Robolectric.buildActivity(KcListAct.class).setup().get();
+        stock.findViewById(R.id.vRight).performClick(); // the brand pop-up, with its search entry above the brands
+        AppDriver.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "搜索");
+        Activity search = AppDriver.open(AppDriver.nextStarted(stock, 5000));
+        assertEquals(KcSearchAct.class, search.getClass());
         ((EditText) search.findViewById(R.id.etMsg)).setText("LSVAA4187E2000002");
         search.findViewById(R.id.llAdd).performClick();
         search.findViewById(R.id.llOK).performClick();
