@@ -146,7 +146,7 @@ public final class CrmRoutes {
         s.route("api/v4/clue/invalidverify", r -> audit(s, r, "api.v4.clue.invalidverify", "32"));
         s.route("api/v4/clue/failverify", r -> audit(s, r, "api.v4.clue.failverify", "31"));
         post(s, "api/v4/clue/handover", (r, m) -> {
-            if (!m.get("password").getAsString().equalsIgnoreCase(r.get("password"))) throw new Failure("密码错误");
+            if (!password(m, r)) throw new Failure("密码错误");
             for (String id : r.get("ids").split(",")) {
                 JsonObject clue = s.find("crm_clues", "tid", id.trim());
                 if (clue == null) continue;
@@ -326,10 +326,10 @@ public final class CrmRoutes {
         }
     }
 
-    private static Object audit(StandInServer s, StandInServer.Req r, String skey, String state) {
+    private static Object audit(StandInServer s, StandInServer.Req r, String skey, String state) throws Exception {
         JsonObject m = member(s, r);
         if (m == null) return authover(s, skey);
-        if (!m.get("password").getAsString().equalsIgnoreCase(r.get("password"))) return s.fail(skey, "密码错误");
+        if (!password(m, r)) return s.fail(skey, "密码错误");
         for (String id : r.get("ids").split(",")) {
             JsonObject clue = s.find("crm_clues", "tid", id.trim());
             if (clue == null) continue;
@@ -525,6 +525,15 @@ public final class CrmRoutes {
 
     private static String today() {
         return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+    }
+
+    /** The verify routes get the password as typed; the member keeps its MD5, the form sign-in sends and checks. */
+    private static boolean password(JsonObject m, StandInServer.Req r) throws Exception {
+        StringBuilder md5 = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("MD5").digest(r.get("password").getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+            md5.append(String.format("%02x", b & 0xff));
+        }
+        return m.get("password").getAsString().equalsIgnoreCase(md5.toString());
     }
 
     static String str(JsonObject o, String field) {

@@ -143,6 +143,38 @@ public final class AppDriver {
         }
     }
 
+    /** The shown text view (button, input, label) whose words, or hint while it is empty, are the given ones. */
+    public static TextView withText(Activity activity, String words) {
+        TextView t = withText(activity.getWindow().getDecorView(), words);
+        if (t == null) throw new AssertionError("no \"" + words + "\" on " + activity);
+        return t;
+    }
+
+    private static TextView withText(View v, String words) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            CharSequence shown = t.getText().length() == 0 && t.getHint() != null ? t.getHint() : t.getText();
+            if (words.contentEquals(shown)) return t;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                TextView t = withText(g.getChildAt(i), words);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Answers the confirm dialog (MyContentDialog) that the activity shows with its OK button. */
+    public static void confirm(androidx.fragment.app.FragmentActivity activity) {
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.valroren.netsalev3.widget.MyContentDialog), 5000);
+        com.valroren.netsalev3.widget.MyContentDialog d = (com.valroren.netsalev3.widget.MyContentDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.valroren.netsalev3.widget.MyContentDialog).reduce((a, b) -> b).get();
+        d.getBinding().okButton.performClick();
+    }
+
     /** Draws the activity's window into a PNG file. */
     public static void png(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();

@@ -57,7 +57,8 @@ class HomeMyTest {
         assertEquals("138****0001", me.binding.viewModel!!.tel.get())
         me.binding.viewModel!!.onClickUser(me.binding.root)
         val info = AppDriver.open(AppDriver.nextStarted(main, 5000)) as UserInfoActivity
-        info.binding.viewModel!!.onClickEditName(info.binding.root)
+        AppDriver.waitFor({ AppDriver.screenText(info).lines().contains("张三") }, 5000)
+        AppDriver.withText(info, "张三").performClick()
         val edit = AppDriver.open(AppDriver.nextStarted(info, 5000)) as EditNameActivity
         edit.binding.viewModel!!.name = "张三丰"
         edit.binding.viewModel!!.workjoin(edit.binding.root)

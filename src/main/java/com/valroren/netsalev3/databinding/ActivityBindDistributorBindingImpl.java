@@ -11,7 +11,7 @@ import com.valroren.netsalev3.R;
 /**
  * Views of activity_bind_distributor resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
  */
-public class ActivityBindDistributorBindingImpl extends ActivityBindDistributorBinding {
+public class ActivityBindDistributorBindingImpl extends ActivityBindDistributorBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,9 +26,41 @@ public class ActivityBindDistributorBindingImpl extends ActivityBindDistributorB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView3;
+    @NonNull
+    private final android.widget.EditText mboundView4;
+    @NonNull
+    private final android.widget.Button mboundView5;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.dlrCode
+            java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
+            com.valroren.netsalev3.viewmodel.BindDistributorActivityViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.setDlrCode(value);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.customerCode
+            java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
+            com.valroren.netsalev3.viewmodel.BindDistributorActivityViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.setCustomerCode(value);
+            }
+        }
+    };
 
     public ActivityBindDistributorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityBindDistributorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,7 +69,15 @@ public class ActivityBindDistributorBindingImpl extends ActivityBindDistributorB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.EditText) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.Button) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -73,6 +113,11 @@ public class ActivityBindDistributorBindingImpl extends ActivityBindDistributorB
 
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.BindDistributorActivityViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
@@ -88,6 +133,30 @@ public class ActivityBindDistributorBindingImpl extends ActivityBindDistributorB
             mDirtyFlags = 0;
         }
         com.valroren.netsalev3.viewmodel.BindDistributorActivityViewModel viewModel = mViewModel;
+        java.lang.String viewModelDlrCode = null;
+        java.lang.String viewModelCustomerCode = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.dlrCode
+                viewModelDlrCode = viewModel.getDlrCode();
+                // read viewModel.customerCode
+                viewModelCustomerCode = viewModel.getCustomerCode();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDlrCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelCustomerCode);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            this.mboundView5.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.valroren.netsalev3.viewmodel.BindDistributorActivityViewModel viewModel = mViewModel;
+        if ((viewModel) != (null)) {
+            viewModel.onClickRegister(callbackArg_0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

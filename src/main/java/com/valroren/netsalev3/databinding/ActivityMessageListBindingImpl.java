@@ -11,7 +11,7 @@ import com.valroren.netsalev3.R;
 /**
  * Views of activity_message_list resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
  */
-public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
+public class ActivityMessageListBindingImpl extends ActivityMessageListBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,9 +28,18 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.valroren.netsalev3.widget.HeadView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivityMessageListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityMessageListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +50,14 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (com.valroren.netsalev3.widget.HeadView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -92,6 +108,28 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
             mDirtyFlags = 0;
         }
         com.valroren.netsalev3.viewmodel.MessageListActivityViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.valroren.netsalev3.utils.DetailBindingAdaptersKt.bindHeadViewRightListener(this.mboundView5, mCallback1);
+            this.mboundView6.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.valroren.netsalev3.viewmodel.MessageListActivityViewModel viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                if ((viewModel) != (null)) {
+                    viewModel.allRead(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                if ((viewModel) != (null)) {
+                    viewModel.allClear(callbackArg_0);
+                }
+                break;
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

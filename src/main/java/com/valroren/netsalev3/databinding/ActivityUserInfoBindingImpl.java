@@ -129,6 +129,14 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding impleme
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dealername, value3);
         }
+        java.lang.String viewModelUserDataRealname = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null && viewModel.getUserData() != null) {
+                // read viewModel.userData.realname
+                viewModelUserDataRealname = viewModel.getUserData().getRealname();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRealname, viewModelUserDataRealname);
+        }
         if ((dirtyFlags & 0x2L) != 0) {
             this.txtRealname.setOnClickListener(mCallback1);
         }

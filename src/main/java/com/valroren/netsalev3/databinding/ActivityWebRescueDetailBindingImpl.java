@@ -41,15 +41,21 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
     @NonNull
     private final android.widget.Button mboundView9;
     @NonNull
+    private final android.widget.Button mboundView10;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
 
     public ActivityWebRescueDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityWebRescueDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
@@ -74,10 +80,14 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.Button) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.Button) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -247,18 +257,17 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
             value4 = liveValue4 != null ? java.lang.String.valueOf(liveValue4.getAddress()) : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value4);
         }
-        java.lang.CharSequence value5 = null;
+        java.lang.String value5 = null;
         if ((dirtyFlags & 0x190L) != 0) {
-            androidx.databinding.ObservableField<com.valroren.netsalev3.bean.web.RescueData> live5 = null;
-            com.valroren.netsalev3.bean.web.RescueData liveValue5 = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> live5 = null;
             if (viewModel != null) {
-                live5 = viewModel.getOrderDetails();
+                // read viewModel.arrive_time
+                live5 = viewModel.getArrive_time();
             }
-            updateRegistration(4, live5);
+            updateLiveDataRegistration(4, live5);
             if (live5 != null) {
-                liveValue5 = live5.get();
+                value5 = live5.getValue();
             }
-            value5 = liveValue5 != null ? java.lang.String.valueOf(liveValue5.getArrive_time()) : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value5);
         }
         java.lang.CharSequence value6 = null;
@@ -292,6 +301,8 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
         if ((dirtyFlags & 0x100L) != 0) {
             this.mboundView8.setOnClickListener(mCallback1);
             this.mboundView9.setOnClickListener(mCallback2);
+            this.mboundView5.setOnClickListener(mCallback3);
+            this.mboundView10.setOnClickListener(mCallback4);
         }
     }
     // callback impls
@@ -311,6 +322,20 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
                 }
                 break;
             }
+            case 3: {
+                com.valroren.netsalev3.viewmodel.web.RescueDetailViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onChangeTime(callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                com.valroren.netsalev3.viewmodel.web.RescueDetailViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onCancel(callbackArg_0);
+                }
+                break;
+            }
         }
     }
     // dirty flag
@@ -320,7 +345,7 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
         flag 1 (0x2L): viewModel.getOrderDetails()
         flag 2 (0x4L): viewModel.getOrderDetails()
         flag 3 (0x8L): viewModel.getOrderDetails()
-        flag 4 (0x10L): viewModel.getOrderDetails()
+        flag 4 (0x10L): viewModel.arrive_time
         flag 5 (0x20L): viewModel.getOrderDetails()
         flag 6 (0x40L): viewModel.getOrderDetails()
         flag 7 (0x80L): viewModel

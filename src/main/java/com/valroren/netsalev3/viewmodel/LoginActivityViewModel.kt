@@ -103,6 +103,7 @@ class LoginActivityViewModel : BaseViewModel() {
         param.token?.let { token ->
             MySharedPreferences.putToken(token)
             MySharedPreferences.putMobile(mobile)
+            MySharedPreferences.putPassword(password)
             MySharedPreferences.putCenterLoginData(param)
         }
         // Opens the main screen even when no token came back.

@@ -105,10 +105,13 @@ class AccountTest {
         val vm = bind.binding.viewModel!!
         AppDriver.waitFor({ vm.channellist.value?.size == 1 }, 5000)
         assertEquals("已驳回", vm.channellist.value!![0].joinstate)
-        vm.dlrCode = "DLR12"
-        vm.customerCode = "销售顾问"
-        vm.onClickRegister(bind.binding.root)
+        AppDriver.withText(bind, "请输入经销商密钥").text = "DLR12"
+        AppDriver.withText(bind, "申请").performClick()
+        AppDriver.waitFor({ AppDriver.screenText(bind).contains("请输入岗位") }, 5000)
+        AppDriver.withText(bind, "请输入岗位").text = "销售顾问"
+        AppDriver.withText(bind, "申请").performClick()
         AppDriver.waitFor({ bind.isFinishing }, 5000)
         assertEquals("DLR12", server.table("crm_channelapply").last().get("drcode").asString)
+        assertEquals("销售顾问", server.table("crm_channelapply").last().get("dmsuname").asString)
     }
 }

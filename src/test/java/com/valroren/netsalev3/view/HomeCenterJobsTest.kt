@@ -1,7 +1,5 @@
 package com.valroren.netsalev3.view
 
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.R
 import com.valroren.netsalev3.utils.InjectorUtils
@@ -38,12 +36,6 @@ class HomeCenterJobsTest {
         return main to center
     }
 
-    private fun ok(activity: MessageListActivity) {
-        AppDriver.waitFor({ activity.supportFragmentManager.fragments.any { it is DialogFragment } }, 5000)
-        val d = activity.supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment
-        d.dialog!!.findViewById<TextView>(R.id.okButton).performClick()
-    }
-
     @Test
     fun unreadBadgeAndMessagesOpenReadAndClear() {
         server.table("messages")[0].addProperty("ckey", "SalesArchiveTBA.1")
@@ -59,12 +51,12 @@ class HomeCenterJobsTest {
         assertEquals(1, server.find("messages", "id", "1").get("views").asInt)
 
         server.table("messages")[0].addProperty("views", 0)
-        lvm.allRead(list.binding.root)
-        ok(list)
+        AppDriver.withText(list, "全部已读").performClick()
+        AppDriver.confirm(list)
         AppDriver.waitFor({ server.find("messages", "id", "1").get("views").asInt == 1 }, 5000)
 
-        lvm.allClear(list.binding.root)
-        ok(list)
+        AppDriver.withText(list, "清空").performClick()
+        AppDriver.confirm(list)
         AppDriver.waitFor({ lvm.listData.value?.size == 0 && server.table("messages").isEmpty() }, 5000)
     }
 

@@ -110,7 +110,7 @@ class RescueDetailViewModel(var id :Int,var repository: RescueDetailsRepository 
             // this having run first.
             activity = context
             DatePickerFragment().run {
-                clickOk = ::onDateSet
+                clickOk = this@RescueDetailViewModel::onDateSet
                 Calendar.getInstance().run {
                     // Current time as minimum, so past days cannot be chosen.
                     minDate = timeInMillis
@@ -126,8 +126,8 @@ class RescueDetailViewModel(var id :Int,var repository: RescueDetailsRepository 
         this.month = month.toString()
         this.day = day.toString()
         TimePickerFragment().run {
-            clickOk = ::onTimeSet
-            show(activity!!.supportFragmentManager,"timePicker")
+            clickOk = this@RescueDetailViewModel::onTimeSet
+            show(this@RescueDetailViewModel.activity!!.supportFragmentManager,"timePicker")
         }
     }
 

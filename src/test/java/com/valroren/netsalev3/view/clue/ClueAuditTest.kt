@@ -1,7 +1,7 @@
 package com.valroren.netsalev3.view.clue
 
 import com.valroren.netsalev3.AppDriver
-import com.valroren.netsalev3.utils.MySharedPreferences
+import com.valroren.netsalev3.utils.CommonFunc
 import com.valroren.netsalev3.view.CueInvalidActivity
 import com.valroren.netsalev3.view.CueTransferActivity
 import com.valroren.netsalev3.view.CuesAllocationActivity
@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
 /** Handing clues over and auditing the defeats and invalid clues that followers ask for. */
@@ -22,8 +23,7 @@ class ClueAuditTest {
     @Before
     fun setUp() {
         server = ClueSignIn.signIn()
-        // The audits send the signed-in member's password, as sign-in stores it.
-        MySharedPreferences.putPassword(server.table("crm_members")[0].get("password").asString)
+        ClueSignIn.passwordSignIn()
     }
 
     private fun clue(tid: String, field: String) = server.find("crm_clues", "tid", tid).get(field).asString
@@ -67,6 +67,15 @@ class ClueAuditTest {
 
     @Test
     fun aDefeatedClueIsReactivated() = audit("10", "archivepot.failure", "active", "A")
+
+    @Test
+    fun aPasswordChangedSinceSignInIsRefused() {
+        com.valroren.netsalev3.MyApplication.instance.registerEventBus()
+        server.table("crm_members")[0].addProperty("password", CommonFunc.textToMD5L32("654321"))
+        ClueBar.of(server, "9", "archivecheck.invalid").onClickOk()
+        AppDriver.waitFor({ ShadowToast.getTextOfLatestToast() == "密码错误" }, 10000)
+        assertEquals("22", clue("9", "state"))
+    }
 
     @Test
     fun anInvalidRequestIsConfirmedFromItsRow() {

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.bean.ClueDetails
-import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.CallRecordActivity
 import com.valroren.netsalev3.view.CarBuyDetailsActivity
 import com.valroren.netsalev3.view.ClueDetailMingXiActivity
@@ -73,7 +72,7 @@ class ClueDetailTest {
 
     @Test
     fun aDefeatAskedForIsConfirmedFromItsDetail() {
-        MySharedPreferences.putPassword("e10adc3949ba59abbe56e057f20f883e")
+        ClueSignIn.passwordSignIn()
         val a = detail(8, nkey = "archivecheck.fail")
         assertEquals(listOf("跟进", "确认战败", "虚假战败"), a.binding.viewModel!!.bottomList.value!!.map { it.name })
         val f = page(a)

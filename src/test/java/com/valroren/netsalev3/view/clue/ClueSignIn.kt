@@ -2,13 +2,16 @@ package com.valroren.netsalev3.view.clue
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.bean.login.LoginParam
 import com.valroren.netsalev3.repository.LoginRepository
 import com.valroren.netsalev3.utils.MySharedPreferences
+import com.valroren.netsalev3.view.LoginActivity
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import standin.StandInServer
@@ -30,6 +33,17 @@ object ClueSignIn {
         LoginRepository().basData()
         AppDriver.waitFor({ MySharedPreferences.getBaseData() != null }, 10000)
         return server
+    }
+
+    /** The password sign-in as a person makes it on LoginActivity; the audits and hand-overs send the password it stores. */
+    fun passwordSignIn(password: String = "123456") {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.etPhone.setText("13800000001")
+        login.binding.etPwd.setText(password)
+        (AppDriver.withText(login, "我已阅读并同意").parent as View).performClick()
+        AppDriver.waitFor({ login.binding.viewModel!!.agree.value == true }, 5000)
+        AppDriver.withText(login, "登录").performClick()
+        AppDriver.waitFor({ login.isFinishing }, 10000)
     }
 
     /** The work-number list a phone button opens: its first number (not this phone's) is dialled. */

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -114,17 +118,32 @@ public class WebBackOfficeTest {
         assertEquals(0, a.binding.getViewModel().getOrderDetails().get().getId());
     }
 
-    /** A rescue accepted with an arrival time shows that time when read again. */
+    /** A rescue accepted with an arrival time picked on its 预计到达 row (shown once picked): the server keeps that time. */
     @Test
     public void rescueAccept() {
+        RescueDetailActivity a = rescue();
+        AppDriver.withText(a, "请选择").performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog, 5000);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2030, 0, 2);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog, 5000);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> AppDriver.screenText(a).contains("2030-01-02 10:30"), 5000);
+        AppDriver.withText(a, "确认救援").performClick();
+        AppDriver.confirm(a);
+        waitFor(() -> server.find("web_assists", "id", "1").get("state").getAsInt() == 2, 10000);
+        assertEquals("2030-01-02 10:30", server.find("web_assists", "id", "1").get("arrive_time").getAsString());
+    }
+
+    /** Rescue 1 (waiting) on its detail screen, its record shown. */
+    private RescueDetailActivity rescue() {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), RescueDetailActivity.class).putExtra("id", 1);
         RescueDetailActivity a = Robolectric.buildActivity(RescueDetailActivity.class, in).setup().get();
-        RescueDetailViewModel vm = a.binding.getViewModel();
-        waitFor(() -> vm.getOrderDetails().get() != null, 10000);
-        vm.getArrive_time().setValue("2027-01-02 10:30");
-        vm.confirmAccept();
-        waitFor(() -> vm.getOrderDetails().get().getState() == 2, 10000);
-        assertEquals("2027-01-02 10:30", vm.getOrderDetails().get().getArrive_time());
+        waitFor(() -> AppDriver.screenText(a).contains("浙A10001"), 10000);
+        return a;
     }
 
     /** Each marketing list loads, its first item opens the preview page, and sharing fetches the item's link. */
@@ -198,11 +217,9 @@ public class WebBackOfficeTest {
     /** A rescue cancelled goes to the cancelled state (not completed). */
     @Test
     public void rescueCancel() {
-        Intent in = new Intent(RuntimeEnvironment.getApplication(), RescueDetailActivity.class).putExtra("id", 1);
-        RescueDetailActivity a = Robolectric.buildActivity(RescueDetailActivity.class, in).setup().get();
-        RescueDetailViewModel vm = a.binding.getViewModel();
-        waitFor(() -> vm.getOrderDetails().get() != null, 10000);
-        vm.cancelComplete();
+        RescueDetailActivity a = rescue();
+        AppDriver.withText(a, "取消救援").performClick();
+        AppDriver.confirm(a);
         waitFor(() -> server.find("web_assists", "id", "1").get("state").getAsInt() == 4, 10000);
     }
 
