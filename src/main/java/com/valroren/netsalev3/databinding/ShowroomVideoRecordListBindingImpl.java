@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
 
-public class ShowroomVideoRecordListBindingImpl extends ShowroomVideoRecordListBinding {
+public class ShowroomVideoRecordListBindingImpl extends ShowroomVideoRecordListBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +28,9 @@ public class ShowroomVideoRecordListBindingImpl extends ShowroomVideoRecordListB
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ShowroomVideoRecordListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -46,6 +49,8 @@ public class ShowroomVideoRecordListBindingImpl extends ShowroomVideoRecordListB
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -171,6 +176,17 @@ public class ShowroomVideoRecordListBindingImpl extends ShowroomVideoRecordListB
         }
         if ((dirtyFlags & 0x11L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.valroren.netsalev3.bean.showroom.VideoRecordData item = mItem;
+        com.valroren.netsalev3.viewmodel.showroom.MonitorDetailActivityViewModel viewModel = mViewModel;
+        if ((viewModel) != (null)) {
+            viewModel.onClickRecord(callbackArg_0, item);
         }
     }
     // dirty flag
