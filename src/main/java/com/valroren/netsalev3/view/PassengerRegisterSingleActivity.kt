@@ -79,12 +79,12 @@ class PassengerRegisterSingleActivity : BaseActivity<ActivityPassengerRegister2B
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            // tab is whatever the field holds once super.onCreate returns. Every value except 1
-            // maps to list type 2, and without the extra the field keeps its default of 1.
+            // tab is whatever the field holds once super.onCreate returns. Tab 1 (邀约) lists the
+            // invites (type 2), every other value the arrivals (type 1); without the extra it is 1.
             supportFragmentManager.beginTransaction()
                 .replace(
                     R.id.container,
-                    ItemFragment.newInstance(if (tab == 1) 1 else 2, true)
+                    ItemFragment.newInstance(if (tab == 1) 2 else 1, true)
                 )
                 .commitNow()
         }

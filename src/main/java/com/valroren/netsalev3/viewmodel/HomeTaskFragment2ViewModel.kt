@@ -106,9 +106,9 @@ class HomeTaskFragment2ViewModel(var homeTaskFragment2Repository: HomeTaskFragme
     // cached page is shown again.
     if (dataList[pos].value==null) {
       homeTaskFragment2Repository.getData(date){
+        it.calendar = c
         it.setTimData()
         this.data.set(it)
-        it.calendar = c
         dataList[pos].postValue(it)
       }
     }else{

@@ -52,6 +52,7 @@ class HomeTask1GroupView : LinearLayout {
 
     fun bindViewModel(viewModel: HomeTaskFragment1ViewModel) {
         this.viewModel = viewModel
+        contentAdapter.viewModel = viewModel
     }
 
 

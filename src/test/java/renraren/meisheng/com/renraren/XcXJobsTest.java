@@ -1,6 +1,7 @@
 package renraren.meisheng.com.renraren;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,9 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import renraren.meisheng.com.renraren.activity.XcXCustomerActivity;
@@ -217,6 +224,47 @@ public class XcXJobsTest {
         vm.saveCar(pick.binding.getRoot());
         shadowOf(moban).receiveResult(in, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
         assertEquals(vm.getListdata().getValue().get(1).getName(), ((TextView) win.findViewById(R.id.tv_landpage)).getText().toString());
+    }
+
+    /** A new template's picture is picked, clipped and uploaded; the saved template holds the uploaded picture. */
+    @Test
+    public void newTemplateIsSavedWithItsUploadedPicture() throws Exception {
+        long now = System.currentTimeMillis() / 1000;  // the test gives the channel a current term and the member activation
+        server.find("xcx_channels", "id", "11").addProperty("starttime", String.valueOf(now - 86400));
+        server.find("xcx_channels", "id", "11").addProperty("endtime", String.valueOf(now + 30 * 86400));
+        server.find("xcx_members", "uid", "201").addProperty("activation", "1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity splash = Robolectric.buildActivity(XcXSplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ActivityController<XcXMainActivity> controller = Robolectric.buildActivity(XcXMainActivity.class, started(splash, XcXMainActivity.class)).setup();
+        Activity main = controller.get();
+        main.getWindow().getDecorView().findViewWithTag("3").performClick();
+        AppDriver.waitFor(() -> main.findViewById(R.id.moban_listview) != null, 5000);
+        ListView list = main.findViewById(R.id.moban_listview);
+        AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2, 10000);
+        main.findViewById(R.id.moban_btnbtn).performClick();
+        android.view.Window win = ShadowDialog.getLatestDialog().getWindow();
+        win.findViewById(R.id.moban_guanggao).performClick();
+        File photo = new File(Environment.getExternalStorageDirectory(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent clipping = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity clip = AppDriver.open(clipping);
+        clip.findViewById(R.id.clip_ok).performClick();
+        shadowOf(main).receiveResult(clipping, shadowOf(clip).getResultCode(), null);
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadowOf(main).getNextStartedActivityForResult()) != null; ) {
+            assertNotEquals(clipping.getComponent(), next.intent.getComponent());  // the clip is done, not a camera return to clip again
+        }
+        controller.pause().resume();  // back on the template screen, which uploads the clipped picture
+        String[] key = new String[1];
+        AppDriver.waitFor(() -> server.table("objects").stream().map(o -> o.get("key").getAsString())
+                .filter(k -> k.contains("guanggaoimg")).peek(k -> key[0] = k).count() > 0, 10000);
+        win.findViewById(R.id.dialog_smmit).performClick();
+        AppDriver.waitFor(() -> list.getAdapter().getCount() == 3, 10000);
+        JsonObject saved = server.table("xcx_media").get(server.table("xcx_media").size() - 1);  // the one just added
+        assertEquals(XcXGlobal.HTTP_SERVER_IMAGE_URL + key[0], com.google.gson.JsonParser.parseString(saved.get("setting").getAsString()).getAsJsonObject().get("image").getAsString());
     }
 
     private static WebView webView(View v) {

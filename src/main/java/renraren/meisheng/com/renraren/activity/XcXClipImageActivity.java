@@ -13,7 +13,8 @@ import java.io.FileOutputStream;
 
 /**
  * Crop screen: shows the picture at extra "path", and on confirm cuts the centre to the aspect of the
- * slot given by extra "type" and writes it to external storage as "name".jpg, returning RESULT_OK.
+ * slot given by extra "type" and writes it to external storage as "name".jpg. It sets no result: its callers take
+ * RESULT_OK on their request code 1 for the camera's return and pick the file up in onResume.
  */
 public class XcXClipImageActivity extends XcXBaseActivity {
 
@@ -67,7 +68,6 @@ public class XcXClipImageActivity extends XcXBaseActivity {
         File file = new File(Environment.getExternalStorageDirectory(), getIntent().getStringExtra("name") + ".jpg");
         try (FileOutputStream os = new FileOutputStream(file)) {
             out.compress(Bitmap.CompressFormat.JPEG, 90, os);
-            setResult(RESULT_OK);
         } catch (Exception e) {
             showMsg("图片保存失败");
         }

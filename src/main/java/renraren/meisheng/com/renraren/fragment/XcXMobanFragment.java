@@ -51,6 +51,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSS;
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
@@ -1498,7 +1499,9 @@ public class XcXMobanFragment extends XcXBaseFragment {
         dialog.show();
         String endpoint = XcXGlobal.OSS_IMAGE_URL;
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(XcXGlobal.OSS_AccessKeyID, XcXGlobal.OSS_AccessKeySecret);
-        OSS oss = new OSSClient(getActivity().getApplicationContext(), endpoint, credentialProvider);
+        ClientConfiguration conf = new ClientConfiguration();
+        conf.setIpWithHeader(Uri.parse(endpoint).getAuthority()); // names the Host for an address endpoint, as MyApplication.getOss() does
+        OSS oss = new OSSClient(getActivity().getApplicationContext(), endpoint, credentialProvider, conf);
         Long time = System.currentTimeMillis() / 1000;
         PutObjectRequest put = new PutObjectRequest(XcXGlobal.OSS_bucket, time + "guanggaoimg" + imgtag, returnpath);
         put.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
@@ -1569,7 +1572,9 @@ public class XcXMobanFragment extends XcXBaseFragment {
     private void ossImgerweima(String mystyles, Boolean isbianji, String modbanid) {
         String endpoint = XcXGlobal.OSS_IMAGE_URL;
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(XcXGlobal.OSS_AccessKeyID, XcXGlobal.OSS_AccessKeySecret);
-        OSS oss = new OSSClient(getActivity().getApplicationContext(), endpoint, credentialProvider);
+        ClientConfiguration conf = new ClientConfiguration();
+        conf.setIpWithHeader(Uri.parse(endpoint).getAuthority()); // names the Host for an address endpoint, as MyApplication.getOss() does
+        OSS oss = new OSSClient(getActivity().getApplicationContext(), endpoint, credentialProvider, conf);
         Long time = System.currentTimeMillis() / 1000;
         PutObjectRequest put = new PutObjectRequest(XcXGlobal.OSS_bucket, time + "guanggaoimg" + imgtag, erweimareturnpath);
         put.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {

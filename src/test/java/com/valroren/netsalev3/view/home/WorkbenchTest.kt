@@ -1,6 +1,10 @@
 package com.valroren.netsalev3.view.home
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.valroren.netsalev3.R
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.MyApplication
 import com.valroren.netsalev3.utils.MySharedPreferences
@@ -63,6 +67,11 @@ class WorkbenchTest {
         }, 10000)
         assertEquals(listOf("", "李娜", "", "", "张敏"), names)
 
+        // picking the day after tomorrow shows that day in the header
+        val picked = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DATE, 2) }
+        bench.binding.tabLayout.getTabAt(2)!!.select()
+        AppDriver.waitFor({ AppDriver.screenText(bench.requireActivity()).contains(SimpleDateFormat("yyyy年MM月dd日").format(picked.time)) }, 10000)
+
         // tapping the invitation opens its reception (the id goes as the String ReceptionActivity reads)
         val day = bench.childFragmentManager.fragments.filterIsInstance<HomeViewPageFragment>().first()
         bench.binding.viewModel!!.onclickItem(bench.binding.root, day.adapter.currentList[1] as com.valroren.netsalev3.bean.ConnectData)
@@ -79,14 +88,24 @@ class WorkbenchTest {
         assertEquals("1", vm.manageParam.get()!!.combined.invite)
         assertEquals(listOf("张三"), vm.manageParam.get()!!.data.map { it.uname })
 
-        // a member's arrivals of the day open in PassengerRegisterSingleActivity
+        // the member's figures in the group: invitations open the 邀约 list, arrivals the 到店 list
         server.find("crm_passengers", "id", "1").addProperty("arrivetime", "$today 10:00")
-        val bench = page<HomeTaskFragment1>(main)
-        vm.onClickItem(bench.binding.root, vm.manageParam.get()!!.data[0], 1)
-        val single = AppDriver.open(AppDriver.nextStarted(main, 5000)) as com.valroren.netsalev3.view.PassengerRegisterSingleActivity
-        val list = androidx.lifecycle.ViewModelProvider(single).get(com.valroren.netsalev3.viewmodel.HomeTaskViewModel::class.java)
-        AppDriver.waitFor({ list.daodianlist.value?.isNotEmpty() == true }, 10000)
-        assertEquals("王伟", list.daodianlist.value!![0]!!.uname)
+        val groups = page<HomeTaskFragment1>(main).binding.recyclerViewContent
+        AppDriver.waitFor({ groups.childCount == 1 }, 5000)
+        val group = groups.getChildAt(0) as ViewGroup
+        if (group.getChildAt(1).visibility != View.VISIBLE) group.getChildAt(0).performClick()
+        fun open(figure: Int): String {
+            AppDriver.waitFor({ group.findViewById<RecyclerView>(R.id.recyclerViewGroup).childCount == 1 }, 5000)
+            val row = group.findViewById<RecyclerView>(R.id.recyclerViewGroup).getChildAt(0) as ViewGroup
+            (row.getChildAt(0) as ViewGroup).getChildAt(figure).performClick()
+            val single = AppDriver.open(AppDriver.nextStarted(main, 5000))
+            AppDriver.waitFor({ single.findViewById<RecyclerView>(R.id.swipe_target).childCount > 0 }, 10000)
+            return AppDriver.screenText(single)
+        }
+        val invites = open(2)
+        assertTrue(invites, invites.contains("邀约") && invites.contains("13900000002") && !invites.contains("王伟"))
+        val arrivals = open(3)
+        assertTrue(arrivals, arrivals.contains("到店") && arrivals.contains("王伟") && !arrivals.contains("13900000002"))
     }
 
     @Test
