@@ -258,13 +258,13 @@ public class XcXJobsTest {
             assertNotEquals(clipping.getComponent(), next.intent.getComponent());  // the clip is done, not a camera return to clip again
         }
         controller.pause().resume();  // back on the template screen, which uploads the clipped picture
-        String[] key = new String[1];
-        AppDriver.waitFor(() -> server.table("objects").stream().map(o -> o.get("key").getAsString())
-                .filter(k -> k.contains("guanggaoimg")).peek(k -> key[0] = k).count() > 0, 10000);
+        android.app.Dialog uploading = ShadowDialog.getLatestDialog();
+        AppDriver.waitFor(() -> !uploading.isShowing(), 10000);
+        String key = server.table("objects").stream().map(o -> o.get("key").getAsString()).filter(k -> k.contains("guanggaoimg")).findFirst().get();
         win.findViewById(R.id.dialog_smmit).performClick();
         AppDriver.waitFor(() -> list.getAdapter().getCount() == 3, 10000);
         JsonObject saved = server.table("xcx_media").get(server.table("xcx_media").size() - 1);  // the one just added
-        assertEquals(XcXGlobal.HTTP_SERVER_IMAGE_URL + key[0], com.google.gson.JsonParser.parseString(saved.get("setting").getAsString()).getAsJsonObject().get("image").getAsString());
+        assertEquals(XcXGlobal.HTTP_SERVER_IMAGE_URL + key, com.google.gson.JsonParser.parseString(saved.get("setting").getAsString()).getAsJsonObject().get("image").getAsString());
     }
 
     private static WebView webView(View v) {
