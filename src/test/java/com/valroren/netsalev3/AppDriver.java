@@ -54,7 +54,15 @@ public final class AppDriver {
         } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        // answers to an earlier test's requests that arrive now reach its screens, not this test's
+        settle();
+        return server;
+    }
+
+    /**
+     * Runs the main looper for a moment, so that answers to requests still on their way reach the screens that asked
+     * (at a test's start: an earlier test's; at its end: its own, before Robolectric tears the application down).
+     */
+    public static void settle() {
         long settle = System.currentTimeMillis() + 300;
         while (System.currentTimeMillis() < settle) {
             try {
@@ -64,7 +72,6 @@ public final class AppDriver {
                 // a late answer for a screen of the earlier test
             }
         }
-        return server;
     }
 
     /** The stand-in, with the seeded member signed in to the app centre (token and login data stored). */
@@ -145,12 +152,17 @@ public final class AppDriver {
         v.performClick();
     }
 
-    private static View find(View v, String words) {
+    /** The shown text view (button, input, label) whose words, or hint while it is empty, are the given ones. */
+    private static TextView find(View v, String words) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(words)) return v;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            CharSequence shown = t.getText().length() == 0 && t.getHint() != null ? t.getHint() : t.getText();
+            if (words.contentEquals(shown)) return t;
+        }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), words);
+                TextView found = find(((ViewGroup) v).getChildAt(i), words);
                 if (found != null) return found;
             }
         }
@@ -170,26 +182,9 @@ public final class AppDriver {
 
     /** The shown text view (button, input, label) whose words, or hint while it is empty, are the given ones. */
     public static TextView withText(Activity activity, String words) {
-        TextView t = withText(activity.getWindow().getDecorView(), words);
+        TextView t = find(activity.getWindow().getDecorView(), words);
         if (t == null) throw new AssertionError("no \"" + words + "\" on " + activity);
         return t;
-    }
-
-    private static TextView withText(View v, String words) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView) {
-            TextView t = (TextView) v;
-            CharSequence shown = t.getText().length() == 0 && t.getHint() != null ? t.getHint() : t.getText();
-            if (words.contentEquals(shown)) return t;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView t = withText(g.getChildAt(i), words);
-                if (t != null) return t;
-            }
-        }
-        return null;
     }
 
     /** Answers the confirm dialog (MyContentDialog) that the activity shows with its OK button. */

@@ -52,6 +52,7 @@ import com.valroren.netsalev3.viewmodel.web.WebH5ActivityViewModel;
 import com.valroren.netsalev3.viewmodel.web.WebLandpageListViewModel;
 import com.valroren.netsalev3.widget.MyContentDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +79,12 @@ public class WebBackOfficeTest {
         session.addProperty("mobile", "13800000001");
         server.table("sessions").add(session);
         MySharedPreferences.INSTANCE.putWebCauthkey(WebApiClient.INSTANCE.getInstance().login("t-web-test").blockingFirst().getData().getCauthkey());
+    }
+
+    /** The screens' answers to a test's last requests land before the next test starts. */
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     /** The sales card's landing-page picker: the list comes from the server, the pick goes back with result 106. */
