@@ -10,8 +10,9 @@ import java.util.UUID;
 
 /**
  * Stand-in endpoints of the center host (CenterApiStores: accounts, sign-in, app grid, messages).
- * Records: users {mid, uid, mobile, password (MD5 of the password, as the app sends it), realname, channel, ...},
- * channels, apps, appgroups, messages, versions; sessions and smscodes are made at run time.
+ * Records: users {mid, uid, mobile, password (MD5 of the password, as the app sends it), realname, channel,
+ * workbenches (the ids of the workbenches the user may use), ...}, channels, apps, appgroups, messages (dateline in
+ * Unix seconds), workbenches, versions; sessions and smscodes are made at run time.
  */
 public final class CenterRoutes {
     private CenterRoutes() {
@@ -166,9 +167,14 @@ public final class CenterRoutes {
             user.addProperty("channel", r.getInt("channel", 0));
             return s.ok("api.logined/changechannel", null);
         });
+        // the workbenches the signed-in user may use (its field workbenches lists their ids)
         s.route("api.logined/workbench", r -> {
-            if (user(s, r) == null) return s.fail("api.logined/workbench", "登录已过期，请重新登录");
-            return s.ok("api.logined/workbench", list(array(s.table("workbenches")), 1));
+            JsonObject user = user(s, r);
+            if (user == null) return s.fail("api.logined/workbench", "登录已过期，请重新登录");
+            JsonArray mine = user.has("workbenches") ? user.getAsJsonArray("workbenches") : new JsonArray();
+            JsonArray rows = new JsonArray();
+            for (JsonObject w : s.table("workbenches")) if (mine.contains(w.get("id"))) rows.add(w);
+            return s.ok("api.logined/workbench", list(rows, 1));
         });
         s.route("api.logined/telmoney", r -> {
             JsonObject user = user(s, r);
@@ -220,12 +226,6 @@ public final class CenterRoutes {
     private static JsonObject message(StandInServer s, StandInServer.Req r, String id) {
         JsonObject user = user(s, r), m = s.find("messages", "id", id);
         return user == null || m == null || m.get("owneruid").getAsInt() != user.get("uid").getAsInt() ? null : m;
-    }
-
-    private static JsonArray array(List<JsonObject> rows) {
-        JsonArray a = new JsonArray();
-        rows.forEach(a::add);
-        return a;
     }
 
     private static boolean codeMatches(StandInServer s, String mobile, String code) {

@@ -13,9 +13,10 @@ import java.util.function.Predicate;
 /**
  * Stand-in endpoints of the main CRM host (ApiStores: api/v4/...). tokenLogin turns a center session token (made by
  * CenterRoutes) into a CRM session (cauthkey); every other call needs a known cauthkey ("authover" otherwise).
- * Records (data/crm.json, each name with the prefix crm_): members, channels, basedata, brands, hotbrands, series, districts, infosources, levels,
- * membergroups, sales, channelmembers, channelapply, clues, follows, calls, missedcalls, chats, passengers, invites,
- * followups, stocks, phonex, notices, manage, person, gmd, market, specs; sessions. Lists page by "page" (10 a page)
+ * Records (data/crm.json, each name with the prefix crm_): members, channels, basedata, brands, hotbrands, series, districts,
+ * infosources (cgkey infoplace: the channels; infosource: the sources, each of the channel its infoplace names), levels,
+ * membergroups, sales, channelmembers, channelapply, clues, follows, transfers, touches, calls, missedcalls, chats,
+ * passengers, invites, followups, stocks, phonex, notices, manage, person, gmd, market, specs; sessions. Lists page by "page" (10 a page)
  * and keep the records whose fields equal every other non-empty parameter that names a field ("keyword" matches
  * uname or phone); submits store what they got.
  */
@@ -47,6 +48,8 @@ public final class CrmRoutes {
         get(s, "api/v4/common/basedata", (r, m) -> {
             JsonObject base = s.table("crm_basedata").get(0).deepCopy();
             base.add("customerlevel", alarms(base.getAsJsonArray("customerlevel")));
+            base.add("infoplace", rows(s, "crm_infosources", x -> is(x, "cgkey", "infoplace")));
+            base.add("infosource", rows(s, "crm_infosources", x -> is(x, "cgkey", "infosource")));
             return base;
         });
         post(s, "api/v4/distributor/join", (r, m) -> {
@@ -62,8 +65,9 @@ public final class CrmRoutes {
         });
         get(s, "api/v4/channel/member", (r, m) -> rows(s, "crm_channelmembers", x -> is(x, "mobile", m.get("mobile").getAsString())));
         get(s, "api/v4/channel/joinlist", (r, m) -> page(s, "crm_channelapply", r, x -> is(x, "mobile", m.get("mobile").getAsString())));
-        get(s, "api/v4/channel/sales", (r, m) -> s.toJson(s.table("crm_sales")));
-        get(s, "api/v4/member/group", (r, m) -> s.toJson(s.table("crm_membergroups")));
+        // the salespeople and member groups of the signed-in member's channel
+        get(s, "api/v4/channel/sales", (r, m) -> rows(s, "crm_sales", x -> is(x, "channel", str(m, "channel"))));
+        get(s, "api/v4/member/group", (r, m) -> rows(s, "crm_membergroups", x -> is(x, "channel", str(m, "channel"))));
         s.route("api/v4/common/brand", r -> {
             if (member(s, r) == null) return authover(s, "api/v4/common/brand");
             JsonObject o = s.ok("api.v4.common.brand", s.toJson(s.table("crm_brands")));
@@ -74,7 +78,13 @@ public final class CrmRoutes {
         get(s, "api/v4/common/series", (r, m) -> r.get("type").equals("5")
                 ? rows(s, "crm_specs", x -> is(x, "series", r.get("pid"))) : rows(s, "crm_series", x -> is(x, "brand", r.get("pid"))));
         get(s, "api/v4/common/district", (r, m) -> rows(s, "crm_districts", x -> is(x, "pid", r.get("pid"))));
-        get(s, "api/v4/common/infops", (r, m) -> rows(s, "crm_infosources", x -> is(x, "codekey", r.get("codekey"))));
+        // codekey infoplace: the sources of the channel (id); infosource: the channel of the source (id)
+        get(s, "api/v4/common/infops", (r, m) -> {
+            if (r.get("codekey").equals("infoplace")) return rows(s, "crm_infosources", x -> is(x, "cgkey", "infosource") && is(x, "infoplace", r.get("id")));
+            JsonArray source = rows(s, "crm_infosources", x -> is(x, "cgkey", "infosource") && is(x, "id", r.get("id")));
+            return rows(s, "crm_infosources", x -> is(x, "cgkey", "infoplace") && source.size() > 0
+                    && is(x, "id", str(source.get(0).getAsJsonObject(), "infoplace")));
+        });
         get(s, "api/v4/common/level", (r, m) -> alarms(rows(s, "crm_levels", x -> is(x, "infotype", r.get("infotype")))));
         get(s, "api/v4/notice/get", (r, m) -> {
             JsonObject notice = s.find("crm_notices", "mobile", m.get("mobile").getAsString());
@@ -90,9 +100,9 @@ public final class CrmRoutes {
         });
 
         // clues
-        get(s, "api/v4/clue/list", (r, m) -> page(s, "crm_clues", r, x -> stage(x, r.get("nkey")) && withLevels(s, x) != null));
-        get(s, "api/v4/clue/comment", (r, m) -> page(s, "crm_clues", r, x -> has(x, "evatext")));
-        get(s, "api/v4/clue/fenpei", (r, m) -> page(s, "crm_clues", r, x -> is(x, "owneruid", "0")));
+        get(s, "api/v4/clue/list", (r, m) -> page(s, "crm_clues", r, x -> stage(x, r.get("nkey")) && withLevels(s, x) != null && row(x)));
+        get(s, "api/v4/clue/comment", (r, m) -> page(s, "crm_clues", r, x -> has(x, "evatext") && row(x)));
+        get(s, "api/v4/clue/fenpei", (r, m) -> page(s, "crm_clues", r, x -> is(x, "owneruid", "0") && row(x)));
         get(s, "api/v4/clue/get", (r, m) -> detail(s, withLevels(s, need(s.find("crm_clues", "tid", r.get("tid")), "线索不存在"))));
         post(s, "api/v4/clue/edit", (r, m) -> {
             List<JsonObject> clues = s.table("crm_clues");
@@ -127,8 +137,8 @@ public final class CrmRoutes {
             JsonObject o = new JsonObject();
             o.add("call", rows(s, "crm_calls", x -> is(x, "tid", r.get("id"))));
             o.add("follow", rows(s, "crm_follows", x -> is(x, "tid", r.get("id"))));
-            o.add("transfer", new JsonArray());
-            o.add("touch", new JsonArray());
+            o.add("transfer", rows(s, "crm_transfers", x -> is(x, "tid", r.get("id"))));
+            o.add("touch", rows(s, "crm_touches", x -> is(x, "tid", r.get("id"))));
             return o;
         });
         post(s, "api/v4/clue/focus", (r, m) -> {
@@ -156,7 +166,8 @@ public final class CrmRoutes {
             }
             return null;
         });
-        get(s, "api/v4/clue/phonelist", (r, m) -> s.toJson(s.table("crm_phonex")));
+        // the work numbers the signed-in member (supuse) can call phone B with: its own, not B itself
+        get(s, "api/v4/clue/phonelist", (r, m) -> rows(s, "crm_phonex", x -> is(x, "supuse", str(m, "uid")) && !is(x, "phonex", r.get("phoneb"))));
         post(s, "api/v4/clue/privacyphone", (r, m) -> {
             JsonObject o = new JsonObject();
             o.addProperty("phonex", r.get("phonex"));
@@ -169,7 +180,7 @@ public final class CrmRoutes {
         // follow-ups, calls, chats
         // overdue on a day: the follow-ups whose reminder fell before it
         get(s, "api/v4/follow/outlist", (r, m) -> page(s, "crm_followups", r, x -> str(x, "remindetime").compareTo(r.get("date")) < 0));
-        get(s, "api/v4/follow/forcelist", (r, m) -> page(s, "crm_followups", r, x -> true));
+        get(s, "api/v4/follow/forcelist", (r, m) -> page(s, "crm_followups", r, CrmRoutes::forced));
         // a missed call is 已建档 when its number has a clue
         get(s, "api/v4/call/missed", (r, m) -> page(s, "crm_missedcalls", r, x -> {
             x.addProperty("is_archive", s.find("crm_clues", "phone", str(x, "phone")) == null ? "未建档" : "已建档");
@@ -380,6 +391,15 @@ public final class CrmRoutes {
         for (String k : new String[] {"connectway", "followinfo", "followtime", "customerlevel", "customerlevelname"}) {
             if (!str(clue, k).isEmpty()) f.addProperty(k, str(clue, k));
         }
+        JsonObject arrive = new JsonObject(); // the visit the follow-up tells of (none: empty)
+        if (!r.get("arrivetime").isEmpty()) {
+            for (String k : new String[] {"arrivetime", "leavetime", "arrpnum", "storeitems", "uname", "phone"}) arrive.addProperty(k, str(clue, k));
+            arrive.addProperty("is_driving", r.get("driving").isEmpty() ? "0" : r.get("driving"));
+            arrive.addProperty("rcvuid", m.get("uid").getAsInt());
+            arrive.addProperty("rcvuid_name", str(m, "realname"));
+        }
+        f.add("arrive_info", arrive);
+        f.addProperty("is_arrive", arrive.size() == 0 ? 0 : 1);
         s.table("crm_follows").add(f);
     }
 
@@ -517,10 +537,28 @@ public final class CrmRoutes {
         return p;
     }
 
+    /** Whether the record's day lies between the days stime and etime (the app sends them padded or not: 2026-12-3). */
     private static boolean inRange(String date, StandInServer.Req r) {
-        String from = r.get("stime"), to = r.get("etime");
-        String day = date.length() >= 10 ? date.substring(0, 10) : date;
-        return (from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || day.compareTo(to) <= 0);
+        java.time.LocalDate day = day(date), from = day(r.get("stime")), to = day(r.get("etime"));
+        return day != null && (from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to));
+    }
+
+    /** The day a text starts with (year-month-day, padded or not), or null. */
+    static java.time.LocalDate day(String text) {
+        java.util.regex.Matcher d = java.util.regex.Pattern.compile("^(\\d{4})-(\\d{1,2})-(\\d{1,2})").matcher(text.trim());
+        return d.find() ? java.time.LocalDate.of(Integer.parseInt(d.group(1)), Integer.parseInt(d.group(2)), Integer.parseInt(d.group(3))) : null;
+    }
+
+    /** Seven-day forced transfer: a follow-up not done seven days after its reminder. */
+    static boolean forced(JsonObject f) {
+        java.time.LocalDate due = day(str(f, "remindetime"));
+        return !str(f, "is_finish").equals("1") && due != null && !due.plusDays(7).isAfter(java.time.LocalDate.now());
+    }
+
+    /** A clue as a list row (bean Row) reads it: its level under the name Level. */
+    private static boolean row(JsonObject clue) {
+        clue.addProperty("Level", str(clue, "level"));
+        return true;
     }
 
     private static String today() {

@@ -88,7 +88,7 @@ public final class DeskRoutes {
         int followed = 0, out = 0;
         for (JsonObject f : s.table("crm_followups")) {
             boolean done = str(f, "is_finish").equals("1");
-            if (!done && str(f, "remindetime").compareTo(today) < 0) out++;
+            if (overdue(f)) out++;
             if (!str(f, "remindetime").startsWith(day)) continue;
             if (done) followed++;
             connect.add(item(f.get("id").getAsInt(), str(f, "follow_type"), str(f, "remindetime"), f, done));
@@ -101,7 +101,7 @@ public final class DeskRoutes {
         o.addProperty("followed", String.valueOf(followed));
         o.addProperty("no_follow", String.valueOf(connect.size() - followed));
         o.addProperty("outtotal", String.valueOf(out));
-        o.addProperty("seven_turn", String.valueOf(s.table("crm_followups").size()));
+        o.addProperty("seven_turn", String.valueOf(s.table("crm_followups").stream().filter(CrmRoutes::forced).count()));
         o.addProperty("total", String.valueOf(count(s.table("crm_clues"), "owneruid", uid)));
         o.addProperty("missed", String.valueOf(count(s.table("crm_missedcalls"), "callbacked", "0")));
         int received = 0;
@@ -133,11 +133,11 @@ public final class DeskRoutes {
     private static JsonObject manage(StandInServer s, String day, String uids) {
         List<String> only = java.util.Arrays.asList(uids.split(","));
         JsonArray data = new JsonArray();
-        int[] sum = new int[7];
+        int[] sum = new int[8];
         for (JsonObject m : s.table("crm_members")) {
             String uid = str(m, "uid"), name = str(m, "realname");
             if (!uids.isEmpty() && !only.contains(uid)) continue;
-            int[] n = new int[7];
+            int[] n = new int[8];
             for (JsonObject i : s.table("crm_invites")) if (is(i, "ownername", name) && str(i, "invitetime").startsWith(day)) n[0]++;
             for (JsonObject p : s.table("crm_passengers")) if (is(p, "rcvuid", uid) && str(p, "arrivetime").startsWith(day)) n[1]++;
             for (JsonObject c : s.table("crm_clues")) {
@@ -150,9 +150,10 @@ public final class DeskRoutes {
                 if (!is(f, "ownername", name)) continue;
                 if (is(f, "is_finish", "1")) n[5]++;
                 else n[6]++;
+                if (overdue(f)) n[7]++;
             }
             data.add(row(n, uid, name, ""));
-            for (int k = 0; k < 7; k++) sum[k] += n[k];
+            for (int k = 0; k < n.length; k++) sum[k] += n[k];
         }
         JsonObject o = new JsonObject();
         o.add("combined", row(sum, "0", "合计", ""));
@@ -286,14 +287,19 @@ public final class DeskRoutes {
 
     private static JsonObject row(int[] n, String uid, String name, String group) {
         JsonObject o = new JsonObject();
-        String[] keys = {"invite", "arrive", "order", "deliver", "failure", "followed", "follow_doing"};
+        String[] keys = {"invite", "arrive", "order", "deliver", "failure", "followed", "follow_doing", "follow_out"};
         for (int k = 0; k < keys.length; k++) o.addProperty(keys[k], String.valueOf(n[k]));
-        o.addProperty("follow_out", "0");
         o.addProperty("uid", uid);
         o.addProperty("uname", name);
         o.addProperty("group", group);
         o.addProperty("avatar", "");
         return o;
+    }
+
+    /** A follow-up not done whose reminder fell before today. */
+    private static boolean overdue(JsonObject f) {
+        java.time.LocalDate due = CrmRoutes.day(str(f, "remindetime"));
+        return !is(f, "is_finish", "1") && due != null && due.isBefore(java.time.LocalDate.now());
     }
 
     private static int count(List<JsonObject> table, String field, String value) {

@@ -296,8 +296,10 @@ final class ShowroomPatrol {
             case "pictask/add": {
                 JsonObject t = new JsonObject();
                 t.addProperty("id", 1 + s.table("xzt_pictasks").size());
-                for (String f : new String[] {"dealerid", "content", "images", "devid", "devsn"}) t.addProperty(f, r.get(f));
+                for (String f : new String[] {"content", "images", "devid", "devsn"}) t.addProperty(f, r.get(f));
+                t.addProperty("dealerid", dealerid); // none sent (a dealer's own camera): the signed-in dealer
                 JsonObject dev = s.find("xzt_devices", "devsn", r.get("devsn"));
+                if (r.get("devid").isEmpty() && dev != null) t.addProperty("devid", str(dev, "devid"));
                 t.addProperty("devname", dev == null ? "" : str(dev, "devname"));
                 t.addProperty("addname", "");
                 t.addProperty("dateline", now());

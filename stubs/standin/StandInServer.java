@@ -34,7 +34,7 @@ import java.util.Map;
  *
  * Parts add endpoints in their own file (e.g. CenterRoutes) with a static register(StandInServer s) that calls
  * s.route("path", req -> answer); the path is the request path without the leading '/'. An answer is a JsonElement,
- * a String (sent as it is) or any object (turned into JSON). A path ending in "/*" answers every path below it. ROUTES names one such class a part: CenterRoutes (center
+ * a String (sent as it is), a byte[] (a PNG image) or any object (turned into JSON). A path ending in "/*" answers every path below it. ROUTES names one such class a part: CenterRoutes (center
  * host), CrmRoutes (main CRM), DmRoutes, WebRoutes, XcxRoutes, ShowroomRoutes, ErRoutes, LegacyRoutes (act/ client).
  */
 public class StandInServer {
@@ -249,6 +249,7 @@ public class StandInServer {
         }
         int code = 200;
         String out;
+        byte[] image = null;
         Route r = routes.get(req.path);
         for (String p = req.path; r == null && p.contains("/"); ) {
             p = p.substring(0, p.lastIndexOf('/'));
@@ -272,14 +273,15 @@ public class StandInServer {
                 synchronized (this) {
                     answer = r.handle(req);
                 }
-                out = answer instanceof String ? (String) answer : gson.toJson(toJson(answer));
+                if (answer instanceof byte[]) image = (byte[]) answer;
+                out = answer instanceof String ? (String) answer : image != null ? "" : gson.toJson(toJson(answer));
             } catch (Exception e) {
                 code = 500;
                 out = "{\"state\":\"n\",\"code\":500,\"msg\":\"" + e + "\"}";
             }
         }
-        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        byte[] bytes = image != null ? image : out.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", image != null ? "image/png" : "application/json;charset=UTF-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);

@@ -17,7 +17,8 @@ import static standin.CrmRoutes.str;
  * Stand-in endpoints of the web back-office host (WebApiStores, path api/v1.0/mobile/...).
  * Records: web_users {mobile, uid, isadmin, settings}, web_landpages, web_carinfos, web_articles, web_coupons,
  * web_goods, web_dismodels, web_orders, web_payments, web_assists, web_dismodel_orders, web_free_reasons,
- * web_cards {mobile, ...}; web_sessions {cauthkey, mobile} are made at sign-in from a center session token.
+ * web_cards {mobile, ...}, web_visits {date, xcx_views, xcx_hits, views, shares, costdown} (a day's mini-program traffic);
+ * web_sessions {cauthkey, mobile} are made at sign-in from a center session token.
  */
 public final class WebRoutes {
     private static final String P = "api/v1.0/mobile/";
@@ -38,6 +39,20 @@ public final class WebRoutes {
             JsonObject d = new JsonObject();
             d.addProperty("cauthkey", str(o, "cauthkey"));
             return s.ok("login", d);
+        });
+        // the payment code image of an account (payment/wxacode links it): a QR code of its payment address
+        s.route("media/wxacode/*", r -> {
+            String uid = r.path.substring("media/wxacode/".length()).replace(".png", "");
+            if (s.find("web_users", "uid", uid) == null) return s.fail("media/wxacode", "no such account: " + uid);
+            String code = "pay?uid=" + uid + (r.get("c").isEmpty() ? "" : "&c=" + r.get("c"));
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 256, 256);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) {
+                for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", png);
+            return png.toByteArray();
         });
         s.route(P + "*", r -> {
             JsonObject user = user(s, r);
@@ -115,6 +130,8 @@ public final class WebRoutes {
                         + user.get("uid").getAsString() + ".png?c=" + r.get("c"));
                 return d;
             }
+            case "home/exhibition/general": case "home/exhibition/marketing":
+                return exhibition(s, r.getInt("year", 0), r.getInt("month", 0));
             case "assist/list":
                 return list(s, r, "web_assists", kw, r.get("state"), "plate", "nickname", "phone");
             case "assist/info":
@@ -155,6 +172,89 @@ public final class WebRoutes {
             }
             default:
                 throw new IllegalArgumentException("no such endpoint: " + path);
+        }
+    }
+
+    /**
+     * The mini-program figures of a month: visits, clicks, shares and saved costs summed from web_visits (one record a
+     * day), the month's goods orders, clues, articles and special-car orders, the customers who paid, the coupons running.
+     */
+    private static JsonObject exhibition(StandInServer s, int year, int month) {
+        java.util.function.Predicate<String> inMonth = t -> {
+            java.time.LocalDate d = CrmRoutes.day(t);
+            return d != null && d.getYear() == year && d.getMonthValue() == month;
+        };
+        double xcxViews = 0, xcxHits = 0, views = 0, shares = 0, costdown = 0;
+        for (JsonObject v : s.table("web_visits")) {
+            if (!inMonth.test(str(v, "date"))) continue;
+            xcxViews += num(v, "xcx_views");
+            xcxHits += num(v, "xcx_hits");
+            views += num(v, "views");
+            shares += num(v, "shares");
+            costdown += num(v, "costdown");
+        }
+        int orders = 0, seckill = 0, articles = 0, clues = 0;
+        double seckillOff = 0, seckillSold = 0, couponUsers = 0, couponOrders = 0, couponOrigin = 0, couponOff = 0;
+        java.util.Set<String> payers = new java.util.HashSet<>();
+        for (JsonObject o : s.table("web_orders")) if (inMonth.test(str(o, "time_start"))) {
+            orders++;
+            payers.add(str(o, "phone"));
+        }
+        for (JsonObject o : s.table("web_payments")) if (inMonth.test(str(o, "dateline"))) payers.add(str(o, "phone"));
+        for (JsonObject o : s.table("web_dismodel_orders")) if (inMonth.test(str(o, "time_start"))) {
+            seckill++;
+            seckillOff += num(o, "origin_price") - num(o, "cutoff_price");
+            seckillSold += num(o, "cutoff_price");
+        }
+        for (JsonObject o : s.table("web_articles")) if (inMonth.test(str(o, "dateline"))) articles++;
+        for (JsonObject o : s.table("crm_clues")) if (inMonth.test(str(o, "dateline"))) clues++;
+        String first = String.format("%04d-%02d-01", year, month), last = String.format("%04d-%02d-31", year, month);
+        for (JsonObject c : s.table("web_coupons")) {
+            if (str(c, "stime").compareTo(last) > 0 || str(c, "etime").compareTo(first) < 0) continue; // not running that month
+            couponUsers += num(c, "apply");
+            couponOrders += num(c, "used");
+            couponOrigin += num(c, "used") * num(c, "threshold_line");
+            couponOff += num(c, "used") * num(c, "voucher");
+        }
+        JsonObject d = new JsonObject();
+        item(d, "xcx_views", "小程序浏览", xcxViews);
+        item(d, "xcx_hits", "小程序点击", xcxHits);
+        d.add("xcx_exprate", figure("点击率", xcxViews == 0 ? "0" : String.format("%.1f", xcxHits * 100 / xcxViews)));
+        item(d, "xcx_costdown", "节省费用", costdown);
+        item(d, "goods_order", "商品订单", orders);
+        item(d, "clues", "线索", clues);
+        item(d, "carinfo", "新车", s.table("web_carinfos").size());
+        item(d, "article", "文章", articles);
+        item(d, "wx_user", "微信用户", payers.size());
+        item(d, "coupon_user", "领券人数", couponUsers);
+        item(d, "coupon_origin_price", "用券订单金额", couponOrigin);
+        item(d, "coupon_order", "用券订单", couponOrders);
+        item(d, "coupon_cutoff_price", "优惠券优惠", couponOff);
+        item(d, "seckill_cutoff_price", "特价车优惠", seckillOff);
+        item(d, "seckill_order", "特价车订单", seckill);
+        d.add("seckill_cost_effect_ratio", figure("特价车投入产出比", seckillOff == 0 ? "0" : String.format("%.1f", seckillSold / seckillOff)));
+        item(d, "shares", "分享", shares);
+        item(d, "views", "浏览", views);
+        return d;
+    }
+
+    private static void item(JsonObject d, String key, String title, double value) {
+        d.add(key, figure(title, value == Math.rint(value) ? String.valueOf((long) value) : String.format("%.2f", value)));
+    }
+
+    private static JsonObject figure(String title, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("remark", "");
+        o.addProperty("title", title);
+        o.addProperty("value", value);
+        return o;
+    }
+
+    private static double num(JsonObject o, String field) {
+        try {
+            return Double.parseDouble(str(o, field));
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 

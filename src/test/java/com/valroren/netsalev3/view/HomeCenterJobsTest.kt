@@ -7,13 +7,13 @@ import com.valroren.netsalev3.R
 import com.valroren.netsalev3.utils.InjectorUtils
 import com.valroren.netsalev3.view.home.EditCenterActivity
 import com.valroren.netsalev3.view.home.EditCenterFragment
-import com.valroren.netsalev3.view.home.HomeTaskFragment1
 import com.valroren.netsalev3.view.home.HomeTaskFragment2
 import com.valroren.netsalev3.viewmodel.WorkSwitchActivityViewModel
 import androidx.lifecycle.ViewModelProviders
 import org.robolectric.Shadows.shadowOf
 import com.valroren.netsalev3.utils.MySharedPreferences
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,13 +47,18 @@ class HomeCenterJobsTest {
     @Test
     fun unreadBadgeAndMessagesOpenReadAndClear() {
         server.table("messages")[0].addProperty("ckey", "SalesArchiveTBA.1")
+        // the messages' times are Unix seconds: the newest came two hours ago
+        server.table("messages")[0].addProperty("dateline", (System.currentTimeMillis() / 1000 - 7200).toString())
         val (main, center) = center()
         val vm = center.binding.viewModel!!
         AppDriver.waitFor({ vm.showMum.get() == 1 }, 5000)
+        AppDriver.waitFor({ AppDriver.screenText(main).contains("2小时前") }, 5000)
         vm.onClickMessage(center.binding.root)
         val list = AppDriver.open(AppDriver.nextStarted(main, 5000)) as MessageListActivity
         val lvm = list.binding.viewModel!!
         AppDriver.waitFor({ (lvm.listData.value?.size ?: 0) >= 2 }, 5000)
+        val seeded = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(server.find("messages", "id", "2").get("dateline").asLong * 1000))
+        assertEquals(seeded, lvm.getTimeStr(lvm.listData.value!![1]!!.dateline)) // the time its row shows
         lvm.onClickItem(list.binding.root, lvm.listData.value!![0]!!)
         assertEquals(CuesAllocationActivity::class.java.name, AppDriver.nextStarted(list, 5000).component!!.className)
         assertEquals(1, server.find("messages", "id", "1").get("views").asInt)
@@ -81,16 +86,22 @@ class HomeCenterJobsTest {
         assertEquals("城西店", MySharedPreferences.getCenterLoginData()!!.channel!!.title)
     }
 
+    /** The workbenches offered are those of the signed-in user; the one chosen becomes the first page. */
     @Test
     fun workbenchChoiceReplacesTheFirstPage() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val task = main.supportFragmentManager.fragments.first { it is HomeTaskFragment2 }
         val vm = ViewModelProviders.of(task, InjectorUtils.getWorkSwitchViewModelFactory()).get(WorkSwitchActivityViewModel::class.java)
         vm.onSwitchWork(main.findViewById(R.id.viewPager))
-        AppDriver.waitFor({ vm.listdata.size == 3 }, 5000)
-        vm.myPopSetData(vm.listdata.indexOfFirst { it.id == 1 })
-        assertEquals(1, MySharedPreferences.getWorkbench(101, 11))
-        AppDriver.waitFor({ main.supportFragmentManager.fragments.any { it is HomeTaskFragment1 } }, 5000)
+        AppDriver.waitFor({ vm.listdata.size == 6 }, 5000)
+        AppDriver.waitFor({ AppDriver.screenText(main).let { t -> listOf("市场管理工作台", "总经理工作台", "主机管理工作台").all { t.contains(it) } } }, 5000)
+        vm.myPopSetData(vm.listdata.indexOfFirst { it.id == 101 })
+        assertEquals(101, MySharedPreferences.getWorkbench(101, 11))
+        AppDriver.waitFor({ main.supportFragmentManager.fragments.any { it is HomeManageFragment } }, 5000)
+
+        server.find("users", "uid", "101").add("workbenches", com.google.gson.JsonParser.parseString("[0, 3]"))
+        vm.onSwitchWork(main.findViewById(R.id.viewPager))
+        AppDriver.waitFor({ vm.listdata.map { it.id } == listOf(3, 0) }, 5000)
     }
 
     @Test

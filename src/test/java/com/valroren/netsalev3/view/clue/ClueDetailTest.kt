@@ -97,8 +97,15 @@ class ClueDetailTest {
         val clip = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("13900000001", clip.primaryClip!!.getItemAt(0).text.toString())
 
-        // the work numbers come from the server; one that is not this phone's calls through a privacy number
+        // the work numbers come from the server (the member's own, not another's); one that is not this phone's calls
+        // through a privacy number
+        val other = server.table("crm_phonex")[0].deepCopy()
+        other.addProperty("phonex", "13800000002")
+        other.addProperty("supuse", "102")
+        server.table("crm_phonex").add(other)
         a.binding.viewModel!!.onClickPhone(f.binding.root)
+        AppDriver.waitFor({ org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }, 10000)
+        assertEquals(listOf("[张三]13800000001"), org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).items.map { it.toString() })
         ClueSignIn.dialsTheFirstWorkNumber(a)
     }
 
@@ -112,9 +119,23 @@ class ClueDetailTest {
         val vm = a.binding.viewModel!!
         AppDriver.waitFor({ pages.size == 6 && count(pages[0]) > 0 && count(pages.last()) > 0 }, 10000)
         assertTrue(pages[0] is RecordFragment && pages.last() is WeixinChatFragment)
-        assertEquals(2, count(pages[0])) // all: the follow-up and the call
+        assertEquals(4, count(pages[0])) // all: the follow-up, the hand-over, the call and the touch
         assertEquals(listOf("m1"), vm.recordsChatList.value!!.map { it.msgid }) // the chats
+        // the rows as drawn: the follow-up (no visit told), the hand-over from 李四 to 张三, the customer's touch
+        fun shown(f: androidx.fragment.app.Fragment): String {
+            val list = f.view!!.findViewById<RecyclerView>(com.valroren.netsalev3.R.id.swipe_target)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+            return texts(list)
+        }
+        val all = shown(pages[0])
+        for (s in listOf("电话沟通，客户有意向", "李四", "客户查看了朗逸的车型页")) assertTrue(all, all.contains(s))
+        assertTrue(shown(pages[2]).contains("李四"))
+        assertTrue(shown(pages[4]).contains("客户查看了朗逸的车型页"))
     }
+
+    private fun texts(v: View): String = if (!v.isShown) "" else (if (v is android.widget.TextView) "${v.text}\n" else "") +
+        ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).joinToString("") { texts(g.getChildAt(it)) } } ?: "")
 
     @Test
     fun theRightButtonOpensTheFieldsWhichLeadToFollowUpsAndCalls() {

@@ -1,7 +1,12 @@
 package com.valroren.netsalev3.view.clue
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.valroren.netsalev3.AppDriver
+import com.valroren.netsalev3.view.HomeCustomerFragment
 import com.valroren.netsalev3.view.ImportantCustomerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,11 +28,15 @@ class ClueListTest {
         server = ClueSignIn.signIn()
     }
 
-    @Test
-    fun myCustomersListTheFollowUpStage() {
+    private fun open(): ImportantCustomerActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ImportantCustomerActivity::class.java)
             .putExtra("focus", 0).putExtra("uid", "101")
-        val activity = Robolectric.buildActivity(ImportantCustomerActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ImportantCustomerActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun myCustomersListTheFollowUpStage() {
+        val activity = open()
 
         // the tab's lazyInit enables its list and starts the first page
         AppDriver.waitFor({ AppDriver.screenText(activity).contains("王伟") }, 10000)
@@ -35,4 +44,29 @@ class ClueListTest {
         assertTrue(text, text.contains("王伟"))
         assertTrue(text, !text.contains("徐涛"))
     }
+
+    /** A row's first actions follow the clue's level: an ordered clue goes on to delivery, a delivered one to its return visit. */
+    @Test
+    fun orderedAndDeliveredRowsOfferTheActionsOfTheirLevel() {
+        val activity = open()
+        val customer = activity.supportFragmentManager.fragments.filterIsInstance<HomeCustomerFragment>().first()
+        fun row(tab: Int, name: String): String {
+            customer.binding.viewPager.currentItem = tab
+            var row = ""
+            AppDriver.waitFor({
+                row = all(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.id == com.valroren.netsalev3.R.id.swipe_target }
+                    .flatMap { list -> (0 until list.childCount).map { text(list.getChildAt(it)) } }.firstOrNull { it.contains(name) }.orEmpty()
+                row.isNotEmpty()
+            }, 10000)
+            return row
+        }
+        val ordered = row(1, "杨磊")
+        assertTrue(ordered, ordered.contains("提车") && !ordered.contains("订车"))
+        val delivered = row(2, "赵强")
+        assertTrue(delivered, delivered.contains("回访"))
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
+
+    private fun text(v: View): String = all(v).filter { it.isShown && it is TextView }.joinToString("\n") { (it as TextView).text }
 }

@@ -31,14 +31,23 @@ class ClueWorkListsTest {
         server = ClueSignIn.signIn()
     }
 
+    /** Overdue: the follow-ups due before today; forced transfer: those still not done a week after. */
     @Test
     fun theOverdueAndForcedTransferListsShowTheirFollowUps() {
+        fun daysAgo(n: Int) = java.text.SimpleDateFormat("yyyy-MM-dd 09:00").format(java.util.Date(System.currentTimeMillis() - n * 86400000L))
+        server.find("crm_followups", "id", "1").addProperty("remindetime", daysAgo(8))
+        val recent = server.find("crm_followups", "id", "1").deepCopy()
+        recent.addProperty("id", 2)
+        recent.addProperty("uname", "李娜")
+        recent.addProperty("remindetime", daysAgo(2))
+        server.table("crm_followups").add(recent)
         for (state in 1..2) {
             val intent = Intent(RuntimeEnvironment.getApplication(), OverdueActivity::class.java).putExtra("state", state)
             val a = Robolectric.buildActivity(OverdueActivity::class.java, intent).setup().get()
-            AppDriver.waitFor({ a.binding.viewModel!!.listdata.value?.size ?: 0 > 0 }, 10000)
+            AppDriver.waitFor({ a.binding.viewModel!!.listdata.value?.size == 3 - state }, 10000)
             val text = AppDriver.screenText(a)
             assertTrue(text, text.contains("张敏") && text.contains(if (state == 1) "逾期" else "七日强转"))
+            assertEquals(text, state == 1, text.contains("李娜"))
         }
     }
 

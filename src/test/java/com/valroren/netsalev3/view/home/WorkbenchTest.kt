@@ -73,11 +73,15 @@ class WorkbenchTest {
     @Test
     fun managerWorkbenchCountsTodaysInvitationsPerMember() {
         server.find("crm_invites", "id", "1").addProperty("invitetime", "$today 14:00")
+        // a follow-up due yesterday and not done is overdue
+        server.find("crm_followups", "id", "1").addProperty("remindetime", SimpleDateFormat("yyyy-MM-dd 09:00").format(Date(System.currentTimeMillis() - 86400000)))
         val main = main(1)
         val vm = page<HomeTaskFragment1>(main).binding.viewModel!!
         AppDriver.waitFor({ vm.manageParam.get() != null }, 10000)
         assertEquals("1", vm.manageParam.get()!!.combined.invite)
         assertEquals(listOf("张三"), vm.manageParam.get()!!.data.map { it.uname })
+        assertEquals("1", vm.manageParam.get()!!.data[0].follow_out)
+        AppDriver.waitFor({ vm.listTop.value?.firstOrNull { it.name == "跟进逾期" }?.nume == "1" }, 5000) // the figure under 跟进逾期
 
         // a member's arrivals of the day open in PassengerRegisterSingleActivity
         server.find("crm_passengers", "id", "1").addProperty("arrivetime", "$today 10:00")
@@ -92,21 +96,55 @@ class WorkbenchTest {
     @Test
     fun showroomWorkbenchListsTodaysArrivals() {
         server.find("crm_passengers", "id", "1").addProperty("arrivetime", "$today 10:00")
-        val vm = page<com.valroren.netsalev3.view.HomeTaskFragment3>(main(2)).binding.viewModel!!
+        main(2)
+        // the app's next start: the bench reads the stored sign-in, with the channel's settings
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppDriver.waitFor({ main.binding!!.homeTask.performClick(); main.binding!!.viewPager.currentItem == 0 }, 10000)
+        val bench = page<com.valroren.netsalev3.view.HomeTaskFragment3>(main)
+        val vm = bench.binding.viewModel!!
         AppDriver.waitFor({ vm.daodianlist.value?.isNotEmpty() == true }, 10000)
         assertEquals(listOf("王伟"), vm.daodianlist.value!!.map { it.uname })
+        // a row opens the visit (the channel's settings allow reception)
+        vm.onClickDaoDian(bench.binding.root, vm.daodianlist.value!![0]!!)
+        assertEquals(com.valroren.netsalev3.view.CustomerStoreActivity::class.java.name, AppDriver.nextStarted(main, 5000).component!!.className)
+
+        // a day picked goes out unpadded (2026-12-3): its visits and figures are listed all the same
+        val c = java.util.Calendar.getInstance()
+        val day = if (c.get(java.util.Calendar.DAY_OF_MONTH) == 3) 4 else 3
+        server.find("crm_passengers", "id", "1").addProperty("arrivetime", String.format("%tY-%<tm-%02d 10:00", c, day))
+        vm.onDateChoosed(android.widget.DatePicker(main), c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1, day)
+        AppDriver.waitFor({ vm.data.get()?.arrive == "1" }, 10000)
+        vm.refresh(1)
+        AppDriver.waitFor({ vm.daodianlist.value?.map { it.uname } == listOf("王伟") }, 10000)
     }
 
     @Test
     fun marketAndManageWorkbenchesLoadTheirFigures() {
         server.table("crm_clues").forEach { it.addProperty("dateline", "$today 10:00") }
-        val market = page<com.valroren.netsalev3.view.HomeMarketFragment>(main(3)).binding.viewModel!!
+        server.table("web_visits").forEach { it.addProperty("date", "2000-01-01") }
+        server.table("web_visits")[0].addProperty("date", today) // 120 visits, 18 clicks this month
+        val marketPage = page<com.valroren.netsalev3.view.HomeMarketFragment>(main(3))
+        val market = marketPage.binding.viewModel!!
         AppDriver.waitFor({ market.data.value != null }, 10000)
-        val manage = page<com.valroren.netsalev3.view.HomeManageFragment>(main(4)).binding.viewModel!!
+        // the 星传星 tab: the month's mini-program figures
+        fun star(tabs: androidx.viewpager.widget.ViewPager, root: android.view.View): String {
+            tabs.currentItem = 2
+            AppDriver.waitFor({ texts(root).contains("15.0%") }, 10000)
+            return texts(root)
+        }
+        val figures = star(marketPage.binding.viewPager, marketPage.binding.root)
+        for (s in listOf("点击率", "120")) assertTrue(figures, figures.contains(s)) // 18 clicks of 120 visits
+        val managePage = page<com.valroren.netsalev3.view.HomeManageFragment>(main(4))
+        val manage = managePage.binding.viewModel!!
         AppDriver.waitFor({ manage.data.value != null }, 10000)
         // the month's clues, those that came to the store (a walk-in with the clue's phone), orders
         assertEquals(listOf("12", "1", "0"), manage.data.value!!.focus.map { it.value })
+        star(managePage.binding.viewPager, managePage.binding.root)
     }
+
+    private fun texts(v: android.view.View): String = if (v.visibility != android.view.View.VISIBLE) "" else
+        (if (v is android.widget.TextView) "${v.text}\n" else "") +
+            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).joinToString("") { texts(g.getChildAt(it)) } } ?: "")
 
     @Test
     fun managerPicksMembersAndTheFiguresFollow() {

@@ -322,5 +322,18 @@ public class ShowroomJobsTest {
         MonitorDetailActivity m = (MonitorDetailActivity) AppDriver.open(nextStarted(a, 5000));
         waitFor(() -> m.binding.getViewModel().getCurrentDevice().getValue() != null, 10000);
         assertEquals("D10000002", m.binding.getViewModel().getCurrentDevice().getValue().getDevsn());
+
+        // a patrol started on that camera becomes a picture task of the dealer's own list
+        m.binding.ivStartPatrol.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) d.findViewById(R.id.et_content)).setText("洽谈区桌面杂乱");
+        d.findViewById(R.id.btn_save_patrol).performClick();
+        waitFor(() -> !d.isShowing(), 10000);
+        a.binding.homePatrol.performClick();
+        HomeDealerPatrolFragmentViewModel patrol = fragment(a, DealerPatrolFragment.class).binding.getViewModel();
+        patrol.onFilter(a.binding.getRoot(), 2);
+        waitFor(() -> has(patrol.getPagedlist().get("3"), "洽谈区桌面杂乱"), 10000);
+        assertEquals("1002", server.find("xzt_pictasks", "content", "洽谈区桌面杂乱").get("devid").getAsString());
     }
 }

@@ -263,6 +263,9 @@ public class WebBackOfficeTest {
         a.binding.getViewModel().onQrClick(a.binding.getRoot());
         waitFor(() -> a.findViewById(R.id.rlQr).getVisibility() == View.VISIBLE, 10000);
         assertTrue(a.binding.getViewModel().getQrStr().getValue().contains("/media/wxacode/101.png"));
+        // the image of the account's code is drawn
+        android.widget.ImageView qr = a.findViewById(R.id.ivQr);
+        waitFor(() -> qr.getDrawable() instanceof android.graphics.drawable.BitmapDrawable, 10000);
     }
 
     /** The rescue list's ongoing tab opens its rescue, which is then completed. */
