@@ -555,7 +555,7 @@ public final class CrmRoutes {
         return !str(f, "is_finish").equals("1") && due != null && !due.plusDays(7).isAfter(java.time.LocalDate.now());
     }
 
-    /** A clue as a list row (bean Row) reads it: its level under the name Level. */
+    /** A clue as a list row (bean Row) reads it: its level (the detail's level, which follow-ups change) as Level. */
     private static boolean row(JsonObject clue) {
         clue.addProperty("Level", str(clue, "level"));
         return true;

@@ -219,7 +219,7 @@ public final class WebRoutes {
         JsonObject d = new JsonObject();
         item(d, "xcx_views", "小程序浏览", xcxViews);
         item(d, "xcx_hits", "小程序点击", xcxHits);
-        d.add("xcx_exprate", figure("点击率", xcxViews == 0 ? "0" : String.format("%.1f", xcxHits * 100 / xcxViews)));
+        d.add("xcx_exprate", figure("点击率", xcxViews == 0 ? "0" : String.format(java.util.Locale.ROOT, "%.1f", xcxHits * 100 / xcxViews)));
         item(d, "xcx_costdown", "节省费用", costdown);
         item(d, "goods_order", "商品订单", orders);
         item(d, "clues", "线索", clues);
@@ -232,14 +232,14 @@ public final class WebRoutes {
         item(d, "coupon_cutoff_price", "优惠券优惠", couponOff);
         item(d, "seckill_cutoff_price", "特价车优惠", seckillOff);
         item(d, "seckill_order", "特价车订单", seckill);
-        d.add("seckill_cost_effect_ratio", figure("特价车投入产出比", seckillOff == 0 ? "0" : String.format("%.1f", seckillSold / seckillOff)));
+        d.add("seckill_cost_effect_ratio", figure("特价车投入产出比", seckillOff == 0 ? "0" : String.format(java.util.Locale.ROOT, "%.1f", seckillSold / seckillOff)));
         item(d, "shares", "分享", shares);
         item(d, "views", "浏览", views);
         return d;
     }
 
     private static void item(JsonObject d, String key, String title, double value) {
-        d.add(key, figure(title, value == Math.rint(value) ? String.valueOf((long) value) : String.format("%.2f", value)));
+        d.add(key, figure(title, value == Math.rint(value) ? String.valueOf((long) value) : String.format(java.util.Locale.ROOT, "%.2f", value)));
     }
 
     private static JsonObject figure(String title, String value) {
