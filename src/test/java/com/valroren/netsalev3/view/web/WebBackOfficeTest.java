@@ -293,10 +293,8 @@ public class WebBackOfficeTest {
         waitFor(() -> a.findViewById(R.id.rlQr).getVisibility() == View.VISIBLE, 10000);
         android.widget.ImageView qr = a.findViewById(R.id.ivQr);
         assertEquals(a.findViewById(R.id.rlQr), qr.getParent().getParent()); // drawn in the overlay, over the list
-        waitFor(() -> qr.getDrawable() != null, 10000);
         assertTrue(a.binding.getViewModel().getQrStr().getValue().contains("/media/wxacode/101.png"));
         // the image of the account's code is drawn
-        android.widget.ImageView qr = a.findViewById(R.id.ivQr);
         waitFor(() -> qr.getDrawable() instanceof android.graphics.drawable.BitmapDrawable, 10000);
     }
 
