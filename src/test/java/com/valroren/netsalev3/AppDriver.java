@@ -143,6 +143,97 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * The texts of each row the list shows: its children laid out within its height, a row a string. A list without a
+     * layout manager or without height lays out none.
+     */
+    public static java.util.List<String> rows(View list) {
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        ViewGroup g = (ViewGroup) list;
+        if (!g.isShown() || g.getHeight() == 0) return rows;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View row = g.getChildAt(i);
+            if (row.getVisibility() != View.VISIBLE || row.getHeight() == 0 || row.getBottom() <= 0 || row.getTop() >= g.getHeight()) continue;
+            StringBuilder b = new StringBuilder();
+            texts(row, b);
+            rows.add(b.toString().trim().replace('\n', ' '));
+        }
+        return rows;
+    }
+
+    /**
+     * Waits until the list holds a row with the text, scrolling down to it as a person does, brings that row on screen and
+     * taps it (or the first view in it that takes taps). A list with no room or no layout manager has no rows, so this
+     * fails on it.
+     */
+    public static void tapRow(View list, String text) {
+        View row = row(list, text);
+        View tap = clickable(row);
+        (tap != null ? tap : row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row of the list that holds the text, found and brought on screen as {@link #tapRow} does. */
+    public static View row(View list, String text) {
+        ViewGroup g = (ViewGroup) list;
+        View[] row = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                StringBuilder b = new StringBuilder();
+                texts(g.getChildAt(i), b);
+                if (b.toString().replace('\n', ' ').contains(text)) {
+                    row[0] = g.getChildAt(i);
+                    return true;
+                }
+            }
+            if (g.getHeight() > 0 && g.canScrollVertically(1)) g.scrollBy(0, g.getHeight() / 2);
+            return false;
+        }, 10000);
+        row[0].requestRectangleOnScreen(new android.graphics.Rect(0, 0, row[0].getWidth(), row[0].getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        // a page or drawer that slides in shows its rows once its frames have been drawn
+        for (int i = 0; i < 20 && !row[0].getGlobalVisibleRect(new android.graphics.Rect()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            View root = row[0].getRootView();
+            root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+        }
+        if (!row[0].getGlobalVisibleRect(new android.graphics.Rect())) throw new AssertionError("row not on screen: " + text);
+        return row[0];
+    }
+
+    /** Taps the shown view within the given one whose words are the text (or the nearest view around it that takes taps). */
+    public static void tapText(View within, String text) {
+        View v = withText(within, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" shown");
+        while (!v.hasOnClickListeners() && v != within && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = withText(((ViewGroup) v).getChildAt(i), text);
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = clickable(((ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
     /** Draws the activity's window into a PNG file. */
     public static void png(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();

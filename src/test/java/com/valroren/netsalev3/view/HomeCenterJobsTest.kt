@@ -53,8 +53,10 @@ class HomeCenterJobsTest {
         vm.onClickMessage(center.binding.root)
         val list = AppDriver.open(AppDriver.nextStarted(main, 5000)) as MessageListActivity
         val lvm = list.binding.viewModel!!
-        AppDriver.waitFor({ (lvm.listData.value?.size ?: 0) >= 2 }, 5000)
-        lvm.onClickItem(list.binding.root, lvm.listData.value!![0]!!)
+        val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.swipe_target)
+        AppDriver.waitFor({ AppDriver.rows(rows).size >= 2 }, 5000)
+        assertEquals(true, AppDriver.rows(rows)[1].contains("本周六系统维护"))
+        AppDriver.tapRow(rows, "欢迎使用，账号已开通")
         assertEquals(CuesAllocationActivity::class.java.name, AppDriver.nextStarted(list, 5000).component!!.className)
         assertEquals(1, server.find("messages", "id", "1").get("views").asInt)
 
@@ -75,7 +77,7 @@ class HomeCenterJobsTest {
         vm.onShowDrawer(center.binding.root)
         AppDriver.waitFor({ vm.dealerData.value?.size == 2 }, 5000)
         assertEquals(true, vm.dealerData.value!!.first { it.id == 11 }.isSelect)
-        vm.onClickDealer(center.binding.root, vm.dealerData.value!!.first { it.id == 12 })
+        AppDriver.tapRow(center.binding.listLeftDrawer, "城西")
         AppDriver.waitFor({ MySharedPreferences.getCenterLoginData()!!.user.channel == 12 }, 5000)
         assertEquals(12, server.find("users", "mobile", "13800000001").get("channel").asInt)
         assertEquals("城西店", MySharedPreferences.getCenterLoginData()!!.channel!!.title)

@@ -2,6 +2,8 @@ package com.valroren.netsalev3.view.clue
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
+import com.valroren.netsalev3.R
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.bean.CarBrandParam
 import com.valroren.netsalev3.bean.CarPinPaParam
@@ -32,12 +34,12 @@ class ChooseCarCityTest {
             .putExtra("car", CarBrandParam("", "", "")).putExtra("pos", 1)
         val a = Robolectric.buildActivity(ChooseCarActivity::class.java, intent).setup().get()
         val vm = a.binding.viewModel!!
-        AppDriver.waitFor({ vm.dataList.value?.isNotEmpty() == true }, 10000)
-        vm.onClickBrand(a.binding.root, vm.dataList.value!!.first { it.value?.title == "大众" })
-        AppDriver.waitFor({ vm.cexiList.value?.isNotEmpty() == true }, 10000)
-        vm.onClickCeXi(a.binding.root, vm.cexiList.value!!.first { it.title == "朗逸" })
+        // each page's rows show and a tapped row leads to the next page
+        val pages = a.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        AppDriver.tapRow(pages[0], "大众")
+        AppDriver.tapRow(pages[1], "朗逸")
         AppDriver.waitFor({ vm.carXingList.value?.isNotEmpty() == true }, 10000)
-        vm.onClickCar(a.binding.root, vm.carXingList.value!![0])
+        AppDriver.tapRow(pages[2], vm.carXingList.value!![0].title)
 
         assertEquals(102, shadowOf(a).resultCode)
         val car = shadowOf(a).resultIntent.getSerializableExtra("car") as CarBrandParam
@@ -48,12 +50,11 @@ class ChooseCarCityTest {
     fun aCityIsPickedByProvinceCityAndDistrict() {
         val a = Robolectric.buildActivity(ChooseCityActivity::class.java).setup().get()
         val vm = ViewModelProviders.of(a).get(ChooseCityActivityViewModel::class.java)
-        AppDriver.waitFor({ vm.dataList.value?.isNotEmpty() == true }, 10000)
-        vm.onClickShen(a.binding.root, vm.dataList.value!!.first { it.value?.title == "江苏" })
+        val pages = a.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        AppDriver.tapRow(pages[0], "江苏")
         AppDriver.waitFor({ vm.citylist.value?.isNotEmpty() == true }, 10000)
-        vm.onClickItem(a.binding.root, vm.citylist.value!![0])
-        AppDriver.waitFor({ vm.qulist.value?.isNotEmpty() == true }, 10000)
-        vm.onClickItem(a.binding.root, vm.qulist.value!![0])
+        AppDriver.tapRow(pages[1], vm.citylist.value!![0].title)
+        AppDriver.tapRow(pages[2], "玄武区")
 
         assertEquals(103, shadowOf(a).resultCode)
         val que = shadowOf(a).resultIntent.getSerializableExtra("que") as CarPinPaParam

@@ -139,6 +139,7 @@ class ClueDetailTest {
         a.binding.viewModel!!.onClickMorBuyCar(a.binding.root)
         val order = AppDriver.open(AppDriver.nextStarted(a, 5000)) as CarBuyDetailsActivity
         AppDriver.waitFor({ AppDriver.screenText(order).contains("订车品牌") }, 10000)
+        assertTrue(AppDriver.rows(order.binding.recyclerView).size > 3) // a row a field, not one a screen
 
         order.binding.viewModel!!.editBut(order.binding.root)
         val edit = AppDriver.open(AppDriver.nextStarted(order, 5000)) as EditCarBuyingRecordActivity

@@ -58,7 +58,12 @@ class ClueFollowUpTest {
     fun aFollowUpSetsTheLevelAndKeepsARecord() {
         val activity = operate("1", "follow") as ClueFollowUpActivity
         val rows = activity.binding.viewModel!!.viewList.value!!
-        pick(activity, 2, "电话", "1")
+        // the wizard's rows show, and the way of this follow-up is chosen on its row
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<ClueFollowUpFragment>().first().binding.recyclerView
+        AppDriver.waitFor({ AppDriver.rows(list).size >= 2 }, 5000)
+        assertTrue(AppDriver.rows(list)[0], AppDriver.rows(list)[0].startsWith("有效性"))
+        AppDriver.tapText(AppDriver.row(list, "本次跟进方式"), "电话")
+        assertEquals("1", rows[2].id)
         pick(activity, 11, "A", "A")
         rows[7].id = "客户约周末到店"
         pick(activity, 14, "电话", "1")

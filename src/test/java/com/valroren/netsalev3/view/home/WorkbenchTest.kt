@@ -102,8 +102,12 @@ class WorkbenchTest {
         server.table("crm_clues").forEach { it.addProperty("dateline", "$today 10:00") }
         val market = page<com.valroren.netsalev3.view.HomeMarketFragment>(main(3)).binding.viewModel!!
         AppDriver.waitFor({ market.data.value != null }, 10000)
-        val manage = page<com.valroren.netsalev3.view.HomeManageFragment>(main(4)).binding.viewModel!!
+        val bench = page<com.valroren.netsalev3.view.HomeManageFragment>(main(4))
+        val manage = bench.binding.viewModel!!
         AppDriver.waitFor({ manage.data.value != null }, 10000)
+        // the 星转化 tab shows its figures
+        val crm = bench.childFragmentManager.fragments.filterIsInstance<com.valroren.netsalev3.view.home.analysis.ManageCrmFragment>().first()
+        AppDriver.waitFor({ AppDriver.rows(crm.binding.recyclerViewImport).size == 3 }, 5000)
         // the month's clues, those that came to the store (a walk-in with the clue's phone), orders
         assertEquals(listOf("12", "1", "0"), manage.data.value!!.focus.map { it.value })
     }

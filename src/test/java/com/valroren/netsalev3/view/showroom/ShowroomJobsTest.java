@@ -13,7 +13,6 @@ import com.valroren.netsalev3.DealerMonitorFragment;
 import com.valroren.netsalev3.DealerPatrolFragment;
 import com.valroren.netsalev3.PatrolFragment;
 import com.valroren.netsalev3.R;
-import com.valroren.netsalev3.bean.LoopData;
 import com.valroren.netsalev3.bean.chart.ChartData;
 import com.valroren.netsalev3.bean.chart.ChartItemData;
 import com.valroren.netsalev3.table.Entity;
@@ -127,15 +126,14 @@ public class ShowroomJobsTest {
         ChartFilterActivity c = (ChartFilterActivity) AppDriver.open(nextStarted(a, 5000));
         ChartFilterActivityViewModel vm = c.binding.getViewModel();
         waitFor(() -> vm.getFilterType1LeftDate().getValue() != null, 10000);
-        vm.onChooseFilterType1(null, vm.getFilterType1LeftDate().getValue().get(0));
+        AppDriver.tapRow(c.binding.filterType1Left, vm.getFilterType1LeftDate().getValue().get(0).getName());
         vm.onFilter(null, 2);
-        waitFor(() -> !vm.getFilterType2RightSource().isEmpty(), 10000);
-        for (LoopData city : vm.getFilterType2RightSource()) if (city.getTitle().equals("苏州市")) vm.onChooseFilterType2Right(null, city);
+        AppDriver.tapRow(c.binding.filterType2Right, "苏州市");
         waitFor(() -> vm.getFilterType().getValue() == 2, 5000);
         vm.onFilter(null, 3);
         waitFor(() -> !vm.getFilterType3Source().isEmpty(), 10000);
         assertEquals(1, vm.getFilterType3Source().size());
-        vm.onChooseFilterType3(null, vm.getFilterType3Source().get(0));
+        AppDriver.tapRow(c.binding.filterType3Left, vm.getFilterType3Source().get(0).getName());
         vm.getShowTime().set("2026");
         vm.onSubmit(c.binding.getRoot());
         assertEquals(102, shadowOf(c).getResultCode());
@@ -173,11 +171,14 @@ public class ShowroomJobsTest {
         MonitorDetailActivityViewModel vm = a.binding.getViewModel();
         waitFor(() -> vm.getCurrentDevice().getValue() != null, 10000);
         assertEquals("D10000001", vm.getCurrentDevice().getValue().getDevsn());
+        waitFor(() -> vm.getVideoRecordList().getValue() != null, 10000); // the opened camera's own search lands first
         vm.getStartTime().set("2026-12-13");
         vm.getEndTime().set("2026-12-14");
         vm.onClickSearchRecord();
         waitFor(() -> vm.getVideoRecordList().getValue() != null && vm.getVideoRecordList().getValue().size() == 2, 10000);
         assertEquals(2, vm.getVideoRecordList().getValue().get(0).getSubItems().size());
+        // below the player the page holds the recordings: a day's title over its rows
+        waitFor(() -> AppDriver.rows(a.binding.swipeTarget).size() >= 3, 5000);
         a.binding.ivStartPatrol.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
         android.app.Dialog d = ShadowDialog.getLatestDialog();
@@ -186,6 +187,8 @@ public class ShowroomJobsTest {
         waitFor(() -> server.find("xzt_pictasks", "content", "洽谈区桌面杂乱") != null, 10000);
         assertEquals("D10000001", server.find("xzt_pictasks", "content", "洽谈区桌面杂乱").get("devsn").getAsString());
         waitFor(() -> !d.isShowing(), 5000);
+        AppDriver.tapRow(a.binding.rvMonitorList, "洽谈区");
+        waitFor(() -> "D10000002".equals(vm.getCurrentDevice().getValue().getDevsn()), 5000);
     }
 
     /** A camera that could not be added is set up on Wi-Fi: the steps lead to the set-up, which adds it to the dealer. */
@@ -220,6 +223,7 @@ public class ShowroomJobsTest {
         FaceUserActivity a = Robolectric.buildActivity(FaceUserActivity.class).setup().get();
         FaceUserListActivityViewModel vm = a.binding.getViewModel();
         waitFor(() -> vm.getListdata().getValue() != null && vm.getListdata().getValue().size() == 1, 10000);
+        waitFor(() -> AppDriver.rows(a.findViewById(R.id.swipe_target)).contains("店长"), 5000);
         vm.onItemClick(a.binding.getRoot(), vm.getListdata().getValue().get(0));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> vm.getListdata().getValue().isEmpty(), 10000);

@@ -3,7 +3,6 @@ package com.valroren.netsalev3.view.stockquery
 import android.content.Intent
 import android.view.View
 import com.valroren.netsalev3.AppDriver
-import com.valroren.netsalev3.bean.StockParam
 import com.valroren.netsalev3.view.StockDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,8 +37,8 @@ class StockTest {
         assertEquals(listOf("LSVAA4187E2000001"), vins(0))
         assertEquals(listOf("LSVAA4187E2000002"), vins(2))
 
-        val first: StockParam = tabs[0].binding.viewModel!!.items!!.value!![0]!!
-        tabs[0].binding.viewModel!!.onclickItem(tabs[0].binding.root, first)
+        // the first tab's row shows its vehicle, and a tap opens it
+        AppDriver.tapRow(tabs[0].requireView().findViewById(com.valroren.netsalev3.R.id.swipe_target), "LSVAA4187E2000001")
         val details = AppDriver.open(AppDriver.nextStarted(activity, 5000)) as StockDetailsActivity
         AppDriver.waitFor({ AppDriver.screenText(details).contains("一号库") }, 10000)
         assertTrue(AppDriver.screenText(details).contains("LSVAA4187E2000001"))
@@ -58,7 +57,7 @@ class StockTest {
         val filter = AppDriver.open(AppDriver.nextStarted(activity, 5000)) as com.valroren.netsalev3.view.search.StockFilterActivity
         val vm = filter.binding.viewModel!!
         AppDriver.waitFor({ vm.filterType1LeftDate.value != null }, 5000)
-        vm.onChooseFilterType1(filter.binding.root, vm.filterType1LeftDate.value!!.first { it.idname == "vin" })
+        AppDriver.tapRow(filter.binding.filterType1Left, vm.filterType1LeftDate.value!!.first { it.idname == "vin" }.key)
         vm.keyword.value = "LSVAA4187E2000002"
         vm.onClickFilterType1Btn()
         vm.onSubmit(filter.binding.root)

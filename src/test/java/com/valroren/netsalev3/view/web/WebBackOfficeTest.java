@@ -139,10 +139,9 @@ public class WebBackOfficeTest {
             Object vm = binding.getClass().getMethod("getViewModel").invoke(binding);
             androidx.lifecycle.LiveData<?> data = (androidx.lifecycle.LiveData<?>) vm.getClass().getMethod("getListdata").invoke(vm);
             waitFor(() -> data.getValue() != null && ((PagedList<?>) data.getValue()).size() > 0, 10000);
-            Object item = ((PagedList<?>) data.getValue()).get(0);
-            for (Method m : vm.getClass().getMethods()) {
-                if (m.getName().equals("onItemClick")) m.invoke(vm, binding.getClass().getMethod("getRoot").invoke(binding), item);
-            }
+            RecyclerView list = a.findViewById(R.id.swipe_target);
+            waitFor(() -> !AppDriver.rows(list).isEmpty(), 10000);
+            AppDriver.tapRow(list, AppDriver.rows(list).get(0));
             Intent next = nextStarted(a, 10000);
             assertEquals(c.getSimpleName(), WebH5Activity.class.getName(), next.getComponent().getClassName());
             WebH5Activity h5 = (WebH5Activity) AppDriver.open(next);
@@ -249,8 +248,9 @@ public class WebBackOfficeTest {
         waitFor(() -> goods.findViewHolderForAdapterPosition(0) != null, 10000);
         price(goods, "0");
         waitFor(() -> vm.getFreeResion().size() == 2, 10000);
-        vm.onClickItem(goods, vm.getFreeResion().get(1));
-        vm.onClickOk(goods);
+        com.valroren.netsalev3.widget.BaseDialog reasons = (com.valroren.netsalev3.widget.BaseDialog) a.getSupportFragmentManager().findFragmentByTag("missiles");
+        AppDriver.tapRow(reasons.binding.recyclerView, vm.getFreeResion().get(1).getContent());
+        reasons.binding.okButton.performClick();
         waitFor(() -> sku.get("price").getAsDouble() == 0 && sku.getAsJsonObject("free_change").get("reason_id").getAsInt() == 2, 10000);
     }
 
