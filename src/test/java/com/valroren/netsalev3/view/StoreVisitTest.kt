@@ -47,6 +47,8 @@ class StoreVisitTest {
         val vm = activity.binding.viewModel!!
         AppDriver.waitFor({ vm.listdata.value?.isNotEmpty() == true }, 10000)
         assertEquals(listOf("赵磊"), vm.listdata.value!!.map { it.uname })
+        val rows = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(com.valroren.netsalev3.R.id.swipe_target)
+        AppDriver.waitFor({ AppDriver.rows(rows).any { it.contains("赵磊") } }, 5000)
     }
 
     @Test
@@ -65,6 +67,7 @@ class StoreVisitTest {
         val store = Robolectric.buildActivity(CustomerStoreActivity::class.java,
                 intent(CustomerStoreActivity::class.java).putExtra("id", id)).setup().get()
         AppDriver.waitFor({ store.binding.nameText.text.toString() == "孙丽" }, 10000)
+        AppDriver.waitFor({ AppDriver.rows(store.binding.recyclerView).any { it.contains("13900000009") } }, 5000)
         store.binding.editBut.performClick()
         val edit = AppDriver.open(AppDriver.nextStarted(store, 5000)) as EditCustomStoreActivity
         edit.binding.viewModel!!.data.arrpnum = "4"

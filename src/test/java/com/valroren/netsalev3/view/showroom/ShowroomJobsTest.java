@@ -102,7 +102,7 @@ public class ShowroomJobsTest {
         PatrolChooseDealerActivity a = Robolectric.buildActivity(PatrolChooseDealerActivity.class).setup().get();
         PatrolChooseDealerActivityViewModel vm = a.binding.getViewModel();
         waitFor(() -> vm.getList().getValue() != null && vm.getList().getValue().size() == 2, 10000);
-        vm.onChooseDealer(a.binding.getRoot(), vm.getList().getValue().get(1));
+        AppDriver.tapRow(a.binding.rvMonitorList, "城西汽车销售服务有限公司");
         a.binding.headView.getRightBut().performClick();
         assertEquals(101, shadowOf(a).getResultCode());
         assertEquals(java.util.Collections.singletonList(502), shadowOf(a).getResultIntent().getSerializableExtra("data"));
