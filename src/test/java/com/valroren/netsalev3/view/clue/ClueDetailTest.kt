@@ -171,6 +171,7 @@ class ClueDetailTest {
         val order = AppDriver.open(AppDriver.nextStarted(a, 5000)) as CarBuyDetailsActivity
         AppDriver.waitFor({ AppDriver.screenText(order).contains("订车品牌") }, 10000)
         assertTrue(AppDriver.screenText(order).contains("订车详情"))
+        assertTrue(AppDriver.rows(order.binding.recyclerView).size > 3) // a row a field, not one a screen
 
         AppDriver.click(order, "编辑") // the header's right action
         val edit = AppDriver.open(AppDriver.nextStarted(order, 5000)) as EditCarBuyingRecordActivity

@@ -170,12 +170,15 @@ class WorkbenchTest {
         }
         val figures = star(marketPage.binding.viewPager, marketPage.binding.root)
         for (s in listOf("点击率", "120")) assertTrue(figures, figures.contains(s)) // 18 clicks of 120 visits
-        val managePage = page<com.valroren.netsalev3.view.HomeManageFragment>(main(4))
-        val manage = managePage.binding.viewModel!!
+        val bench = page<com.valroren.netsalev3.view.HomeManageFragment>(main(4))
+        val manage = bench.binding.viewModel!!
         AppDriver.waitFor({ manage.data.value != null }, 10000)
+        // the 星转化 tab shows its figures
+        val crm = bench.childFragmentManager.fragments.filterIsInstance<com.valroren.netsalev3.view.home.analysis.ManageCrmFragment>().first()
+        AppDriver.waitFor({ AppDriver.rows(crm.binding.recyclerViewImport).size == 3 }, 5000)
         // the month's clues, those that came to the store (a walk-in with the clue's phone), orders
         assertEquals(listOf("12", "1", "0"), manage.data.value!!.focus.map { it.value })
-        star(managePage.binding.viewPager, managePage.binding.root)
+        star(bench.binding.viewPager, bench.binding.root)
     }
 
     private fun texts(v: android.view.View): String = if (v.visibility != android.view.View.VISIBLE) "" else
