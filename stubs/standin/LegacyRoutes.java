@@ -31,6 +31,7 @@ public class LegacyRoutes {
             if (!auth(s, req)) return denied();
             JsonObject common = s.table("legacy_common").get(0).deepCopy(); // with the brands of the series tree
             common.add("brand", ((JsonObject) brands(s, req)).get("data"));
+            common.add("desktop", desktop(s, req));
             return ok(common);
         });
         s.route(V3 + "attribute/list", req -> auth(s, req) ? ok(s.table("legacy_attributes").get(0)) : denied());
@@ -54,7 +55,7 @@ public class LegacyRoutes {
         paged(s, "archivepotential/list", (req, p) -> rows(clues(s, req, POTENTIAL), p));
         // the market: clues no one owns; its public list shows those offered to all or to this dealer, abandon the ones this dealer gave up
         paged(s, "bazaar", (req, p) -> rows(market(s, req, c -> true), p));
-        paged(s, "bazaar/list", (req, p) -> rows(market(s, req, c -> str(c, "bid").matches("0?|" + session(s, req).get("channel"))), p));
+        paged(s, "bazaar/list", (req, p) -> rows(market(s, req, offered(s, req)), p));
         paged(s, "bazaar/abandon", (req, p) -> rows(market(s, req, c -> str(c, "seller").equals(session(s, req).get("channel").getAsString())), p));
         paged(s, "stock/list", (req, p) -> rows(filter(s.table("crm_stocks"), req, "state", "vin", "series", "engineno",
                 "certificatno", "lotno", "location", "content", "failurereason", "uname", "phone", "ordernum"), p));
@@ -102,6 +103,20 @@ public class LegacyRoutes {
         };
         s.route(V3 + "archiveclue/takeover", takeover);
         s.route(V3 + "bazaar/takeover", takeover);
+        s.route(V3 + "bazaar/channel", req -> { // the dealers a clue can be offered to: every other one, its bid the dealer's id
+            if (!auth(s, req)) return denied();
+            JsonArray rows = new JsonArray();
+            for (JsonObject c : s.table("channels")) {
+                if (str(c, "id").equals(str(session(s, req), "channel"))) continue;
+                JsonObject o = new JsonObject();
+                for (String k : new String[] {"id", "bid", "channel"}) o.add(k, c.get("id"));
+                o.add("title", c.get("title"));
+                rows.add(o);
+            }
+            JsonObject d = new JsonObject();
+            d.add("rows", rows);
+            return ok(d);
+        });
         s.route(V3 + "bazaar/recycle", req -> { // a clue this dealer offered is taken back from the market
             if (!auth(s, req)) return denied();
             JsonObject c = s.find("crm_clues", "tid", req.get("tid"));
@@ -165,11 +180,42 @@ public class LegacyRoutes {
         return out;
     }
 
+    /**
+     * The figures of the home and mine tabs (DesktopInfo c0..c6), each counted as the list its entry opens: not arrived
+     * (archivemove 1), not ordered (archivemove 2), overdue (followalarm 2), due within 24 hours (followalarm 1), under
+     * review, on this dealer's market, today's invitations (appointment, invitetime from today to tomorrow).
+     */
+    private static JsonArray desktop(StandInServer s, StandInServer.Req req) {
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        String today = day.format(new java.util.Date()), tomorrow = day.format(new java.util.Date(System.currentTimeMillis() + 86400_000L));
+        JsonArray a = new JsonArray();
+        for (String[] f : new String[][] {{"archivemove", "1"}, {"archivemove", "2"}, {"followalarm", "2"}, {"followalarm", "1"}}) {
+            a.add(String.valueOf(clues(s, ask("codekey", "index", f[0], f[1]), HOME).size()));
+        }
+        a.add(String.valueOf(clues(s, ask("codekey", "index"), CHECK).size()));
+        a.add(String.valueOf(market(s, ask(), offered(s, req)).size()));
+        a.add(String.valueOf(clues(s, ask("codekey", "appointment", "sotime", "invitetime", "starttime", today, "endtime", tomorrow), HOME).size()));
+        return a;
+    }
+
+    /** A request with these parameters (name, value, ...), as a list asks them. */
+    private static StandInServer.Req ask(String... params) {
+        StandInServer.Req r = new StandInServer.Req();
+        for (int i = 0; i < params.length; i += 2) r.params.put(params[i], params[i + 1]);
+        return r;
+    }
+
     /** The market's clues (no owner) that the list takes, with the request's filters. */
     private static List<JsonObject> market(StandInServer s, StandInServer.Req req, java.util.function.Predicate<JsonObject> list) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : s.table("crm_clues")) if (owner(c).isEmpty() && list.test(c) && matches(c, req)) out.add(c);
         return out;
+    }
+
+    /** The market a dealer sees: clues offered to all (bid 0) or to that dealer. */
+    private static java.util.function.Predicate<JsonObject> offered(StandInServer s, StandInServer.Req req) {
+        String channel = str(session(s, req), "channel");
+        return c -> str(c, "bid").matches("0?|" + channel);
     }
 
     private static String owner(JsonObject c) {

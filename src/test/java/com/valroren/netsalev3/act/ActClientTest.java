@@ -68,12 +68,16 @@ public class ActClientTest {
         return AppDriver.nextStarted(a, 5000);
     }
 
-    /** Signs in and picks the dealer; returns the intent that opens MainGroupFact. */
+    /** Signs in and picks the first dealer; returns the intent that opens MainGroupFact. */
     private Intent signIn() {
+        return signIn(0);
+    }
+
+    private Intent signIn(int dealer) {
         Activity channels = AppDriver.open(AppDriver.nextStarted(login("123456"), 10000));
         ListView dealers = list(channels);
-        AppDriver.waitFor(() -> dealers.getAdapter().getCount() > 0, 5000);
-        dealers.getAdapter().getView(0, null, dealers).findViewById(R.id.vItem).performClick();
+        AppDriver.waitFor(() -> dealers.getAdapter().getCount() > dealer, 5000);
+        dealers.getAdapter().getView(dealer, null, dealers).findViewById(R.id.vItem).performClick();
         return AppDriver.nextStarted(channels, 10000);
     }
 
@@ -102,6 +106,8 @@ public class ActClientTest {
 
     @Test
     public void signInPicksDealerAndMainLoadsItsData() {
+        server.find("crm_clues", "tid", "3").addProperty("remindetime",
+                new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(System.currentTimeMillis() - 2 * 3600_000)));
         Intent main = signIn();
         assertEquals(MainGroupFact.class.getName(), main.getComponent().getClassName());
         assertEquals(server.table("channels").stream().filter(c -> c.get("uid").getAsInt() == 101).count(),
@@ -112,16 +118,19 @@ public class ActClientTest {
         Activity home = AppDriver.open(main);
         AppDriver.waitFor(() -> MyApplication.getInstance().commonData.isCommonListRetOK, 5000);
         assertTrue(AppDriver.screenText(home).contains("城东"));
-        // the home shortcuts with their counts (the desktop's c0, c2) and the tabs, named
-        AppDriver.waitFor(() -> AppDriver.screenText(home).contains("未到店将强制转出\n3\n追踪超时\n5\n"), 5000);
+        // the home shortcuts with their counts, each what its list holds (seven clues not arrived yet), and the tabs, named
+        AppDriver.waitFor(() -> AppDriver.screenText(home).contains("未到店将强制转出\n7\n追踪超时\n"), 5000);
+        String overdue = ((TextView) home.findViewById(R.id.tv1)).getText().toString();
         assertTrue(AppDriver.screenText(home).contains("首页\n商机\n分析\n我的\n"));
         AppDriver.click(home, "追踪超时");
         Intent list = AppDriver.nextStarted(home, 5000);
         assertEquals(XsListAct.class.getName(), list.getComponent().getClassName());
         assertEquals("2", ((XsListFilterInfo) list.getParcelableExtra(XsListFilterInfo.class.getSimpleName())).sfilters.get("followalarm"));
+        Activity due = AppDriver.open(list);
+        AppDriver.waitFor(() -> total(due).equals("共" + overdue + "条数据") && AppDriver.screenText(due).contains("张敏"), 5000);
 
         AppDriver.click(home, "我的");
-        AppDriver.waitFor(() -> AppDriver.screenText(home).contains("转出/战败审核\n2条\n潜客数据\n"), 5000);
+        AppDriver.waitFor(() -> AppDriver.screenText(home).contains("转出/战败审核\n2条\n潜客数据\n线索市场\n2条\n"), 5000);
     }
 
     /** The opportunity tab's rows name brand, series and model as the brand tree has them (ids as the series tree, whole names). */
@@ -235,6 +244,26 @@ public class ActClientTest {
         AppDriver.waitFor(() -> total(market).equals("共3条数据"), 5000); // with the two no one owned
         market.findViewById(R.id.llChk1).performClick();
         AppDriver.waitFor(() -> total(market).equals("共1条数据") && AppDriver.screenText(market).contains("吴芳"), 5000);
+    }
+
+    /** 提交至指定 lists the other dealers; a potential clue offered to one shows on that dealer's market. */
+    @Test
+    public void potentialClueOfferedToADealerLandsInItsMarket() {
+        signIn();
+        Activity qk = Robolectric.buildActivity(QkListAct.class).setup().get();
+        QkInfoAct info = (QkInfoAct) AppDriver.open(click(qk, list(qk), R.id.vItem)); // 吴芳
+        AppDriver.waitFor(() -> !info.comps.isEmpty(), 5000);
+        info.findViewById(R.id.tvOK0).performClick();
+        AppDriver.click(popup(), "提交至指定");
+        ListView dealers = popup().findViewById(R.id.list);
+        AppDriver.waitFor(() -> !AppDriver.rows(dealers).isEmpty(), 5000); // the picker laid out
+        assertEquals(java.util.Arrays.asList("城西店"), AppDriver.rows(dealers));
+        AppDriver.tapRow(dealers, "城西店");
+        popup().findViewById(R.id.tv_date_yes).performClick();
+        AppDriver.waitFor(info::isFinishing, 5000);
+        signIn(1);
+        Activity market = Robolectric.buildActivity(XsMarketListAct.class).setup().get();
+        AppDriver.waitFor(() -> total(market).equals("共3条数据") && AppDriver.screenText(market).contains("吴芳"), 5000);
     }
 
     @Test
@@ -354,7 +383,7 @@ public class ActClientTest {
         AppDriver.waitFor(() -> MyApplication.getInstance().commonData.isSCommonRetOK, 5000);
         main.findViewById(R.id.cb3).performClick();
         AppDriver.waitFor(() -> main.findViewById(R.id.tv00) != null, 5000);
-        assertEquals("3", ((TextView) main.findViewById(R.id.tv00)).getText().toString());
+        assertEquals("7", ((TextView) main.findViewById(R.id.tv00)).getText().toString());
         main.findViewById(R.id.ll0).performClick();
         Activity review = AppDriver.open(AppDriver.nextStarted(main, 5000));
         AppDriver.waitFor(() -> total(review).equals("共2条数据"), 5000); // the two under review

@@ -2,6 +2,9 @@ package renraren.meisheng.com.renraren.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 
 import com.valroren.netsalev3.utils.api.GlobalConfig;
 
@@ -29,6 +32,13 @@ public class XcXGlobal {
     public static ArrayList<JSONObject> keysList = new ArrayList<>();
     public static int position=-1;
     public static String imgpath="";
+
+    /** The OSS clients' settings: the Host named for an address endpoint, as MyApplication.getOss() does. */
+    public static ClientConfiguration ossConf() {
+        ClientConfiguration conf = new ClientConfiguration();
+        conf.setIpWithHeader(Uri.parse(OSS_IMAGE_URL).getAuthority());
+        return conf;
+    }
 
     public static void openActivity(Context context, Class<?> activity, String[] arrayList) {
 

@@ -45,7 +45,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSS;
-import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
@@ -1586,9 +1585,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         final XcXDialogUtils dd = new XcXDialogUtils(this);
         dd.show();
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(accessKeyId, accessKeySecret);
-        ClientConfiguration conf = new ClientConfiguration();
-        conf.setIpWithHeader(Uri.parse(endpoint).getAuthority()); // names the Host for an address endpoint, as MyApplication.getOss() does
-        OSS oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider, conf);
+        OSS oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider, XcXGlobal.ossConf());
         Long time1 = System.currentTimeMillis() / 1000;
         XcXTimeUtils.getDateToString(time1);
         PutObjectRequest put = new PutObjectRequest(bucket, time1 + "guanggaoimg" + imgtag, returnpath);
@@ -1665,9 +1662,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         String accessKeySecret = XcXGlobal.OSS_AccessKeySecret;
         String bucket = XcXGlobal.OSS_bucket;
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(accessKeyId, accessKeySecret);
-        ClientConfiguration conf = new ClientConfiguration();
-        conf.setIpWithHeader(Uri.parse(endpoint).getAuthority()); // names the Host for an address endpoint, as MyApplication.getOss() does
-        OSS oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider, conf);
+        OSS oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider, XcXGlobal.ossConf());
         Long time1 = System.currentTimeMillis() / 1000;
         PutObjectRequest put = new PutObjectRequest(bucket, time1 + "guanggaoimg" + imgtag, erweimareturnpath);
         // 异步上传时可以设置进度回调

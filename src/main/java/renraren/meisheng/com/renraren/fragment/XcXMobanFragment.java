@@ -51,7 +51,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSS;
-import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
@@ -1499,9 +1498,7 @@ public class XcXMobanFragment extends XcXBaseFragment {
         dialog.show();
         String endpoint = XcXGlobal.OSS_IMAGE_URL;
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(XcXGlobal.OSS_AccessKeyID, XcXGlobal.OSS_AccessKeySecret);
-        ClientConfiguration conf = new ClientConfiguration();
-        conf.setIpWithHeader(Uri.parse(endpoint).getAuthority()); // names the Host for an address endpoint, as MyApplication.getOss() does
-        OSS oss = new OSSClient(getActivity().getApplicationContext(), endpoint, credentialProvider, conf);
+        OSS oss = new OSSClient(getActivity().getApplicationContext(), endpoint, credentialProvider, XcXGlobal.ossConf());
         Long time = System.currentTimeMillis() / 1000;
         PutObjectRequest put = new PutObjectRequest(XcXGlobal.OSS_bucket, time + "guanggaoimg" + imgtag, returnpath);
         put.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
@@ -1572,9 +1569,7 @@ public class XcXMobanFragment extends XcXBaseFragment {
     private void ossImgerweima(String mystyles, Boolean isbianji, String modbanid) {
         String endpoint = XcXGlobal.OSS_IMAGE_URL;
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(XcXGlobal.OSS_AccessKeyID, XcXGlobal.OSS_AccessKeySecret);
-        ClientConfiguration conf = new ClientConfiguration();
-        conf.setIpWithHeader(Uri.parse(endpoint).getAuthority()); // names the Host for an address endpoint, as MyApplication.getOss() does
-        OSS oss = new OSSClient(getActivity().getApplicationContext(), endpoint, credentialProvider, conf);
+        OSS oss = new OSSClient(getActivity().getApplicationContext(), endpoint, credentialProvider, XcXGlobal.ossConf());
         Long time = System.currentTimeMillis() / 1000;
         PutObjectRequest put = new PutObjectRequest(XcXGlobal.OSS_bucket, time + "guanggaoimg" + imgtag, erweimareturnpath);
         put.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {

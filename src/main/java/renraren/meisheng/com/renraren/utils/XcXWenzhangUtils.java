@@ -918,7 +918,7 @@ public class XcXWenzhangUtils {
         String endpoint = XcXGlobal.OSS_IMAGE_URL;
         OSSPlainTextAKSKCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(XcXGlobal.OSS_AccessKeyID, XcXGlobal.OSS_AccessKeySecret);
 
-        final OSS oss = new OSSClient(context.getApplicationContext(), endpoint, credentialProvider);
+        final OSS oss = new OSSClient(context.getApplicationContext(), endpoint, credentialProvider, XcXGlobal.ossConf());
         // 创建上传请求
 
         final PutObjectRequest put = new PutObjectRequest(XcXGlobal.OSS_bucket, "wenzhangtu/" + filename, returnpath);
