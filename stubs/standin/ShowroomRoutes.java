@@ -62,8 +62,8 @@ public final class ShowroomRoutes {
                 if (d == null) throw new IllegalArgumentException("设备不存在");
                 return "dev-" + str(d, "devsn") + "-" + UUID.randomUUID().toString().substring(0, 8);
             }
-            case "monitor/dealer":
-                return where(s, "xzt_devices", "dealerid", dealerid);
+            case "monitor/dealer": // a camera's picture address names this server as "{server}" in the seeds
+                return com.google.gson.JsonParser.parseString(new com.google.gson.Gson().toJson(where(s, "xzt_devices", "dealerid", dealerid)).replace("{server}", s.address()));
             case "monitor/group": {
                 List<JsonObject> rows = new ArrayList<>();
                 for (JsonObject d : s.table("xzt_dealers")) rows.add(withDevnum(s, d));

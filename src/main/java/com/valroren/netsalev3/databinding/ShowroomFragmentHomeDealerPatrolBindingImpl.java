@@ -201,8 +201,8 @@ public class ShowroomFragmentHomeDealerPatrolBindingImpl extends ShowroomFragmen
                 viewModelFilterTypeInt1 = (viewModelFilterTypeUnboxInt) == (1);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.filterType.getValue()) == 2
                 viewModelFilterTypeInt2 = (viewModelFilterTypeUnboxInt) == (2);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.filterType.getValue()) == 3
-                viewModelFilterTypeInt3 = (viewModelFilterTypeUnboxInt) == (3);
+                // the second toggle's word is coloured as chosen when filter 2 (its own) is chosen
+                viewModelFilterTypeInt3 = (viewModelFilterTypeUnboxInt) == (2);
             // These extra bits are set only on the local copy. mDirtyFlags is unaffected.
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelFilterTypeInt1) {
@@ -249,7 +249,7 @@ public class ShowroomFragmentHomeDealerPatrolBindingImpl extends ShowroomFragmen
                 // read viewModel.filterType == 2 ? View.VISIBLE : View.GONE
                 viewModelFilterTypeInt2ViewVISIBLEViewGONE = ((viewModelFilterTypeInt2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
-                // read viewModel.filterType == 3 ? @color/tongjiselected : @color/white
+                // read viewModel.filterType == 2 ? @color/tongjiselected : @color/white
                 viewModelFilterTypeInt3ViewTongjiselectedViewWhite = ((viewModelFilterTypeInt3) ? (getColorFromResource(mboundView4, R.color.tongjiselected)) : (getColorFromResource(mboundView4, R.color.white)));
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -196,8 +196,8 @@ public class ShowroomFragmentHomePatrolBindingImpl extends ShowroomFragmentHomeP
                 viewModelFilterTypeValue1 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelFilterTypeGetValue)) == (1);
                 // read ViewModel.filterType.value == 2
                 viewModelFilterTypeValue2 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelFilterTypeGetValue)) == (2);
-                // read ViewModel.filterType.value == 3
-                viewModelFilterTypeValue3 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelFilterTypeGetValue)) == (3);
+                // the second toggle's word is coloured as chosen when filter 2 (its own) is chosen
+                viewModelFilterTypeValue3 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelFilterTypeGetValue)) == (2);
         if((dirtyFlags & 0x7L) != 0) {
             if(viewModelFilterTypeValue1) {
                     dirtyFlags |= 0x40L;
@@ -240,7 +240,7 @@ public class ShowroomFragmentHomePatrolBindingImpl extends ShowroomFragmentHomeP
                 viewModelFilterType2mboundView3AndroidDrawableRectangle8dpWhiteRightMboundView3AndroidDrawableRectangle8dpXztRight = (viewModelFilterTypeValue2) ? (getDrawableFromResource(mboundView3, R.drawable.rectangle_8dp_white_right)) : (getDrawableFromResource(mboundView3, R.drawable.rectangle_8dp_xzt_right));
                 // read ViewModel.filterType.value == 2 ? View.VISIBLE : View.GONE
                 viewModelFilterType2ViewVISIBLEViewGONE = (viewModelFilterTypeValue2) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-                // read ViewModel.filterType.value == 3 ? @color/tongjiselected : @color/white
+                // read ViewModel.filterType.value == 2 ? @color/tongjiselected : @color/white
                 viewModelFilterType3mboundView4AndroidColorTongjiselectedMboundView4AndroidColorWhite = (viewModelFilterTypeValue3) ? (getColorFromResource(mboundView4, R.color.tongjiselected)) : (getColorFromResource(mboundView4, R.color.white));
         }
         // Worked example for value 2: tabLayout2 and viewPager2 become VISIBLE and tabLayout and

@@ -11,12 +11,22 @@ import androidx.databinding.ViewDataBinding;
 import com.valroren.netsalev3.R;
 
 /**
- * Binding for R.layout.showroom_video_record_title: a date title over a list of recordings;
- * no code of the app inflates it.
+ * Binding for R.layout.showroom_video_record_title: the date title (item) over a day's recordings
+ * (VideoRecordAdpetr's group rows).
  */
 public abstract class ShowroomVideoRecordTitleBinding extends ViewDataBinding {
+  @Nullable
+  protected String mItem;
+
   protected ShowroomVideoRecordTitleBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable String item);
+
+  @Nullable
+  public String getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -326,7 +326,11 @@ public class XcXJobsTest {
         android.app.Dialog uploading = ShadowDialog.getLatestDialog();
         AppDriver.waitFor(() -> !uploading.isShowing(), 10000);
         String key = server.table("objects").stream().map(o -> o.get("key").getAsString()).filter(k -> k.contains("guanggaoimg")).findFirst().get();
-        win.findViewById(R.id.dialog_smmit).performClick();
+        View create = win.findViewById(R.id.dialog_smmit); // the dialog scrolls to its button
+        create.requestRectangleOnScreen(new android.graphics.Rect(0, 0, create.getWidth(), create.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(create.getGlobalVisibleRect(new android.graphics.Rect()));
+        AppDriver.click(win.getDecorView(), "创建模板");
         AppDriver.waitFor(() -> list.getAdapter().getCount() == 3, 10000);
         JsonObject saved = server.table("xcx_media").get(server.table("xcx_media").size() - 1);  // the one just added
         assertEquals(XcXGlobal.HTTP_SERVER_IMAGE_URL + key, com.google.gson.JsonParser.parseString(saved.get("setting").getAsString()).getAsJsonObject().get("image").getAsString());

@@ -25,7 +25,6 @@ import com.valroren.netsalev3.view.showroom.patrol.PatrolSuccessActivity;
 import com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel;
 import com.valroren.netsalev3.viewmodel.showroom.patrol.CustomPatrolDetailActivityViewModel;
 import com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDealerExplanActivityViewModel;
-import com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDetailActivityViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,24 +103,24 @@ public class ShowroomHomeTest {
         faceUsers(a, android.view.View.GONE);
     }
 
-    /** A checklist marked and submitted is scored by the server and opens the success page. */
+    /** A checklist marked on screen (an item tapped lists its points) and submitted from the header is scored by the server and opens the success page. */
     @Test
     public void patrolSubmit() {
         login(1);
         Intent in = new Intent(RuntimeEnvironment.getApplication(), PatrolDetailActivity.class)
                 .putExtra("data", new PatrolDealerListData(502, "1", "3", "0", "0", 0, "城西", 40, 0)).putExtra("taskId", 1);
         PatrolDetailActivity a = Robolectric.buildActivity(PatrolDetailActivity.class, in).setup().get();
-        PatrolDetailActivityViewModel vm = a.binding.getViewModel();
-        waitFor(() -> vm.getTaskDetail().get() != null, 10000);
-        for (PatrolCheckItemListData c : vm.getTaskDetail().get().getPatrol()) {
-            if (c.getItem_type() != 0) continue;
-            vm.onClickCheckItem(null, c);
-            for (PatrolCheckItemSubItemData item : c.getItems()) vm.onClickQualified(a.binding.getRoot(), item, item.getId() == 12 ? 2 : 1);
-        }
-        vm.submit(a);
+        AppDriver.tapRow(a.binding.recyclerProject, "展厅环境");
+        AppDriver.click(AppDriver.row(a.binding.recyclerCheckSub, "展车清洁"), "合格");
+        AppDriver.click(AppDriver.row(a.binding.recyclerCheckSub, "地面整洁"), "不合格");
+        AppDriver.tapRow(a.binding.recyclerProject, "人员形象");
+        AppDriver.click(AppDriver.row(a.binding.recyclerCheckSub, "着装规范"), "合格");
+        AppDriver.click(a, "提交");
         assertEquals(PatrolSuccessActivity.class.getName(), nextStarted(a, 10000).getComponent().getClassName());
         JsonObject rec = server.find("xzt_taskrecs", "dealerid", "502");
+        assertEquals(1, rec.getAsJsonObject("values").get("11").getAsInt());
         assertEquals(2, rec.getAsJsonObject("values").get("12").getAsInt());
+        assertEquals(1, rec.getAsJsonObject("values").get("21").getAsInt());
         assertTrue(a.isFinishing());
     }
 
@@ -177,7 +176,7 @@ public class ShowroomHomeTest {
         DealerPatrolExplanActivity a = Robolectric.buildActivity(DealerPatrolExplanActivity.class, in).setup().get();
         PatrolDealerExplanActivityViewModel vm = a.binding.getViewModel();
         waitFor(() -> vm.getPatrolExplanItemListData().getValue() != null && !vm.getPatrolExplanItemListData().getValue().isEmpty(), 10000);
-        vm.onClickCheck(a.binding.getRoot(), vm.getPatrolExplanItemListData().getValue().get(0).getSubItems().get(0), 1);
+        AppDriver.click(a, "通过"); // the appealed item's verdict, by its word
         vm.onClickAllCheck(a.binding.getRoot());
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> rec.get("recstate").getAsInt() == 2, 10000);

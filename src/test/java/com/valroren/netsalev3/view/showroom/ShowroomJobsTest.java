@@ -75,7 +75,7 @@ public class ShowroomJobsTest {
         a.binding.homePatrol.performClick();
         HomePatrolFragmentViewModel vm = fragment(a, PatrolFragment.class).binding.getViewModel();
         waitFor(() -> has(vm.getPagedlist().get("0"), "十二月展厅巡检"), 10000);
-        vm.onFilter(a.binding.getRoot(), 2);
+        AppDriver.click(a, "自定义巡店"); // the second of the two toggles, by its word
         waitFor(() -> has(vm.getPagedlist2().get("3"), "入口展车未清洁"), 10000);
     }
 
@@ -91,7 +91,7 @@ public class ShowroomJobsTest {
         DealerPatrolDetailActivity d = (DealerPatrolDetailActivity) AppDriver.open(nextStarted(a, 5000));
         waitFor(() -> d.binding.getViewModel().getPatrolDetail().get() != null, 10000);
         assertEquals(30, d.binding.getViewModel().getPatrolDetail().get().getScore());
-        vm.onFilter(a.binding.getRoot(), 2);
+        AppDriver.click(a, "自定义巡店");
         waitFor(() -> has(vm.getPagedlist().get("3"), "入口展车未清洁"), 10000);
     }
 
@@ -122,7 +122,7 @@ public class ShowroomJobsTest {
         a.binding.homeCustomer.performClick();
         CustomerFragment f = fragment(a, CustomerFragment.class);
         waitFor(() -> f.binding.getViewModel().getChartData().getValue() != null, 10000);
-        f.onFilter(1);
+        AppDriver.click(a, "用户层级"); // the first filter of a group account, by its word
         ChartFilterActivity c = (ChartFilterActivity) AppDriver.open(nextStarted(a, 5000));
         ChartFilterActivityViewModel vm = c.binding.getViewModel();
         waitFor(() -> vm.getFilterType1LeftDate().getValue() != null, 10000);
@@ -179,6 +179,7 @@ public class ShowroomJobsTest {
         assertEquals(2, vm.getVideoRecordList().getValue().get(0).getSubItems().size());
         // below the player the page holds the recordings: a day's title over its rows
         waitFor(() -> AppDriver.rows(a.binding.swipeTarget).size() >= 3, 5000);
+        assertEquals("2026-12-14", AppDriver.rows(a.binding.swipeTarget).get(0)); // the day's title over its recordings
         a.binding.ivStartPatrol.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
         android.app.Dialog d = ShadowDialog.getLatestDialog();
@@ -243,7 +244,7 @@ public class ShowroomJobsTest {
         vm.onClickAddRec(a.binding.getRoot());
         CustomPatrolRecReplyEditActivity e = (CustomPatrolRecReplyEditActivity) AppDriver.open(nextStarted(a, 10000));
         e.binding.getViewModel().getContext().set("展车已清洁");
-        e.binding.getViewModel().clickBut(e.binding.getRoot());
+        AppDriver.click(e, "提交"); // the editor's button, by its word
         waitFor(() -> vm.getRecList().getValue().size() == 1, 5000);
         vm.onSubmitRec(a.binding.getRoot());
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -263,10 +264,10 @@ public class ShowroomJobsTest {
         CustomPatrolDetailActivity a = Robolectric.buildActivity(CustomPatrolDetailActivity.class, in).setup().get();
         CustomPatrolDetailActivityViewModel vm = a.binding.getViewModel();
         waitFor(() -> vm.getRecList().getValue() != null && vm.getRecList().getValue().size() == 1, 10000);
-        vm.onClickCheck(a.binding.getRoot(), vm.getRecList().getValue().get(0), 0);
+        AppDriver.click(a, "驳回"); // the rectification's verdict, by its word
         CustomPatrolRecReplyEditActivity e = (CustomPatrolRecReplyEditActivity) AppDriver.open(nextStarted(a, 10000));
         e.binding.getViewModel().getContext().set("地面仍有污渍");
-        e.binding.getViewModel().clickBut(e.binding.getRoot());
+        AppDriver.click(e, "提交");
         waitFor(() -> task.get("state").getAsInt() == 3, 10000);
         assertEquals("地面仍有污渍", task.getAsJsonArray("reclist").get(0).getAsJsonObject().get("reply").getAsString());
     }

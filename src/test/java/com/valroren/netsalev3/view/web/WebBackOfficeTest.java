@@ -217,7 +217,7 @@ public class WebBackOfficeTest {
         for (Method m : vm.getClass().getMethods()) {
             if (m.getName().equals("onClickItem")) m.invoke(vm, root, ((PagedList<?>) data.getValue()).get(2));
         }
-        vm.getClass().getMethod("saveCar", View.class).invoke(vm, root);
+        AppDriver.click(p, "确定"); // the picker's button, by its word
         shadowOf(card).receiveResult(in, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
     }
 

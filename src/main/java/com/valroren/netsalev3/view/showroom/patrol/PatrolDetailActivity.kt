@@ -1,9 +1,12 @@
 package com.valroren.netsalev3.view.showroom.patrol
 
+import android.view.View
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
 
 import com.valroren.netsalev3.R
+import com.valroren.netsalev3.adapter.MyAdapter
 import com.valroren.netsalev3.bean.showroom.patrol.PatrolDealerListData
 import com.valroren.netsalev3.databinding.ShowroomActivityPatrolDetailBinding
 import com.valroren.netsalev3.utils.BaseActivity
@@ -12,7 +15,7 @@ import com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDetailActivityView
 
 /**
  * Patrols one dealer for a task (extras `data`: the dealer row, `taskId`): the check items and
- * the dealer's cameras are loaded through the view model.
+ * the dealer's cameras are loaded through the view model; the items and their points are listed, and sent from the header.
  */
 class PatrolDetailActivity : BaseActivity<ShowroomActivityPatrolDetailBinding>() {
 
@@ -30,6 +33,17 @@ class PatrolDetailActivity : BaseActivity<ShowroomActivityPatrolDetailBinding>()
     }
 
     override fun initView() {
-
+        val vm = binding.viewModel ?: return
+        // the check items on top, the tapped item's points below (each marked qualified or not)
+        val items = MyAdapter(R.layout.showroom_patrol_project_left_item, vm)
+        binding.recyclerProject.adapter = items
+        val points = MyAdapter(R.layout.showroom_patrol_project_right_item, vm)
+        binding.recyclerCheckSub.adapter = points
+        vm.patrolCheckItemListData.observe(this, Observer { items.submitList(it) })
+        vm.patrolCheckItemSubListData.observe(this, Observer { points.submitList(it) })
+        // the header's right action sends the marked points (submit, which nothing else calls)
+        binding.headView.rightBut?.text = "提交"
+        binding.headView.rightBut?.visibility = View.VISIBLE
+        binding.headView.rightBut?.setOnClickListener { vm.submit(this) }
     }
 }
