@@ -58,6 +58,7 @@ class HomeMyTest {
         me.binding.viewModel!!.onClickUser(me.binding.root)
         val info = AppDriver.open(AppDriver.nextStarted(main, 5000)) as UserInfoActivity
         AppDriver.waitFor({ AppDriver.screenText(info).lines().contains("张三") }, 5000)
+        assertTrue(AppDriver.withText(info, "张三").getGlobalVisibleRect(android.graphics.Rect())) // below the header, not under it
         AppDriver.withText(info, "张三").performClick()
         val edit = AppDriver.open(AppDriver.nextStarted(info, 5000)) as EditNameActivity
         edit.binding.viewModel!!.name = "张三丰"

@@ -52,9 +52,12 @@ public class ActClientTest {
     private Activity login(String password) {
         MyApplication.getInstance().userInfo.lastlogintime = 0; // a sign-in of an earlier test, saved after it ended
         Activity login = Robolectric.buildActivity(LoginAct.class).setup().get();
-        ((EditText) login.findViewById(R.id.etMobile)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.etPwd)).setText(password);
-        login.findViewById(R.id.btnOK).performClick();
+        // the fields and the button say what they take and do
+        AppDriver.withText(login, "手机号").setText("13800000001");
+        AppDriver.withText(login, "密码").setText(password);
+        TextView ok = login.findViewById(R.id.btnOK);
+        assertEquals("登录", ok.getText().toString());
+        ok.performClick();
         return login;
     }
 
@@ -141,6 +144,8 @@ public class ActClientTest {
         StringBuilder rows = new StringBuilder();
         for (int i = 0; i < clues.getAdapter().getCount(); i++) rows.append(texts(clues.getAdapter().getView(i, null, clues)));
         assertTrue(rows.toString(), rows.toString().contains("大众朗逸2026款 1.5L 自动舒适版") && rows.toString().contains("别克英朗") && rows.toString().contains("大众帕萨特"));
+        AppDriver.click(home, "用户搜索"); // the tab's search, under its stage menu
+        assertEquals(SearchAct.class.getName(), AppDriver.nextStarted(home, 5000).getComponent().getClassName());
     }
 
     private static String total(Activity list) {

@@ -102,7 +102,8 @@ class HomeCenterJobsTest {
         val (main, center) = center()
         val vm = center.binding.viewModel!!
         AppDriver.waitFor({ vm.showAppGroupList.isNotEmpty() }, 5000)
-        vm.onEditCenter(center.binding.root)
+        center.binding.menuBtn.performClick() // the centre's "more": 应用编辑
+        AppDriver.click(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "应用编辑")
         val edit = AppDriver.open(AppDriver.nextStarted(main, 5000)) as EditCenterActivity
         val tab = edit.supportFragmentManager.fragments.filterIsInstance<EditCenterFragment>()
                 .first { it.binding.viewModel!!.appGroup!!.appid == vm.showAppGroupList[0].appid }

@@ -3,7 +3,6 @@ package com.valroren.netsalev3.view
 import android.content.Intent
 import com.google.gson.JsonObject
 import com.valroren.netsalev3.AppDriver
-import com.valroren.netsalev3.bean.DialogParam
 import com.valroren.netsalev3.utils.MySharedPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,6 +26,8 @@ class ReceptionTest {
         server = AppDriver.server()
         server.table("crm_sessions").add(session)
         MySharedPreferences.putCauthkey("reception-test")
+        com.valroren.netsalev3.repository.LoginRepository().basData() // the receptionists offered: the base data's members
+        AppDriver.waitFor({ MySharedPreferences.getBaseData() != null }, 10000)
     }
 
     @Test
@@ -37,9 +38,12 @@ class ReceptionTest {
         AppDriver.waitFor({ vm.data.get() != null }, 10000)
         assertEquals("李娜", vm.data.get()!!.uname)
 
-        vm.huiDiaoItem(DialogParam("张三", "101"))
-        vm.peopleNum = "3"
-        vm.onClickBut(activity.binding.root)
+        // the receptionist is picked from the list its row opens, the number typed, then 确定
+        AppDriver.click(activity, "选择接待人")
+        AppDriver.waitFor({ activity.supportFragmentManager.findFragmentByTag("missiles") != null }, 5000)
+        AppDriver.tapRow((activity.supportFragmentManager.findFragmentByTag("missiles") as com.valroren.netsalev3.widget.MyDialog).binding.recyclerView, "张三")
+        AppDriver.withText(activity, "人数").text = "3"
+        AppDriver.click(activity, "确定")
         AppDriver.waitFor({ activity.isFinishing }, 10000)
 
         val visit = server.table("crm_passengers").last { it.has("fid") && it.get("fid").asInt == 1 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import com.google.gson.JsonObject
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.bean.CarBrandParam
-import com.valroren.netsalev3.bean.DialogParam
 import com.valroren.netsalev3.utils.MySharedPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -53,12 +52,16 @@ class StoreVisitTest {
 
     @Test
     fun aRegisteredVisitShowsAndCanBeEdited() {
+        server = com.valroren.netsalev3.view.clue.ClueSignIn.signIn() // the receptionists come from the base data
         val add = Robolectric.buildActivity(EditCustomStoreActivity::class.java, intent(EditCustomStoreActivity::class.java)).setup().get()
         val vm = add.binding.viewModel!!
         vm.data.uname = "孙丽"
         vm.data.phone = "13900000009"
-        vm.data.arrpnum = "2"
-        vm.rcvName(DialogParam("张三", "101"))
+        // the named fields: the number typed, the receptionist picked from the list its row opens
+        AppDriver.withText(add, "到店人数").text = "2"
+        AppDriver.click(add, "接待人")
+        AppDriver.waitFor({ add.supportFragmentManager.fragments.any { it is com.valroren.netsalev3.widget.MyDialog } }, 5000)
+        AppDriver.tapRow(add.supportFragmentManager.fragments.filterIsInstance<com.valroren.netsalev3.widget.MyDialog>().first().binding.recyclerView, "张三")
         vm.setCarData(CarBrandParam("1", "111", "0").apply { brandname = "大众"; seriesname = "朗逸" })
         vm.onClickOk(add.binding.root)
         AppDriver.waitFor({ add.isFinishing }, 10000)

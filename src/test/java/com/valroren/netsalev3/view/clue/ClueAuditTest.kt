@@ -7,6 +7,7 @@ import com.valroren.netsalev3.view.CueTransferActivity
 import com.valroren.netsalev3.view.CuesAllocationActivity
 import com.valroren.netsalev3.view.defeataudit.DefeatAuditActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,9 @@ class ClueAuditTest {
         val list = Robolectric.buildActivity(CuesAllocationActivity::class.java).setup().get()
         val vm = list.binding.viewModel!!
         AppDriver.waitFor({ vm.listData.value?.size ?: 0 > 0 }, 10000)
-        vm.setChooseed()
+        assertTrue(list.binding.headview.rightImg!!.isShown)
+        list.binding.headview.rightImg!!.performClick() // the title bar's "more": 批量选择
+        AppDriver.click(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "批量选择")
         vm.onClickItem(list.binding.root, vm.listData.value!!.first { it.tid == 11 })
         vm.onClickFeipei(list.binding.root)
 
@@ -90,7 +93,9 @@ class ClueAuditTest {
         val vm = a.binding.viewModel!!
         val list = vm.pagedlist["archivecheck.fail"]!!
         AppDriver.waitFor({ list.value?.size ?: 0 > 0 }, 10000)
-        vm.setChooseed()
+        assertTrue(a.binding.rightImg.isShown && a.binding.rightImg.drawable != null)
+        a.binding.rightImg.performClick() // the title bar's "more": 批量选择
+        AppDriver.click(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "批量选择")
         vm.onClickAll(a.binding.root)
         vm.onClickConfirmFail(a.binding.root)
         vm.onClickDefeatOk() // the answer to "确认战败？"

@@ -103,7 +103,8 @@ class ClueListActionsTest {
         val level = fvm.infotype.first { it.idname == "customerlevel" }
         fvm.onChooseFilterType1(null, level)
         fvm.onChooseFilterType1Value(level.poplistdata.first { it.name == "A级" })
-        fvm.onChangeFilter3Type(2) // by group: the groups of the member's own channel
+        AppDriver.click(filter, "分配负责人") // the owner pane, by group: the groups of the member's own channel
+        AppDriver.click(filter, "分组")
         AppDriver.waitFor({ fvm.filterType3MemberGroupDate.value?.map { it.title } == listOf("销售一组", "销售二组") }, 10000)
         fvm.onSubmit(filter.binding.root)
         assertEquals(102, shadowOf(filter).resultCode)

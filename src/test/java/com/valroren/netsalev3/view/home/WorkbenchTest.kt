@@ -90,7 +90,8 @@ class WorkbenchTest {
         assertEquals("1", vm.manageParam.get()!!.combined.invite)
         assertEquals(listOf("张三"), vm.manageParam.get()!!.data.map { it.uname })
         assertEquals("1", vm.manageParam.get()!!.data[0].follow_out)
-        AppDriver.waitFor({ vm.listTop.value?.firstOrNull { it.name == "跟进逾期" }?.nume == "1" }, 5000) // the figure under 跟进逾期
+        val top = page<HomeTaskFragment1>(main).binding.recyclerViewTop
+        AppDriver.waitFor({ AppDriver.rows(top).contains("跟进逾期 1") }, 5000) // the figure under 跟进逾期
 
         // the member's figures in the group: invitations open the 邀约 list, arrivals the 到店 list
         server.find("crm_passengers", "id", "1").addProperty("arrivetime", "$today 10:00")
@@ -121,11 +122,11 @@ class WorkbenchTest {
         AppDriver.waitFor({ main.binding!!.homeTask.performClick(); main.binding!!.viewPager.currentItem == 0 }, 10000)
         val bench = page<com.valroren.netsalev3.view.HomeTaskFragment3>(main)
         val vm = bench.binding.viewModel!!
-        AppDriver.waitFor({ vm.daodianlist.value?.isNotEmpty() == true }, 10000)
-        assertEquals(listOf("王伟"), vm.daodianlist.value!!.map { it.uname })
+        // today's arrival is a row under 到店客户, and a tap opens the visit (the channel's settings allow reception)
+        val arrivals = bench.childFragmentManager.fragments.filterIsInstance<ItemFragment>().first().requireView().findViewById<RecyclerView>(R.id.swipe_target)
+        AppDriver.waitFor({ AppDriver.rows(arrivals).any { it.startsWith("王伟 13900000001") } }, 10000)
         AppDriver.waitFor({ AppDriver.screenText(main).contains("1\n当日到店\n1\n首次到店\n") }, 10000)
-        // a row opens the visit (the channel's settings allow reception)
-        vm.onClickDaoDian(bench.binding.root, vm.daodianlist.value!![0]!!)
+        AppDriver.tapRow(arrivals, "王伟")
         assertEquals(com.valroren.netsalev3.view.CustomerStoreActivity::class.java.name, AppDriver.nextStarted(main, 5000).component!!.className)
 
         // a day picked goes out unpadded (2026-12-3): its visits and figures are listed all the same

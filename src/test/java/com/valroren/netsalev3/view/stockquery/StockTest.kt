@@ -52,7 +52,7 @@ class StockTest {
         fun vins(tab: Int): List<String> = tabs[tab].binding.viewModel!!.items!!.value.orEmpty().map { it.vin }
         AppDriver.waitFor({ vins(0).isNotEmpty() && vins(2).isNotEmpty() }, 10000)
 
-        activity.binding.filterType1.performClick()
+        AppDriver.click(activity, "信息筛选")
         val request = shadowOf(activity).peekNextStartedActivityForResult().intent
         val filter = AppDriver.open(AppDriver.nextStarted(activity, 5000)) as com.valroren.netsalev3.view.search.StockFilterActivity
         val vm = filter.binding.viewModel!!
