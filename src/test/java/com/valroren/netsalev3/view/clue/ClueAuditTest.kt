@@ -45,7 +45,7 @@ class ClueAuditTest {
         t.myPopSetData(0)
         AppDriver.waitFor({ t.enableCustomerLevel.value != null }, 5000)
         t.myPoplevel(t.enableCustomerLevel.value!!.indexOfFirst { it.ikey == "B" })
-        transfer.binding.okButton.performClick()
+        AppDriver.click(transfer, "确定")
 
         AppDriver.waitFor({ transfer.isFinishing }, 10000)
         assertEquals("101", clue("11", "owneruid"))
@@ -59,7 +59,7 @@ class ClueAuditTest {
         vm.myPopSetData(0)
         AppDriver.waitFor({ vm.enableCustomerLevel.value != null }, 5000)
         vm.myPoplevel(vm.enableCustomerLevel.value!!.indexOfFirst { it.ikey == level })
-        audit.binding.okButton.performClick()
+        AppDriver.click(audit, "确定")
         AppDriver.waitFor({ audit.isFinishing }, 10000)
         assertEquals("1", clue(tid, "state"))
         assertEquals(level, clue(tid, "level"))

@@ -178,7 +178,7 @@ class ClueDetailTest {
         val vm = edit.binding.viewModel!!
         AppDriver.waitFor({ vm.listdata.value != null }, 10000)
         vm.temlist.first { it.key == "预订价格" }.id = "150000"
-        vm.okBut(edit.binding.root)
+        AppDriver.click(edit, "确定")
         AppDriver.waitFor({ edit.isFinishing }, 10000)
         assertEquals("150000", server.find("crm_clues", "tid", "6").get("strikeprice").asString)
     }

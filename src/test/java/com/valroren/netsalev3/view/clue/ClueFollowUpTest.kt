@@ -51,7 +51,9 @@ class ClueFollowUpTest {
 
     private inline fun <reified T : Fragment> submit(activity: ClueFollowUpActivity) {
         AppDriver.waitFor({ activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.view != null }, 5000)
-        activity.supportFragmentManager.fragments.filterIsInstance<T>().first().view!!.findViewById<View>(R.id.nexBut).performClick()
+        val button = activity.supportFragmentManager.fragments.filterIsInstance<T>().first().view!!.findViewById<android.widget.TextView>(R.id.nexBut)
+        assertTrue(button.text.toString(), button.isShown && button.text.isNotEmpty()) // the form's own button, with its word
+        button.performClick()
     }
 
     @Test

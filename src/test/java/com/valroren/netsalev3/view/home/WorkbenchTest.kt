@@ -66,6 +66,8 @@ class WorkbenchTest {
             names.contains("张敏")
         }, 10000)
         assertEquals(listOf("", "李娜", "", "", "张敏"), names)
+        // the day's follow-up counts are named
+        AppDriver.waitFor({ Regex("已跟进\n\\d+\n未跟进\n\\d+\n").containsMatchIn(AppDriver.screenText(bench.requireActivity())) }, 5000)
 
         // picking the day after tomorrow shows that day in the header
         val picked = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DATE, 2) }
