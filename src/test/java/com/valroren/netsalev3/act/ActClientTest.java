@@ -302,7 +302,8 @@ public class ActClientTest {
     public void reportMenuOpensAReportTable() {
         signIn();
         Activity menu = Robolectric.buildActivity(BbMoreAct.class).setup().get();
-        menu.findViewById(R.id.ll0_0).performClick();   // 月报: 综合指标分析
+        AppDriver.click(menu, "月报"); // the group opens under its title
+        AppDriver.click(menu, "综合指标分析");
         Activity report = AppDriver.open(AppDriver.nextStarted(menu, 5000));
         ListView table = report.findViewById(R.id.lvList);
         android.widget.HeaderViewListAdapter rows = (android.widget.HeaderViewListAdapter) table.getAdapter();
