@@ -52,9 +52,12 @@ public class ActClientTest {
     private Activity login(String password) {
         MyApplication.getInstance().userInfo.lastlogintime = 0; // a sign-in of an earlier test, saved after it ended
         Activity login = Robolectric.buildActivity(LoginAct.class).setup().get();
-        // the fields and the button say what they take and do
-        AppDriver.withText(login, "手机号").setText("13800000001");
-        AppDriver.withText(login, "密码").setText(password);
+        // the fields and the button say what they take and do (the fields keep the last sign-in's words)
+        TextView mobile = login.findViewById(R.id.etMobile), pwd = login.findViewById(R.id.etPwd);
+        assertEquals("手机号", mobile.getHint().toString());
+        assertEquals("密码", pwd.getHint().toString());
+        mobile.setText("13800000001");
+        pwd.setText(password);
         TextView ok = login.findViewById(R.id.btnOK);
         assertEquals("登录", ok.getText().toString());
         ok.performClick();
@@ -264,7 +267,7 @@ public class ActClientTest {
         AppDriver.waitFor(() -> !AppDriver.rows(dealers).isEmpty(), 5000); // the picker laid out
         assertEquals(java.util.Arrays.asList("城西店"), AppDriver.rows(dealers));
         AppDriver.tapRow(dealers, "城西店");
-        popup().findViewById(R.id.tv_date_yes).performClick();
+        AppDriver.click(popup(), "确定");
         AppDriver.waitFor(info::isFinishing, 5000);
         signIn(1);
         Activity market = Robolectric.buildActivity(XsMarketListAct.class).setup().get();
@@ -299,14 +302,14 @@ public class ActClientTest {
         // the pickers: a list (sex), a brand and series (competitor), a date (invitation), the region wheels
         edit.findViewById(R.id.ll0sex).performClick();
         ((WheelView) popup().findViewById(R.id.list)).setCurrentItem(2);
-        popup().findViewById(R.id.tv_date_yes).performClick();
+        AppDriver.click(popup(), "确定");
         edit.findViewById(R.id.ll1competitor).performClick();
-        popup().findViewById(R.id.tv_date_yes).performClick();
+        AppDriver.click(popup(), "确定");
         edit.findViewById(R.id.ll3ordertime).performClick();
-        popup().findViewById(R.id.tv_date_yes).performClick();
+        AppDriver.click(popup(), "确定");
         edit.findViewById(R.id.ll2belong).performClick();
         assertTrue(((WheelView) popup().findViewById(R.id.province)).getViewAdapter().getItemsCount() > 0);
-        popup().findViewById(R.id.tv_date_yes).performClick();
+        AppDriver.click(popup(), "确定");
         edit.findViewById(R.id.tvOK).performClick();
         AppDriver.waitFor(edit::isFinishing, 5000);
         com.google.gson.JsonObject clue = server.find("crm_clues", "tid", "1");
