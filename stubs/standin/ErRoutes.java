@@ -406,7 +406,7 @@ public final class ErRoutes {
         });
         s.route("inface/getArchiveInfo", r -> {
             JsonObject o = s.find("er_archives", "aid", r.get("aid"));
-            return o == null ? fail(-1, "评估不存在") : ok(s, archive(o));
+            return o == null ? fail(-1, "评估不存在") : ok(s, archive(s, o));
         });
         StandInServer.Route save = r -> { // a workflow page: its fields, "image"/"detection" merged, "iroute" the saved pages
             JsonObject u = user(s, r);
@@ -434,7 +434,7 @@ public final class ErRoutes {
                     o.addProperty(k, v);
                 }
             }
-            return ok(s, archive(o));
+            return ok(s, archive(s, o));
         };
         s.route("inface/insertArchiveInfo", save);
         s.route("inface/updateArchiveInfo", save);
@@ -753,7 +753,7 @@ public final class ErRoutes {
         s.route("inface/getVehicleInfo2", r -> { // an auctioned car's evaluation archive, its attributes by name
             JsonObject a = s.find("er_archives", "aid", r.get("bid"));
             if (a == null) return fail(-1, "档案不存在");
-            JsonObject o = archive(a);
+            JsonObject o = archive(s, a);
             for (String f : VEHICLE_PAIRS) if (a.has(f)) o.addProperty(f + "_name", title(s, f, str(a, f)));
             return ok(s, o);
         });
@@ -846,10 +846,14 @@ public final class ErRoutes {
             + " reverseimg avigation emblem cd cardvr airbag acnum autodoor lcdnum displace dispunit mileage licdate exwdate tcidate"
             + " vaidate pgfs khxq isacc isws isburn").split(" ");
 
-    /** An archive as the workflow loads it: the stored record with the blank columns filled in. */
-    static JsonObject archive(JsonObject stored) {
+    /** An archive as the workflow loads it: the stored record with the blank columns filled in, its source city named. */
+    static JsonObject archive(StandInServer s, JsonObject stored) {
         JsonObject o = stored.deepCopy();
         for (String f : ARCHIVE_ZEROS) if (!o.has(f)) o.addProperty(f, "0");
+        for (String f : new String[]{"province", "city"}) {
+            JsonObject d = s.find("er_districts", "id", str(o, f));
+            o.addProperty(f + "_name", d == null ? "" : str(d, "name"));
+        }
         return o;
     }
 

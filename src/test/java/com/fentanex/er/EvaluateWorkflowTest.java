@@ -145,9 +145,10 @@ public class EvaluateWorkflowTest {
     @Test
     public void papersAndResultPicksSaved() {
         StandInServer server = AppDriver.server();
+        server.find("er_archives", "aid", "2").addProperty("city", "3301");
         Activity flow = openDraft(server);
         View data = page(flow, 1, CarBaseInfoFragment.class);
-        assertTrue(screenText(flow).matches("(?s).*行驶证\n有\n无\n登记证\n有\n无.*"));
+        assertTrue(screenText(flow).matches("(?s).*车源城市\n杭州\n.*行驶证\n有\n无\n登记证\n有\n无.*")); // the city by its name
         data.findViewById(R.id.rb_license_checked).performClick();
         data.findViewById(R.id.rb_certificate_checked).performClick();
         data.findViewById(R.id.rb_sfcf_checked).performClick();
