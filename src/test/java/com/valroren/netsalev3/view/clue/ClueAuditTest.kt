@@ -7,6 +7,7 @@ import com.valroren.netsalev3.view.CueTransferActivity
 import com.valroren.netsalev3.view.CuesAllocationActivity
 import com.valroren.netsalev3.view.defeataudit.DefeatAuditActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +27,10 @@ class ClueAuditTest {
         server = ClueSignIn.signIn()
         ClueSignIn.passwordSignIn()
     }
+
+    /** The screens' answers to a test's last requests land before the next test starts. */
+    @After
+    fun settle() = AppDriver.settle()
 
     private fun clue(tid: String, field: String) = server.find("crm_clues", "tid", tid).get(field).asString
 

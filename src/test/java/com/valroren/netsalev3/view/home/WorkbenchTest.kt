@@ -101,17 +101,17 @@ class WorkbenchTest {
         AppDriver.waitFor({ groups.childCount == 1 }, 5000)
         val group = groups.getChildAt(0) as ViewGroup
         if (group.getChildAt(1).visibility != View.VISIBLE) group.getChildAt(0).performClick()
-        fun open(figure: Int): String {
+        fun open(figure: Int, row: String): String {
             AppDriver.waitFor({ group.findViewById<RecyclerView>(R.id.recyclerViewGroup).childCount == 1 }, 5000)
             val row = group.findViewById<RecyclerView>(R.id.recyclerViewGroup).getChildAt(0) as ViewGroup
             (row.getChildAt(0) as ViewGroup).getChildAt(figure).performClick()
             val single = AppDriver.open(AppDriver.nextStarted(main, 5000))
-            AppDriver.waitFor({ single.findViewById<RecyclerView>(R.id.swipe_target).childCount > 0 }, 10000)
+            AppDriver.waitFor({ AppDriver.screenText(single).contains(row) }, 10000) // the rows drawn, not only the title
             return AppDriver.screenText(single)
         }
-        val invites = open(2)
+        val invites = open(2, "13900000002")
         assertTrue(invites, invites.contains("邀约") && invites.contains("13900000002") && !invites.contains("王伟"))
-        val arrivals = open(3)
+        val arrivals = open(3, "王伟")
         assertTrue(arrivals, arrivals.contains("到店") && arrivals.contains("王伟") && !arrivals.contains("13900000002"))
     }
 
