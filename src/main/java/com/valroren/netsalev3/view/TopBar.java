@@ -14,7 +14,10 @@ import androidx.core.content.ContextCompat;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
 
-/** Title bar of the old client's screens: a back button on the left, the title, an action on the right. */
+/**
+ * Title bar of the old client's screens: a back button on the left, the title, an action on the right. A layout may
+ * give the title with android:text (the tabs whose code sets none).
+ */
 public class TopBar extends LinearLayout {
     public TextView vLeft;
     public TextView vTitle;
@@ -33,6 +36,7 @@ public class TopBar extends LinearLayout {
         vTitle = cell(context, 1);
         vRight = cell(context, 0);
         vRight.setId(R.id.vRight); // the screens' onClick tells the right action by this id
+        if (attrs != null) vTitle.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
     }
 
     private TextView cell(Context context, float weight) {

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A picker wheel as a list: a tap on a row makes it the current item (shown checked) and tells the scrolling
- * listeners that the wheel stopped there.
+ * A picker wheel as a list: a tap on a row makes it the current item (drawn in blue on a light band) and tells the
+ * scrolling listeners that the wheel stopped there.
  */
 public class WheelView extends ListView {
     private WheelViewAdapter viewAdapter;
@@ -58,6 +58,9 @@ public class WheelView extends ListView {
                 TextView tv = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
                 tv.setGravity(Gravity.CENTER);
                 tv.setPadding(0, 12, 0, 12);
+                tv.setTextSize(15);
+                tv.setTextColor(position == current ? 0xFF1E88E5 : 0xFF212121);
+                tv.setBackgroundColor(position == current ? 0xFFE3F2FD : 0x00000000);
                 tv.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 tv.setText(adapter.getItemText(position));
                 tv.setSelected(position == current);
@@ -82,7 +85,8 @@ public class WheelView extends ListView {
         if (viewAdapter == null || index < 0 || index >= viewAdapter.getItemsCount()) return;
         current = index;
         setItemChecked(index, true);
-        setSelection(index);
+        setSelectionFromTop(index, getHeight() / 3);
+        invalidateViews();
     }
 
     public void addScrollingListener(OnWheelScrollListener listener) {
