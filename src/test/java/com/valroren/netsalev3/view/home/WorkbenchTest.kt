@@ -101,12 +101,12 @@ class WorkbenchTest {
         AppDriver.waitFor({ groups.childCount == 1 }, 5000)
         val group = groups.getChildAt(0) as ViewGroup
         if (group.getChildAt(1).visibility != View.VISIBLE) group.getChildAt(0).performClick()
-        fun open(figure: Int, row: String): String {
+        fun open(figure: Int, shown: String): String {
             AppDriver.waitFor({ group.findViewById<RecyclerView>(R.id.recyclerViewGroup).childCount == 1 }, 5000)
             val row = group.findViewById<RecyclerView>(R.id.recyclerViewGroup).getChildAt(0) as ViewGroup
             (row.getChildAt(0) as ViewGroup).getChildAt(figure).performClick()
             val single = AppDriver.open(AppDriver.nextStarted(main, 5000))
-            AppDriver.waitFor({ AppDriver.screenText(single).contains(row) }, 10000) // the rows drawn, not only the title
+            AppDriver.waitFor({ AppDriver.screenText(single).contains(shown) }, 10000) // the rows drawn, not only the title
             return AppDriver.screenText(single)
         }
         val invites = open(2, "13900000002")
