@@ -568,11 +568,7 @@ public final class CrmRoutes {
 
     /** The verify routes get the password as typed; the member keeps its MD5, the form sign-in sends and checks. */
     private static boolean password(JsonObject m, StandInServer.Req r) throws Exception {
-        StringBuilder md5 = new StringBuilder();
-        for (byte b : java.security.MessageDigest.getInstance("MD5").digest(r.get("password").getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
-            md5.append(String.format("%02x", b & 0xff));
-        }
-        return m.get("password").getAsString().equalsIgnoreCase(md5.toString());
+        return m.get("password").getAsString().equalsIgnoreCase(StandInServer.md5(r.get("password")));
     }
 
     static String str(JsonObject o, String field) {

@@ -151,13 +151,13 @@ final class LegacyReports {
     private static boolean narrowed(StandInServer s, StandInServer.Req req, JsonObject c) {
         if (req.getInt("brand", 0) > 0 && !str(c, "brand").equals(req.get("brand"))) return false;
         if (INFOTYPES.contains(req.get("infotype")) && !str(c, "infotype").equals(String.valueOf(INFOTYPES.indexOf(req.get("infotype")) + 1))) return false;
-        return req.get("ids").isEmpty() || Arrays.asList(req.get("ids").split(",")).contains(whose(s, req, str(c, "owneruid")));
+        return picked(s, req, str(c, "owneruid"));
     }
 
-    /** What the ids name for a member: the member (type 1) or the member's group (type 2). */
-    private static String whose(StandInServer s, StandInServer.Req req, String uid) {
-        if (req.getInt("type", 0) != 2) return uid;
-        return str(s.find("users", "uid", uid), "groupid");
+    /** Whether the request's ids (none: all) name the member (type 1) or the member's group (type 2). */
+    private static boolean picked(StandInServer s, StandInServer.Req req, String uid) {
+        String whose = req.getInt("type", 0) != 2 ? uid : str(s.find("users", "uid", uid), "groupid");
+        return req.get("ids").isEmpty() || Arrays.asList(req.get("ids").split(",")).contains(whose);
     }
 
     private static String[] measures(List<JsonObject> g) {
@@ -245,7 +245,7 @@ final class LegacyReports {
         for (JsonElement e : s.table("legacy_common").get(0).getAsJsonArray("member")) {
             JsonObject m = e.getAsJsonObject();
             String uid = str(m, "uid");
-            if (!req.get("ids").isEmpty() && !Arrays.asList(req.get("ids").split(",")).contains(whose(s, req, uid))) continue;
+            if (!picked(s, req, uid)) continue;
             List<JsonObject> g = new ArrayList<>();
             for (JsonObject r : records) if (str(r, "owneruid").equals(uid)) g.add(r);
             JsonArray row = line(str(m, "realname"), cells.apply(g));

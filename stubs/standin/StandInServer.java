@@ -304,9 +304,21 @@ public class StandInServer {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
         int rgb = path.contains("gray_") ? 0xBDBDBD : java.awt.Color.HSBtoRGB((path.hashCode() & 0xff) / 256f, 0.55f, 0.85f);
         for (int y = 0; y < 48; y++) for (int x = 0; x < 48; x++) img.setRGB(x, y, rgb);
+        return png(img);
+    }
+
+    /** An image as the bytes of a PNG file (an answer that routes send as a picture). */
+    static byte[] png(java.awt.image.BufferedImage img) throws IOException {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "png", b);
         return b.toByteArray();
+    }
+
+    /** The MD5 of the text's UTF-8 bytes, as 32 lower-case hex digits. */
+    static String md5(String text) throws java.security.NoSuchAlgorithmException {
+        StringBuilder hex = new StringBuilder();
+        for (byte x : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", x & 0xff));
+        return hex.toString();
     }
 
     /** Keeps an uploaded object's key (its path) and size in the table "objects". */

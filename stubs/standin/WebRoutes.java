@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.UUID;
 
 import static standin.CrmRoutes.str;
+import static standin.XcxRoutes.num;
 
 /**
  * Stand-in endpoints of the web back-office host (WebApiStores, path api/v1.0/mobile/...).
@@ -50,9 +51,7 @@ public final class WebRoutes {
             for (int x = 0; x < m.getWidth(); x++) {
                 for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
             }
-            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-            javax.imageio.ImageIO.write(img, "png", png);
-            return png.toByteArray();
+            return StandInServer.png(img);
         });
         s.route(P + "*", r -> {
             JsonObject user = user(s, r);
@@ -248,14 +247,6 @@ public final class WebRoutes {
         o.addProperty("title", title);
         o.addProperty("value", value);
         return o;
-    }
-
-    private static double num(JsonObject o, String field) {
-        try {
-            return Double.parseDouble(str(o, field));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     private static JsonObject user(StandInServer s, StandInServer.Req r) {

@@ -4,7 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -96,7 +95,7 @@ public final class XcxRoutes {
         route(s, "api/member/activate", (r, m) -> fail("激活码无效"));
         route(s, "api/apply/level", (r, m) -> fail("请联系客服开通套餐"));
         route(s, "api/channel/index", (r, m) -> {
-            JsonObject c = s.find("xcx_channels", "id", str(m, "channel"));
+            JsonObject c = channelOf(s, m);
             return c == null ? fail("企业未开通或已过期") : ok(c);
         });
         route(s, "api/intent/count", (r, m) -> {
@@ -113,15 +112,15 @@ public final class XcxRoutes {
             return ok(d);
         });
         // statistics: totals of the member's own articles, or of the whole channel for an admin
-        route(s, "api/total/index", (r, m) -> ok(totals(mine(s, "xcx_articles", m), s.find("xcx_channels", "id", str(m, "channel")))));
-        route(s, "api/total/channel", (r, m) -> ok(totals(channel(s, "xcx_articles", m), s.find("xcx_channels", "id", str(m, "channel")))));
+        route(s, "api/total/index", (r, m) -> ok(totals(mine(s, "xcx_articles", m), channelOf(s, m))));
+        route(s, "api/total/channel", (r, m) -> ok(totals(channel(s, "xcx_articles", m), channelOf(s, m))));
         route(s, "api/total/member", (r, m) -> {
             JsonArray a = new JsonArray();
             for (JsonObject u : s.table("xcx_members")) {
                 if (!str(u, "channel").equals(str(m, "channel"))) continue;
                 List<JsonObject> arts = new ArrayList<>();
                 for (JsonObject o : inRange(s.table("xcx_articles"), r)) if (str(o, "uid").equals(str(u, "uid"))) arts.add(o);
-                JsonObject t = totals(arts, s.find("xcx_channels", "id", str(m, "channel")));
+                JsonObject t = totals(arts, channelOf(s, m));
                 t.addProperty("name", str(u, "realname"));
                 t.addProperty("article_num", String.valueOf(arts.size()));
                 a.add(t);
@@ -183,7 +182,7 @@ public final class XcxRoutes {
         route(s, "api/media/position", (r, m) -> {
             if (expired(s, m)) return fail("企业未开通或已过期");
             JsonArray a = new JsonArray();
-            for (String id : str(s.find("xcx_channels", "id", str(m, "channel")), "positions").split(",")) {
+            for (String id : str(channelOf(s, m), "positions").split(",")) {
                 if (id.trim().isEmpty()) continue;
                 JsonObject o = new JsonObject();
                 o.addProperty("id", id.trim());
@@ -290,9 +289,14 @@ public final class XcxRoutes {
         return session == null ? null : s.find("xcx_members", "uid", str(session, "uid"));
     }
 
+    /** The member's channel (xcx_channels), or null. */
+    private static JsonObject channelOf(StandInServer s, JsonObject m) {
+        return s.find("xcx_channels", "id", str(m, "channel"));
+    }
+
     /** Whether the member's channel is missing or past its term (endtime, unix seconds). */
     private static boolean expired(StandInServer s, JsonObject m) {
-        JsonObject c = s.find("xcx_channels", "id", str(m, "channel"));
+        JsonObject c = channelOf(s, m);
         return c == null || System.currentTimeMillis() / 1000 > (long) num(c, "endtime");
     }
 
@@ -385,10 +389,7 @@ public final class XcxRoutes {
         for (Map.Entry<String, String> e : new TreeMap<>(r.params).entrySet()) {
             if (!e.getKey().equals("sign")) b.append(escape(e.getValue().trim()));
         }
-        byte[] d = MessageDigest.getInstance("MD5").digest((b + KEY).getBytes("UTF-8"));
-        StringBuilder hex = new StringBuilder();
-        for (byte x : d) hex.append(String.format("%02x", x & 0xff));
-        return hex.toString().equals(r.get("sign"));
+        return StandInServer.md5(b + KEY).equals(r.get("sign"));
     }
 
     private static String escape(String v) {
@@ -400,7 +401,7 @@ public final class XcxRoutes {
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
-    private static double num(JsonObject o, String k) {
+    static double num(JsonObject o, String k) {
         try {
             return Double.parseDouble(str(o, k));
         } catch (NumberFormatException e) {
