@@ -169,6 +169,21 @@ public final class AppDriver {
         return null;
     }
 
+    /** The texts a person sees in the view and the views under it, a line each (as {@link #screenText} reads a window). */
+    public static String texts(View v) {
+        StringBuilder b = new StringBuilder();
+        texts(v, b);
+        return b.toString();
+    }
+
+    /** The view and every view under it. */
+    public static java.util.List<View> views(View v) {
+        java.util.List<View> all = new java.util.ArrayList<>();
+        all.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) all.addAll(views(((ViewGroup) v).getChildAt(i)));
+        return all;
+    }
+
     private static void texts(View v, StringBuilder b) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {

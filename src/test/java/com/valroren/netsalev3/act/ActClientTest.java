@@ -154,7 +154,7 @@ public class ActClientTest {
         AppDriver.waitFor(() -> AppDriver.screenText(home).contains("王伟"), 5000);
         ListView clues = list(home);
         StringBuilder rows = new StringBuilder();
-        for (int i = 0; i < clues.getAdapter().getCount(); i++) rows.append(texts(clues.getAdapter().getView(i, null, clues)));
+        for (int i = 0; i < clues.getAdapter().getCount(); i++) rows.append(AppDriver.texts(clues.getAdapter().getView(i, null, clues)));
         assertTrue(rows.toString(), rows.toString().contains("大众朗逸2026款 1.5L 自动舒适版") && rows.toString().contains("别克英朗") && rows.toString().contains("大众帕萨特"));
         AppDriver.click(home, "用户搜索"); // the tab's search, under its stage menu
         assertEquals(SearchAct.class.getName(), AppDriver.nextStarted(home, 5000).getComponent().getClassName());
@@ -350,13 +350,6 @@ public class ActClientTest {
         rows.getView(0, null, table).findViewById(R.id.llOK).performClick();
         // the table's rows drawn under its header: a title, then one cell a column
         AppDriver.waitFor(() -> AppDriver.screenText(report).contains("线索量\n0\n"), 5000);
-    }
-
-    private static String texts(android.view.View v) {
-        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
-        return b.toString();
     }
 
     @Test

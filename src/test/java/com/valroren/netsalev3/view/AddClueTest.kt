@@ -8,9 +8,6 @@ import com.valroren.netsalev3.bean.EditClueParam
 import com.valroren.netsalev3.repository.LoginRepository
 import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpActivity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -71,9 +68,9 @@ class AddClueTest {
             .putExtra("name", "赵六").putExtra("phone", "13700000009")
         val activity = Robolectric.buildActivity(AddClueActivity::class.java, intent).setup().get()
         val vm = activity.binding.viewModel!!
-        tap(activity.binding.radioGroupViewXqd, "网络")
+        AppDriver.click(activity.binding.radioGroupViewXqd, "网络")
         AppDriver.waitFor({ vm.xilylist.get()?.map { it.name } == listOf("汽车之家") }, 10000) // the channel's sources
-        tap(activity.binding.radioGroupViewXly, "汽车之家")
+        AppDriver.click(activity.binding.radioGroupViewXly, "汽车之家")
         vm.editClueParam.apply { ebrandname = "大众"; eseriesname = "朗逸" }
         vm.next(activity.binding.addBut)
 
@@ -82,14 +79,5 @@ class AddClueTest {
         assertEquals(listOf("2", "网络", "2", "汽车之家", "1", "新车"),
             listOf(form.infoplace, form.infoplacename, form.infosource, form.infosourcename, form.infotype, form.infotypename))
         assertEquals(listOf("H", "A", "O", "D", "F"), (next.getSerializableExtra("data") as ClueDetails).levelList.map { it.ikey })
-    }
-
-    /** Taps the option with that text, as a finger would. */
-    private fun tap(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v: View? = find(root)
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
     }
 }

@@ -126,7 +126,7 @@ class ClueDetailTest {
             val list = f.view!!.findViewById<RecyclerView>(com.valroren.netsalev3.R.id.swipe_target)
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 4000)
-            return texts(list)
+            return AppDriver.texts(list)
         }
         val all = shown(pages[0])
         for (s in listOf("电话沟通，客户有意向", "李四", "客户查看了朗逸的车型页")) assertTrue(all, all.contains(s))
@@ -138,9 +138,6 @@ class ClueDetailTest {
         AppDriver.click(pages[0].view!!, "点评")
         AppDriver.waitFor({ shown(pages[0]).split("\n").count { it == "发送" } == sends + 1 }, 5000)
     }
-
-    private fun texts(v: View): String = if (!v.isShown) "" else (if (v is android.widget.TextView) "${v.text}\n" else "") +
-        ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).joinToString("") { texts(g.getChildAt(it)) } } ?: "")
 
     @Test
     fun theRightButtonOpensTheFieldsWhichLeadToFollowUpsAndCalls() {

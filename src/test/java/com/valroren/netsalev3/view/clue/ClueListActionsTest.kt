@@ -50,9 +50,7 @@ class ClueListActionsTest {
         return rows.getChildAt(0)
     }
 
-    private fun copyIcon(v: View): View = views(v).single { it is android.widget.ImageView && it.hasOnClickListeners() && it.drawable != null }
-
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun copyIcon(v: View): View = AppDriver.views(v).single { it is android.widget.ImageView && it.hasOnClickListeners() && it.drawable != null }
 
     private fun operView(v: View): ClueOperView? = v as? ClueOperView
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { operView(g.getChildAt(it)) } }

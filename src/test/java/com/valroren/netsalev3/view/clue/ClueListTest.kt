@@ -1,9 +1,6 @@
 package com.valroren.netsalev3.view.clue
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.view.HomeCustomerFragment
@@ -54,8 +51,8 @@ class ClueListTest {
             customer.binding.viewPager.currentItem = tab
             var row = ""
             AppDriver.waitFor({
-                row = all(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.id == com.valroren.netsalev3.R.id.swipe_target }
-                    .flatMap { list -> (0 until list.childCount).map { text(list.getChildAt(it)) } }.firstOrNull { it.contains(name) }.orEmpty()
+                row = AppDriver.views(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.id == com.valroren.netsalev3.R.id.swipe_target }
+                    .flatMap { list -> (0 until list.childCount).map { AppDriver.texts(list.getChildAt(it)) } }.firstOrNull { it.contains(name) }.orEmpty()
                 row.isNotEmpty()
             }, 10000)
             return row
@@ -65,8 +62,4 @@ class ClueListTest {
         val delivered = row(2, "赵强")
         assertTrue(delivered, delivered.contains("回访"))
     }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: listOf())
-
-    private fun text(v: View): String = all(v).filter { it.isShown && it is TextView }.joinToString("\n") { (it as TextView).text }
 }

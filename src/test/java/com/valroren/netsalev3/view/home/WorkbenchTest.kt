@@ -168,8 +168,8 @@ class WorkbenchTest {
         // the 星传星 tab: the month's mini-program figures
         fun star(tabs: androidx.viewpager.widget.ViewPager, root: android.view.View): String {
             tabs.currentItem = 2
-            AppDriver.waitFor({ texts(root).contains("15.0%") }, 10000)
-            return texts(root)
+            AppDriver.waitFor({ AppDriver.texts(root).contains("15.0%") }, 10000)
+            return AppDriver.texts(root)
         }
         val figures = star(marketPage.binding.viewPager, marketPage.binding.root)
         for (s in listOf("点击率", "120")) assertTrue(figures, figures.contains(s)) // 18 clicks of 120 visits
@@ -183,10 +183,6 @@ class WorkbenchTest {
         assertEquals(listOf("12", "1", "0"), manage.data.value!!.focus.map { it.value })
         star(bench.binding.viewPager, bench.binding.root)
     }
-
-    private fun texts(v: android.view.View): String = if (v.visibility != android.view.View.VISIBLE) "" else
-        (if (v is android.widget.TextView) "${v.text}\n" else "") +
-            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).joinToString("") { texts(g.getChildAt(it)) } } ?: "")
 
     @Test
     fun managerPicksMembersAndTheFiguresFollow() {
