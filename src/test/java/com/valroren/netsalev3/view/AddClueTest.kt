@@ -36,11 +36,13 @@ class AddClueTest {
         AppDriver.waitFor({ MySharedPreferences.getBaseData() != null }, 10000)
     }
 
+    /** The form opened with a name and number, as the reception list opens it for a walk-in. */
+    private fun open(): AddClueActivity = Robolectric.buildActivity(AddClueActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), AddClueActivity::class.java).putExtra("name", "赵六").putExtra("phone", "13700000009")).setup().get()
+
     @Test
     fun aCompleteFormGoesOnToTheFollowUp() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), AddClueActivity::class.java)
-            .putExtra("name", "赵六").putExtra("phone", "13700000009")
-        val activity = Robolectric.buildActivity(AddClueActivity::class.java, intent).setup().get()
+        val activity = open()
         val vm = activity.binding.viewModel!!
         vm.editClueParam.apply {
             infotype = "1"; infoplacename = "网络"; infosourcename = "车展"; ebrandname = "大众"; eseriesname = "朗逸"
@@ -64,9 +66,7 @@ class AddClueTest {
     /** The channel and the source are picked on the form from the server's lists; the channel brings its business type. */
     @Test
     fun theChannelAndItsSourceArePickedOnTheForm() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), AddClueActivity::class.java)
-            .putExtra("name", "赵六").putExtra("phone", "13700000009")
-        val activity = Robolectric.buildActivity(AddClueActivity::class.java, intent).setup().get()
+        val activity = open()
         val vm = activity.binding.viewModel!!
         AppDriver.click(activity.binding.radioGroupViewXqd, "网络")
         AppDriver.waitFor({ vm.xilylist.get()?.map { it.name } == listOf("汽车之家") }, 10000) // the channel's sources
