@@ -54,7 +54,7 @@ public class PatrolPhotoItemAdapter extends RecyclerView.Adapter<PatrolPhotoItem
 
     @Override
     public Vh onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.showroom_photo_item, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.showroom_photo_item, parent, false);
         Vh vh = new Vh(view);
         // The adapter itself listens for clicks. It reads the row position from the view tag set
         // in onBindViewHolder.

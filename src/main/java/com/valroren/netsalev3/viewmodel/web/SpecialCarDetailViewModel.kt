@@ -37,6 +37,7 @@ class SpecialCarDetailViewModel(
     }
 
     private fun setData(data: SpecialCarData) {
+        id = data.id.toInt()    // a scanned code sets only dlcode/qrcode; the refund is sent by the record's id
         orderDetails.set(data)
         dismodel_copyinfo.set(data.dismodel_copyinfo)
         // When dismodel_copyinfo is null, cover and brandseries keep their previous values

@@ -136,7 +136,7 @@ public class ShowroomHomeTest {
         assertEquals(1, a.binding.getViewModel().getPatrolDetail().get().getUnqualnum());
     }
 
-    /** A dealer's appeal of an unqualified item, written in its editor, is submitted and waits for the group's review. */
+    /** A dealer's appeal of an unqualified item, written in its editor and shown on its row with its edit icon (no verdicts), is submitted and waits for the group's review. */
     @Test
     public void appealSubmit() {
         login(0);
@@ -153,6 +153,8 @@ public class ShowroomHomeTest {
         e.binding.getViewModel().getExplan_desc().set("已重新清洁");
         e.binding.getViewModel().clickBut(e.binding.getRoot());
         waitFor(() -> "已重新清洁".equals(sub.getExplan_desc()), 5000);
+        waitFor(() -> screenText(a).contains("已重新清洁\n"), 5000);
+        assertTrue(a.findViewById(com.valroren.netsalev3.R.id.ivEdit).isShown() && !screenText(a).contains("驳回"));
         AppDriver.click(a, "提交"); // the appeal button, in the word the server gives while the record has no appeal
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         JsonObject rec = server.find("xzt_taskrecs", "recid", "101");
@@ -160,7 +162,7 @@ public class ShowroomHomeTest {
         assertEquals("已重新清洁", rec.getAsJsonObject("explans").getAsJsonObject("12").get("desc").getAsString());
     }
 
-    /** The group approves an appealed item: the appeal is handled and the item counts as qualified. */
+    /** The group approves an appealed item, read on its row: the appeal is handled and the item counts as qualified. */
     @Test
     public void appealReview() {
         login(1);
@@ -176,6 +178,7 @@ public class ShowroomHomeTest {
         DealerPatrolExplanActivity a = Robolectric.buildActivity(DealerPatrolExplanActivity.class, in).setup().get();
         PatrolDealerExplanActivityViewModel vm = a.binding.getViewModel();
         waitFor(() -> vm.getPatrolExplanItemListData().getValue() != null && !vm.getPatrolExplanItemListData().getValue().isEmpty(), 10000);
+        waitFor(() -> screenText(a).contains("已重新清洁\n"), 5000); // the dealer's words
         AppDriver.click(a, "通过"); // the appealed item's verdict, by its word
         vm.onClickAllCheck(a.binding.getRoot());
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();

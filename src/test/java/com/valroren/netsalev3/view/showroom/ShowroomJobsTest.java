@@ -3,7 +3,9 @@ package com.valroren.netsalev3.view.showroom;
 import static com.valroren.netsalev3.AppDriver.nextStarted;
 import static com.valroren.netsalev3.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.google.gson.JsonObject;
@@ -233,7 +235,7 @@ public class ShowroomJobsTest {
         assertEquals("showroom/face/501", nextStarted(a, 10000).getStringExtra("ossdir"));
     }
 
-    /** A dealer writes a rectification of a picture task in its editor and submits it for review. */
+    /** A dealer, shown the picture task's photo, writes a rectification in its editor (its row shows no verdicts) and submits it for review. */
     @Test
     public void rectificationSubmit() {
         login(0);
@@ -241,11 +243,14 @@ public class ShowroomJobsTest {
         CustomPatrolDetailActivity a = Robolectric.buildActivity(CustomPatrolDetailActivity.class, in).setup().get();
         CustomPatrolDetailActivityViewModel vm = a.binding.getViewModel();
         waitFor(() -> vm.getPatrolDetail().get() != null, 10000);
+        waitFor(() -> AppDriver.views(a.binding.getRoot()).stream().anyMatch(v -> v.getId() == R.id.iv_photo && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0), 5000); // the task's photo, drawn
         vm.onClickAddRec(a.binding.getRoot());
         CustomPatrolRecReplyEditActivity e = (CustomPatrolRecReplyEditActivity) AppDriver.open(nextStarted(a, 10000));
         e.binding.getViewModel().getContext().set("展车已清洁");
         AppDriver.click(e, "提交"); // the editor's button, by its word
         waitFor(() -> vm.getRecList().getValue().size() == 1, 5000);
+        waitFor(() -> AppDriver.screenText(a).contains("展车已清洁\n"), 5000);
+        assertFalse(AppDriver.screenText(a).contains("驳回")); // its own row, without the group's verdicts
         vm.onSubmitRec(a.binding.getRoot());
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         JsonObject task = server.find("xzt_pictasks", "id", "1");
@@ -253,7 +258,7 @@ public class ShowroomJobsTest {
         assertEquals("展车已清洁", task.getAsJsonArray("reclist").get(0).getAsJsonObject().get("rec").getAsString());
     }
 
-    /** The group rejects a rectification with a reply: the task goes back to rectifying. */
+    /** The group rejects a rectification, read on its row, with a reply: the task goes back to rectifying. */
     @Test
     public void rectificationReject() {
         login(1);
@@ -264,6 +269,7 @@ public class ShowroomJobsTest {
         CustomPatrolDetailActivity a = Robolectric.buildActivity(CustomPatrolDetailActivity.class, in).setup().get();
         CustomPatrolDetailActivityViewModel vm = a.binding.getViewModel();
         waitFor(() -> vm.getRecList().getValue() != null && vm.getRecList().getValue().size() == 1, 10000);
+        assertTrue(AppDriver.screenText(a).contains("已清洁\n驳回\n通过\n")); // the dealer's words, then the verdicts
         AppDriver.click(a, "驳回"); // the rectification's verdict, by its word
         CustomPatrolRecReplyEditActivity e = (CustomPatrolRecReplyEditActivity) AppDriver.open(nextStarted(a, 10000));
         e.binding.getViewModel().getContext().set("地面仍有污渍");

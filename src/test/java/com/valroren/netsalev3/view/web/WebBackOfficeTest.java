@@ -311,7 +311,7 @@ public class WebBackOfficeTest {
         waitFor(() -> server.find("web_assists", "id", "3").get("state").getAsInt() == 3, 10000);
     }
 
-    /** A special-car order searched for in the refund tab has its refund refused: it goes back to paid. */
+    /** A special-car order searched for in the refund tab opens from its row by its id; opened by scanning its code, its refund is refused: it goes back to paid. */
     @Test
     public void specialCarListAndRefuse() {
         SpecialCarListActivity a = Robolectric.buildActivity(SpecialCarListActivity.class).setup().get();
@@ -319,6 +319,10 @@ public class WebBackOfficeTest {
         tab(a, 3, 2);
         search(a, "DO20260004");
         clickRow(a, 3, 1);
+        assertEquals("4", nextStarted(a, 10000).getStringExtra("id"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        a.findViewById(R.id.searchBut).performClick();
+        shadowOf(a).receiveResult(nextStarted(a, 10000), Activity.RESULT_OK, new Intent().putExtra("code", "DQ0004"));
         SpecialCarDetailActivity d = (SpecialCarDetailActivity) AppDriver.open(nextStarted(a, 10000));
         SpecialCarDetailViewModel vm = d.binding.getViewModel();
         waitFor(() -> vm.getOrderDetails().get() != null, 10000);
