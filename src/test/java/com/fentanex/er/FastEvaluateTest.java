@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -58,8 +59,8 @@ import me.iwf.photopicker.PhotoPicker;
 
 import standin.StandInServer;
 
-/** The fast evaluation (tile er-001): the er session from the token login; a quick valuation with more pictures, its record;
- * a pre-evaluation with a photo, its record; the forms' checks. */
+/** The fast evaluation (tile er-001): the er session from the token login; a quick valuation with a photo and more pictures, its record,
+ * the next car's without them; a pre-evaluation with a photo, its record; the forms' checks. */
 @RunWith(RobolectricTestRunner.class)
 public class FastEvaluateTest {
 
@@ -223,7 +224,9 @@ public class FastEvaluateTest {
         assertTrue(picture, uploaded(server, picture) != null);
         shadowOf(host.get()).receiveResult(moreIntent, shadowOf(more).getResultCode(), shadowOf(more).getResultIntent());
 
-        // first registration, mileage, plate, then submit: the report opens on the new record
+        // a cover photo, first registration, mileage, plate, then submit: the report opens on the new record
+        form.getView().findViewById(R.id.ib_take_photo).performClick();
+        pickPhoto(host.get());
         ((TextView) form.getView().findViewById(R.id.tv_palate_date)).setText("2021-03");
         ((EditText) form.getView().findViewById(R.id.et_miles)).setText("2.5");
         ((EditText) form.getView().findViewById(R.id.et_palate_number)).setText("浙A88888");
@@ -242,6 +245,13 @@ public class FastEvaluateTest {
         Activity records = open(nextStarted(host.get(), 2000));
         pickRow(records, R.id.swipe_target, 2, 0);
         assertTrue(AppDriver.screenText(records).contains("浙A88888"));
+
+        // a second car valued next goes without the first one's pictures, and the form shows none
+        ((EditText) form.getView().findViewById(R.id.et_palate_number)).setText("浙A66666");
+        form.getView().findViewById(R.id.btn_fast_evaluate).performClick();
+        JsonObject second = server.find("er_rapid", "pid", nextStarted(host.get(), 10000).getStringArrayExtra("data")[1]);
+        assertEquals("", second.get("image").getAsString() + second.get("images").getAsString());
+        assertEquals(null, form.getView().<ImageView>findViewById(R.id.iv_car_photo).getDrawable());
     }
 
     @Test

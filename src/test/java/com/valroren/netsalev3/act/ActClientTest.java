@@ -223,9 +223,9 @@ public class ActClientTest {
         signIn();
         int before = server.table("crm_clues").size();
         Activity add = Robolectric.buildActivity(SjAddAct.class, withPass(SjAddAct.class, 0)).setup().get();
-        ((EditText) add.findViewById(R.id.etName)).setText("赵六");
-        ((EditText) add.findViewById(R.id.etPhone)).setText("13900000099");
-        add.findViewById(R.id.tvOK).performClick();
+        AppDriver.withText(add, "客户姓名").setText("赵六"); // the fields by their hints, the button by its word
+        AppDriver.withText(add, "手机号码").setText("13900000099");
+        AppDriver.click(add, "提交");
         AppDriver.waitFor(add::isFinishing, 5000);
         assertEquals(before + 1, server.table("crm_clues").size());
         assertEquals("赵六", server.find("crm_clues", "phone", "13900000099").get("uname").getAsString());

@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -104,6 +105,17 @@ public class XcXJobsTest {
         TextView num = main.findViewById(R.id.tv_message_num);
         AppDriver.waitFor(() -> num.getText().toString().equals("1"), 10000);
         assertTrue(AppDriver.screenText(main).contains("您有新的客户留档信息"));
+        for (String app : new String[] {"头条", "微信"}) { // a touch on each news app's word reaches its button (no such app here: a notice)
+            ShadowToast.reset();
+            View word = AppDriver.withText(main, app);
+            int[] at = new int[2];
+            word.getLocationInWindow(at);
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + word.getWidth() / 2f, at[1] + word.getHeight() / 2f, 0));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("哟，赶紧下载安装这个APP吧", ShadowToast.getTextOfLatestToast());
+        }
         main.findViewById(R.id.messageBut).performClick();
         Activity leads = AppDriver.open(started(main, XcXCustomerActivity.class));
         RecyclerView list = leads.findViewById(R.id.customer_recycler);

@@ -263,6 +263,9 @@ public class FastEvaluateFragment extends BaseFragment implements FastEvaluateAc
                 Intent intent = new Intent(getActivity(), FastEvaluateReportActivity.class);
                 intent.putExtra("data", new String[]{r.getH5(), r.getPid(), r.getPush_type(), r.getPush_archive_type(), r.getSpec_name(), r.getZqb()});
                 startActivity(intent);
+                carPhotoPath = null;
+                morePictures = new String[8];
+                ivCarPhoto.setImageDrawable(null);
             }
 
             @Override

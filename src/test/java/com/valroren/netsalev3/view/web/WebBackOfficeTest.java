@@ -180,7 +180,7 @@ public class WebBackOfficeTest {
         }
     }
 
-    /** The sales card as the server keeps it; a card changed (tags, switch, picked cars and special cars) is saved. */
+    /** The sales card as the server keeps it; a card changed (tags, switch, picked cars and special cars) is saved; its choices, avatar control and invitation field are on screen. */
     @Test
     public void saleCardSave() throws Exception {
         MySharedPreferences.INSTANCE.putToken("t-web-test");
@@ -189,7 +189,14 @@ public class WebBackOfficeTest {
         SaleCardViewModel vm = a.binding.getViewModel();
         waitFor(() -> vm.getSaleCardData().get() != null, 10000);
         assertEquals("示例车行", vm.getSaleCardData().get().getShopname());
-        vm.onSetShowArticle(a.binding.getRoot(), 0);
+        AppDriver.click(a, "不显示文章"); // the show-articles choice and the avatar control by their words
+        AppDriver.click(a, "上传头像");
+        waitFor(() -> AppDriver.screenText(a).contains("从手机相册选择"), 5000);
+        ShadowDialog.getLatestDialog().dismiss();
+        View invite = AppDriver.withText(a, "邀请码"); // the invitation field, scrolled to, is drawn whole
+        invite.requestRectangleOnScreen(new android.graphics.Rect(0, 0, invite.getWidth(), invite.getHeight()), true);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(invite.getGlobalVisibleRect(shown) && shown.height() == invite.getHeight());
         vm.getTagListItem().getValue().add("耐心");
         vm.onClickCar(a.binding.getRoot());
         pick(a);
