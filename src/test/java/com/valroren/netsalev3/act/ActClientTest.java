@@ -225,7 +225,7 @@ public class ActClientTest {
         Activity add = Robolectric.buildActivity(SjAddAct.class, withPass(SjAddAct.class, 0)).setup().get();
         AppDriver.withText(add, "客户姓名").setText("赵六"); // the fields by their hints, the button by its word
         AppDriver.withText(add, "手机号码").setText("13900000099");
-        AppDriver.click(add, "提交");
+        AppDriver.click(add, "保存");
         AppDriver.waitFor(add::isFinishing, 5000);
         assertEquals(before + 1, server.table("crm_clues").size());
         assertEquals("赵六", server.find("crm_clues", "phone", "13900000099").get("uname").getAsString());
