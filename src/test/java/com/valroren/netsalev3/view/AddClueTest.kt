@@ -4,10 +4,14 @@ import android.content.Intent
 import com.google.gson.JsonObject
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.bean.ClueDetails
+import com.valroren.netsalev3.bean.DialogParam
 import com.valroren.netsalev3.bean.EditClueParam
 import com.valroren.netsalev3.repository.LoginRepository
 import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpActivity
+import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpFragment
+import com.valroren.netsalev3.view.defeatdetails.DefeatDetailsActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 
-/** Adding a clue: a complete form goes on to the follow-up screen with the levels of its business type. */
+/** Adding a clue: a complete form goes on to the follow-up screen with the levels of its business type, and its follow-up to the new clue's detail. */
 @RunWith(RobolectricTestRunner::class)
 class AddClueTest {
     private lateinit var server: StandInServer
@@ -35,6 +39,10 @@ class AddClueTest {
         LoginRepository().basData()
         AppDriver.waitFor({ MySharedPreferences.getBaseData() != null }, 10000)
     }
+
+    /** The new clue's detail answers its last requests before the next test starts. */
+    @After
+    fun settle() = AppDriver.settle()
 
     /** The form opened with a name and number, as the reception list opens it for a walk-in. */
     private fun open(): AddClueActivity = Robolectric.buildActivity(AddClueActivity::class.java,
@@ -61,6 +69,19 @@ class AddClueTest {
         val levels = server.table("crm_levels")
             .filter { it.get("infotype").asString == "1" }.map { it.get("ikey").asString }
         assertEquals(levels, clue.levelList.map { it.ikey })
+
+        // the wizard's follow-up saves the clue, closes the form and lands on the clue's detail
+        val followUp = AppDriver.open(next) as ClueFollowUpActivity
+        val fvm = followUp.binding.viewModel!!
+        for ((row, pick) in listOf(0 to DialogParam("有效", "1"), 2 to DialogParam("电话", "1"), 11 to DialogParam("A", "A").apply { ikey = "A" }, 14 to DialogParam("电话", "1"))) {
+            fvm.position = row; fvm.myPop(pick)
+        }
+        fvm.viewList.value!![7].id = "新客户首次跟进"
+        followUp.supportFragmentManager.fragments.filterIsInstance<ClueFollowUpFragment>().first().binding.nexBut.performClick()
+        val detail = AppDriver.open(AppDriver.nextStarted(followUp, 10000)) as DefeatDetailsActivity
+        assertEquals(server.find("crm_clues", "phone", "13700000009").get("tid").asInt, detail.tid)
+        assertTrue(activity.isFinishing)
+        AppDriver.waitFor({ AppDriver.screenText(detail).contains("赵六") }, 10000)
     }
 
     /** The channel and the source are picked on the form from the server's lists; the channel brings its business type. */

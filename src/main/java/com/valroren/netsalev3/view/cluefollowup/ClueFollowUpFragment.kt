@@ -49,7 +49,7 @@ class ClueFollowUpFragment : BaseFragment<FragmentClueFollowUpBinding>() {
         binding.viewModel?.operComplete?.observe(this, object :Observer<Boolean>{
             override fun onChanged(t: Boolean) {
                 if (t == true){
-                    for (acitvity in MyApplication.getInstance().acitvitys) {
+                    for (acitvity in ArrayList(MyApplication.getInstance().acitvitys)) {
                         if (acitvity is AddClueActivity) {
                             acitvity.finish()
                         }

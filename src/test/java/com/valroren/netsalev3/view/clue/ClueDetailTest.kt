@@ -57,6 +57,10 @@ class ClueDetailTest {
         AppDriver.waitFor({ f.binding.linearLayout.childCount > 0 }, 10000)
         val text = AppDriver.screenText(a)
         for (s in listOf("王伟", "跟进", "订车", "战败", "分配")) assertTrue(text, text.contains(s))
+        // each value under its field's name
+        for ((name, value) in listOf("所有人" to "张三", "业务类型" to "到店", "信息渠道" to "展厅", "信息来源" to "自然到店", "拟购品牌" to "大众",
+                "拟购车系" to "朗逸", "拟购车辆颜色" to "白色", "拟购内饰颜色" to "黑色", "地区" to "上海", "有效性" to "有效"))
+            assertTrue(text, text.contains("$name:\n$value\n"))
 
         f.binding.linearLayout.getChildAt(0).performClick() // 跟进
         val next = AppDriver.nextStarted(a, 5000)

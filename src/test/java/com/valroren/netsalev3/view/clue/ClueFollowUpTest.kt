@@ -81,7 +81,11 @@ class ClueFollowUpTest {
     @Test
     fun editingFromTheFollowUpReturnsTheChangedClue() {
         val followUp = operate("2", "follow") as ClueFollowUpActivity
-        followUp.findViewById<View>(R.id.txtEdit).performClick()
+        // the 编辑 link shows below the wizard's title bar
+        val bar = followUp.supportFragmentManager.fragments.filterIsInstance<ClueFollowUpFragment>().first().binding.headview
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        assertTrue(top(AppDriver.withText(followUp, "编辑")) >= top(bar) + bar.height)
+        AppDriver.click(followUp, "编辑")
         val next = shadowOf(followUp).nextStartedActivityForResult
         assertEquals(106, next.requestCode)
         val edit = AppDriver.open(next.intent) as EditClubActivity

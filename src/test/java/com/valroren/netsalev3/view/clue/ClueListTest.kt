@@ -1,8 +1,15 @@
 package com.valroren.netsalev3.view.clue
 
 import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valroren.netsalev3.AppDriver
+import com.valroren.netsalev3.R
+import com.valroren.netsalev3.bean.CustomListParam
+import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.HomeCustomerFragment
 import com.valroren.netsalev3.view.ImportantCustomerActivity
 import org.junit.Assert.assertEquals
@@ -13,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 /** The clue lists: the customer tab's stage lists page the signed-in member's clues. */
@@ -33,6 +41,8 @@ class ClueListTest {
 
     @Test
     fun myCustomersListTheFollowUpStage() {
+        // two more columns, as the column picker stores them
+        MySharedPreferences.setListItem(listOf(CustomListParam("地区", 8, 0, "region"), CustomListParam("上次报价", 7, 0, "price")))
         val activity = open()
 
         // the tab's lazyInit enables its list and starts the first page
@@ -40,6 +50,16 @@ class ClueListTest {
         val text = AppDriver.screenText(activity)
         assertTrue(text, text.contains("王伟"))
         assertTrue(text, !text.contains("徐涛"))
+
+        // every field of the row is drawn (its name and value), brought on screen as a person scrolls to it
+        val list = AppDriver.views(activity.window.decorView).filterIsInstance<RecyclerView>().first { it.id == R.id.swipe_target && it.isShown }
+        val row = AppDriver.row(list, "王伟")
+        for (name in listOf("联系电话", "所  有  人", "拟购车系", "地区", "上次报价")) {
+            val field = AppDriver.views(row).filterIsInstance<TextView>().single { it.text.toString() == "$name:" }.parent as View
+            field.requestRectangleOnScreen(Rect(0, 0, field.width, field.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(name, field.width > 0 && field.getGlobalVisibleRect(Rect()))
+        }
     }
 
     /** A row's first actions follow the clue's level: an ordered clue goes on to delivery, a delivered one to its return visit. */
