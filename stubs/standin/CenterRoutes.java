@@ -54,6 +54,8 @@ public final class CenterRoutes {
                 ok = user != null && user.get("password").getAsString().equalsIgnoreCase(r.get("password"));
             }
             if (!ok) return s.fail("api.center/login", user == null ? "账号不存在" : "账号或密码错误");
+            // a registered account waits for approval until it has a uid (the app's mark of that state: uid 0)
+            if (user.get("uid").getAsInt() == 0) return s.fail("api.center/login", "账号正在审核中，请等待管理员审核通过");
             JsonObject session = new JsonObject();
             session.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
             session.addProperty("mobile", user.get("mobile").getAsString());
@@ -163,7 +165,8 @@ public final class CenterRoutes {
         s.route("api.logined/changechannel", r -> {
             JsonObject user = user(s, r);
             if (user == null) return s.fail("api.logined/changechannel", "登录已过期，请重新登录");
-            if (s.find("channels", "id", r.get("channel")) == null) return s.fail("api.logined/changechannel", "经销商不存在");
+            JsonObject c = s.find("channels", "id", r.get("channel"));
+            if (c == null || !own(user, c)) return s.fail("api.logined/changechannel", "经销商不存在");
             user.addProperty("channel", r.getInt("channel", 0));
             return s.ok("api.logined/changechannel", null);
         });
@@ -240,6 +243,7 @@ public final class CenterRoutes {
         p.getAsJsonObject("user").remove("password");
         JsonArray channels = new JsonArray();
         for (JsonObject c : s.table("channels")) {
+            if (!own(user, c)) continue;
             JsonObject o = c.deepCopy();
             o.addProperty("token", token);
             channels.add(o);
@@ -247,6 +251,11 @@ public final class CenterRoutes {
         }
         p.add("channels", channels);
         return p;
+    }
+
+    /** Whether the dealer is one of the user's own (the channel's uid names its users, as the legacy client reads it). */
+    private static boolean own(JsonObject user, JsonObject channel) {
+        return channel.get("uid").getAsString().equals(user.get("uid").getAsString());
     }
 
     private static JsonArray apps(StandInServer s, int appid) {

@@ -52,10 +52,12 @@ public final class CrmRoutes {
             base.add("infosource", rows(s, "crm_infosources", x -> is(x, "cgkey", "infosource")));
             return base;
         });
+        // the dealer is looked up by its key (drcode), as api.apply/ickey does; the application bears its name
         post(s, "api/v4/distributor/join", (r, m) -> {
+            JsonObject dealer = need(s.find("channels", "ickey", r.get("drcode")), "经销商密钥不存在");
             JsonObject apply = fields(r);
             apply.addProperty("id", nextId(s.table("crm_channelapply"), "id"));
-            apply.addProperty("title", r.get("dmsuname"));
+            apply.addProperty("title", str(dealer, "title"));
             apply.addProperty("mobile", m.get("mobile").getAsString());
             apply.addProperty("dateline", String.valueOf(System.currentTimeMillis() / 1000));
             apply.addProperty("state", 0);
@@ -113,11 +115,12 @@ public final class CrmRoutes {
                 clue.addProperty("id", clue.get("tid").getAsInt());
                 clue.addProperty("ownername", m.get("realname").getAsString());
                 clue.addProperty("owneruid", m.get("uid").getAsString());
+                clue.addProperty("followname", ""); // a list row (bean Row) reads it
                 clue.addProperty("dateline", r.get("time"));
                 clues.add(clue);
             }
             for (Map.Entry<String, String> e : r.params.entrySet()) {
-                if (!e.getKey().equals("tid") && !NOT_FILTERS.contains(e.getKey())) clue.addProperty(e.getKey(), e.getValue());
+                if (!e.getKey().equals("tid") && !NOT_FILTERS.contains(e.getKey())) clue.add(e.getKey(), value(clues, e.getKey(), e.getValue()));
             }
             followed(s, clue, r, m);
             return clue;
@@ -160,9 +163,12 @@ public final class CrmRoutes {
             for (String id : r.get("ids").split(",")) {
                 JsonObject clue = s.find("crm_clues", "tid", id.trim());
                 if (clue == null) continue;
+                String from = memberName(s, str(clue, "owneruid")), to = r.get("owneruid").isEmpty() ? salesName(s, r.get("salesid")) : memberName(s, r.get("owneruid"));
                 clue.addProperty("owneruid", r.get("owneruid"));
+                clue.addProperty("ownername", to);
                 level(s, clue, r.get("customerlevel"));
                 if (!r.get("remindetime").isEmpty()) clue.addProperty("remindetime", r.get("remindetime"));
+                transferred(s, clue, m, from, to);
             }
             return null;
         });
@@ -248,8 +254,11 @@ public final class CrmRoutes {
         });
 
         // workbenches and analysis
-        get(s, "api/v4/task/invite", (r, m) -> page(s, "crm_invites", r, x -> inRange(str(x, "invitetime"), r)));
-        get(s, "api/v4/task/arrive", (r, m) -> page(s, "crm_passengers", r, x -> inRange(str(x, "arrivetime"), r)));
+        // a member's (uid) day: the invitations it owns, the visits it received; all members' without uid
+        get(s, "api/v4/task/invite", (r, m) -> page(s, "crm_invites", r, x -> inRange(str(x, "invitetime"), r)
+                && (r.get("uid").isEmpty() || is(x, "ownername", memberName(s, r.get("uid"))))));
+        get(s, "api/v4/task/arrive", (r, m) -> page(s, "crm_passengers", r, x -> inRange(str(x, "arrivetime"), r)
+                && (r.get("uid").isEmpty() || is(x, "rcvuid", r.get("uid")))));
         get(s, "api/v4/task/exhibition", (r, m) -> {
             int arrive = 0, first = 0, invite = 0;
             for (JsonObject p : s.table("crm_passengers")) {
@@ -404,6 +413,42 @@ public final class CrmRoutes {
         s.table("crm_follows").add(f);
     }
 
+    /** The transfer record (the clue's 流转 history) of a hand-over from one owner to another. */
+    private static void transferred(StandInServer s, JsonObject clue, JsonObject m, String from, String to) {
+        JsonObject t = new JsonObject();
+        String state = str(s.table("crm_basedata").get(0).getAsJsonObject("state"), str(clue, "state"));
+        t.addProperty("id", nextId(s.table("crm_transfers"), "id"));
+        t.addProperty("tid", clue.get("tid").getAsInt());
+        t.addProperty("addname", str(m, "realname"));
+        t.addProperty("customerlevelname", str(clue, "customerlevelname"));
+        t.addProperty("dateline", System.currentTimeMillis() / 1000);
+        t.addProperty("followtime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        t.addProperty("ikey", str(clue, "level"));
+        t.addProperty("ownername_new", to);
+        t.addProperty("ownername_old", from);
+        t.add("state", clue.get("state"));
+        t.addProperty("state_name", state);
+        t.add("stated", clue.get("state"));
+        t.addProperty("stated_name", state);
+        t.addProperty("statess_name", "");
+        t.addProperty("type", "流转");
+        t.addProperty("message", "线索转交给" + to);
+        s.table("crm_transfers").add(t);
+    }
+
+    /** The name of the dealer's member of that uid, as the base data lists them ("" for none). */
+    static String memberName(StandInServer s, String uid) {
+        for (JsonElement e : s.table("crm_basedata").get(0).getAsJsonArray("member")) {
+            if (str(e.getAsJsonObject(), "uid").equals(uid)) return str(e.getAsJsonObject(), "realname");
+        }
+        return "";
+    }
+
+    private static String salesName(StandInServer s, String salesid) {
+        JsonObject sales = s.find("crm_sales", "salesid", salesid);
+        return sales == null ? "" : str(sales, "abname");
+    }
+
     /**
      * A clue as its detail pages read it: a copy with its fields in groups (dataslist; the last group, the calls,
      * opens the call records), and the order (buyCarlist) and delivery (liftCarlist) forms filled from its fields.
@@ -472,6 +517,13 @@ public final class CrmRoutes {
             return str(l, "ikey");
         }
         return "";
+    }
+
+    /** A submitted value as the clues hold that field: a number where they hold numbers (empty: 0), else the text. */
+    private static com.google.gson.JsonPrimitive value(List<JsonObject> clues, String field, String v) {
+        boolean number = clues.stream().anyMatch(c -> c.has(field) && c.get(field).isJsonPrimitive() && c.getAsJsonPrimitive(field).isNumber());
+        if (number && v.isEmpty()) return new com.google.gson.JsonPrimitive(0);
+        return number && v.matches("-?\\d+") ? new com.google.gson.JsonPrimitive(Long.parseLong(v)) : new com.google.gson.JsonPrimitive(v);
     }
 
     private static JsonObject need(JsonObject o, String msg) throws Failure {

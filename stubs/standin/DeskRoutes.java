@@ -165,13 +165,13 @@ public final class DeskRoutes {
         return o;
     }
 
-    /** Copies the request's fields into the visit and adds rcvname, brand/series and their names. */
+    /** Copies the request's fields into the visit and adds rcvname, brand/series and their names, and the reception time. */
     private static JsonObject named(StandInServer s, StandInServer.Req r, JsonObject p) {
         for (java.util.Map.Entry<String, String> e : r.params.entrySet()) {
             if (!java.util.Arrays.asList("ip", "time", "sign", "cauthkey", "id").contains(e.getKey())) p.addProperty(e.getKey(), e.getValue());
         }
-        JsonObject member = s.find("crm_members", "uid", r.get("rcvuid"));
-        p.addProperty("rcvname", member == null ? "" : str(member, "realname"));
+        p.addProperty("reception", minutes(str(p, "arrivetime"), str(p, "leavetime")));
+        p.addProperty("rcvname", CrmRoutes.memberName(s, r.get("rcvuid"))); // any of the dealer's members the form offers
         String[] car = (r.get("brandgroup") + ",").split(",", -1);
         JsonObject brand = s.find("crm_brands", "id", car[0]);
         p.addProperty("brand", car[0].isEmpty() ? 0 : Integer.parseInt(car[0]));
@@ -186,6 +186,16 @@ public final class DeskRoutes {
         }
         p.addProperty("seriesname", series);
         return p;
+    }
+
+    /** The reception time (接待时长) in whole minutes from arrival to leaving; 0 while the visit has no later leave time. */
+    private static long minutes(String arrive, String leave) {
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-M-d H:mm[:ss]");
+        try {
+            return Math.max(0, java.time.Duration.between(java.time.LocalDateTime.parse(arrive.trim(), f), java.time.LocalDateTime.parse(leave.trim(), f)).toMinutes());
+        } catch (java.time.format.DateTimeParseException e) {
+            return 0;
+        }
     }
 
     /** The clues entered between stime and etime (their dateline). */

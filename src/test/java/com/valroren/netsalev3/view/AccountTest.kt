@@ -56,9 +56,12 @@ class AccountTest {
         assertEquals(CommonFunc.textToMD5L32("abc123"), user.get("password").asString)
         assertEquals("李四", user.get("realname").asString)
         assertEquals("DLR11", user.get("ickey").asString)
-        var token: String? = null
-        com.valroren.netsalev3.repository.LoginRepository().centerLogin(0, "13900000002", "abc123", "") { token = it.token }
-        AppDriver.waitFor({ token != null }, 5000)
+        // the account waits for approval: its sign-in is refused
+        com.valroren.netsalev3.MyApplication.instance.registerEventBus()
+        val login = login()
+        login.binding.viewModel!!.apply { mobile = "13900000002"; password = "abc123"; agree.value = true }.onClickLogin(login.binding.root)
+        AppDriver.waitFor({ ShadowToast.getTextOfLatestToast() == "账号正在审核中，请等待管理员审核通过" }, 5000)
+        assertEquals(null, org.robolectric.Shadows.shadowOf(login).nextStartedActivity)
     }
 
     @Test
@@ -105,13 +108,19 @@ class AccountTest {
         val vm = bind.binding.viewModel!!
         AppDriver.waitFor({ vm.channellist.value?.size == 1 }, 5000)
         assertEquals("已驳回", vm.channellist.value!![0].joinstate)
-        AppDriver.withText(bind, "请输入经销商密钥").text = "DLR12"
+        AppDriver.withText(bind, "请输入经销商密钥").text = "NOSUCHKEY"
         AppDriver.withText(bind, "申请").performClick()
         AppDriver.waitFor({ AppDriver.screenText(bind).contains("请输入岗位") }, 5000)
         AppDriver.withText(bind, "请输入岗位").text = "销售顾问"
+        com.valroren.netsalev3.MyApplication.instance.registerEventBus()
+        AppDriver.withText(bind, "申请").performClick()
+        AppDriver.waitFor({ ShadowToast.getTextOfLatestToast() == "经销商密钥不存在" }, 5000) // an unknown key is refused
+        assertEquals(1, server.table("crm_channelapply").size)
+        AppDriver.withText(bind, "NOSUCHKEY").text = "DLR12"
         AppDriver.withText(bind, "申请").performClick()
         AppDriver.waitFor({ bind.isFinishing }, 5000)
         assertEquals("DLR12", server.table("crm_channelapply").last().get("drcode").asString)
         assertEquals("销售顾问", server.table("crm_channelapply").last().get("dmsuname").asString)
+        assertEquals("城西店", server.table("crm_channelapply").last().get("title").asString) // under the dealer's name
     }
 }

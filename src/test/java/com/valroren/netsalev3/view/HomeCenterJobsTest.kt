@@ -68,15 +68,23 @@ class HomeCenterJobsTest {
 
     @Test
     fun switchingDealerInTheDrawer() {
+        val other = server.find("channels", "id", "12").deepCopy() // another user's dealer
+        other.addProperty("id", 13); other.addProperty("title", "城南店"); other.addProperty("uid", "102")
+        server.table("channels").add(other)
         val (_, center) = center()
         val vm = center.binding.viewModel!!
         vm.onShowDrawer(center.binding.root)
-        AppDriver.waitFor({ vm.dealerData.value?.size == 2 }, 5000)
+        AppDriver.waitFor({ vm.dealerData.value?.isNotEmpty() == true }, 5000)
+        assertEquals(listOf(11, 12), vm.dealerData.value!!.map { it.id }) // the user's own dealers
         assertEquals(true, vm.dealerData.value!!.first { it.id == 11 }.isSelect)
         AppDriver.tapRow(center.binding.listLeftDrawer, "城西")
         AppDriver.waitFor({ MySharedPreferences.getCenterLoginData()!!.user.channel == 12 }, 5000)
         assertEquals(12, server.find("users", "mobile", "13800000001").get("channel").asInt)
         assertEquals("城西店", MySharedPreferences.getCenterLoginData()!!.channel!!.title)
+        var refused = false // a move into another's dealer is refused
+        com.valroren.netsalev3.repository.SwitchingDealersRepository().changechannel(13, {}, { refused = true })
+        AppDriver.waitFor({ refused }, 5000)
+        assertEquals(12, server.find("users", "mobile", "13800000001").get("channel").asInt)
     }
 
     /** The workbenches offered are those of the signed-in user; the one chosen becomes the first page. */

@@ -57,6 +57,8 @@ class StoreVisitTest {
         val vm = add.binding.viewModel!!
         vm.data.uname = "孙丽"
         vm.data.phone = "13900000009"
+        vm.data.arrivetime = "$today 10:00"
+        vm.data.leavetime = "$today 10:45"
         // the named fields: the number typed, the receptionist picked from the list its row opens
         AppDriver.withText(add, "到店人数").text = "2"
         AppDriver.click(add, "接待人")
@@ -71,6 +73,7 @@ class StoreVisitTest {
                 intent(CustomerStoreActivity::class.java).putExtra("id", id)).setup().get()
         AppDriver.waitFor({ store.binding.nameText.text.toString() == "孙丽" }, 10000)
         AppDriver.waitFor({ AppDriver.rows(store.binding.recyclerView).any { it.contains("13900000009") } }, 5000)
+        assertEquals("接待时长：\n45\n", AppDriver.texts(AppDriver.row(store.binding.recyclerView, "接待时长"))) // in minutes
         store.binding.editBut.performClick()
         val edit = AppDriver.open(AppDriver.nextStarted(store, 5000)) as EditCustomStoreActivity
         edit.binding.viewModel!!.data.arrpnum = "4"

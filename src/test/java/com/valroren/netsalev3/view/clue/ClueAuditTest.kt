@@ -47,14 +47,16 @@ class ClueAuditTest {
 
         val transfer = AppDriver.open(AppDriver.nextStarted(list, 10000)) as CueTransferActivity
         val t = transfer.binding.viewModel!!
-        t.myPopSetData(0)
+        t.myPopSetData(t.member.map { it.realname }.indexOf("李四")) // the dealer's other member
         AppDriver.waitFor({ t.enableCustomerLevel.value != null }, 5000)
         t.myPoplevel(t.enableCustomerLevel.value!!.indexOfFirst { it.ikey == "B" })
         AppDriver.click(transfer, "确定")
 
         AppDriver.waitFor({ transfer.isFinishing }, 10000)
-        assertEquals("101", clue("11", "owneruid"))
+        assertEquals("102", clue("11", "owneruid"))
         assertEquals("B", clue("11", "level"))
+        // the clue's 流转 history tells of the move
+        assertEquals("李四", server.table("crm_transfers").last { it.get("tid").asInt == 11 }.get("ownername_new").asString)
     }
 
     /** Opens the row's audit screen, picks the first member and the given level, and confirms. */

@@ -97,6 +97,11 @@ class WorkbenchTest {
 
         // the member's figures in the group: invitations open the 邀约 list, arrivals the 到店 list
         server.find("crm_passengers", "id", "1").addProperty("arrivetime", "$today 10:00")
+        // 李四's invitation and visit of the day are not on 张三's lists
+        server.table("crm_invites").add(server.find("crm_invites", "id", "1").deepCopy().apply {
+            addProperty("id", 2); addProperty("name", "周明"); addProperty("phone", "13900000012"); addProperty("ownername", "李四") })
+        server.table("crm_passengers").add(server.find("crm_passengers", "id", "1").deepCopy().apply {
+            addProperty("id", 2); addProperty("uname", "钱七"); addProperty("rcvuid", 102) })
         val groups = page<HomeTaskFragment1>(main).binding.recyclerViewContent
         AppDriver.waitFor({ groups.childCount == 1 }, 5000)
         val group = groups.getChildAt(0) as ViewGroup
@@ -111,8 +116,9 @@ class WorkbenchTest {
         }
         val invites = open(2, "13900000002")
         assertTrue(invites, invites.contains("邀约") && invites.contains("13900000002") && !invites.contains("王伟"))
+        assertTrue(invites, invites.contains("李娜") && !invites.contains("周明")) // the customer's name; not 李四's
         val arrivals = open(3, "王伟")
-        assertTrue(arrivals, arrivals.contains("到店") && arrivals.contains("王伟") && !arrivals.contains("13900000002"))
+        assertTrue(arrivals, arrivals.contains("到店") && arrivals.contains("王伟") && !arrivals.contains("13900000002") && !arrivals.contains("钱七"))
     }
 
     @Test
