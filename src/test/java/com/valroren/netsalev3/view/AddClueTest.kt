@@ -1,13 +1,11 @@
 package com.valroren.netsalev3.view
 
 import android.content.Intent
-import com.google.gson.JsonObject
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.bean.ClueDetails
 import com.valroren.netsalev3.bean.DialogParam
 import com.valroren.netsalev3.bean.EditClueParam
-import com.valroren.netsalev3.repository.LoginRepository
-import com.valroren.netsalev3.utils.MySharedPreferences
+import com.valroren.netsalev3.view.clue.ClueSignIn
 import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpActivity
 import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpFragment
 import com.valroren.netsalev3.view.defeatdetails.DefeatDetailsActivity
@@ -22,22 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 
-/** Adding a clue: a complete form goes on to the follow-up screen with the levels of its business type, and its follow-up to the new clue's detail. */
+/** Adding a clue: a complete form goes on to the follow-up screen with the levels of its business type, and its follow-up to the new clue's detail and the clue list. */
 @RunWith(RobolectricTestRunner::class)
 class AddClueTest {
     private lateinit var server: StandInServer
 
     @Before
     fun signIn() {
-        val session = JsonObject()
-        session.addProperty("cauthkey", "addclue-test")
-        session.addProperty("mobile", "13800000001")
-        server = AppDriver.server()
-        server.table("crm_sessions").add(session)
-        MySharedPreferences.putCauthkey("addclue-test")
-        // The form's pickers read the base data that sign-in stores.
-        LoginRepository().basData()
-        AppDriver.waitFor({ MySharedPreferences.getBaseData() != null }, 10000)
+        server = ClueSignIn.signIn()
     }
 
     /** The new clue's detail answers its last requests before the next test starts. */
@@ -82,6 +72,10 @@ class AddClueTest {
         assertEquals(server.find("crm_clues", "phone", "13700000009").get("tid").asInt, detail.tid)
         assertTrue(activity.isFinishing)
         AppDriver.waitFor({ AppDriver.screenText(detail).contains("赵六") }, 10000)
+        // added with no colour, it is one of the clue list's rows
+        val list = Robolectric.buildActivity(ClueListActivity::class.java).setup().get()
+        AppDriver.waitFor({ list.findViewById<android.view.View>(com.valroren.netsalev3.R.id.swipe_target) != null }, 10000)
+        AppDriver.row(list.findViewById(com.valroren.netsalev3.R.id.swipe_target), "赵六")
     }
 
     /** The channel and the source are picked on the form from the server's lists; the channel brings its business type. */

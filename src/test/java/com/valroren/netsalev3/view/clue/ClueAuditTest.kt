@@ -6,6 +6,8 @@ import com.valroren.netsalev3.view.CueInvalidActivity
 import com.valroren.netsalev3.view.CueTransferActivity
 import com.valroren.netsalev3.view.CuesAllocationActivity
 import com.valroren.netsalev3.view.defeataudit.DefeatAuditActivity
+import com.valroren.netsalev3.view.defeatdetails.DefeatDetailsActivity
+import com.valroren.netsalev3.view.defeatdetails.HistoricalRecordFragment
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
@@ -35,6 +38,7 @@ class ClueAuditTest {
     private fun clue(tid: String, field: String) = server.find("crm_clues", "tid", tid).get(field).asString
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp") // a phone's height: the history's header leaves its list no room on the default screen
     fun anUnassignedClueIsAssignedToAMember() {
         val list = Robolectric.buildActivity(CuesAllocationActivity::class.java).setup().get()
         val vm = list.binding.viewModel!!
@@ -55,8 +59,13 @@ class ClueAuditTest {
         AppDriver.waitFor({ transfer.isFinishing }, 10000)
         assertEquals("102", clue("11", "owneruid"))
         assertEquals("B", clue("11", "level"))
-        // the clue's 流转 history tells of the move
-        assertEquals("李四", server.table("crm_transfers").last { it.get("tid").asInt == 11 }.get("ownername_new").asString)
+        // the clue's 流转 tab shows the move
+        val detail = Robolectric.buildActivity(DefeatDetailsActivity::class.java, android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+            DefeatDetailsActivity::class.java).putExtra("tid", 11).putExtra("nkey", "archive.purge").putExtra("firsthistory", true)).setup().get()
+        AppDriver.waitFor({ AppDriver.screenText(detail).contains("流转") }, 10000)
+        AppDriver.click(detail, "流转")
+        val history = detail.supportFragmentManager.fragments.filterIsInstance<HistoricalRecordFragment>().first().childFragmentManager.fragments
+        AppDriver.row(history[2].view!!.findViewById(com.valroren.netsalev3.R.id.swipe_target), "李四")
     }
 
     /** Opens the row's audit screen, picks the first member and the given level, and confirms. */

@@ -137,29 +137,6 @@ class ClueListActionsTest {
         AppDriver.waitFor({ AppDriver.screenText(a).contains("上海") }, 5000)
     }
 
-    /** A clue added on its form, no colour picked, and followed up is one of the list's rows. */
-    @Test
-    fun aClueAddedWithoutAColourIsListed() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), com.valroren.netsalev3.view.AddClueActivity::class.java).putExtra("name", "赵六").putExtra("phone", "13700000009")
-        val add = Robolectric.buildActivity(com.valroren.netsalev3.view.AddClueActivity::class.java, intent).setup().get()
-        add.binding.viewModel!!.editClueParam.apply { infotype = "1"; infoplacename = "展厅"; infosourcename = "自然到店"; ebrandname = "大众"; eseriesname = "朗逸" }
-        AppDriver.click(add, "下一步")
-        val next = AppDriver.nextStarted(add, 10000)
-        add.finish() // closed here: the follow-up's end closes it while walking the live activity list (ClueFollowUpFragment), which throws
-        val follow = AppDriver.open(next) as com.valroren.netsalev3.view.cluefollowup.ClueFollowUpActivity
-        val fvm = follow.binding.viewModel!!
-        for ((row, name, id) in listOf(Triple(0, "有效", "1"), Triple(2, "电话", "1"), Triple(11, "A", "A"), Triple(14, "电话", "1"))) {
-            fvm.position = row; fvm.myPop(com.valroren.netsalev3.bean.DialogParam(name, id).apply { ikey = id })
-        }
-        fvm.viewList.value!![7].id = "新客户"
-        AppDriver.waitFor({ follow.supportFragmentManager.fragments.any { it is com.valroren.netsalev3.view.cluefollowup.ClueFollowUpFragment && it.view != null } }, 5000)
-        follow.findViewById<View>(com.valroren.netsalev3.R.id.nexBut).performClick()
-        AppDriver.waitFor({ follow.isFinishing }, 10000)
-
-        val a = Robolectric.buildActivity(ClueListActivity::class.java).setup().get()
-        AppDriver.row(a.window.decorView.findViewById(com.valroren.netsalev3.R.id.swipe_target), "赵六")
-    }
-
     @Test
     fun theBackButtonClosesTheListPage() {
         val a = Robolectric.buildActivity(ClueListActivity::class.java).setup().get()
