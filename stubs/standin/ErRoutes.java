@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Stand-in endpoints of the er module (car evaluation; its many hosts are one back end). Envelope
  * {"code": 1 | 0 | -1, "msg", "data", "rows"}. The session is the center token (token login) and then the authkey
- * the app sends with every request; lists hold the records of the user's store (channel).
+ * and the picked store's y7e_ckey the app sends with every request; lists hold the records of that store (channel).
  * Records: er_users, er_channels, er_attrs, c3_brands / c3_series / c3_models / c3_cities (valuation catalogue),
  * er_rapid (fast evaluations), er_prev_rapid (pre-evaluations), er_notices, er_members, er_archives (evaluations:
  * state 1 draft, 2 uploaded; iroute = the 15 pages saved), er_vehicles, er_customers, er_auctions, er_bids (a bid placed is the highest until another),
@@ -48,8 +48,30 @@ public final class ErRoutes {
         return o;
     }
 
-    static JsonObject user(StandInServer s, StandInServer.Req r) {
+    /** The signed-in user's own record (his authkey), for what comes before a store is picked. */
+    static JsonObject account(StandInServer s, StandInServer.Req r) {
         return s.find("er_users", "authkey", r.get("authkey"));
+    }
+
+    /** The store the request works in: the user's er_channels row whose key is the request's y7e_ckey (saved by the store select), or null. */
+    static JsonObject store(StandInServer s, StandInServer.Req r) {
+        JsonObject u = account(s, r);
+        if (u != null) for (JsonObject c : s.table("er_channels")) if (str(c, "uid").equals(str(u, "uid")) && str(c, "Y7e_ckey").equals(r.get("y7e_ckey"))) return c;
+        return null;
+    }
+
+    /** The user at work in that store (a copy of his record with its channel), or null when he is signed out or the store is refused (see refused). */
+    static JsonObject user(StandInServer s, StandInServer.Req r) {
+        JsonObject u = account(s, r), c = store(s, r);
+        if (u == null || refusal(c) != null) return null;
+        JsonObject t = u.deepCopy();
+        t.addProperty("channel", str(c, "channel"));
+        return t;
+    }
+
+    /** The answer when user() is null: sign in again, or why the store is refused (its term ended, locked, not approved). */
+    static JsonObject refused(StandInServer s, StandInServer.Req r) {
+        return fail(0, account(s, r) == null ? "请重新登录" : refusal(store(s, r)));
     }
 
     static List<JsonObject> mine(StandInServer s, String table, JsonObject user, String keyword, String... fields) {
@@ -169,7 +191,7 @@ public final class ErRoutes {
         };
         s.route("inface/getTempAttrList", attrs);
         s.route("inface/getMyChannelList", r -> {
-            JsonObject u = user(s, r);
+            JsonObject u = account(s, r);
             if (u == null) return fail(0, "请重新登录");
             JsonArray okList = new JsonArray();
             for (JsonObject c : s.table("er_channels")) if (str(c, "uid").equals(str(u, "uid"))) okList.add(c);
@@ -181,7 +203,7 @@ public final class ErRoutes {
             return ok(s, data);
         });
         s.route("p/CsChannel/joinchannel", r -> { // a store's invitation key: an application to join it
-            JsonObject u = user(s, r);
+            JsonObject u = account(s, r);
             if (u == null) return fail(0, "请重新登录");
             JsonObject inv = s.find("er_invites", "ickey", r.get("ickey").trim());
             if (inv == null) return fail(0, "通道ID不存在");
@@ -204,7 +226,7 @@ public final class ErRoutes {
             return ok(s, a);
         });
         s.route("p/CsChannel/addchannel", r -> { // a new store: awaits approval, with no paid subscription yet
-            JsonObject u = user(s, r);
+            JsonObject u = account(s, r);
             if (u == null) return fail(0, "请重新登录");
             String lic = r.get("licimg");
             if (lic.isEmpty() || s.table("objects").stream().noneMatch(o -> lic.endsWith("/" + str(o, "key").replaceAll(".*/", "")))) return fail(0, "请上传营业执照照片");
@@ -238,7 +260,7 @@ public final class ErRoutes {
         });
         s.route("inface/insertRapidInfo", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             JsonObject model = s.find("c3_models", "id", r.get("modelId"));
             JsonObject city = s.find("c3_cities", "city_id", r.get("cityId"));
             if (model == null || city == null) return fail(0, "车型或城市不存在");
@@ -266,15 +288,15 @@ public final class ErRoutes {
             o.addProperty("push_type", "1");
             o.addProperty("push_archive_type", "1");
             o.addProperty("zqb", "");
-            o.addProperty("h5", "https://e.example/rapid/report?pid=" + pid);
+            o.addProperty("h5", s.address() + "/rapid/report?pid=" + pid);
             s.table("er_rapid").add(o);
             return ok(s, o);
         });
         s.route("inface/getRapidList", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             List<JsonObject> list = mine(s, "er_rapid", u, r.get("keyword"), "plate", "spec_name", "owner_realname", "owner_phone", "vin");
-            for (JsonObject o : list) o.addProperty("h5", "https://e.example/rapid/report?pid=" + str(o, "pid"));
+            for (JsonObject o : list) o.addProperty("h5", s.address() + "/rapid/report?pid=" + str(o, "pid"));
             return page(s, list, r);
         });
         s.route("inface/getRapidInfo", r -> {
@@ -289,7 +311,8 @@ public final class ErRoutes {
         });
         s.route("inface/delRapidInfo", r -> {
             JsonObject u = user(s, r);
-            boolean removed = u != null && s.table("er_rapid").removeIf(o -> str(o, "pid").equals(r.get("pid")) && str(o, "channel").equals(str(u, "channel")));
+            if (u == null) return refused(s, r);
+            boolean removed = s.table("er_rapid").removeIf(o -> str(o, "pid").equals(r.get("pid")) && str(o, "channel").equals(str(u, "channel")));
             return removed ? ok(s, null) : fail(0, "删除失败");
         });
         s.route("rapid/report", r -> {
@@ -306,8 +329,9 @@ public final class ErRoutes {
         });
         s.route("inface/getArchiveMemberList", r -> {
             JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             JsonArray a = new JsonArray();
-            if (u != null) for (JsonObject m : s.table("er_members")) if (str(m, "channel").equals(str(u, "channel"))) a.add(m);
+            for (JsonObject m : s.table("er_members")) if (str(m, "channel").equals(str(u, "channel"))) a.add(m);
             return ok(s, a);
         });
         s.route("inface/setRapidToArchive", r -> {
@@ -343,7 +367,7 @@ public final class ErRoutes {
         });
         s.route("inface/insertBeforeRapidInfo", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             JsonObject model = s.find("c3_models", "id", r.get("beforeSpec"));
             JsonObject series = s.find("c3_series", "id", r.get("beforeSeries"));
             JsonObject brand = series == null ? null : s.find("c3_brands", "id", str(series, "brandId"));
@@ -368,12 +392,12 @@ public final class ErRoutes {
         });
         s.route("inface/getBeforeRapidList", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             return page(s, mine(s, "er_prev_rapid", u, r.get("keyword"), "vin", "plate", "beforeBrandName", "beforeModelName"), r);
         });
         s.route("inface/getNomailList", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             return page(s, mine(s, "er_notices", u, ""), r);
         });
         s.route("inface/getNomailInfo", r -> {
@@ -384,7 +408,7 @@ public final class ErRoutes {
         });
         s.route("inface/getArchiveList", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject o : mine(s, "er_archives", u, r.get("key"), "plate", "vin", "brand_name", "series_name")) {
                 if (r.get("state").isEmpty() || str(o, "state").equals(r.get("state"))) list.add(o);
@@ -393,7 +417,7 @@ public final class ErRoutes {
         });
         s.route("inface/getBeforeArchiveList2", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject t : mine(s, "er_threads", u, "")) if (str(t, "rcuid").isEmpty() || str(t, "rcuid").equals(str(u, "uid"))) list.add(t);
             return page(s, list, r);
@@ -410,7 +434,7 @@ public final class ErRoutes {
         });
         StandInServer.Route save = r -> { // a workflow page: its fields, "image"/"detection" merged, "iroute" the saved pages
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             JsonObject o = s.find("er_archives", "aid", r.get("aid"));
             if (o == null && !r.get("aid").isEmpty()) return fail(-1, "评估不存在");
             if (o == null) {
@@ -450,22 +474,23 @@ public final class ErRoutes {
         });
         s.route("inface/delArchiveInfo", r -> {
             JsonObject u = user(s, r);
-            boolean removed = u != null && s.table("er_archives").removeIf(o -> str(o, "aid").equals(r.get("aid")) && str(o, "channel").equals(str(u, "channel")));
+            if (u == null) return refused(s, r);
+            boolean removed = s.table("er_archives").removeIf(o -> str(o, "aid").equals(r.get("aid")) && str(o, "channel").equals(str(u, "channel")));
             return removed ? ok(s, null) : fail(0, "删除失败");
         });
         s.route("p/channel/carlist", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             return page(s, mine(s, "er_vehicles", u, r.get("keywords"), "plate", "vin", "brand_name", "series_name", "realname"), r);
         });
         s.route("p/channel/getCustomerList", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             return page(s, mine(s, "er_customers", u, r.get("keywords"), "realname", "phone"), r);
         });
         s.route("inface/getAuctionList", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             long now = System.currentTimeMillis() / 1000;
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject a : s.table("er_auctions")) {
@@ -484,12 +509,14 @@ public final class ErRoutes {
         s.route("inface/getAuctionInfo", r -> {
             JsonObject a = s.find("er_auctions", "tid", r.get("tid"));
             JsonObject u = user(s, r);
-            return a == null || u == null ? fail(-1, "拍卖不存在") : ok(s, auction(s, a, u));
+            if (u == null) return refused(s, r);
+            return a == null ? fail(-1, "拍卖不存在") : ok(s, auction(s, a, u));
         });
         s.route("inface/setAuctionCallPrice", r -> {
             JsonObject a = s.find("er_auctions", "tid", r.get("tid"));
             JsonObject u = user(s, r);
-            if (a == null || u == null) return fail(0, "拍卖不存在");
+            if (u == null) return refused(s, r);
+            if (a == null) return fail(0, "拍卖不存在");
             long now = System.currentTimeMillis() / 1000;
             if (now < Long.parseLong(str(a, "stime")) || now >= Long.parseLong(str(a, "etime"))) return fail(0, "不在竞拍时间内");
             double price;
@@ -522,7 +549,8 @@ public final class ErRoutes {
         s.route("inface/getAuctionRollback", r -> {
             JsonObject a = s.find("er_auctions", "tid", r.get("tid"));
             JsonObject u = user(s, r);
-            if (a == null || u == null) return fail(-1, "拍卖不存在");
+            if (u == null) return refused(s, r);
+            if (a == null) return fail(-1, "拍卖不存在");
             JsonObject top = topBid(s, str(a, "tid"));
             JsonObject o = new JsonObject();
             boolean ended = System.currentTimeMillis() / 1000 >= Long.parseLong(str(a, "etime")); // the winner is known once it ends
@@ -538,7 +566,7 @@ public final class ErRoutes {
         });
         s.route("p/channel/ChannelList", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject p : s.table("er_partners")) {
                 if (str(p, "channel").equals(str(u, "channel"))) list.add(s.find("er_dealers", "id", str(p, "dealer")));
@@ -551,8 +579,9 @@ public final class ErRoutes {
         });
         s.route("p/channel/channelapply", r -> {
             JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             JsonObject d = s.find("er_dealers", "id", r.get("cid"));
-            if (u == null || d == null) return fail(0, "车商不存在");
+            if (d == null) return fail(0, "车商不存在");
             JsonObject info = s.find("er_dealer_info", "channel", str(u, "channel"));
             if (info == null || str(info, "region").isEmpty() || str(info, "licimg").isEmpty()) return fail(3, "请先完善车商信息");
             JsonObject a = new JsonObject();
@@ -566,17 +595,18 @@ public final class ErRoutes {
         });
         s.route("p/channel/ApplyList", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             return page(s, mine(s, "er_applies", u, r.get("keywords"), "title"), r);
         });
         s.route("p/channel/getCustomerdetails", r -> {
             JsonObject u = user(s, r);
-            JsonObject info = u == null ? null : s.find("er_dealer_info", "channel", str(u, "channel"));
+            if (u == null) return refused(s, r);
+            JsonObject info = s.find("er_dealer_info", "channel", str(u, "channel"));
             return info == null ? fail(-1, "暂无车商信息") : ok(s, info);
         });
         s.route("p/channel/getCustomerdetailssave", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             JsonObject info = s.find("er_dealer_info", "channel", str(u, "channel"));
             if (info == null) {
                 info = new JsonObject();
@@ -588,7 +618,7 @@ public final class ErRoutes {
         });
         s.route("inface/getReferenList", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             long now = System.currentTimeMillis() / 1000;
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject q : s.table("er_inquiries")) {
@@ -602,12 +632,14 @@ public final class ErRoutes {
         s.route("inface/getReferenInfo", r -> {
             JsonObject q = s.find("er_inquiries", "rid", r.get("rid"));
             JsonObject u = user(s, r);
-            return q == null || u == null ? fail(-1, "询价不存在") : ok(s, inquiry(s, q, u));
+            if (u == null) return refused(s, r);
+            return q == null ? fail(-1, "询价不存在") : ok(s, inquiry(s, q, u));
         });
         s.route("inface/setReferenCallPrice", r -> {
             JsonObject q = s.find("er_inquiries", "rid", r.get("rid"));
             JsonObject u = user(s, r);
-            if (q == null || u == null) return fail(0, "询价不存在");
+            if (u == null) return refused(s, r);
+            if (q == null) return fail(0, "询价不存在");
             if (System.currentTimeMillis() / 1000 >= Long.parseLong(str(q, "etime"))) return fail(27, "询价已结束");
             if (myQuote(s, str(q, "rid"), u) != null) return fail(38, "您已报过价");
             double price;
@@ -625,7 +657,7 @@ public final class ErRoutes {
         });
         s.route("inface/getAuctionWinCount", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             long now = System.currentTimeMillis() / 1000;
             int win = 0, fail = 0, unsold = 0;
             for (JsonObject a : s.table("er_auctions")) {
@@ -643,7 +675,7 @@ public final class ErRoutes {
         });
         s.route("inface/getGetuiNoticeList", r -> { // the pushed notices of one kind (1 inquiry .. 5 unsold), from the states of the auctions and inquiries
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             int type = r.getInt("notice_type", 1);
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject a : s.table(type == 1 ? "er_inquiries" : "er_auctions")) {
@@ -663,7 +695,7 @@ public final class ErRoutes {
             return page(s, list, r);
         });
         s.route("inface/profile", r -> {
-            JsonObject u = user(s, r);
+            JsonObject u = account(s, r);
             if (u == null) return fail(0, "请重新登录");
             u.addProperty("realname", r.get("realname"));
             u.addProperty("sex", r.get("sex"));
@@ -700,8 +732,9 @@ public final class ErRoutes {
         s.route("p/channel/getCarApiDataForVin", r -> {
             if (r.get("vin").length() != 17) return fail(0, "VIN格式有误");
             JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             for (JsonObject v : s.table("er_vehicles")) {
-                if (u != null && str(v, "vin").equals(r.get("vin")) && str(v, "channel").equals(str(u, "channel"))) return fail(-30, "该车辆已建档");
+                if (str(v, "vin").equals(r.get("vin")) && str(v, "channel").equals(str(u, "channel"))) return fail(-30, "该车辆已建档");
             }
             JsonArray a = new JsonArray();
             for (JsonObject o : s.table("er_vin_orders")) {
@@ -724,7 +757,7 @@ public final class ErRoutes {
         });
         s.route("p/channel/insertVehicleInfo", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             for (JsonObject v : s.table("er_vehicles")) if (str(v, "vin").equals(r.get("vin")) && str(v, "channel").equals(str(u, "channel"))) return fail(0, "该VIN已建档");
             JsonObject v = new JsonObject();
             v.addProperty("vid", String.valueOf(nextId(s, "er_vehicles", "vid")));
@@ -736,8 +769,9 @@ public final class ErRoutes {
         });
         s.route("p/channel/carupdate", r -> { // GET loads the archive, POST saves it
             JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             JsonObject v = s.find("er_vehicles", "vid", r.get("vid"));
-            if (u == null || v == null || !str(v, "channel").equals(str(u, "channel"))) return fail(-1, "档案不存在");
+            if (v == null || !str(v, "channel").equals(str(u, "channel"))) return fail(-1, "档案不存在");
             if ("POST".equals(r.method)) {
                 String err = saveVehicle(s, v, r, u);
                 return err == null ? ok(s, null) : fail(0, err);
@@ -759,8 +793,9 @@ public final class ErRoutes {
         });
         s.route("inface/getVehicleInfo", r -> { // the evaluation's VIN lookup: the store's archive of that VIN
             JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             for (JsonObject v : s.table("er_vehicles")) {
-                if (u == null || !str(v, "vin").equals(r.get("vin")) || !str(v, "channel").equals(str(u, "channel"))) continue;
+                if (!str(v, "vin").equals(r.get("vin")) || !str(v, "channel").equals(str(u, "channel"))) continue;
                 JsonObject o = v.deepCopy();
                 for (String f : VEHICLE_PAIRS) o.addProperty(f + "_name", title(s, f, str(v, f)));
                 o.add("customer", s.find("er_customers", "cid", str(v, "ownercid")));
@@ -770,7 +805,7 @@ public final class ErRoutes {
         });
         s.route("p/channel/insertCustomerInfo", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return fail(0, "请重新登录");
+            if (u == null) return refused(s, r);
             for (JsonObject c : mine(s, "er_customers", u, "")) if (str(c, "phone").equals(r.get("phone"))) return fail(0, "该手机号已有客户档案");
             JsonObject c = new JsonObject();
             c.addProperty("cid", String.valueOf(nextId(s, "er_customers", "cid")));
@@ -781,8 +816,9 @@ public final class ErRoutes {
         });
         s.route("p/channel/getCustomerSave", r -> {
             JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             JsonObject c = s.find("er_customers", "cid", r.get("cid"));
-            if (u == null || c == null || !str(c, "channel").equals(str(u, "channel"))) return fail(-1, "客户不存在");
+            if (c == null || !str(c, "channel").equals(str(u, "channel"))) return fail(-1, "客户不存在");
             for (String f : CUSTOMER) c.addProperty(f, r.get(f));
             return ok(s, null);
         });

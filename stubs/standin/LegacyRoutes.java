@@ -32,6 +32,7 @@ public class LegacyRoutes {
             JsonObject common = s.table("legacy_common").get(0).deepCopy(); // with the brands of the series tree
             common.add("brand", ((JsonObject) brands(s, req)).get("data"));
             common.add("desktop", desktop(s, req));
+            common.addProperty("md5", StandInServer.md5(common.toString())); // follows the content: MainGroupFact keeps its copy while it is the same
             return ok(common);
         });
         s.route(V3 + "attribute/list", req -> auth(s, req) ? ok(s.table("legacy_attributes").get(0)) : denied());
@@ -58,7 +59,8 @@ public class LegacyRoutes {
         paged(s, "bazaar/list", (req, p) -> rows(market(s, req, offered(s, req)), p));
         paged(s, "bazaar/abandon", (req, p) -> rows(market(s, req, c -> str(c, "seller").equals(session(s, req).get("channel").getAsString())), p));
         paged(s, "stock/list", (req, p) -> rows(filter(s.table("crm_stocks"), req, "state", "vin", "series", "engineno",
-                "certificatno", "lotno", "location", "content", "failurereason", "uname", "phone", "ordernum"), p));
+                "certificatno", "lotno", "location", "content", "failurereason", "uname", "phone", "ordernum").stream()
+                .filter(o -> dated(o, req)).collect(java.util.stream.Collectors.toList()), p));
         paged(s, "archiveafter/transfer", (req, p) -> rows(filter(s.table("legacy_transfers"), req, "tid"), p));
         paged(s, "archiveafter/follow", (req, p) -> rows(filter(s.table("crm_follows"), req, "tid"), p));
         paged(s, "archiveafter/call", (req, p) -> rows(filter(s.table("crm_calls"), req, "tid"), p));
@@ -84,6 +86,7 @@ public class LegacyRoutes {
             if (c == null) return fail("没有这条线索");
             for (java.util.Map.Entry<String, JsonElement> e : fields(req).entrySet()) c.add(e.getKey(), e.getValue());
             if (str(c, "state").equals("10000")) c.addProperty("state", "1"); // a refused review: back to the first stage
+            if (req.get("followstate").equals("1")) s.table("crm_follows").add(follow(s, req, c)); // the track section's follow-up
             return ok(c);
         };
         s.route(V3 + "archiveclue/set", set);
@@ -162,7 +165,9 @@ public class LegacyRoutes {
             "ordernum", "plate", "vin"));
 
     /**
-     * The owned clues of one list, in its stages: codekey "index" (or none) all of them, a stage's name that stage; then
+     * The clues of one list, in its stages: codekey "index" (or none) all of them, a stage's name that stage; owned ones,
+     * and in the worked-on lists also the ones no one owns that this dealer may take (接收), unless the list asks for
+     * clues to be moved on (archivemove: an owner's); then
      * the filters the app sends: owneruid and any clue field (typed text by a part), state, archivemove (1 not arrived
      * yet, 2 arrived but not ordered: the ones to be moved on), followalarm (the next follow-up, remindetime: 0 not
      * due within 24 hours, 1 due within them, 2 overdue) and a date range (sotime names the date field, starttime and
@@ -174,7 +179,8 @@ public class LegacyRoutes {
         for (JsonObject c : s.table("crm_clues")) {
             String state = str(c, "state");
             if (!stages.contains(state) || !(key.isEmpty() || key.equals("index") || state.equals(STAGES.get(key)))) continue;
-            if (owner(c).isEmpty() || !matches(c, req)) continue;
+            boolean takeable = stages == HOME && req.get("archivemove").isEmpty() && offered(s, req).test(c);
+            if (owner(c).isEmpty() && !takeable || !matches(c, req)) continue;
             out.add(c);
         }
         return out;
@@ -239,6 +245,11 @@ public class LegacyRoutes {
             String alarm = due <= 0 || due >= now + 86400 ? "0" : due < now ? "2" : "1";
             if (!alarm.equals(req.get("followalarm"))) return false;
         }
+        return dated(c, req);
+    }
+
+    /** Whether the record's date field that sotime names is within starttime..endtime (yyyy-MM-dd, either open); no range: yes. */
+    private static boolean dated(JsonObject c, StandInServer.Req req) {
         if (!req.get("sotime").isEmpty() && !(req.get("starttime").isEmpty() && req.get("endtime").isEmpty())) {
             long t = seconds(str(c, req.get("sotime")));
             if (t <= 0 || !req.get("starttime").isEmpty() && t < seconds(req.get("starttime"))
@@ -385,6 +396,35 @@ public class LegacyRoutes {
             if (keep) out.add(o);
         }
         return out;
+    }
+
+    /** The follow record (crm_follows, listed by 追踪记录) of a follow-up sent from a clue's track section. */
+    private static JsonObject follow(StandInServer s, StandInServer.Req req, JsonObject clue) {
+        JsonObject f = new JsonObject();
+        int id = 1;
+        for (JsonObject o : s.table("crm_follows")) id = Math.max(id, o.get("id").getAsInt() + 1);
+        f.addProperty("id", id);
+        f.addProperty("tid", clue.get("tid").getAsInt());
+        f.addProperty("type", "follow");
+        f.addProperty("category", 1); // 追踪
+        f.addProperty("ownername", name(s.table("legacy_common").get(0).getAsJsonArray("member"), "uid", req.get("followuid"), "realname"));
+        f.add("addname", f.get("ownername"));
+        JsonObject lists = s.table("legacy_attributes").get(0);
+        f.addProperty("connectwayname", name(lists.getAsJsonArray("connectway"), "id", req.get("connectway"), "title"));
+        f.addProperty("customerlevelname", name(lists.getAsJsonArray("customerlevel"), "id", req.get("customerlevel"), "title"));
+        for (String k : new String[] {"connectway", "customerlevel", "followinfo", "driving"}) if (!req.get(k).isEmpty()) f.addProperty(k, req.get(k));
+        f.addProperty("price", req.get("followprice"));
+        long t = seconds(req.get("followtime"));
+        f.addProperty("followtime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(t > 0 ? t * 1000 : System.currentTimeMillis())));
+        f.add("arrive_info", new JsonObject()); // no store visit, as the current app's follow history reads it
+        f.addProperty("is_arrive", 0);
+        return f;
+    }
+
+    /** The nameField of the item of the list whose idField is the id, or "". */
+    private static String name(JsonArray list, String idField, String id, String nameField) {
+        for (JsonElement e : list) if (str(e.getAsJsonObject(), idField).equals(id)) return str(e.getAsJsonObject(), nameField);
+        return "";
     }
 
     /** The request's own parameters (less the signing ones and the list's codekey) as clue fields. */

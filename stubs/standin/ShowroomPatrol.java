@@ -125,7 +125,7 @@ final class ShowroomPatrol {
         o.addProperty("setime", "");
         o.addProperty("explan", str(rec, "desc"));
         o.addProperty("explaintime", "");
-        o.addProperty("state", 3);
+        o.add("state", rec.get("recstate")); // the record's own: 3 appealing, else the appeal's result to look at
         o.addProperty("addname", str(rec, "addname"));
         o.addProperty("isexplan", rec.get("recstate").getAsInt() == 1 ? 1 : 0);
         o.addProperty("explantime", str(rec, "explantime"));

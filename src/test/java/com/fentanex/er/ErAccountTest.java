@@ -23,6 +23,7 @@ import com.fentanex.er.activity.CreateNewOrganizeActivity;
 import com.fentanex.er.activity.GuideActivity;
 import com.fentanex.er.activity.ModuleSelectActivity;
 import com.fentanex.er.activity.evaluate.EvaluateHomePageActivity;
+import com.fentanex.er.activity.fast_evaluate.EvaluateRecordActivity;
 import com.fentanex.er.activity.fast_evaluate.FastEvaluateActivity;
 import com.fentanex.er.bean.UserInfo;
 import com.fentanex.er.utils.ChannelInfoUtil;
@@ -100,6 +101,43 @@ public class ErAccountTest {
         waitFor(() -> all.getAdapter() != null && all.getAdapter().getCount() == 2, 10000);
         all.performItemClick(null, 1, 1);
         assertEquals("当前通道不可用", toast());
+    }
+
+    /** The store picked is the one served (its records shown, its record deleted), until its term ends: then the screen left open is refused. */
+    @Test
+    public void pickedStoreServedUntilItsTermEnds() {
+        StandInServer server = AppDriver.server();
+        signedOutOfEr(server);
+        JsonObject north = server.find("er_channels", "channel", "11").deepCopy(); // 城东店, its term ended in 2022
+        north.addProperty("endtime", System.currentTimeMillis() / 1000 + 86400); // a current term, the test's to give
+        north.addProperty("channel", "21");
+        north.addProperty("title", "城北店");
+        north.addProperty("Y7e_ckey", "ck-21");
+        server.table("er_channels").add(north);
+        JsonObject record = server.find("er_rapid", "pid", "1").deepCopy();
+        record.addProperty("pid", "9");
+        record.addProperty("channel", "21");
+        record.addProperty("plate", "浙A21021");
+        server.table("er_rapid").add(record);
+        UserInfoManager.getInstance(MyApplication.getInstance()).saveAuthKey("er-ak-101"); // as the er sign-in leaves it
+        Activity stores = Robolectric.buildActivity(ChannelSelectActivity.class).setup().get();
+        ListView list = stores.findViewById(R.id.lv_channel_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2, 10000);
+        list.performItemClick(null, 1, 1);
+        assertEquals(ModuleSelectActivity.class.getName(), nextStarted(stores, 2000).getComponent().getClassName());
+
+        Activity records = Robolectric.buildActivity(EvaluateRecordActivity.class).setup().get();
+        ListView rows = records.findViewById(R.id.swipe_target);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 1, 10000);
+        assertTrue(AppDriver.screenText(records).contains("浙A21021"));
+        rows.getOnItemLongClickListener().onItemLongClick(rows, null, 0, 0);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_sdialog_right).performClick();
+        waitFor(() -> server.find("er_rapid", "pid", "9") == null, 10000);
+
+        north.addProperty("endtime", 1672444800); // its term ends while the list is open
+        EditText search = records.findViewById(R.id.searchText);
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> ShadowToast.getLatestToast() != null && "该门店授权已过期".equals(toast()), 10000);
     }
 
     @Test

@@ -156,6 +156,12 @@ public class ActClientTest {
         StringBuilder rows = new StringBuilder();
         for (int i = 0; i < clues.getAdapter().getCount(); i++) rows.append(AppDriver.texts(clues.getAdapter().getView(i, null, clues)));
         assertTrue(rows.toString(), rows.toString().contains("大众朗逸2026款 1.5L 自动舒适版") && rows.toString().contains("别克英朗") && rows.toString().contains("大众帕萨特"));
+        for (int i = 0; i < clues.getAdapter().getCount(); i++) { // no one owns 徐涛's: its row offers 接收, which takes it
+            android.view.View row = clues.getAdapter().getView(i, null, clues);
+            if (AppDriver.texts(row).matches("(?s)徐涛\n.*接收\n.*")) row.findViewById(R.id.tvReceive).performClick();
+        }
+        popup().findViewById(R.id.tvOK).performClick();
+        AppDriver.waitFor(() -> server.find("crm_clues", "tid", "11").get("owneruid").getAsInt() == 101, 5000);
         AppDriver.click(home, "用户搜索"); // the tab's search, under its stage menu
         assertEquals(SearchAct.class.getName(), AppDriver.nextStarted(home, 5000).getComponent().getClassName());
     }
@@ -194,6 +200,15 @@ public class ActClientTest {
         AppDriver.waitFor(info::isFinishing, 5000);
         assertEquals("2", server.find("crm_clues", "tid", "1").get("state").getAsString());
         assertEquals("101", server.find("crm_clues", "tid", "1").get("owneruid").getAsString());
+        // in its new stage the form takes a follow-up (its track section open), which shows in 追踪记录
+        Activity moved = Robolectric.buildActivity(XsListAct.class, new Intent().putExtra(XsListFilterInfo.class.getSimpleName(), filter)).setup().get();
+        Activity track = AppDriver.open(click(moved, list(moved), R.id.llTrack));
+        track.findViewById(R.id.llChk1).performClick();
+        ((TextView) track.findViewById(R.id.tv20conditions)).setText("约周末到店试驾");
+        track.findViewById(R.id.tvOK0).performClick();
+        AppDriver.waitFor(track::isFinishing, 5000);
+        Activity records = AppDriver.open(withPass(ZzListAct.class, 1));
+        AppDriver.waitFor(() -> AppDriver.screenText(records).contains("约周末到店试驾"), 5000);
     }
 
     @Test
@@ -276,11 +291,15 @@ public class ActClientTest {
 
     @Test
     public void logoutClearsTheSession() {
-        signIn();
+        Activity home = AppDriver.open(signIn());
+        AppDriver.waitFor(() -> AppDriver.screenText(home).contains("未到店将强制转出\n7\n"), 5000);
         Activity setting = Robolectric.buildActivity(SettingAct.class).setup().get();
         setting.findViewById(R.id.llLogout).performClick();
         assertEquals(LoginAct.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
         assertTrue(MyApplication.getInstance().userInfo.cauthkey.isEmpty());
+        server.find("crm_clues", "tid", "2").addProperty("state", "4"); // a clue arrived meanwhile: the next sign-in counts anew
+        Activity again = AppDriver.open(signIn());
+        AppDriver.waitFor(() -> AppDriver.screenText(again).contains("未到店将强制转出\n6\n"), 5000);
     }
     @Test
     public void clueListOpensItsDetailsAndAnEditIsSaved() {
@@ -439,6 +458,7 @@ public class ActClientTest {
         com.google.gson.JsonObject other = server.find("crm_stocks", "id", "1").deepCopy();
         other.addProperty("id", 2);
         other.addProperty("vin", "LSVAA4187E2000002");
+        other.addProperty("indate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
         server.table("crm_stocks").add(other);
         Activity stock = Robolectric.buildActivity(KcListAct.class).setup().get();
         stock.findViewById(R.id.vRight).performClick(); // the brand pop-up, with its search entry above the brands
@@ -451,5 +471,11 @@ public class ActClientTest {
         Activity result = AppDriver.open(AppDriver.nextStarted(search, 5000));
         AppDriver.waitFor(() -> ((TextView) result.findViewById(R.id.tvTotal)).getText().toString().equals("共1条数据"), 5000);
         assertTrue(AppDriver.screenText(result).contains("LSVAA4187E2000002"));
+        ((android.view.ViewGroup) search.findViewById(R.id.ahhFilter)).getChildAt(0).findViewById(R.id.llFilterDel).performClick();
+        search.findViewById(R.id.cb0).performClick(); // put in stock today: the second only (the first on 11-20)
+        search.findViewById(R.id.llOK).performClick();
+        Activity today = AppDriver.open(AppDriver.nextStarted(search, 5000));
+        AppDriver.waitFor(() -> ((TextView) today.findViewById(R.id.tvTotal)).getText().toString().equals("共1条数据")
+                && AppDriver.screenText(today).contains("LSVAA4187E2000002"), 5000);
     }
 }

@@ -95,6 +95,16 @@ public class ShowroomJobsTest {
         waitFor(() -> has(vm.getPagedlist().get("3"), "入口展车未清洁"), 10000);
     }
 
+    /** The group opens a dealer's patrol result: its button follows the record's own state (no appeal made: the result to look at). */
+    @Test
+    public void groupPatrolResultShowsItsState() {
+        login(1);
+        DealerPatrolDetailActivity d = Robolectric.buildActivity(DealerPatrolDetailActivity.class, new android.content.Intent(RuntimeEnvironment.getApplication(),
+                DealerPatrolDetailActivity.class).putExtra("from", "group").putExtra("dealerId", 501).putExtra("taskId", 2)).setup().get();
+        waitFor(() -> d.binding.btnNext.getVisibility() == android.view.View.VISIBLE, 10000);
+        assertEquals("查看申诉结果", d.binding.btnNext.getText().toString());
+    }
+
     /** The dealers a patrol is sent to are offered from the server, and the chosen ones go back to the caller. */
     @Test
     public void chooseDealers() {
