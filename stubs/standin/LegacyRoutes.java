@@ -62,7 +62,14 @@ public class LegacyRoutes {
                 "certificatno", "lotno", "location", "content", "failurereason", "uname", "phone", "ordernum").stream()
                 .filter(o -> dated(o, req)).collect(java.util.stream.Collectors.toList()), p));
         paged(s, "archiveafter/transfer", (req, p) -> rows(filter(s.table("legacy_transfers"), req, "tid"), p));
-        paged(s, "archiveafter/follow", (req, p) -> rows(filter(s.table("crm_follows"), req, "tid"), p));
+        paged(s, "archiveafter/follow", (req, p) -> {
+            JsonObject o = rows(filter(s.table("crm_follows"), req, "tid"), p);
+            for (JsonElement e : o.getAsJsonObject("data").getAsJsonArray("rows")) { // 追踪记录 (ZzInfo) reads followtime as plain seconds
+                JsonObject f = e.getAsJsonObject();
+                if (f.get("followtime") instanceof JsonArray) f.add("followtime", f.getAsJsonArray("followtime").get(0));
+            }
+            return o;
+        });
         paged(s, "archiveafter/call", (req, p) -> rows(filter(s.table("crm_calls"), req, "tid"), p));
         s.route(V3 + "archiveclue/add", req -> {
             if (!auth(s, req)) return denied();

@@ -209,6 +209,7 @@ public class ActClientTest {
         AppDriver.waitFor(track::isFinishing, 5000);
         Activity records = AppDriver.open(withPass(ZzListAct.class, 1));
         AppDriver.waitFor(() -> AppDriver.screenText(records).contains("约周末到店试驾"), 5000);
+        assertTrue(AppDriver.screenText(records).contains("2026-12-01 15:00")); // the seeded follow-up's time
     }
 
     @Test
@@ -374,7 +375,6 @@ public class ActClientTest {
     @Test
     public void settingFindsANewVersionAndDownloadsIt() {
         server.table("legacy_common").get(0).addProperty("Android", 999);
-        server.table("legacy_common").get(0).addProperty("md5", "v999");
         AppDriver.open(signIn());
         AppDriver.waitFor(() -> MyApplication.getInstance().commonData.getSCommonRet().versioncode == 999, 5000);
         Activity setting = Robolectric.buildActivity(SettingAct.class).setup().get();
