@@ -254,7 +254,8 @@ public class FastEvaluateTest {
         // a second car valued next goes without the first one's pictures, and the form shows none
         ((EditText) form.getView().findViewById(R.id.et_palate_number)).setText("浙A66666");
         form.getView().findViewById(R.id.btn_fast_evaluate).performClick();
-        JsonObject second = server.find("er_rapid", "pid", nextStarted(host.get(), 10000).getStringArrayExtra("data")[1]);
+        waitFor(() -> server.find("er_rapid", "plate", "浙A66666") != null, 10000);
+        JsonObject second = server.find("er_rapid", "plate", "浙A66666");
         assertEquals("", second.get("image").getAsString() + second.get("images").getAsString());
         assertEquals(null, form.getView().<ImageView>findViewById(R.id.iv_car_photo).getDrawable());
     }
