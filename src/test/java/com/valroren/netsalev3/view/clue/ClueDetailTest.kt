@@ -20,6 +20,7 @@ import com.valroren.netsalev3.view.defeatdetails.HistoricalRecordFragment
 import com.valroren.netsalev3.view.defeatdetails.RecordFragment
 import com.valroren.netsalev3.view.defeatdetails.WeixinChatFragment
 import com.valroren.netsalev3.widget.MyContentDialog
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,6 +40,10 @@ class ClueDetailTest {
     fun setUp() {
         server = ClueSignIn.signIn()
     }
+
+    /** The detail screens' reloads that a test's changes set off answer before the next test starts. */
+    @After
+    fun settle() = AppDriver.settle()
 
     private fun detail(tid: Int, history: Boolean = false, nkey: String = "archive.purge"): DefeatDetailsActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), DefeatDetailsActivity::class.java)

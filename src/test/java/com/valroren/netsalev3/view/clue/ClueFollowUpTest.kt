@@ -21,6 +21,7 @@ import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpFragment
 import com.valroren.netsalev3.view.cluefollowup.LiftCarFragment
 import com.valroren.netsalev3.view.cluefollowup.WaitStockFragment
 import com.valroren.netsalev3.widget.ClueOperView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,6 +41,10 @@ class ClueFollowUpTest {
     fun setUp() {
         server = ClueSignIn.signIn()
     }
+
+    /** The detail screens' reloads that a test's changes set off answer before the next test starts. */
+    @After
+    fun settle() = AppDriver.settle()
 
     private fun operate(tid: String, key: String): Activity = ClueBar.tap(server, tid, "archive.purge", key)
 

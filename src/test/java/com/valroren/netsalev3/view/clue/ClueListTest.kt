@@ -12,6 +12,7 @@ import com.valroren.netsalev3.bean.CustomListParam
 import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.HomeCustomerFragment
 import com.valroren.netsalev3.view.ImportantCustomerActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,6 +33,10 @@ class ClueListTest {
     fun setUp() {
         server = ClueSignIn.signIn()
     }
+
+    /** The detail screens' reloads that a test's changes set off answer before the next test starts. */
+    @After
+    fun settle() = AppDriver.settle()
 
     private fun open(): ImportantCustomerActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ImportantCustomerActivity::class.java)
