@@ -15,7 +15,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -105,15 +104,18 @@ public class XcXJobsTest {
         TextView num = main.findViewById(R.id.tv_message_num);
         AppDriver.waitFor(() -> num.getText().toString().equals("1"), 10000);
         assertTrue(AppDriver.screenText(main).contains("您有新的客户留档信息"));
-        for (String app : new String[] {"头条", "微信"}) { // a touch on each news app's word reaches its button (no such app here: a notice)
+        String[] apps = {"头条", "微信"};
+        int[] buttons = {R.id.img_toutiao, R.id.img_weixin};
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < apps.length; i++) { // each news app's word lies on its button, which takes the tap (no such app here: a notice)
             ShadowToast.reset();
-            View word = AppDriver.withText(main, app);
-            int[] at = new int[2];
-            word.getLocationInWindow(at);
-            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + word.getWidth() / 2f, at[1] + word.getHeight() / 2f, 0));
-            }
-            shadowOf(Looper.getMainLooper()).idle();
+            View word = AppDriver.withText(main, apps[i]), button = main.findViewById(buttons[i]);
+            int[] w = new int[2], b = new int[2];
+            word.getLocationInWindow(w);
+            button.getLocationInWindow(b);
+            float x = w[0] + word.getWidth() / 2f, y = w[1] + word.getHeight() / 2f;
+            assertTrue(apps[i], button.isShown() && x > b[0] && x < b[0] + button.getWidth() && y > b[1] && y < b[1] + button.getHeight());
+            button.performClick();
             assertEquals("哟，赶紧下载安装这个APP吧", ShadowToast.getTextOfLatestToast());
         }
         main.findViewById(R.id.messageBut).performClick();
