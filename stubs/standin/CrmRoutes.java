@@ -635,7 +635,7 @@ public final class CrmRoutes {
         return !str(o, field).isEmpty();
     }
 
-    private static int nextId(List<JsonObject> table, String field) {
+    static int nextId(List<JsonObject> table, String field) {
         int max = 0;
         for (JsonObject o : table) if (o.has(field)) max = Math.max(max, o.get(field).getAsInt());
         return max + 1;

@@ -408,9 +408,7 @@ public class LegacyRoutes {
     /** The follow record (crm_follows, listed by 追踪记录) of a follow-up sent from a clue's track section. */
     private static JsonObject follow(StandInServer s, StandInServer.Req req, JsonObject clue) {
         JsonObject f = new JsonObject();
-        int id = 1;
-        for (JsonObject o : s.table("crm_follows")) id = Math.max(id, o.get("id").getAsInt() + 1);
-        f.addProperty("id", id);
+        f.addProperty("id", CrmRoutes.nextId(s.table("crm_follows"), "id"));
         f.addProperty("tid", clue.get("tid").getAsInt());
         f.addProperty("type", "follow");
         f.addProperty("category", 1); // 追踪
