@@ -249,7 +249,7 @@ final class ShowroomPatrol {
                 o.addProperty("ossdir", "showroom/explan/" + str(rec, "recid"));
                 o.add("recstate", rec.get("recstate"));
                 o.addProperty("image", "");
-                o.addProperty("isExplan", rec.get("recstate").getAsInt() == 1 ? 1 : 0);
+                o.addProperty("isExplan", rec.get("recstate").getAsInt() == 1 ? 1 : 2); // 2: appealed or handled, no more appeal
                 int state = rec.get("recstate").getAsInt(); // the appeal button's word, in the app's words for each state
                 o.addProperty("tips", state == 1 ? "提交" : state == 3 ? "申诉中" : "申诉已处理");
                 o.addProperty("explantime", str(rec, "explantime"));

@@ -4,6 +4,7 @@ import static com.valroren.netsalev3.AppDriver.nextStarted;
 import static com.valroren.netsalev3.AppDriver.screenText;
 import static com.valroren.netsalev3.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -160,6 +161,9 @@ public class ShowroomHomeTest {
         JsonObject rec = server.find("xzt_taskrecs", "recid", "101");
         waitFor(() -> rec.get("recstate").getAsInt() == 3, 10000);
         assertEquals("已重新清洁", rec.getAsJsonObject("explans").getAsJsonObject("12").get("desc").getAsString());
+        DealerPatrolExplanActivity again = Robolectric.buildActivity(DealerPatrolExplanActivity.class, in).setup().get(); // reopened: the button can't be pressed again
+        waitFor(() -> screenText(again).contains("申诉中"), 10000);
+        assertFalse(again.binding.btnAddExplan.isEnabled());
     }
 
     /** The group approves an appealed item, read on its row: the appeal is handled and the item counts as qualified. */
