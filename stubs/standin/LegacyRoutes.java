@@ -60,7 +60,7 @@ public class LegacyRoutes {
         paged(s, "bazaar/abandon", (req, p) -> rows(market(s, req, c -> str(c, "seller").equals(session(s, req).get("channel").getAsString())), p));
         paged(s, "stock/list", (req, p) -> rows(filter(s.table("crm_stocks"), req, "state", "vin", "series", "engineno",
                 "certificatno", "lotno", "location", "content", "failurereason", "uname", "phone", "ordernum").stream()
-                .filter(o -> dated(o, req)).collect(java.util.stream.Collectors.toList()), p));
+                .filter(o -> dated(o, req) && str(o, "channel").equals(str(session(s, req), "channel"))).collect(java.util.stream.Collectors.toList()), p));
         paged(s, "archiveafter/transfer", (req, p) -> rows(filter(s.table("legacy_transfers"), req, "tid"), p));
         paged(s, "archiveafter/follow", (req, p) -> {
             JsonObject o = rows(filter(s.table("crm_follows"), req, "tid"), p);

@@ -232,6 +232,17 @@ public class ActClientTest {
         AppDriver.waitFor(() -> AppDriver.screenText(stock).contains("LSVAA4187E2000001"), 5000);
         Activity info = AppDriver.open(click(stock, list(stock), R.id.vItem));
         assertTrue(AppDriver.screenText(info).contains("LSVAA4187E2000001"));
+        com.google.gson.JsonObject west = server.find("crm_stocks", "id", "1").deepCopy(); // 城西店 lists only its own vehicle
+        west.addProperty("id", 2);
+        west.addProperty("channel", 12);
+        west.addProperty("vin", "LSVAA4187E2000012");
+        server.table("crm_stocks").add(west);
+        signIn(1);
+        Activity other = Robolectric.buildActivity(KcListAct.class).setup().get();
+        AppDriver.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000);
+        other.findViewById(R.id.llChk1).performClick();
+        AppDriver.waitFor(() -> AppDriver.screenText(other).contains("LSVAA4187E2000012"), 5000);
+        assertFalse(AppDriver.screenText(other).contains("LSVAA4187E2000001"));
     }
 
     @Test
