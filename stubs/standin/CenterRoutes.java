@@ -70,6 +70,7 @@ public final class CenterRoutes {
         s.route("api.center/register", r -> {
             if (s.find("users", "mobile", r.get("mobile")) != null) return s.fail("api.center/register", "该手机号已注册");
             if (!codeMatches(s, r.get("mobile"), r.get("smscode"))) return s.fail("api.center/register", "验证码错误");
+            if (s.find("channels", "ickey", r.get("ickey")) == null) return s.fail("api.center/register", "经销商密钥不存在"); // the dealer by its key, as distributor/join
             JsonObject u = new JsonObject();
             u.addProperty("mid", s.table("users").size() + 1);
             u.addProperty("uid", 0);

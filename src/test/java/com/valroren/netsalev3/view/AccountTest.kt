@@ -30,7 +30,7 @@ class AccountTest {
         return server.find("smscodes", "mobile", mobile).get("code").asString
     }
 
-    private fun register(mobile: String, code: () -> String): RegisterActivity {
+    private fun register(mobile: String, key: String = "DLR11", code: () -> String): RegisterActivity {
         val login = login()
         login.binding.viewModel!!.register()
         val reg = AppDriver.open(AppDriver.nextStarted(login, 5000)) as RegisterActivity
@@ -41,7 +41,7 @@ class AccountTest {
         vm.password = "abc123"
         vm.confirmPassword = "abc123"
         vm.realName = "李四"
-        vm.dlrCode = "DLR11"
+        vm.dlrCode = key
         vm.customerCode = "销售顾问"
         vm.agree.value = true
         vm.onClickRegister(reg.binding.root)
@@ -50,14 +50,17 @@ class AccountTest {
 
     @Test
     fun registerStoresTheAccount() {
-        val reg = register("13900000002") { code("13900000002") }
+        com.valroren.netsalev3.MyApplication.instance.registerEventBus()
+        val reg = register("13900000002", "DLR99") { code("13900000002") }
+        AppDriver.waitFor({ ShadowToast.getTextOfLatestToast() == "经销商密钥不存在" }, 5000) // an unknown dealer key is refused
+        assertEquals(null, server.find("users", "mobile", "13900000002"))
+        reg.binding.viewModel!!.apply { dlrCode = "DLR11" }.onClickRegister(reg.binding.root)
         AppDriver.waitFor({ reg.isFinishing }, 5000)
         val user = server.find("users", "mobile", "13900000002")
         assertEquals(CommonFunc.textToMD5L32("abc123"), user.get("password").asString)
         assertEquals("李四", user.get("realname").asString)
         assertEquals("DLR11", user.get("ickey").asString)
         // the account waits for approval: its sign-in is refused
-        com.valroren.netsalev3.MyApplication.instance.registerEventBus()
         val login = login()
         login.binding.viewModel!!.apply { mobile = "13900000002"; password = "abc123"; agree.value = true }.onClickLogin(login.binding.root)
         AppDriver.waitFor({ ShadowToast.getTextOfLatestToast() == "账号正在审核中，请等待管理员审核通过" }, 5000)
