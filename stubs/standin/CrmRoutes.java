@@ -116,12 +116,17 @@ public final class CrmRoutes {
                 clue.addProperty("ownername", m.get("realname").getAsString());
                 clue.addProperty("owneruid", m.get("uid").getAsString());
                 clue.addProperty("followname", ""); // a list row (bean Row) reads it
-                clue.addProperty("dateline", r.get("time"));
+                // created now (the request's signing time is no clock: its last two digits are random), held as the seeded clues hold it
+                clue.addProperty("dateline", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
                 clues.add(clue);
             }
             for (Map.Entry<String, String> e : r.params.entrySet()) {
                 if (!e.getKey().equals("tid") && !NOT_FILTERS.contains(e.getKey())) clue.add(e.getKey(), value(clues, e.getKey(), e.getValue()));
             }
+            // the form names the car and the region under its own keys; the detail and the rows read them as the clues hold them
+            String[][] names = {{"ebrandname", "brandname"}, {"eseriesname", "seriesname"}, {"especname", "specname"}, {"cityname", "region"}};
+            for (String[] n : names) if (r.params.containsKey(n[0])) clue.addProperty(n[1], r.get(n[0]));
+            if (r.params.containsKey("effective")) clue.addProperty("effectivename", str(s.table("crm_basedata").get(0).getAsJsonObject("effective"), r.get("effective")));
             followed(s, clue, r, m);
             return clue;
         });

@@ -43,8 +43,9 @@ class AddClueTest {
         val activity = open()
         val vm = activity.binding.viewModel!!
         vm.editClueParam.apply {
-            infotype = "1"; infoplacename = "网络"; infosourcename = "车展"; ebrandname = "大众"; eseriesname = "朗逸"
+            infotype = "1"; infoplacename = "网络"; infosourcename = "车展"; ebrandname = "大众"; eseriesname = "朗逸"; especname = "2026款 1.5L 自动舒适版"
         }
+        vm.setCityData("江苏 南京 玄武区", "2,21,211")
         // each field is named, in the words of the form's checks
         val text = AppDriver.screenText(activity)
         for (label in listOf("新增线索", "客户姓名", "性别", "信息渠道", "业务类型", "信息来源", "拟购品牌", "拟购车系", "拟购车辆颜色", "地区", "客户类型"))
@@ -67,11 +68,18 @@ class AddClueTest {
             fvm.position = row; fvm.myPop(pick)
         }
         fvm.viewList.value!![7].id = "新客户首次跟进"
+        val minute = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm")
+        val saved = minute.format(java.util.Date())
         followUp.supportFragmentManager.fragments.filterIsInstance<ClueFollowUpFragment>().first().binding.nexBut.performClick()
         val detail = AppDriver.open(AppDriver.nextStarted(followUp, 10000)) as DefeatDetailsActivity
         assertEquals(server.find("crm_clues", "phone", "13700000009").get("tid").asInt, detail.tid)
         assertTrue(activity.isFinishing)
         AppDriver.waitFor({ AppDriver.screenText(detail).contains("赵六") }, 10000)
+        // the detail shows the car, region and validity it was added with, and its creation time (the minute it was saved)
+        val shown = AppDriver.screenText(detail)
+        for ((name, value) in listOf("拟购品牌" to "大众", "拟购车系" to "朗逸", "拟购车型" to "2026款 1.5L 自动舒适版", "地区" to "江苏 南京 玄武区", "有效性" to "有效"))
+            assertTrue(shown, shown.contains("$name:\n$value\n"))
+        assertTrue(shown, listOf(saved, minute.format(java.util.Date())).any { shown.contains("\n$it\n") })
         // added with no colour, it is one of the clue list's rows
         val list = Robolectric.buildActivity(ClueListActivity::class.java).setup().get()
         AppDriver.waitFor({ list.findViewById<android.view.View>(com.valroren.netsalev3.R.id.swipe_target) != null }, 10000)
