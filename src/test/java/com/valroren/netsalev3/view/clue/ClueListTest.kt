@@ -10,6 +10,7 @@ import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.R
 import com.valroren.netsalev3.bean.CustomListParam
 import com.valroren.netsalev3.utils.MySharedPreferences
+import com.valroren.netsalev3.view.ClueListActivity
 import com.valroren.netsalev3.view.HomeCustomerFragment
 import com.valroren.netsalev3.view.ImportantCustomerActivity
 import org.junit.After
@@ -65,6 +66,16 @@ class ClueListTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(name, field.width > 0 && field.getGlobalVisibleRect(Rect()))
         }
+    }
+
+    /** A clue that awaits allocation has no owner: its row's 所有人 is empty. */
+    @Test
+    fun anUnownedClueRowShowsNoOwner() {
+        val activity = Robolectric.buildActivity(ClueListActivity::class.java).setup().get()
+        AppDriver.waitFor({ activity.findViewById<View>(R.id.swipe_target) != null }, 10000)
+        val row = AppDriver.row(activity.findViewById(R.id.swipe_target), "徐涛")
+        val field = AppDriver.views(row).filterIsInstance<TextView>().single { it.text.toString() == "所  有  人:" }.parent as View
+        assertEquals("所  有  人:\n", AppDriver.texts(field))
     }
 
     /** A row's first actions follow the clue's level: an ordered clue goes on to delivery, a delivered one to its return visit. */
