@@ -138,7 +138,8 @@ public class RecordEditTest {
     public void pushToEvaluatorThenReceive() {
         StandInServer server = report();
         report.findViewById(R.id.tv_push).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() // the member picker, not the loading dialog before it
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_push_confirm) != null, 10000);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_push_confirm).performClick();
         waitFor(() -> !report.findViewById(R.id.tv_push).isEnabled(), 10000);
         assertEquals("2", server.find("er_rapid", "pid", "1").get("push_archive_type").getAsString());

@@ -193,7 +193,8 @@ public class ShowroomJobsTest {
         waitFor(() -> AppDriver.rows(a.binding.swipeTarget).size() >= 3, 5000);
         assertEquals("2026-12-14", AppDriver.rows(a.binding.swipeTarget).get(0)); // the day's title over its recordings
         a.binding.ivStartPatrol.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() // the patrol window, not a loading dialog
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_save_patrol) != null, 10000);
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         ((android.widget.EditText) d.findViewById(R.id.et_content)).setText("洽谈区桌面杂乱");
         d.findViewById(R.id.btn_save_patrol).performClick();
@@ -346,7 +347,8 @@ public class ShowroomJobsTest {
 
         // a patrol started on that camera becomes a picture task of the dealer's own list
         m.binding.ivStartPatrol.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() // the patrol window, not a loading dialog
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_save_patrol) != null, 10000);
         android.app.Dialog d = ShadowDialog.getLatestDialog();
         ((android.widget.EditText) d.findViewById(R.id.et_content)).setText("洽谈区桌面杂乱");
         d.findViewById(R.id.btn_save_patrol).performClick();
