@@ -212,6 +212,22 @@ public class WebBackOfficeTest {
         assertEquals("3", card.get("my_dismodel_ids").getAsString());
     }
 
+    /** A card with five tags and three cars draws every row of both lists whole; the page scrolls to the last one. */
+    @Test
+    public void saleCardListsDrawn() {
+        JsonObject seeded = server.find("web_cards", "uid", "101");
+        seeded.addProperty("tags", "热情,专业,耐心,细心,诚信");
+        seeded.addProperty("my_carinfo_ids", "1,2,3");
+        MySharedPreferences.INSTANCE.putToken("t-web-test");
+        MySharedPreferences.INSTANCE.putCenterLoginData(CenterApiClient.INSTANCE.getInstance().authcheck().blockingFirst().getData());
+        SaleCardActivity a = Robolectric.buildActivity(SaleCardActivity.class).setup().get();
+        waitFor(() -> a.binding.rlCar.getAdapter().getItemCount() == 3 && a.binding.tagRecyclerView.getAdapter().getItemCount() == 5
+                && !a.binding.getRoot().isLayoutRequested(), 10000);
+        assertEquals(java.util.Arrays.asList("热情", "专业", "耐心", "细心", "诚信"), AppDriver.rows(a.binding.tagRecyclerView));
+        assertEquals(java.util.Arrays.asList("新车1 删除", "新车2 删除", "新车3 删除"), AppDriver.rows(a.binding.rlCar));
+        AppDriver.row(a.binding.rlCar, "新车3"); // scrolled to, on screen
+    }
+
     /** Opens the picker the card started, picks the third item and hands the pick back to the card. */
     private static void pick(Activity card) throws Exception {
         Intent in = nextStarted(card, 10000);
