@@ -329,7 +329,11 @@ public final class ErRoutes {
         });
         s.route("inface/getArchiveMemberList", r -> {
             JsonObject u = user(s, r);
-            if (u == null) return refused(s, r);
+            if (u == null) {
+                JsonObject no = refused(s, r);
+                no.add("data", new JsonArray()); // the report reads the list at once
+                return no;
+            }
             JsonArray a = new JsonArray();
             for (JsonObject m : s.table("er_members")) if (str(m, "channel").equals(str(u, "channel"))) a.add(m);
             return ok(s, a);
@@ -602,7 +606,10 @@ public final class ErRoutes {
             JsonObject u = user(s, r);
             if (u == null) return refused(s, r);
             JsonObject info = s.find("er_dealer_info", "channel", str(u, "channel"));
-            return info == null ? fail(-1, "暂无车商信息") : ok(s, info);
+            if (info != null) return ok(s, info);
+            JsonObject none = ok(s, null); // none yet: code 1 with no data, which the editor takes as an empty form
+            none.remove("data");
+            return none;
         });
         s.route("p/channel/getCustomerdetailssave", r -> {
             JsonObject u = user(s, r);

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.fentanex.er.activity.auction.CarEvaluateDetailActivity;
 import com.fentanex.er.activity.auction.CitySelectActivity;
 import com.fentanex.er.activity.auction.CooperatorListActivity;
+import com.fentanex.er.activity.auction.EditPersonalInfoActivity;
 import com.fentanex.er.activity.auction.HomeActivity;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.app.UserInfoManager;
@@ -46,7 +47,7 @@ import androidx.viewpager.widget.ViewPager;
 import standin.StandInServer;
 
 /** The auction module (started directly: nothing in the app leads there): a bid against the polled highest bid (a lower one refused), a quote,
- *  the profile, the city picker; a partner applied for. */
+ *  the profile, the city picker; a partner applied for, once the store's first dealer info is filled in. */
 @RunWith(RobolectricTestRunner.class)
 public class AuctionPartnerTest {
 
@@ -132,12 +133,10 @@ public class AuctionPartnerTest {
     }
 
     @Test
-    public void applyToPartnerAfterCompletingDealerInfo() {
+    public void applyToPartnerAfterCompletingDealerInfo() throws Exception {
         StandInServer server = AppDriver.centerSignIn();
         FastEvaluateTest.enter(server, 1);
-        JsonObject info = server.find("er_dealer_info", "channel", "11");
-        info.addProperty("licimg", server.address() + "/lic.jpg");
-        info.addProperty("intro", "二手车置换");
+        server.table("er_dealer_info").clear(); // the store has no dealer info yet
         Activity partners = Robolectric.buildActivity(CooperatorListActivity.class).setup().get();
         ListView list = partners.findViewById(R.id.swipe_target);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1, 10000);
@@ -164,8 +163,25 @@ public class AuctionPartnerTest {
         waitFor(() -> districts.getAdapter().getCount() == 2 && "杭州".equals(((com.fentanex.er.bean.evaluate.CarInfo.CarSourceCity) districts.getAdapter().getItem(0)).getName()), 10000);
         districts.performItemClick(null, 0, 0);
         CarArchiveTest.answer(edit, cityRequest, cities);
+        for (Object[] f : new Object[][]{{R.id.tv_csmc, "城东店"}, {R.id.tv_lxr, "张三"}, {R.id.tv_tele_number, "13800000001"}, {R.id.tv_cs_desc, "二手车置换"}}) {
+            edit.findViewById((int) f[0]).performClick();
+            Intent request = nextStarted(edit, 2000);
+            Activity remarks = open(request);
+            ((EditText) remarks.findViewById(R.id.et_remarks)).setText((String) f[1]);
+            remarks.findViewById(R.id.btn_save).performClick();
+            CarArchiveTest.answer(edit, request, remarks);
+        }
+        shadowOf(edit.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        edit.findViewById(R.id.tpdv_license).findViewById(R.id.rl_container).performClick();
+        FastEvaluateTest.pickPhoto(edit); // the licence photo
         edit.findViewById(R.id.btn_submit_modify).performClick();
-        waitFor(() -> "浙江,杭州".equals(info.get("region").getAsString()) && edit.isFinishing(), 10000); // saved, the editor closes
+        waitFor(() -> server.find("er_dealer_info", "channel", "11") != null && edit.isFinishing(), 10000); // saved, the editor closes
+        JsonObject info = server.find("er_dealer_info", "channel", "11");
+        assertEquals("城东店 张三 13800000001 二手车置换 浙江,杭州", String.join(" ", info.get("title").getAsString(), info.get("realname").getAsString(),
+                info.get("mobile").getAsString(), info.get("intro").getAsString(), info.get("region").getAsString()));
+        assertTrue(FastEvaluateTest.uploaded(server, info.get("licimg").getAsString()) != null);
+        Activity again = Robolectric.buildActivity(EditPersonalInfoActivity.class).setup().get(); // opened again, it shows what was saved
+        waitFor(() -> "城东店".equals(text(again, R.id.tv_csmc)), 10000);
 
         submit.findViewById(R.id.tv_apply_cooperate).performClick();
         Activity applies = open(nextStarted(submit, 10000));
