@@ -300,12 +300,16 @@ public final class ErRoutes {
             return page(s, list, r);
         });
         s.route("inface/getRapidInfo", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
-            return o == null ? fail(-1, "记录不存在") : ok(s, o);
+            return o == null || !str(o, "channel").equals(str(u, "channel")) ? fail(-1, "记录不存在") : ok(s, o);
         });
         s.route("inface/updateRapidPrice", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
-            if (o == null) return fail(-1, "记录不存在");
+            if (o == null || !str(o, "channel").equals(str(u, "channel"))) return fail(-1, "记录不存在");
             for (String f : new String[]{"lowprice", "goodprice", "highprice"}) o.addProperty(f, r.get(f));
             return ok(s, o);
         });
@@ -339,8 +343,10 @@ public final class ErRoutes {
             return ok(s, a);
         });
         s.route("inface/setRapidToArchive", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
-            if (o == null) return fail(0, "记录不存在");
+            if (o == null || !str(o, "channel").equals(str(u, "channel"))) return fail(0, "记录不存在");
             if (!r.get("rcuid").isEmpty() && s.find("er_members", "uid", r.get("rcuid")) == null) return fail(0, "评估师不存在");
             o.addProperty("push_archive_type", "2");
             o.addProperty("state", "2");
@@ -349,15 +355,17 @@ public final class ErRoutes {
             t.addProperty("channel", str(o, "channel"));
             t.addProperty("rcuid", r.get("rcuid"));
             for (String f : new String[]{"vin", "plate", "spec_name", "owner_realname", "owner_phone"}) t.addProperty(f, str(o, f));
-            t.addProperty("psuid_name", str(user(s, r), "realname"));
+            t.addProperty("psuid_name", str(u, "realname"));
             t.addProperty("pushtime", String.valueOf(System.currentTimeMillis() / 1000));
             t.addProperty("state", "2");
             s.table("er_threads").add(t);
             return ok(s, null);
         });
         s.route("inface/pushSales3Info", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
-            if (o == null) return fail(0, "记录不存在");
+            if (o == null || !str(o, "channel").equals(str(u, "channel"))) return fail(0, "记录不存在");
             if ("3".equals(str(o, "push_type"))) return fail(0, "该信息已推送过");
             o.addProperty("push_type", "3");
             JsonObject done = ok(s, null);
@@ -365,9 +373,11 @@ public final class ErRoutes {
             return done;
         });
         s.route("inface/pushPrintInfo", r -> {
-            JsonObject data = new JsonObject();
+            JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
+            JsonObject data = new JsonObject(), o = s.find("er_rapid", "pid", r.get("pid"));
             data.addProperty("filepath", "https://e.example/rapid/report.pdf?pid=" + r.get("pid"));
-            return s.find("er_rapid", "pid", r.get("pid")) == null ? fail(0, "记录不存在") : ok(s, data);
+            return o == null || !str(o, "channel").equals(str(u, "channel")) ? fail(0, "记录不存在") : ok(s, data);
         });
         s.route("inface/insertBeforeRapidInfo", r -> {
             JsonObject u = user(s, r);
@@ -405,8 +415,10 @@ public final class ErRoutes {
             return page(s, mine(s, "er_notices", u, ""), r);
         });
         s.route("inface/getNomailInfo", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             JsonObject o = s.find("er_notices", "nid", r.get("nid"));
-            if (o == null) return fail(-1, "通知不存在");
+            if (o == null || !str(o, "channel").equals(str(u, "channel"))) return fail(-1, "通知不存在");
             o.addProperty("no_read", 0);
             return ok(s, o);
         });
@@ -427,14 +439,18 @@ public final class ErRoutes {
             return page(s, list, r);
         });
         s.route("inface/recThreadFromArchive", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             JsonObject t = s.find("er_threads", "thid", r.get("thid"));
-            if (t == null || !"2".equals(str(t, "state"))) return fail(0, "接收失败");
+            if (t == null || !str(t, "channel").equals(str(u, "channel")) || !"2".equals(str(t, "state"))) return fail(0, "接收失败");
             t.addProperty("state", "3");
             return ok(s, null);
         });
         s.route("inface/getArchiveInfo", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             JsonObject o = s.find("er_archives", "aid", r.get("aid"));
-            return o == null ? fail(-1, "评估不存在") : ok(s, archive(s, o));
+            return o == null || !str(o, "channel").equals(str(u, "channel")) ? fail(-1, "评估不存在") : ok(s, archive(s, o));
         });
         StandInServer.Route save = r -> { // a workflow page: its fields, "image"/"detection" merged, "iroute" the saved pages
             JsonObject u = user(s, r);
@@ -467,8 +483,10 @@ public final class ErRoutes {
         s.route("inface/insertArchiveInfo", save);
         s.route("inface/updateArchiveInfo", save);
         s.route("inface/uptoArchiveInfo", r -> {
+            JsonObject u = user(s, r);
+            if (u == null) return refused(s, r);
             JsonObject o = s.find("er_archives", "aid", r.get("aid"));
-            if (o == null) return fail(-1, "评估不存在");
+            if (o == null || !str(o, "channel").equals(str(u, "channel"))) return fail(-1, "评估不存在");
             JsonArray route = o.getAsJsonArray("iroute");
             for (int i = 0; i < route.size(); i++) {
                 if (route.get(i).getAsInt() != 1) return fail(0, (i + 1) + ".请先完成第" + (i + 1) + "项检查");

@@ -23,6 +23,7 @@ import com.fentanex.er.activity.CreateNewOrganizeActivity;
 import com.fentanex.er.activity.GuideActivity;
 import com.fentanex.er.activity.ModuleSelectActivity;
 import com.fentanex.er.activity.evaluate.EvaluateHomePageActivity;
+import com.fentanex.er.activity.evaluate.WaitToEvaluateActivity;
 import com.fentanex.er.activity.fast_evaluate.EvaluateRecordActivity;
 import com.fentanex.er.activity.fast_evaluate.FastEvaluateActivity;
 import com.fentanex.er.bean.UserInfo;
@@ -103,7 +104,26 @@ public class ErAccountTest {
         assertEquals("当前通道不可用", toast());
     }
 
-    /** The store picked is the one served (its records shown, its record deleted), until its term ends: then the screen left open is refused. */
+    /** A copy of one of store 11's records, for store 21 under the id given. */
+    static JsonObject copy(StandInServer server, String table, String key, String from, String id) {
+        JsonObject o = server.find(table, key, from).deepCopy();
+        o.addProperty(key, id);
+        o.addProperty("channel", "21");
+        server.table(table).add(o);
+        return o;
+    }
+
+    /** Taps, then waits for the words a new toast or the dialog on top shows. */
+    static void shows(Activity screen, String words, Runnable tap) {
+        ShadowToast.reset();
+        tap.run();
+        waitFor(() -> ShadowToast.getLatestToast() != null && words.equals(toast()) || AppDriver.screenText(screen).contains("[dialog]\n温馨提示\n" + words), 10000);
+    }
+
+    /**
+     * The store picked is the one served (its records shown, its record deleted), until its term ends: then the screens left open are refused
+     * and change nothing (the records' search and price edit, the report's two pushes, the car's receipt, the draft's upload and opening).
+     */
     @Test
     public void pickedStoreServedUntilItsTermEnds() {
         StandInServer server = AppDriver.server();
@@ -114,11 +134,12 @@ public class ErAccountTest {
         north.addProperty("title", "城北店");
         north.addProperty("Y7e_ckey", "ck-21");
         server.table("er_channels").add(north);
-        JsonObject record = server.find("er_rapid", "pid", "1").deepCopy();
-        record.addProperty("pid", "9");
-        record.addProperty("channel", "21");
-        record.addProperty("plate", "浙A21021");
-        server.table("er_rapid").add(record);
+        copy(server, "er_rapid", "pid", "1", "10");
+        copy(server, "er_rapid", "pid", "1", "9").addProperty("plate", "浙A21021");
+        copy(server, "er_archives", "aid", "1", "9"); // a draft with every page saved
+        JsonObject thread = new JsonObject(); // a car pushed to the store's evaluators
+        for (String[] f : new String[][]{{"thid", "1"}, {"channel", "21"}, {"rcuid", ""}, {"state", "2"}, {"pushtime", "1700000000"}}) thread.addProperty(f[0], f[1]);
+        server.table("er_threads").add(thread);
         UserInfoManager.getInstance(MyApplication.getInstance()).saveAuthKey("er-ak-101"); // as the er sign-in leaves it
         Activity stores = Robolectric.buildActivity(ChannelSelectActivity.class).setup().get();
         ListView list = stores.findViewById(R.id.lv_channel_list);
@@ -126,18 +147,46 @@ public class ErAccountTest {
         list.performItemClick(null, 1, 1);
         assertEquals(ModuleSelectActivity.class.getName(), nextStarted(stores, 2000).getComponent().getClassName());
 
-        Activity records = Robolectric.buildActivity(EvaluateRecordActivity.class).setup().get();
+        androidx.appcompat.app.AppCompatActivity records = Robolectric.buildActivity(EvaluateRecordActivity.class).setup().get();
         ListView rows = records.findViewById(R.id.swipe_target);
-        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 1, 10000);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 2, 10000);
         assertTrue(AppDriver.screenText(records).contains("浙A21021"));
         rows.getOnItemLongClickListener().onItemLongClick(rows, null, 0, 0);
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_sdialog_right).performClick();
-        waitFor(() -> server.find("er_rapid", "pid", "9") == null, 10000);
+        waitFor(() -> server.find("er_rapid", "pid", "9") == null && rows.getAdapter().getCount() == 1, 10000);
+        rows.performItemClick(null, 0, 0);
+        Activity report = open(nextStarted(records, 2000));
+        Activity waiting = Robolectric.buildActivity(WaitToEvaluateActivity.class).setup().get();
+        ListView cars = waiting.findViewById(R.id.swipe_target);
+        Activity home = Robolectric.buildActivity(EvaluateHomePageActivity.class).setup().get();
+        ListView drafts = home.findViewById(R.id.swipe_target);
+        waitFor(() -> cars.getAdapter() != null && cars.getAdapter().getCount() == 1 && drafts.getAdapter() != null && drafts.getAdapter().getCount() == 1, 10000);
 
-        north.addProperty("endtime", 1672444800); // its term ends while the list is open
+        north.addProperty("endtime", 1672444800); // its term ends while the screens are open
         EditText search = records.findViewById(R.id.searchText);
-        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> ShadowToast.getLatestToast() != null && "该门店授权已过期".equals(toast()), 10000);
+        shows(records, "该门店授权已过期", () -> search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH));
+        shows(records, "该门店授权已过期", () -> rows.getAdapter().getView(0, null, rows).findViewById(R.id.tv_edit).performClick()); // the prices not loaded
+        View prices = records.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof com.valroren.netsalev3.widget.EditPriceDialogLayout)
+                .findFirst().get().getView();
+        ((EditText) prices.findViewById(R.id.et_goodprice)).setText("12.30");
+        shows(records, "该门店授权已过期", () -> prices.findViewById(R.id.okButton).performClick());
+        report.findViewById(R.id.tv_build_sj).performClick(); // 推送销售
+        shows(report, "该门店授权已过期", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_sdialog_right).performClick());
+        report.findViewById(R.id.tv_push).performClick(); // 推送评估师: no evaluators listed, so by SMS
+        waitFor(() -> AppDriver.screenText(report).contains("发送指定评估师"), 10000);
+        shows(report, "该门店授权已过期", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_sdialog_right).performClick());
+        JsonObject kept = server.find("er_rapid", "pid", "10");
+        assertEquals("11.85 1 1 1", kept.get("goodprice").getAsString() + " " + kept.get("push_type").getAsString() + " " + kept.get("push_archive_type").getAsString()
+                + " " + server.table("er_threads").size());
+
+        shows(waiting, "接收失败", () -> cars.getAdapter().getView(0, null, cars).findViewById(R.id.tv_action).performClick());
+        assertEquals("接收", cars.getAdapter().getView(0, null, cars).<TextView>findViewById(R.id.tv_action).getText().toString());
+        shows(home, "该门店授权已过期", () -> drafts.getAdapter().getView(0, null, drafts).findViewById(R.id.iv_upload).performClick());
+        drafts.getAdapter().getView(0, null, drafts).findViewById(R.id.rl_left_content).performClick();
+        Intent flow = nextStarted(home, 2000);
+        shows(home, "该门店授权已过期", () -> open(flow));
+        assertEquals("2 1", thread.get("state").getAsString() + " " + server.find("er_archives", "aid", "9").get("state").getAsString());
+        assertNull(MyApplication.getInstance().getEvaluateResult()); // the draft not loaded
     }
 
     @Test
