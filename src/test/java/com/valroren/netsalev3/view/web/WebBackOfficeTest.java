@@ -365,6 +365,7 @@ public class WebBackOfficeTest {
         PagedListAdapter<?, ?> adapter = (PagedListAdapter<?, ?>) list.getAdapter();
         waitFor(() -> adapter.getCurrentList() != null && adapter.getCurrentList().size() == rows, 10000, 10000);
         assertEquals("rows of tab " + i, rows, adapter.getCurrentList() == null ? -1 : adapter.getCurrentList().size());
+        list.scrollToPosition(0); // from the first row (rows that land above a row already laid out stay above it until a scroll)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);  // the rows now, not at the next frame
         return list;
