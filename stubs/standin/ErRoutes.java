@@ -54,15 +54,14 @@ public final class ErRoutes {
     }
 
     /** The store the request works in: the user's er_channels row whose key is the request's y7e_ckey (saved by the store select), or null. */
-    static JsonObject store(StandInServer s, StandInServer.Req r) {
-        JsonObject u = account(s, r);
+    static JsonObject store(StandInServer s, JsonObject u, StandInServer.Req r) {
         if (u != null) for (JsonObject c : s.table("er_channels")) if (str(c, "uid").equals(str(u, "uid")) && str(c, "Y7e_ckey").equals(r.get("y7e_ckey"))) return c;
         return null;
     }
 
     /** The user at work in that store (a copy of his record with its channel), or null when he is signed out or the store is refused (see refused). */
     static JsonObject user(StandInServer s, StandInServer.Req r) {
-        JsonObject u = account(s, r), c = store(s, r);
+        JsonObject u = account(s, r), c = store(s, u, r);
         if (u == null || refusal(c) != null) return null;
         JsonObject t = u.deepCopy();
         t.addProperty("channel", str(c, "channel"));
@@ -71,7 +70,14 @@ public final class ErRoutes {
 
     /** The answer when user() is null: sign in again, or why the store is refused (its term ended, locked, not approved). */
     static JsonObject refused(StandInServer s, StandInServer.Req r) {
-        return fail(0, account(s, r) == null ? "请重新登录" : refusal(store(s, r)));
+        JsonObject u = account(s, r);
+        return fail(0, u == null ? "请重新登录" : refusal(store(s, u, r)));
+    }
+
+    /** The record of that key in the table when it is one of the user's store's own, else null. */
+    static JsonObject ours(StandInServer s, String table, String key, String id, JsonObject user) {
+        JsonObject o = s.find(table, key, id);
+        return o != null && str(o, "channel").equals(str(user, "channel")) ? o : null;
     }
 
     static List<JsonObject> mine(StandInServer s, String table, JsonObject user, String keyword, String... fields) {
@@ -302,14 +308,14 @@ public final class ErRoutes {
         s.route("inface/getRapidInfo", r -> {
             JsonObject u = user(s, r);
             if (u == null) return refused(s, r);
-            JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
-            return o == null || !str(o, "channel").equals(str(u, "channel")) ? fail(-1, "记录不存在") : ok(s, o);
+            JsonObject o = ours(s, "er_rapid", "pid", r.get("pid"), u);
+            return o == null ? fail(-1, "记录不存在") : ok(s, o);
         });
         s.route("inface/updateRapidPrice", r -> {
             JsonObject u = user(s, r);
             if (u == null) return refused(s, r);
-            JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
-            if (o == null || !str(o, "channel").equals(str(u, "channel"))) return fail(-1, "记录不存在");
+            JsonObject o = ours(s, "er_rapid", "pid", r.get("pid"), u);
+            if (o == null) return fail(-1, "记录不存在");
             for (String f : new String[]{"lowprice", "goodprice", "highprice"}) o.addProperty(f, r.get(f));
             return ok(s, o);
         });
@@ -345,8 +351,8 @@ public final class ErRoutes {
         s.route("inface/setRapidToArchive", r -> {
             JsonObject u = user(s, r);
             if (u == null) return refused(s, r);
-            JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
-            if (o == null || !str(o, "channel").equals(str(u, "channel"))) return fail(0, "记录不存在");
+            JsonObject o = ours(s, "er_rapid", "pid", r.get("pid"), u);
+            if (o == null) return fail(0, "记录不存在");
             if (!r.get("rcuid").isEmpty() && s.find("er_members", "uid", r.get("rcuid")) == null) return fail(0, "评估师不存在");
             o.addProperty("push_archive_type", "2");
             o.addProperty("state", "2");
@@ -364,8 +370,8 @@ public final class ErRoutes {
         s.route("inface/pushSales3Info", r -> {
             JsonObject u = user(s, r);
             if (u == null) return refused(s, r);
-            JsonObject o = s.find("er_rapid", "pid", r.get("pid"));
-            if (o == null || !str(o, "channel").equals(str(u, "channel"))) return fail(0, "记录不存在");
+            JsonObject o = ours(s, "er_rapid", "pid", r.get("pid"), u);
+            if (o == null) return fail(0, "记录不存在");
             if ("3".equals(str(o, "push_type"))) return fail(0, "该信息已推送过");
             o.addProperty("push_type", "3");
             JsonObject done = ok(s, null);
@@ -375,9 +381,9 @@ public final class ErRoutes {
         s.route("inface/pushPrintInfo", r -> {
             JsonObject u = user(s, r);
             if (u == null) return refused(s, r);
-            JsonObject data = new JsonObject(), o = s.find("er_rapid", "pid", r.get("pid"));
+            JsonObject data = new JsonObject();
             data.addProperty("filepath", "https://e.example/rapid/report.pdf?pid=" + r.get("pid"));
-            return o == null || !str(o, "channel").equals(str(u, "channel")) ? fail(0, "记录不存在") : ok(s, data);
+            return ours(s, "er_rapid", "pid", r.get("pid"), u) == null ? fail(0, "记录不存在") : ok(s, data);
         });
         s.route("inface/insertBeforeRapidInfo", r -> {
             JsonObject u = user(s, r);
@@ -417,8 +423,8 @@ public final class ErRoutes {
         s.route("inface/getNomailInfo", r -> {
             JsonObject u = user(s, r);
             if (u == null) return refused(s, r);
-            JsonObject o = s.find("er_notices", "nid", r.get("nid"));
-            if (o == null || !str(o, "channel").equals(str(u, "channel"))) return fail(-1, "通知不存在");
+            JsonObject o = ours(s, "er_notices", "nid", r.get("nid"), u);
+            if (o == null) return fail(-1, "通知不存在");
             o.addProperty("no_read", 0);
             return ok(s, o);
         });
@@ -441,16 +447,16 @@ public final class ErRoutes {
         s.route("inface/recThreadFromArchive", r -> {
             JsonObject u = user(s, r);
             if (u == null) return refused(s, r);
-            JsonObject t = s.find("er_threads", "thid", r.get("thid"));
-            if (t == null || !str(t, "channel").equals(str(u, "channel")) || !"2".equals(str(t, "state"))) return fail(0, "接收失败");
+            JsonObject t = ours(s, "er_threads", "thid", r.get("thid"), u);
+            if (t == null || !"2".equals(str(t, "state"))) return fail(0, "接收失败");
             t.addProperty("state", "3");
             return ok(s, null);
         });
         s.route("inface/getArchiveInfo", r -> {
             JsonObject u = user(s, r);
             if (u == null) return refused(s, r);
-            JsonObject o = s.find("er_archives", "aid", r.get("aid"));
-            return o == null || !str(o, "channel").equals(str(u, "channel")) ? fail(-1, "评估不存在") : ok(s, archive(s, o));
+            JsonObject o = ours(s, "er_archives", "aid", r.get("aid"), u);
+            return o == null ? fail(-1, "评估不存在") : ok(s, archive(s, o));
         });
         StandInServer.Route save = r -> { // a workflow page: its fields, "image"/"detection" merged, "iroute" the saved pages
             JsonObject u = user(s, r);
@@ -485,8 +491,8 @@ public final class ErRoutes {
         s.route("inface/uptoArchiveInfo", r -> {
             JsonObject u = user(s, r);
             if (u == null) return refused(s, r);
-            JsonObject o = s.find("er_archives", "aid", r.get("aid"));
-            if (o == null || !str(o, "channel").equals(str(u, "channel"))) return fail(-1, "评估不存在");
+            JsonObject o = ours(s, "er_archives", "aid", r.get("aid"), u);
+            if (o == null) return fail(-1, "评估不存在");
             JsonArray route = o.getAsJsonArray("iroute");
             for (int i = 0; i < route.size(); i++) {
                 if (route.get(i).getAsInt() != 1) return fail(0, (i + 1) + ".请先完成第" + (i + 1) + "项检查");
@@ -795,8 +801,8 @@ public final class ErRoutes {
         s.route("p/channel/carupdate", r -> { // GET loads the archive, POST saves it
             JsonObject u = user(s, r);
             if (u == null) return refused(s, r);
-            JsonObject v = s.find("er_vehicles", "vid", r.get("vid"));
-            if (v == null || !str(v, "channel").equals(str(u, "channel"))) return fail(-1, "档案不存在");
+            JsonObject v = ours(s, "er_vehicles", "vid", r.get("vid"), u);
+            if (v == null) return fail(-1, "档案不存在");
             if ("POST".equals(r.method)) {
                 String err = saveVehicle(s, v, r, u);
                 return err == null ? ok(s, null) : fail(0, err);
@@ -842,8 +848,8 @@ public final class ErRoutes {
         s.route("p/channel/getCustomerSave", r -> {
             JsonObject u = user(s, r);
             if (u == null) return refused(s, r);
-            JsonObject c = s.find("er_customers", "cid", r.get("cid"));
-            if (c == null || !str(c, "channel").equals(str(u, "channel"))) return fail(-1, "客户不存在");
+            JsonObject c = ours(s, "er_customers", "cid", r.get("cid"), u);
+            if (c == null) return fail(-1, "客户不存在");
             for (String f : CUSTOMER) c.addProperty(f, r.get(f));
             return ok(s, null);
         });
@@ -871,8 +877,8 @@ public final class ErRoutes {
 
     /** Writes the form into an archive: the owner must be a customer of the store, the model one of the catalogue. */
     static String saveVehicle(StandInServer s, JsonObject v, StandInServer.Req r, JsonObject u) {
-        JsonObject c = s.find("er_customers", "cid", r.get("ownercid"));
-        if (c == null || !str(c, "channel").equals(str(u, "channel"))) return "请绑定客户信息";
+        JsonObject c = ours(s, "er_customers", "cid", r.get("ownercid"), u);
+        if (c == null) return "请绑定客户信息";
         if (title(s, "spec", r.get("spec")).isEmpty()) return "请选择车型";
         for (java.util.Map.Entry<String, String> e : r.params.entrySet()) if (!e.getKey().equals("authkey") && !e.getKey().equals("y7e_ckey")) v.addProperty(e.getKey(), e.getValue());
         v.addProperty("channel", str(u, "channel"));
