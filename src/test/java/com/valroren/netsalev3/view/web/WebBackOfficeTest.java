@@ -114,6 +114,8 @@ public class WebBackOfficeTest {
         vm.confirmSubmit();
         waitFor(() -> server.find("web_orders", "qrcode", "QR0001").get("state").getAsInt() == 3, 10000);
         waitFor(() -> Boolean.FALSE.equals(vm.getShowHx().getValue()), 10000);
+        String dealt = server.find("web_orders", "qrcode", "QR0001").get("dealtime").getAsString();
+        waitFor(() -> AppDriver.screenText(a).contains("核销时间\n" + dealt), 10000); // the time shown is named for what it is
     }
 
     /** A scanned code the server does not know: its message is shown and the order stays unread. */
@@ -272,7 +274,7 @@ public class WebBackOfficeTest {
         OrderListActivity a = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         tab(a, 0, 6);
         tab(a, 1, 3);
-        tab(a, 2, 2);
+        assertTrue(AppDriver.texts(tab(a, 2, 2).getChildAt(0)).contains("核销时间\n2026-12-02 10:00:00"));
         search(a, "客户2");
         clickRow(a, 1, 1);
         assertEquals(2, nextStarted(a, 10000).getIntExtra("id", 0));
