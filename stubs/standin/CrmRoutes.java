@@ -282,9 +282,12 @@ public final class CrmRoutes {
             return o;
         });
 
-        // stock
-        get(s, "api/v4/stock/list", (r, m) -> page(s, "crm_stocks", r, x -> true));
-        get(s, "api/v4/stock/get", (r, m) -> need(s.find("crm_stocks", "id", r.get("id")), "车辆不存在"));
+        // stock: the vehicles of the member's dealer (channel); another dealer's are not found
+        get(s, "api/v4/stock/list", (r, m) -> page(s, "crm_stocks", r, x -> is(x, "channel", str(m, "channel"))));
+        get(s, "api/v4/stock/get", (r, m) -> {
+            JsonObject car = s.find("crm_stocks", "id", r.get("id"));
+            return need(car != null && is(car, "channel", str(m, "channel")) ? car : null, "车辆不存在");
+        });
         DeskRoutes.register(s); // workbench figures computed from the records
     }
 

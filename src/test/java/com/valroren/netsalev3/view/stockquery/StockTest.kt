@@ -25,6 +25,11 @@ class StockTest {
         transit.addProperty("vin", "LSVAA4187E2000002")
         transit.addProperty("ckey", "otw")
         server.table("crm_stocks").add(transit)
+        val foreign = server.find("crm_stocks", "id", "1").deepCopy() // another dealer's car, in stock
+        foreign.addProperty("id", 3)
+        foreign.addProperty("vin", "LSVAA4187E2000003")
+        foreign.addProperty("channel", 12)
+        server.table("crm_stocks").add(foreign)
     }
 
     @Test
@@ -34,6 +39,9 @@ class StockTest {
         val tabs = activity.supportFragmentManager.fragments.filterIsInstance<StockQueryListFragment>()
         fun vins(tab: Int): List<String> = tabs[tab].binding.viewModel!!.items!!.value.orEmpty().map { it.vin }
         AppDriver.waitFor({ vins(0).isNotEmpty() && vins(2).isNotEmpty() }, 10000)
+        val list = tabs[0].requireView().findViewById<View>(com.valroren.netsalev3.R.id.swipe_target)
+        AppDriver.row(list, "LSVAA4187E2000001") // the dealer's own car is drawn, the other dealer's is not
+        assertTrue(AppDriver.rows(list).none { it.contains("LSVAA4187E2000003") })
         assertEquals(listOf("LSVAA4187E2000001"), vins(0))
         assertEquals(listOf("LSVAA4187E2000002"), vins(2))
 
@@ -42,6 +50,12 @@ class StockTest {
         val details = AppDriver.open(AppDriver.nextStarted(activity, 5000)) as StockDetailsActivity
         AppDriver.waitFor({ AppDriver.screenText(details).contains("一号库") }, 10000)
         assertTrue(AppDriver.screenText(details).contains("LSVAA4187E2000001"))
+
+        // the other dealer's car, opened by its id, is refused
+        com.valroren.netsalev3.MyApplication.instance.registerEventBus()
+        val foreign = AppDriver.open(Intent(activity, StockDetailsActivity::class.java).putExtra("id", 3))
+        AppDriver.waitFor({ org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "车辆不存在" }, 10000)
+        assertTrue(!AppDriver.screenText(foreign).contains("LSVAA4187E2000003"))
     }
 
     @Test
