@@ -237,12 +237,16 @@ public class ActClientTest {
         west.addProperty("channel", 12);
         west.addProperty("vin", "LSVAA4187E2000012");
         server.table("crm_stocks").add(west);
-        signIn(1);
+        AppDriver.open(signIn(1));
         Activity other = Robolectric.buildActivity(KcListAct.class).setup().get();
         AppDriver.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000);
         other.findViewById(R.id.llChk1).performClick();
         AppDriver.waitFor(() -> AppDriver.screenText(other).contains("LSVAA4187E2000012"), 5000);
         assertFalse(AppDriver.screenText(other).contains("LSVAA4187E2000001"));
+        AppDriver.waitFor(() -> MyApplication.getInstance().commonData.isBrandListRet3OK, 5000);
+        other.findViewById(R.id.vRight).performClick(); // the series pop-up offers 城西店's brand's series
+        String series = AppDriver.texts(popup());
+        assertTrue(series, series.contains("朗逸\n帕萨特\n"));
     }
 
     @Test
