@@ -1,6 +1,7 @@
 package com.valroren.netsalev3.view.clue
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -20,6 +21,8 @@ import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpActivity
 import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpFragment
 import com.valroren.netsalev3.view.cluefollowup.LiftCarFragment
 import com.valroren.netsalev3.view.cluefollowup.WaitStockFragment
+import com.valroren.netsalev3.view.defeatdetails.DefeatDetailsActivity
+import com.valroren.netsalev3.view.defeatdetails.HistoricalRecordFragment
 import com.valroren.netsalev3.widget.ClueOperView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,6 +84,15 @@ class ClueFollowUpTest {
         val clue = server.find("crm_clues", "tid", "1")
         assertEquals("A", clue.get("level").asString)
         assertTrue(server.table("crm_follows").any { it.get("tid").asInt == 1 && it.get("followinfo").asString == "客户约周末到店" })
+        // the clue's 历史记录 shows it (its way and level by name) beside the seeded follow-up
+        org.robolectric.RuntimeEnvironment.setQualifiers("+h1600dp") // a screen tall enough for the page's head and its list
+        val detail = AppDriver.open(Intent(activity, DefeatDetailsActivity::class.java).putExtra("tid", 1).putExtra("nkey", "archive.purge")) as DefeatDetailsActivity
+        AppDriver.click(detail, "历史记录")
+        val history = detail.supportFragmentManager.fragments.filterIsInstance<HistoricalRecordFragment>().first()
+        val records = history.childFragmentManager.fragments[0].view!!.findViewById<View>(R.id.swipe_target)
+        val row = AppDriver.texts(AppDriver.row(records, "客户约周末到店"))
+        assertTrue(row, row.contains("电话") && row.contains("A级"))
+        AppDriver.row(records, "电话沟通，客户有意向")
     }
 
     @Test
