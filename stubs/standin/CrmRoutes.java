@@ -409,15 +409,12 @@ public final class CrmRoutes {
         for (String k : new String[] {"connectway", "followinfo", "followtime", "customerlevel", "customerlevelname"}) {
             if (!str(clue, k).isEmpty()) f.addProperty(k, str(clue, k));
         }
-        f.addProperty("connectwayname", ""); // the way's name, as the base data lists it
-        for (JsonElement e : s.table("crm_basedata").get(0).getAsJsonArray("connectway")) {
-            if (str(e.getAsJsonObject(), "id").equals(r.get("connectway"))) f.addProperty("connectwayname", str(e.getAsJsonObject(), "title"));
-        }
+        f.addProperty("connectwayname", LegacyRoutes.name(s.table("crm_basedata").get(0).getAsJsonArray("connectway"), "id", r.get("connectway"), "title"));
         // as the seeded records hold them: no kind key, the quoted price, drive/defeat/order as 0 or 1, no evaluation, no WeChat rows
         f.addProperty("ikey", "");
         f.addProperty("price", r.get("followprice"));
         f.addProperty("driving", r.get("driving").equals("1") ? 1 : 0);
-        f.addProperty("is_drive", r.get("driving").equals("1") ? 1 : 0);
+        f.add("is_drive", f.get("driving"));
         f.addProperty("is_fail", str(clue, "level").equals("F") ? 1 : 0);
         f.addProperty("is_order", str(clue, "level").equals("O") ? 1 : 0);
         for (String k : new String[] {"evacontent", "evaaddname", "evadateline"}) f.addProperty(k, "");

@@ -427,7 +427,7 @@ public class LegacyRoutes {
     }
 
     /** The nameField of the item of the list whose idField is the id, or "". */
-    private static String name(JsonArray list, String idField, String id, String nameField) {
+    static String name(JsonArray list, String idField, String id, String nameField) {
         for (JsonElement e : list) if (str(e.getAsJsonObject(), idField).equals(id)) return str(e.getAsJsonObject(), nameField);
         return "";
     }
