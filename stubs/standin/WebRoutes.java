@@ -100,6 +100,7 @@ public final class WebRoutes {
                 return order(s, r);
             case "goods/order/deal": {
                 JsonObject o = order(s, r);
+                if (o.get("state").getAsInt() != 2) throw new IllegalArgumentException("订单" + str(o, "statename") + "，不能核销");
                 o.addProperty("state", 3);
                 o.addProperty("statename", "已完成");
                 o.addProperty("dealtime", now());

@@ -104,7 +104,7 @@ public class WebBackOfficeTest {
         assertEquals(list.get(1).getId(), ((LandpageData) picked.get(0)).getId());
     }
 
-    /** An order opened by its QR code is verified and moves to the completed state. */
+    /** An order opened by its QR code is verified and moves to the completed state; an unpaid one is refused and stays unpaid. */
     @Test
     public void orderVerify() {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("qrcode", "QR0001");
@@ -116,6 +116,15 @@ public class WebBackOfficeTest {
         waitFor(() -> Boolean.FALSE.equals(vm.getShowHx().getValue()), 10000);
         String dealt = server.find("web_orders", "qrcode", "QR0001").get("dealtime").getAsString();
         waitFor(() -> AppDriver.screenText(a).contains("核销时间\n" + dealt), 10000); // the time shown is named for what it is
+        ((com.valroren.netsalev3.MyApplication) RuntimeEnvironment.getApplication()).registerEventBus();
+        Activity unpaid = AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("qrcode", "QR0006"));
+        waitFor(() -> AppDriver.screenText(unpaid).contains("订单状态\n待支付\n客户\n客户6"), 10000);
+        AppDriver.click(unpaid, "确认核销");
+        AppDriver.confirm((OrderDetailActivity) unpaid);
+        waitFor(() -> "订单待支付，不能核销".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 10000);
+        String shown = AppDriver.screenText(unpaid); // still unpaid, its 核销时间 row empty
+        assertTrue(shown, shown.contains("订单状态\n待支付\n") && shown.contains("核销时间\n有效期起"));
+        assertEquals("", server.find("web_orders", "qrcode", "QR0006").get("dealtime").getAsString());
     }
 
     /** A scanned code the server does not know: its message is shown and the order stays unread. */
