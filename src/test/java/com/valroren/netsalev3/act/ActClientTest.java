@@ -226,9 +226,7 @@ public class ActClientTest {
     public void stockTabLoadsItsState() {
         signIn();
         Activity stock = Robolectric.buildActivity(KcListAct.class).setup().get();
-        // the first page of the default tab (state 3) is answered before the tab changes
-        AppDriver.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000);
-        stock.findViewById(R.id.llChk1).performClick();   // state 2: in stock
+        // the first tab, 在库, loads state 3: the car in stock
         AppDriver.waitFor(() -> AppDriver.screenText(stock).contains("LSVAA4187E2000001"), 5000);
         Activity info = AppDriver.open(click(stock, list(stock), R.id.vItem));
         assertTrue(AppDriver.screenText(info).contains("LSVAA4187E2000001"));
@@ -239,8 +237,6 @@ public class ActClientTest {
         server.table("crm_stocks").add(west);
         AppDriver.open(signIn(1));
         Activity other = Robolectric.buildActivity(KcListAct.class).setup().get();
-        AppDriver.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 5000);
-        other.findViewById(R.id.llChk1).performClick();
         AppDriver.waitFor(() -> AppDriver.screenText(other).contains("LSVAA4187E2000012"), 5000);
         assertFalse(AppDriver.screenText(other).contains("LSVAA4187E2000001"));
         AppDriver.waitFor(() -> MyApplication.getInstance().commonData.isBrandListRet3OK, 5000);

@@ -50,6 +50,7 @@ class StockTest {
         val details = AppDriver.open(AppDriver.nextStarted(activity, 5000)) as StockDetailsActivity
         AppDriver.waitFor({ AppDriver.screenText(details).contains("一号库") }, 10000)
         assertTrue(AppDriver.screenText(details).contains("LSVAA4187E2000001"))
+        assertTrue(AppDriver.screenText(details).contains("状态\n在库\n")) // the 在库 tab's car reads 在库
 
         // the other dealer's car, opened by its id, is refused
         com.valroren.netsalev3.MyApplication.instance.registerEventBus()
