@@ -328,6 +328,22 @@ public class ActClientTest {
                 new Intent().putExtra(XsListFilterInfo.class.getSimpleName(), filter)).setup().get();
         Activity qk = AppDriver.open(click(xs, list(xs), R.id.vLeft));
         AppDriver.waitFor(() -> AppDriver.screenText(qk).contains("王伟"), 5000);
+        assertTrue(AppDriver.texts(list(xs).getAdapter().getView(0, null, list(xs))).contains("大众朗逸"));
+        // the search's 拟购车系 朗逸 lists the same seeded clues
+        PassInfo from = new PassInfo();
+        from.arg1 = MyFrag.class.getSimpleName();
+        from.arg3 = filter.urlAddons;
+        Activity search = Robolectric.buildActivity(SearchAct.class, new Intent().putExtra(PassInfo.class.getSimpleName(), from)).setup().get();
+        AppDriver.click(search, "客户姓名");
+        ((WheelView) popup().findViewById(R.id.list)).setCurrentItem(3);
+        AppDriver.click(popup(), "确定");
+        AppDriver.click(search, "请选择");
+        AppDriver.click(popup(), "确定");
+        AppDriver.click(search, "添加搜索条件");
+        assertTrue(AppDriver.screenText(search).contains("朗逸\n")); // the added condition
+        AppDriver.click(search, "搜索");
+        Activity found = AppDriver.open(AppDriver.nextStarted(search, 5000));
+        AppDriver.waitFor(() -> total(found).equals(total(xs)), 5000);
 
         Activity info = AppDriver.open(click(xs, list(xs), R.id.llTrack));
         assertEquals(XsInfoAct.class, info.getClass());
