@@ -142,7 +142,6 @@ public class ActClientTest {
     /** The opportunity tab's rows name brand, series and model as the brand tree has them (ids as the series tree, whole names). */
     @Test
     public void opportunityTabListsClues() {
-        server.find("crm_clues", "tid", "1").addProperty("series", 111);
         server.find("crm_clues", "tid", "1").addProperty("spec", 1111);
         server.find("crm_clues", "tid", "2").addProperty("brand", 2);
         server.find("crm_clues", "tid", "2").addProperty("series", 211);
