@@ -92,6 +92,9 @@ public class LegacyRoutes {
             JsonObject c = s.find("crm_clues", "tid", req.get("tid"));
             if (c == null) return fail("没有这条线索");
             for (java.util.Map.Entry<String, JsonElement> e : fields(req).entrySet()) c.add(e.getKey(), e.getValue());
+            for (String k : new String[] {"followtime", "remindetime"}) { // sent as seconds, held as the seeded clues hold them
+                if (!req.get(k).isEmpty()) c.addProperty(k, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(seconds(req.get(k)) * 1000)));
+            }
             if (str(c, "state").equals("10000")) c.addProperty("state", "1"); // a refused review: back to the first stage
             if (req.get("followstate").equals("1")) s.table("crm_follows").add(follow(s, req, c)); // the track section's follow-up
             return ok(c);
@@ -423,6 +426,14 @@ public class LegacyRoutes {
         f.addProperty("followtime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(t > 0 ? t * 1000 : System.currentTimeMillis())));
         f.add("arrive_info", new JsonObject()); // no store visit, as the current app's follow history reads it
         f.addProperty("is_arrive", 0);
+        // as the seeded records (and the current app's follow-ups) hold them: no kind key, drive/defeat/order as 0 or 1, no evaluation, no WeChat rows
+        String level = name(s.table("crm_basedata").get(0).getAsJsonArray("customerlevel"), "id", req.get("customerlevel"), "ikey");
+        f.addProperty("ikey", "");
+        f.addProperty("is_drive", req.get("driving").equals("1") ? 1 : 0);
+        f.addProperty("is_fail", level.equals("F") ? 1 : 0);
+        f.addProperty("is_order", level.equals("O") ? 1 : 0);
+        for (String k : new String[] {"evacontent", "evaaddname", "evadateline"}) f.addProperty(k, "");
+        f.add("weixin", new JsonArray());
         return f;
     }
 

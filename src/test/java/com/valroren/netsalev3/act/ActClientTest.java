@@ -17,6 +17,9 @@ import com.valroren.netsalev3.data.PassInfo;
 import com.valroren.netsalev3.data.infodata.XsListFilterInfo;
 import com.valroren.netsalev3.util.FileUtil;
 import com.valroren.netsalev3.util.SettingHelper;
+import com.valroren.netsalev3.view.clue.ClueSignIn;
+import com.valroren.netsalev3.view.defeatdetails.DefeatDetailsActivity;
+import com.valroren.netsalev3.view.defeatdetails.HistoricalRecordFragment;
 import com.valroren.netsalev3.view.wheelview.WheelView;
 
 import org.junit.Before;
@@ -188,6 +191,7 @@ public class ActClientTest {
     /** The track form's stage move is stored: a new clue submitted to 清洗/邀约 leaves the first stage. */
     @Test
     public void trackFormMovesTheClueOn() {
+        ClueSignIn.INSTANCE.signIn(); // the current app signed in too (it opens the clue at the end)
         AppDriver.open(signIn());
         XsListFilterInfo filter = new XsListFilterInfo();
         filter.urlAddons = "/archiveclue/list";
@@ -205,11 +209,25 @@ public class ActClientTest {
         Activity track = AppDriver.open(click(moved, list(moved), R.id.llTrack));
         track.findViewById(R.id.llChk1).performClick();
         ((TextView) track.findViewById(R.id.tv20conditions)).setText("约周末到店试驾");
+        track.findViewById(R.id.ll20nexttime).performClick(); // 下次追踪, its picker taken as it opens
+        popup().findViewById(R.id.tv_date_yes).performClick();
+        String next = ((TextView) track.findViewById(R.id.tv20nexttime)).getText().toString();
         track.findViewById(R.id.tvOK0).performClick();
         AppDriver.waitFor(track::isFinishing, 5000);
         Activity records = AppDriver.open(withPass(ZzListAct.class, 1));
         AppDriver.waitFor(() -> AppDriver.screenText(records).contains("约周末到店试驾"), 5000);
         assertTrue(AppDriver.screenText(records).contains("2026-12-01 15:00")); // the seeded follow-up's time
+        // the current app's detail of that clue: the next follow-up as a date in its header, the follow-up in 历史记录
+        RuntimeEnvironment.setQualifiers("+h1600dp");
+        DefeatDetailsActivity detail = (DefeatDetailsActivity) AppDriver.open(new Intent(RuntimeEnvironment.getApplication(),
+                DefeatDetailsActivity.class).putExtra("tid", 1).putExtra("nkey", "archive.purge"));
+        AppDriver.waitFor(() -> AppDriver.screenText(detail).contains("王伟"), 5000);
+        assertTrue(next + " in " + AppDriver.screenText(detail), !next.isEmpty() && AppDriver.screenText(detail).contains(next));
+        AppDriver.click(detail, "历史记录");
+        android.view.View history = detail.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HistoricalRecordFragment)
+                .findFirst().get().getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.swipe_target);
+        AppDriver.row(history, "约周末到店试驾");
+        AppDriver.row(history, "电话沟通，客户有意向");
     }
 
     @Test
