@@ -392,6 +392,16 @@ public final class CrmRoutes {
         return clue;
     }
 
+    /** A follow record's fields as the seeded records hold them: no kind key, drive/defeat/order as 0 or 1 (driving "1", level F / O), no evaluation, no WeChat rows. */
+    static void seeded(JsonObject f, String driving, String level) {
+        f.addProperty("ikey", "");
+        f.addProperty("is_drive", driving.equals("1") ? 1 : 0);
+        f.addProperty("is_fail", level.equals("F") ? 1 : 0);
+        f.addProperty("is_order", level.equals("O") ? 1 : 0);
+        for (String k : new String[] {"evacontent", "evaaddname", "evadateline"}) f.addProperty(k, "");
+        f.add("weixin", new JsonArray());
+    }
+
     /**
      * What a submitted follow-up changes: the level it chose (by id or ikey) with its name, a defeat (F) or an
      * invalid verdict asked for (state 21 / 22, to be audited), and a follow record when it says how it went.
@@ -410,15 +420,9 @@ public final class CrmRoutes {
             if (!str(clue, k).isEmpty()) f.addProperty(k, str(clue, k));
         }
         f.addProperty("connectwayname", LegacyRoutes.name(s.table("crm_basedata").get(0).getAsJsonArray("connectway"), "id", r.get("connectway"), "title"));
-        // as the seeded records hold them: no kind key, the quoted price, drive/defeat/order as 0 or 1, no evaluation, no WeChat rows
-        f.addProperty("ikey", "");
-        f.addProperty("price", r.get("followprice"));
+        f.addProperty("price", r.get("followprice")); // the quoted price
         f.addProperty("driving", r.get("driving").equals("1") ? 1 : 0);
-        f.add("is_drive", f.get("driving"));
-        f.addProperty("is_fail", str(clue, "level").equals("F") ? 1 : 0);
-        f.addProperty("is_order", str(clue, "level").equals("O") ? 1 : 0);
-        for (String k : new String[] {"evacontent", "evaaddname", "evadateline"}) f.addProperty(k, "");
-        f.add("weixin", new JsonArray());
+        seeded(f, r.get("driving"), str(clue, "level"));
         JsonObject arrive = new JsonObject(); // the visit the follow-up tells of (none: empty)
         if (!r.get("arrivetime").isEmpty()) {
             for (String k : new String[] {"arrivetime", "leavetime", "arrpnum", "storeitems", "uname", "phone"}) arrive.addProperty(k, str(clue, k));

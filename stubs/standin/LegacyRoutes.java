@@ -426,14 +426,8 @@ public class LegacyRoutes {
         f.addProperty("followtime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(t > 0 ? t * 1000 : System.currentTimeMillis())));
         f.add("arrive_info", new JsonObject()); // no store visit, as the current app's follow history reads it
         f.addProperty("is_arrive", 0);
-        // as the seeded records (and the current app's follow-ups) hold them: no kind key, drive/defeat/order as 0 or 1, no evaluation, no WeChat rows
-        String level = name(s.table("crm_basedata").get(0).getAsJsonArray("customerlevel"), "id", req.get("customerlevel"), "ikey");
-        f.addProperty("ikey", "");
-        f.addProperty("is_drive", req.get("driving").equals("1") ? 1 : 0);
-        f.addProperty("is_fail", level.equals("F") ? 1 : 0);
-        f.addProperty("is_order", level.equals("O") ? 1 : 0);
-        for (String k : new String[] {"evacontent", "evaaddname", "evadateline"}) f.addProperty(k, "");
-        f.add("weixin", new JsonArray());
+        // as the seeded records (and the current app's follow-ups) hold them, with the level the follow-up chose
+        CrmRoutes.seeded(f, req.get("driving"), name(s.table("crm_basedata").get(0).getAsJsonArray("customerlevel"), "id", req.get("customerlevel"), "ikey"));
         return f;
     }
 

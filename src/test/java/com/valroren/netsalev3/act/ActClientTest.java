@@ -19,7 +19,6 @@ import com.valroren.netsalev3.util.FileUtil;
 import com.valroren.netsalev3.util.SettingHelper;
 import com.valroren.netsalev3.view.clue.ClueSignIn;
 import com.valroren.netsalev3.view.defeatdetails.DefeatDetailsActivity;
-import com.valroren.netsalev3.view.defeatdetails.HistoricalRecordFragment;
 import com.valroren.netsalev3.view.wheelview.WheelView;
 
 import org.junit.Before;
@@ -222,9 +221,7 @@ public class ActClientTest {
                 DefeatDetailsActivity.class).putExtra("tid", 1).putExtra("nkey", "archive.purge"));
         AppDriver.waitFor(() -> AppDriver.screenText(detail).contains("王伟"), 5000);
         assertTrue(next + " in " + AppDriver.screenText(detail), !next.isEmpty() && AppDriver.screenText(detail).contains(next));
-        AppDriver.click(detail, "历史记录");
-        android.view.View history = detail.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HistoricalRecordFragment)
-                .findFirst().get().getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.swipe_target);
+        android.view.View history = ClueSignIn.INSTANCE.history(detail);
         AppDriver.row(history, "约周末到店试驾");
         AppDriver.row(history, "电话沟通，客户有意向");
     }

@@ -22,7 +22,6 @@ import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpFragment
 import com.valroren.netsalev3.view.cluefollowup.LiftCarFragment
 import com.valroren.netsalev3.view.cluefollowup.WaitStockFragment
 import com.valroren.netsalev3.view.defeatdetails.DefeatDetailsActivity
-import com.valroren.netsalev3.view.defeatdetails.HistoricalRecordFragment
 import com.valroren.netsalev3.widget.ClueOperView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,9 +86,7 @@ class ClueFollowUpTest {
         // the clue's 历史记录 shows it (its way and level by name) beside the seeded follow-up
         org.robolectric.RuntimeEnvironment.setQualifiers("+h1600dp") // a screen tall enough for the page's head and its list
         val detail = AppDriver.open(Intent(activity, DefeatDetailsActivity::class.java).putExtra("tid", 1).putExtra("nkey", "archive.purge")) as DefeatDetailsActivity
-        AppDriver.click(detail, "历史记录")
-        val history = detail.supportFragmentManager.fragments.filterIsInstance<HistoricalRecordFragment>().first()
-        val records = history.childFragmentManager.fragments[0].view!!.findViewById<View>(R.id.swipe_target)
+        val records = ClueSignIn.history(detail)
         val row = AppDriver.texts(AppDriver.row(records, "客户约周末到店"))
         assertTrue(row, row.contains("电话") && row.contains("A级"))
         AppDriver.row(records, "电话沟通，客户有意向")

@@ -8,8 +8,11 @@ import com.google.gson.JsonObject
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.bean.login.LoginParam
 import com.valroren.netsalev3.repository.LoginRepository
+import com.valroren.netsalev3.R
 import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.LoginActivity
+import com.valroren.netsalev3.view.defeatdetails.DefeatDetailsActivity
+import com.valroren.netsalev3.view.defeatdetails.HistoricalRecordFragment
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -53,5 +56,12 @@ object ClueSignIn {
         val dial = AppDriver.nextStarted(a, 10000)
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:13800000001", dial.dataString)
+    }
+
+    /** Opens the clue detail's 历史记录 tab and answers the list its records are drawn in. */
+    fun history(detail: DefeatDetailsActivity): View {
+        AppDriver.click(detail, "历史记录")
+        val history = detail.supportFragmentManager.fragments.filterIsInstance<HistoricalRecordFragment>().first()
+        return history.childFragmentManager.fragments[0].view!!.findViewById(R.id.swipe_target)
     }
 }
