@@ -529,7 +529,7 @@ public final class CrmRoutes {
     }
 
     /** Sets the clue's level to the customer level of that id or ikey (none: unchanged); returns its ikey. */
-    private static String level(StandInServer s, JsonObject clue, String key) {
+    static String level(StandInServer s, JsonObject clue, String key) {
         for (JsonElement e : s.table("crm_basedata").get(0).getAsJsonArray("customerlevel")) {
             JsonObject l = e.getAsJsonObject();
             if (key.isEmpty() || !key.equals(str(l, "ikey")) && !key.equals(str(l, "id"))) continue;

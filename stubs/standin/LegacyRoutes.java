@@ -92,6 +92,7 @@ public class LegacyRoutes {
             JsonObject c = s.find("crm_clues", "tid", req.get("tid"));
             if (c == null) return fail("没有这条线索");
             for (java.util.Map.Entry<String, JsonElement> e : fields(req).entrySet()) c.add(e.getKey(), e.getValue());
+            CrmRoutes.level(s, c, req.get("customerlevel")); // the level chosen, with its name, as the current app's clue/edit sets it
             for (String k : new String[] {"followtime", "remindetime"}) { // sent as seconds, held as the seeded clues hold them
                 if (!req.get(k).isEmpty()) c.addProperty(k, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(seconds(req.get(k)) * 1000)));
             }

@@ -210,17 +210,27 @@ public class ActClientTest {
         track.findViewById(R.id.ll20nexttime).performClick(); // 下次追踪, its picker taken as it opens
         popup().findViewById(R.id.tv_date_yes).performClick();
         String next = ((TextView) track.findViewById(R.id.tv20nexttime)).getText().toString();
+        track.findViewById(R.id.ll20level).performClick(); // 追踪级别: A级 (王伟 is H级)
+        ((WheelView) popup().findViewById(R.id.list)).setCurrentItem(1);
+        AppDriver.click(popup(), "确定");
         track.findViewById(R.id.tvOK0).performClick();
         AppDriver.waitFor(track::isFinishing, 5000);
         Activity records = AppDriver.open(withPass(ZzListAct.class, 1));
         AppDriver.waitFor(() -> AppDriver.screenText(records).contains("约周末到店试驾"), 5000);
         assertTrue(AppDriver.screenText(records).contains("2026-12-01 15:00")); // the seeded follow-up's time
+        assertTrue(AppDriver.texts(AppDriver.row(list(records), "约周末到店试驾")).contains("A级"));
+        // the clue now at that level: its row and 追踪级别 in the old client
+        Activity again = Robolectric.buildActivity(XsListAct.class, new Intent().putExtra(XsListFilterInfo.class.getSimpleName(), filter)).setup().get();
+        Activity shown = AppDriver.open(click(again, list(again), R.id.llTrack));
+        assertTrue(AppDriver.texts(list(again).getAdapter().getView(0, null, list(again))).contains("王伟\nA级"));
+        assertEquals("A级", ((TextView) shown.findViewById(R.id.tv5level)).getText().toString());
         // the current app's detail of that clue: the next follow-up as a date in its header, the follow-up in 历史记录
         RuntimeEnvironment.setQualifiers("+h1600dp");
         DefeatDetailsActivity detail = (DefeatDetailsActivity) AppDriver.open(new Intent(RuntimeEnvironment.getApplication(),
                 DefeatDetailsActivity.class).putExtra("tid", 1).putExtra("nkey", "archive.purge"));
         AppDriver.waitFor(() -> AppDriver.screenText(detail).contains("王伟"), 5000);
         assertTrue(next + " in " + AppDriver.screenText(detail), !next.isEmpty() && AppDriver.screenText(detail).contains(next));
+        assertTrue(AppDriver.screenText(detail).contains("A级")); // and the level picked
         android.view.View history = ClueSignIn.INSTANCE.history(detail);
         AppDriver.row(history, "约周末到店试驾");
         AppDriver.row(history, "电话沟通，客户有意向");
