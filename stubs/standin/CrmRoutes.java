@@ -207,9 +207,13 @@ public final class CrmRoutes {
             o.addProperty("total", p.get("total").getAsInt());
             return o;
         });
-        get(s, "api/v4/chat/all", (r, m) -> chats(s, r, x -> true));
-        get(s, "api/v4/chat/today", (r, m) -> chats(s, r, x -> str(x, "msgtime").startsWith(today())));
-        get(s, "api/v4/chat/record", (r, m) -> chats(s, r, x -> true));
+        // a customer's chats: those from the mobile asked for (all when none is sent), or from the phone of the clue tid
+        get(s, "api/v4/chat/all", (r, m) -> chats(s, r, x -> r.get("mobile").isEmpty() || is(x, "from", r.get("mobile"))));
+        get(s, "api/v4/chat/today", (r, m) -> chats(s, r, x -> str(x, "msgtime").startsWith(today()) && (r.get("mobile").isEmpty() || is(x, "from", r.get("mobile")))));
+        get(s, "api/v4/chat/record", (r, m) -> {
+            String phone = str(need(s.find("crm_clues", "tid", r.get("tid")), "记录不存在"), "phone");
+            return chats(s, r, x -> is(x, "from", phone));
+        });
 
         // reception and invitations
         get(s, "api/v4/passenger/list", (r, m) -> page(s, "crm_passengers", r, x -> inRange(str(x, "arrivetime"), r)));

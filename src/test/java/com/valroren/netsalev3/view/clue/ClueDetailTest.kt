@@ -141,11 +141,19 @@ class ClueDetailTest {
         for (s in listOf("电话沟通，客户有意向", "李四", "客户查看了朗逸的车型页")) assertTrue(all, all.contains(s))
         assertTrue(shown(pages[2]).contains("李四"))
         assertTrue(shown(pages[4]).contains("客户查看了朗逸的车型页"))
+        assertTrue(shown(pages.last()).contains("你好，朗逸现在有优惠吗？")) // 王伟's 企业微信 chat
 
         // the follow-up's comment link opens its comment box
         val sends = shown(pages[0]).split("\n").count { it == "发送" }
         AppDriver.click(pages[0].view!!, "点评")
         AppDriver.waitFor({ shown(pages[0]).split("\n").count { it == "发送" } == sends + 1 }, 5000)
+
+        // 李娜's 企业微信 tab, once its chats have answered, draws none of 王伟's
+        val other = detail(2, history = true)
+        val chats = other.supportFragmentManager.fragments.filterIsInstance<HistoricalRecordFragment>().first().childFragmentManager.fragments
+        AppDriver.waitFor({ chats.size == 6 && other.binding.viewModel!!.chatRecordRepository.total.value != null }, 10000)
+        AppDriver.waitFor({ count(chats.last()) > 0 }, 10000, 1000)
+        assertTrue(!shown(chats.last()).contains("你好，朗逸现在有优惠吗？"))
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.valroren.netsalev3.view.ClueSimpleListActivity
 import com.valroren.netsalev3.view.cluefollowup.ChatListActivity
 import com.valroren.netsalev3.view.cluefollowup.ChoiceChatActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,7 @@ class CluePickersTest {
         chat.addProperty("msgid", "m2")
         chat.addProperty("msgtime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
         server.table("crm_chats").add(chat)
+        server.table("crm_chats").add(chat.deepCopy().apply { addProperty("msgid", "m3"); addProperty("from", "13900000002") }) // 李娜's, not picked
         val a = Robolectric.buildActivity(ChoiceChatActivity::class.java,
             intent(ChoiceChatActivity::class.java).putExtra("mobile", "13900000001")).setup().get()
         val vm = a.binding.viewModel!!
@@ -93,5 +95,11 @@ class CluePickersTest {
         val vm = a.binding.viewModel!!
         AppDriver.waitFor({ vm.listdata.value?.size ?: 0 > 0 }, 10000)
         AppDriver.waitFor({ AppDriver.screenText(a).contains("你好，朗逸现在有优惠吗？") }, 5000)
+        // 李娜's (tid 2) chat record lists none of 王伟's
+        val b = Robolectric.buildActivity(ChatListActivity::class.java, intent(ChatListActivity::class.java)
+            .putExtra("from", "clue").putExtra("tid", 2).putExtra("fid", 1)).setup().get()
+        AppDriver.waitFor({ b.binding.viewModel!!.chatRecordPageRepository.total.value != null }, 10000)
+        AppDriver.waitFor({ b.binding.viewModel!!.listdata.value?.size ?: 0 > 0 }, 10000, 1000)
+        assertFalse(AppDriver.screenText(b).contains("你好，朗逸现在有优惠吗？"))
     }
 }
