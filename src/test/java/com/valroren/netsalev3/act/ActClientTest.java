@@ -238,12 +238,17 @@ public class ActClientTest {
 
     @Test
     public void stockTabLoadsItsState() {
-        signIn();
+        AppDriver.open(signIn());
         Activity stock = Robolectric.buildActivity(KcListAct.class).setup().get();
         // the first tab, 在库, loads state 3: the car in stock
         AppDriver.waitFor(() -> AppDriver.screenText(stock).contains("LSVAA4187E2000001"), 5000);
         Activity info = AppDriver.open(click(stock, list(stock), R.id.vItem));
         assertTrue(AppDriver.screenText(info).contains("LSVAA4187E2000001"));
+        AppDriver.waitFor(() -> MyApplication.getInstance().commonData.isBrandListRet3OK, 5000);
+        stock.findViewById(R.id.vRight).performClick(); // the series pick 朗逸 lists the seeded car
+        AppDriver.click(popup(), "朗逸");
+        Activity found = AppDriver.open(AppDriver.nextStarted(stock, 5000));
+        AppDriver.waitFor(() -> AppDriver.screenText(found).contains("LSVAA4187E2000001"), 5000);
         com.google.gson.JsonObject west = server.find("crm_stocks", "id", "1").deepCopy(); // 城西店 lists only its own vehicle
         west.addProperty("id", 2);
         west.addProperty("channel", 12);
