@@ -208,8 +208,8 @@ public final class CrmRoutes {
             return o;
         });
         // a customer's chats: those from the mobile asked for (all when none is sent), or from the phone of the clue tid
-        get(s, "api/v4/chat/all", (r, m) -> chats(s, r, x -> r.get("mobile").isEmpty() || is(x, "from", r.get("mobile"))));
-        get(s, "api/v4/chat/today", (r, m) -> chats(s, r, x -> str(x, "msgtime").startsWith(today()) && (r.get("mobile").isEmpty() || is(x, "from", r.get("mobile")))));
+        get(s, "api/v4/chat/all", (r, m) -> chats(s, r, x -> true));
+        get(s, "api/v4/chat/today", (r, m) -> chats(s, r, x -> str(x, "msgtime").startsWith(today())));
         get(s, "api/v4/chat/record", (r, m) -> {
             String phone = str(need(s.find("crm_clues", "tid", r.get("tid")), "记录不存在"), "phone");
             return chats(s, r, x -> is(x, "from", phone));
@@ -608,7 +608,9 @@ public final class CrmRoutes {
         return x.compareTo(b[0]) >= 0 && x.compareTo(b[1]) <= 0;
     }
 
-    private static JsonObject chats(StandInServer s, StandInServer.Req r, Predicate<JsonObject> keep) {
+    /** The chats kept, of the mobile the request asks for (all when it sends none), as a page with its unread count. */
+    private static JsonObject chats(StandInServer s, StandInServer.Req r, Predicate<JsonObject> kept) {
+        Predicate<JsonObject> keep = x -> kept.test(x) && (r.get("mobile").isEmpty() || is(x, "from", r.get("mobile")));
         JsonObject p = page(s, "crm_chats", r, keep);
         int unread = 0;
         for (JsonObject o : s.table("crm_chats")) if (keep.test(o) && str(o, "action").equals("unread")) unread++;

@@ -427,8 +427,8 @@ public class LegacyRoutes {
         f.addProperty("followtime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(t > 0 ? t * 1000 : System.currentTimeMillis())));
         f.add("arrive_info", new JsonObject()); // no store visit, as the current app's follow history reads it
         f.addProperty("is_arrive", 0);
-        // as the seeded records (and the current app's follow-ups) hold them, with the level the follow-up chose
-        CrmRoutes.seeded(f, req.get("driving"), name(s.table("crm_basedata").get(0).getAsJsonArray("customerlevel"), "id", req.get("customerlevel"), "ikey"));
+        // as the seeded records (and the current app's follow-ups) hold them, with the clue's level, which set has taken from the follow-up
+        CrmRoutes.seeded(f, req.get("driving"), str(clue, "level"));
         return f;
     }
 
