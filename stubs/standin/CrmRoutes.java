@@ -208,10 +208,14 @@ public final class CrmRoutes {
             return o;
         });
         // a customer's chats: those from the mobile asked for (all when none is sent), or from the phone of the clue tid
+        // (those its follow-up fid picked, when it picked some)
         get(s, "api/v4/chat/all", (r, m) -> chats(s, r, x -> true));
         get(s, "api/v4/chat/today", (r, m) -> chats(s, r, x -> str(x, "msgtime").startsWith(today())));
         get(s, "api/v4/chat/record", (r, m) -> {
             String phone = str(need(s.find("crm_clues", "tid", r.get("tid")), "记录不存在"), "phone");
+            JsonObject follow = s.find("crm_follows", "id", r.get("fid"));
+            String picked = follow == null ? "" : str(follow, "msgid");
+            if (!picked.isEmpty()) return chats(s, r, x -> java.util.Arrays.asList(picked.split(",")).contains(str(x, "msgid")));
             return chats(s, r, x -> is(x, "from", phone));
         });
 
@@ -427,6 +431,16 @@ public final class CrmRoutes {
         f.addProperty("price", r.get("followprice")); // the quoted price
         f.addProperty("driving", r.get("driving").equals("1") ? 1 : 0);
         seeded(f, r.get("driving"), str(clue, "level"));
+        f.addProperty("msgid", r.get("msgid")); // the 企业微信 chats picked (chat/record lists them), held as the history row reads them
+        for (String id : r.get("msgid").split(",")) {
+            JsonObject chat = s.find("crm_chats", "msgid", id);
+            if (chat == null) continue;
+            JsonObject w = new JsonObject();
+            w.addProperty("msgtype", str(chat, "msgtype"));
+            w.addProperty("name", str(chat.getAsJsonObject("customer"), "name"));
+            w.addProperty("content", str(chat, "content"));
+            f.getAsJsonArray("weixin").add(w);
+        }
         JsonObject arrive = new JsonObject(); // the visit the follow-up tells of (none: empty)
         if (!r.get("arrivetime").isEmpty()) {
             for (String k : new String[] {"arrivetime", "leavetime", "arrpnum", "storeitems", "uname", "phone"}) arrive.addProperty(k, str(clue, k));

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.R
@@ -17,6 +18,8 @@ import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.EditClubActivity
 import com.valroren.netsalev3.view.cluefollowup.BookingCarFragment
 import com.valroren.netsalev3.view.cluefollowup.BookingLiftCarFragment
+import com.valroren.netsalev3.view.cluefollowup.ChatListActivity
+import com.valroren.netsalev3.view.cluefollowup.ChoiceChatActivity
 import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpActivity
 import com.valroren.netsalev3.view.cluefollowup.ClueFollowUpFragment
 import com.valroren.netsalev3.view.cluefollowup.LiftCarFragment
@@ -33,6 +36,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** Following a clue up from its list item's operation bar: a follow-up, an edit, an order, a delivery, a revisit, a return. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,14 +70,31 @@ class ClueFollowUpTest {
 
     @Test
     fun aFollowUpSetsTheLevelAndKeepsARecord() {
+        // two of 王伟's 企业微信 chats of today (the ones the wizard offers), beside his earlier one
+        val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+        for ((id, words) in listOf("m2" to "周末可以试驾吗？", "m3" to "好的，周六上午到店")) {
+            server.table("crm_chats").add(server.find("crm_chats", "msgid", "m1").deepCopy().apply {
+                addProperty("msgid", id); addProperty("msgtime", now); addProperty("content", words)
+            })
+        }
         val activity = operate("1", "follow") as ClueFollowUpActivity
         val rows = activity.binding.viewModel!!.viewList.value!!
-        // the wizard's rows show, and the way of this follow-up is chosen on its row
+        // the wizard's rows show, and the way of this follow-up is chosen on its row: 企业微信 brings the 聊天记录 row
         val list = activity.supportFragmentManager.fragments.filterIsInstance<ClueFollowUpFragment>().first().binding.recyclerView
         AppDriver.waitFor({ AppDriver.rows(list).size >= 2 }, 5000)
         assertTrue(AppDriver.rows(list)[0], AppDriver.rows(list)[0].startsWith("有效性"))
-        AppDriver.click(AppDriver.row(list, "本次跟进方式"), "电话")
-        assertEquals("1", rows[2].id)
+        assertTrue(AppDriver.rows(list).none { it.contains("聊天记录") })
+        AppDriver.click(AppDriver.row(list, "本次跟进方式"), "企业微信")
+        AppDriver.tapRow(list, "聊天记录")
+        // both of today's chats are picked and saved
+        val choose = AppDriver.nextStarted(activity, 5000)
+        val choice = AppDriver.open(choose) as ChoiceChatActivity
+        val chats = choice.findViewById<View>(R.id.swipe_target)
+        AppDriver.tapRow(chats, "周末可以试驾吗？")
+        AppDriver.tapRow(chats, "好的，周六上午到店")
+        AppDriver.click(choice, "保存")
+        shadowOf(activity).receiveResult(choose, shadowOf(choice).resultCode, shadowOf(choice).resultIntent)
+        AppDriver.row(list, "已选择2条记录")
         pick(activity, 11, "A", "A")
         rows[7].id = "客户约周末到店"
         pick(activity, 14, "电话", "1")
@@ -87,9 +109,20 @@ class ClueFollowUpTest {
         org.robolectric.RuntimeEnvironment.setQualifiers("+h1600dp") // a screen tall enough for the page's head and its list
         val detail = AppDriver.open(Intent(activity, DefeatDetailsActivity::class.java).putExtra("tid", 1).putExtra("nkey", "archive.purge")) as DefeatDetailsActivity
         val records = ClueSignIn.history(detail)
-        val row = AppDriver.texts(AppDriver.row(records, "客户约周末到店"))
-        assertTrue(row, row.contains("电话") && row.contains("A级"))
+        val record = AppDriver.row(records, "客户约周末到店")
+        val row = AppDriver.texts(record)
+        assertTrue(row, row.contains("企业微信") && row.contains("A级"))
+        assertTrue(row, row.contains("王伟:周末可以试驾吗？\n王伟:好的，周六上午到店"))
         AppDriver.row(records, "电话沟通，客户有意向")
+        // its link lists those two chats, not his earlier one
+        val center = JsonObject()
+        center.add("channel", server.table("crm_channels")[0])
+        MySharedPreferences.putCenterLoginData(Gson().fromJson(center, com.valroren.netsalev3.bean.center.login.LoginParam::class.java))
+        AppDriver.click(record, "王伟")
+        val chatList = AppDriver.open(AppDriver.nextStarted(detail, 5000)) as ChatListActivity
+        AppDriver.waitFor({ AppDriver.screenText(chatList).contains("好的，周六上午到店") }, 10000)
+        val shown = AppDriver.screenText(chatList)
+        assertTrue(shown, shown.contains("周末可以试驾吗？") && !shown.contains("你好，朗逸现在有优惠吗？"))
     }
 
     @Test
