@@ -105,13 +105,25 @@ open class MyPagedListAdapter<T>(
      */
     fun setNetworkState(newNetworkState: NetworkState?) {
         Log.e("newNetworkState", newNetworkState.toString())
+        val hadExtraRow = hasExtraRow()
         networkState = newNetworkState
         if (hasExtraRow()) {
-            notifyItemRemoved(super.getItemCount())
-        } else if (super.getItemCount() != 0) {
-            networkState = NetworkState.LOADING
-            notifyItemRemoved(super.getItemCount())
+            if (!hadExtraRow) notifyItemInserted(super.getItemCount())
+        } else {
+            if (super.getItemCount() != 0) networkState = NetworkState.LOADING
+            if (hadExtraRow) notifyItemRemoved(super.getItemCount())
         }
+    }
+
+    init {
+        // LOADED can land before the page: the footer is then bound alone (full height) and the
+        // rows come in above it. Binding all rows again folds it to 0x0 and lays the list out from
+        // its first row.
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                if (hasExtraRow() && getItemCount() == itemCount + 1) notifyDataSetChanged()
+            }
+        })
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -5,14 +5,22 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.R
 import com.valroren.netsalev3.bean.CustomListParam
+import com.valroren.netsalev3.databinding.BlankLayoutBinding
 import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.ClueListActivity
 import com.valroren.netsalev3.view.HomeCustomerFragment
 import com.valroren.netsalev3.view.ImportantCustomerActivity
+import com.valroren.netsalev3.view.home.CustomerItemFragment
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,8 +101,36 @@ class ClueListTest {
             }, 10000)
             return row
         }
+        // the 订车 tab's answer comes back at once as the tab asks, so its LOADED lands before its page: the list still shows
+        // its first row from the top, drawn, with the empty view folded away
+        val order = customer.childFragmentManager.fragments.filterIsInstance<CustomerItemFragment>()[1]
+        val list = order.binding.root.findViewById<RecyclerView>(R.id.swipe_target)
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        try {
+            customer.binding.viewPager.currentItem = 1
+            AppDriver.waitFor({ order.adapter!!.currentList.orEmpty().isNotEmpty() }, 10000)
+        } finally {
+            RxJavaPlugins.reset()
+            RxAndroidPlugins.reset()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val first = list.getChildAt(0)
+        assertTrue(AppDriver.rows(list).toString(), AppDriver.texts(first).startsWith("杨磊") && first.top == 0)
+        val name = AppDriver.views(AppDriver.row(list, "杨磊")).filterIsInstance<TextView>().first { it.text.toString() == "杨磊" }
+        assertTrue(list.getChildAt(0) == first && first.top == 0 && name.getGlobalVisibleRect(Rect()))
+        // scrolled to its end, the list ends with that row: the empty view after it takes no room
+        repeat(10) { list.scrollBy(0, list.height) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val footer = AppDriver.views(list).filter { DataBindingUtil.getBinding<ViewDataBinding>(it) is BlankLayoutBinding }
+        assertEquals(listOf(0), footer.map { it.height })
         val ordered = row(1, "杨磊")
         assertTrue(ordered, ordered.contains("提车") && !ordered.contains("订车"))
+        // with no ordered clue left, the reloaded tab shows only the empty view, over the whole list
+        server.table("crm_clues").removeIf { it["uname"].asString == "杨磊" }
+        LiveEventBus.get().with("CustomerItemFragment").postValue("CustomerItemFragment")
+        AppDriver.waitFor({ list.childCount == 1 && DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(0)) is BlankLayoutBinding }, 10000)
+        assertEquals(list.height, list.getChildAt(0).height)
         val delivered = row(2, "赵强")
         assertTrue(delivered, delivered.contains("回访"))
     }
