@@ -215,7 +215,8 @@ public final class CrmRoutes {
             String phone = str(need(s.find("crm_clues", "tid", r.get("tid")), "记录不存在"), "phone");
             JsonObject follow = s.find("crm_follows", "id", r.get("fid"));
             String picked = follow == null ? "" : str(follow, "msgid");
-            if (!picked.isEmpty()) return chats(s, r, x -> java.util.Arrays.asList(picked.split(",")).contains(str(x, "msgid")));
+            List<String> ids = java.util.Arrays.asList(picked.split(","));
+            if (!picked.isEmpty()) return chats(s, r, x -> ids.contains(str(x, "msgid")));
             return chats(s, r, x -> is(x, "from", phone));
         });
 
