@@ -179,6 +179,38 @@ class ClueDetailTest {
     }
 
     @Test
+    fun theFieldsOfAClueAwaitingReviewFoldItsCertificatePicturesUnderTheirBar() {
+        val clue = server.find("crm_clues", "tid", "1") // 待审核, with two certificate pictures
+        clue.addProperty("state", "5")
+        clue.add("cert_image_url", com.google.gson.JsonArray().apply { add(server.address() + "/cert/1.png"); add(server.address() + "/cert/2.png") })
+        val a = detail(1)
+        a.binding.viewModel!!.onClickRight(a.binding.root)
+        val mingxi = AppDriver.open(AppDriver.nextStarted(a, 10000)) as ClueDetailMingXiActivity
+        AppDriver.waitFor({ AppDriver.screenText(mingxi).contains("基本信息") }, 10000)
+        val bar = mingxi.binding.imageLayout
+        val grid = mingxi.binding.imageGrid
+        val pictures = (0 until grid.childCount).map { grid.getChildAt(it) }
+        assertEquals(2, pictures.size)
+        fun drawn() { // the frame after a tap
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        fun unfolded() = pictures.all { it.isShown && it.height > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) && top(it) >= top(bar) + bar.height }
+        // they show under their bar, on screen
+        drawn()
+        assertTrue(unfolded())
+        // its bar folds them: none shows, and the bar is the screen's last row, with no band under it
+        bar.performClick()
+        drawn()
+        assertTrue(pictures.none { it.isShown })
+        assertEquals(top(mingxi.binding.root) + mingxi.binding.root.height, top(bar) + bar.height)
+        // and unfolds them again
+        bar.performClick()
+        drawn()
+        assertTrue(unfolded())
+    }
+
+    @Test
     fun theOrderDetailIsEditedAndSaved() {
         val a = detail(6)
         a.binding.viewModel!!.onClickMorBuyCar(a.binding.root)
