@@ -2,12 +2,14 @@ package com.valroren.netsalev3.view.clue
 
 import com.valroren.netsalev3.AppDriver
 import com.valroren.netsalev3.utils.CommonFunc
+import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.CueInvalidActivity
 import com.valroren.netsalev3.view.CueTransferActivity
 import com.valroren.netsalev3.view.CuesAllocationActivity
 import com.valroren.netsalev3.view.defeataudit.DefeatAuditActivity
 import com.valroren.netsalev3.view.defeatdetails.DefeatDetailsActivity
 import com.valroren.netsalev3.view.defeatdetails.HistoricalRecordFragment
+import com.valroren.netsalev3.widget.MyDialog
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -40,6 +42,9 @@ class ClueAuditTest {
     @Test
     @Config(qualifiers = "w360dp-h760dp") // a phone's height: the history's header leaves its list no room on the default screen
     fun anUnassignedClueIsAssignedToAMember() {
+        // signed in to a group's channel: the hand-over asks first whether the clue goes to a member or to a dealer
+        server.find("crm_channels", "id", "11").addProperty("isgroup", "1")
+        MySharedPreferences.putLoginData(MySharedPreferences.loginData!!.apply { channel.isgroup = "1" })
         val list = Robolectric.buildActivity(CuesAllocationActivity::class.java).setup().get()
         val vm = list.binding.viewModel!!
         AppDriver.waitFor({ vm.listData.value?.size ?: 0 > 0 }, 10000)
@@ -51,6 +56,19 @@ class ClueAuditTest {
 
         val transfer = AppDriver.open(AppDriver.nextStarted(list, 10000)) as CueTransferActivity
         val t = transfer.binding.viewModel!!
+        // the levels to pick show for a member, and not for a dealer
+        fun levels() = AppDriver.screenText(transfer).lines().filter { it in listOf("N", "H", "A", "B", "C") }
+        fun handTo(type: String) {
+            AppDriver.click(transfer, t.userTypeName.get()!!)
+            AppDriver.waitFor({ transfer.supportFragmentManager.fragments.any { it is MyDialog } }, 5000)
+            AppDriver.tapRow(transfer.supportFragmentManager.fragments.filterIsInstance<MyDialog>().last().binding.recyclerView, type)
+        }
+        AppDriver.waitFor({ levels().contains("B") }, 5000)
+        handTo("分配至经销商")
+        AppDriver.waitFor({ levels().isEmpty() }, 5000, 2000)
+        assertEquals(AppDriver.screenText(transfer), listOf<String>(), levels())
+        handTo("分配至用户")
+        AppDriver.waitFor({ levels().contains("B") }, 5000)
         t.myPopSetData(t.member.map { it.realname }.indexOf("李四")) // the dealer's other member
         AppDriver.waitFor({ t.enableCustomerLevel.value != null }, 5000)
         t.myPoplevel(t.enableCustomerLevel.value!!.indexOfFirst { it.ikey == "B" })

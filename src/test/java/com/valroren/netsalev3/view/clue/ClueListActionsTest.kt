@@ -101,9 +101,13 @@ class ClueListActionsTest {
         val level = fvm.infotype.first { it.idname == "customerlevel" }
         fvm.onChooseFilterType1(null, level)
         fvm.onChooseFilterType1Value(level.poplistdata.first { it.name == "A级" })
+        // the owner pane's member list shows while that pane is open, not under 信息筛选
+        AppDriver.waitFor({ filter.binding.filterType3Member.adapter!!.itemCount > 0 }, 5000)
+        assertEquals(listOf<String>(), AppDriver.rows(filter.binding.filterType3Member))
         AppDriver.click(filter, "分配负责人") // the owner pane, by group: the groups of the member's own channel
+        AppDriver.waitFor({ AppDriver.rows(filter.binding.filterType3Member).containsAll(listOf("张三", "李四")) }, 5000)
         AppDriver.click(filter, "分组")
-        AppDriver.waitFor({ fvm.filterType3MemberGroupDate.value?.map { it.title } == listOf("销售一组", "销售二组") }, 10000)
+        AppDriver.waitFor({ AppDriver.rows(filter.binding.filterType3MemberGroup) == listOf("销售一组", "销售二组") }, 10000)
         fvm.onSubmit(filter.binding.root)
         assertEquals(102, shadowOf(filter).resultCode)
 

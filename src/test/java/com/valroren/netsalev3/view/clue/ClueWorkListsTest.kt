@@ -80,6 +80,16 @@ class ClueWorkListsTest {
         AppDriver.click(a, "分配负责人")
         val next = shadowOf(a).nextStartedActivityForResult
         val filter = AppDriver.open(next.intent) as CommentFilterActivity
+        // the owner pane (its options and member list) shows while it is open, and not under 日期筛选
+        fun owner() = AppDriver.screenText(filter).lines().filter { it == "我的" || it == "全部" } + AppDriver.rows(filter.binding.filterType3Member)
+        AppDriver.waitFor({ owner().any { it.contains("张三") } }, 5000, 2000)
+        assertTrue(owner().toString(), owner().containsAll(listOf("我的", "全部")) && owner().any { it.contains("张三") })
+        AppDriver.click(filter, "日期筛选")
+        AppDriver.waitFor({ owner().isEmpty() }, 5000, 2000)
+        assertEquals(AppDriver.screenText(filter), listOf<String>(), owner())
+        AppDriver.click(filter, "分配负责人")
+        AppDriver.waitFor({ owner().size > 2 }, 5000, 2000)
+        assertTrue(owner().toString(), owner().containsAll(listOf("我的", "全部")))
         AppDriver.click(filter, "我的") // the owner options: 我的 or 全部
 
         assertTrue(filter.isFinishing)

@@ -72,6 +72,13 @@ class StockTest {
         val filter = AppDriver.open(AppDriver.nextStarted(activity, 5000)) as com.valroren.netsalev3.view.search.StockFilterActivity
         val vm = filter.binding.viewModel!!
         AppDriver.waitFor({ vm.filterType1LeftDate.value != null }, 5000)
+        // the owner pane's member list shows while that pane is open, not under 信息筛选
+        AppDriver.waitFor({ filter.binding.filterType3Member.adapter!!.itemCount > 0 }, 5000)
+        assertEquals(listOf<String>(), AppDriver.rows(filter.binding.filterType3Member))
+        AppDriver.click(filter, "分配负责人")
+        AppDriver.waitFor({ AppDriver.rows(filter.binding.filterType3Member).containsAll(listOf("张三", "李四")) }, 5000)
+        AppDriver.click(filter, "信息筛选")
+        AppDriver.waitFor({ AppDriver.rows(filter.binding.filterType3Member).isEmpty() }, 5000)
         AppDriver.tapRow(filter.binding.filterType1Left, vm.filterType1LeftDate.value!!.first { it.idname == "vin" }.key)
         vm.keyword.value = "LSVAA4187E2000002"
         vm.onClickFilterType1Btn()
