@@ -3,6 +3,8 @@ package com.valroren.netsalev3.view.clue
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
@@ -153,17 +155,33 @@ class ClueFollowUpTest {
         submit<ClueFollowUpFragment>(activity)
     }
 
+    /**
+     * The keys of the rows a person reads on the wizard page's list (on a screen tall enough for all of them), after
+     * checking that each shown row's first text starts at the row's top: no blank band above it.
+     */
+    private inline fun <reified T : Fragment> pageRows(activity: ClueFollowUpActivity): List<String> {
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<T>().first().view!!.findViewById<ViewGroup>(R.id.recyclerView)
+        AppDriver.waitFor({ AppDriver.rows(list).isNotEmpty() }, 5000)
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        for (row in (0 until list.childCount).map(list::getChildAt).filter { it.height > 0 })
+            assertEquals(AppDriver.texts(row), top(row), top(AppDriver.views(row).first { it is TextView && it.isShown }))
+        return AppDriver.rows(list).map { it.substringBefore(' ') }
+    }
+
     private fun fill(row: KeyValueParam, value: String, id: String = value, ikey: String = "") {
         row.value = value; row.id = id; row.ikey = ikey
     }
 
     @Test
     fun anOrderIsBookedOnItsForm() {
+        org.robolectric.RuntimeEnvironment.setQualifiers("+h4000dp") // a screen tall enough for the whole form
         val activity = operate("3", "booking") as ClueFollowUpActivity
         val vm = activity.binding.viewModel!!
         followUp(activity, "客户签约")
         assertEquals(1, vm.viewPagerPos)
         val form = vm.bookingViewData.value!!
+        // the page shows the rows it sets shown (按揭银行 and 按揭服务费 wait for a loan), each without a band above
+        assertEquals(form.filter { it.show }.map { it.key }, pageRows<BookingCarFragment>(activity))
         fill(form[0], "大众 朗逸 1.5L", "1,11,111")
         fill(form[1], "2026-12-14 10:00")
         fill(form[2], "白色", "1")
@@ -179,11 +197,13 @@ class ClueFollowUpTest {
 
     @Test
     fun anOrderedCarIsDelivered() {
+        org.robolectric.RuntimeEnvironment.setQualifiers("+h4000dp")
         val activity = operate("6", "liftcar") as ClueFollowUpActivity
         val vm = activity.binding.viewModel!!
         followUp(activity, "客户提车")
         assertEquals(4, vm.viewPagerPos)
         val form = vm.BookingLiftcarViewData.value!!
+        assertEquals(form.filter { it.show }.map { it.key }, pageRows<BookingLiftCarFragment>(activity))
         fill(form[0], "2026-12-10 10:00")
         fill(form[1], "2026-12-14 10:00")
         fill(form[2], "大众 朗逸 1.5L", "1,11,111")
@@ -200,10 +220,12 @@ class ClueFollowUpTest {
 
     @Test
     fun aDeliveredClueIsVisitedAgain() {
+        org.robolectric.RuntimeEnvironment.setQualifiers("+h4000dp")
         val activity = operate("7", "huifang") as ClueFollowUpActivity
         val vm = activity.binding.viewModel!!
         followUp(activity, "回访满意")
         assertEquals(2, vm.viewPagerPos)
+        assertEquals(vm.LiftcarViewData.value!!.filter { it.show }.map { it.key }, pageRows<LiftCarFragment>(activity))
         fill(vm.LiftcarViewData.value!![4], "首购", "1")
         submit<LiftCarFragment>(activity)
 
