@@ -82,8 +82,18 @@ class ClueFollowUpTest {
         // the wizard's rows show, and the way of this follow-up is chosen on its row: 企业微信 brings the 聊天记录 row
         val list = activity.supportFragmentManager.fragments.filterIsInstance<ClueFollowUpFragment>().first().binding.recyclerView
         AppDriver.waitFor({ AppDriver.rows(list).size >= 2 }, 5000)
-        assertTrue(AppDriver.rows(list)[0], AppDriver.rows(list)[0].startsWith("有效性"))
-        assertTrue(AppDriver.rows(list).none { it.contains("聊天记录") })
+        assertTrue(AppDriver.rows(list)[0], AppDriver.rows(list)[0].startsWith("跟进时间")) // 有效性 only for a clue not yet judged (this one is 有效)
+        // the rows a person sees scrolling the whole list down: no way yet, or 电话, shows neither 聊天记录 nor the defeat rows
+        fun seen() = mutableListOf<String>().apply {
+            var more = true
+            list.scrollToPosition(0)
+            while (more) { AppDriver.waitFor({ true }, 0); addAll(AppDriver.rows(list)); more = list.canScrollVertically(1); list.scrollBy(0, list.height / 2) }
+            list.scrollToPosition(0); AppDriver.waitFor({ true }, 0)
+        }
+        for (way in listOf("", "电话")) {
+            if (way.isNotEmpty()) AppDriver.click(AppDriver.row(list, "本次跟进方式"), way)
+            seen().let { assertTrue("$way: $it", rows[2].value == way && it.none { r -> r.contains("聊天记录") || r.contains("战败原因") } && it.any { r -> r.startsWith("拟购车型") }) } // (read down to the last row)
+        }
         AppDriver.click(AppDriver.row(list, "本次跟进方式"), "企业微信")
         AppDriver.tapRow(list, "聊天记录")
         // both of today's chats are picked and saved
@@ -95,6 +105,10 @@ class ClueFollowUpTest {
         AppDriver.click(choice, "保存")
         shadowOf(activity).receiveResult(choose, shadowOf(choice).resultCode, shadowOf(choice).resultIntent)
         AppDriver.row(list, "已选择2条记录")
+        // no blank band above a shown row: its first words stand at its top
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        val laid = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.height > 0 }
+        assertEquals(laid.map { top(it) }, laid.map { r -> top(AppDriver.views(r).first { it is android.widget.TextView && it.isShown }) })
         pick(activity, 11, "A", "A")
         rows[7].id = "客户约周末到店"
         pick(activity, 14, "电话", "1")
