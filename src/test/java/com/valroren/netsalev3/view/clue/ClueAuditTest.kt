@@ -54,12 +54,13 @@ class ClueAuditTest {
         vm.onClickItem(list.binding.root, vm.listData.value!!.first { it.tid == 11 })
         vm.onClickFeipei(list.binding.root)
 
-        val transfer = AppDriver.open(AppDriver.nextStarted(list, 10000)) as CueTransferActivity
+        val asked = AppDriver.nextStarted(list, 10000)
+        var transfer = AppDriver.open(asked) as CueTransferActivity
         val t = transfer.binding.viewModel!!
         // the levels to pick show for a member, and not for a dealer
         fun levels() = AppDriver.screenText(transfer).lines().filter { it in listOf("N", "H", "A", "B", "C") }
         fun handTo(type: String) {
-            AppDriver.click(transfer, t.userTypeName.get()!!)
+            AppDriver.click(transfer, transfer.binding.viewModel!!.userTypeName.get()!!)
             AppDriver.waitFor({ transfer.supportFragmentManager.fragments.any { it is MyDialog } }, 5000)
             AppDriver.tapRow(transfer.supportFragmentManager.fragments.filterIsInstance<MyDialog>().last().binding.recyclerView, type)
         }
@@ -84,6 +85,17 @@ class ClueAuditTest {
         AppDriver.click(detail, "流转")
         val history = detail.supportFragmentManager.fragments.filterIsInstance<HistoricalRecordFragment>().first().childFragmentManager.fragments
         AppDriver.row(history[2].view!!.findViewById(com.valroren.netsalev3.R.id.swipe_target), "李四")
+
+        // to a dealer: 确定 stays on screen without the time row, and hands the clue to the picked dealer
+        transfer = AppDriver.open(asked) as CueTransferActivity
+        handTo("分配至经销商")
+        AppDriver.waitFor({ transfer.binding.viewModel!!.sales.isNotEmpty() }, 10000)
+        AppDriver.click(transfer, "请选择分配用户")
+        AppDriver.waitFor({ transfer.supportFragmentManager.fragments.any { it is MyDialog } }, 5000)
+        AppDriver.tapRow(transfer.supportFragmentManager.fragments.filterIsInstance<MyDialog>().last().binding.recyclerView, "张三")
+        AppDriver.click(transfer, "确定")
+        AppDriver.waitFor({ transfer.isFinishing }, 10000)
+        assertEquals("" to "张三", clue("11", "owneruid") to clue("11", "ownername"))
     }
 
     /** Opens the row's audit screen, picks the first member and the given level, and confirms. */

@@ -101,14 +101,22 @@ class ClueListActionsTest {
         val level = fvm.infotype.first { it.idname == "customerlevel" }
         fvm.onChooseFilterType1(null, level)
         fvm.onChooseFilterType1Value(level.poplistdata.first { it.name == "A级" })
-        // the owner pane's member list shows while that pane is open, not under 信息筛选
+        // each pane shows only its own rows: 信息筛选 its kinds, 日期筛选 its date kinds and days, 排序 its options
+        val panes = mapOf("信息筛选" to listOf("客户姓名"), "日期筛选" to listOf("邀约到店时间", "今天"), "排序" to listOf("级别"))
+        fun rows() = AppDriver.screenText(filter).lines().map { it.substringBefore("(") }.filter { it in panes.values.flatten() }
+        for ((pane, shown) in panes) {
+            if (pane != "信息筛选") AppDriver.click(filter, pane)
+            AppDriver.waitFor({ rows() == shown }, 5000, 1000)
+            assertEquals(pane, shown, rows())
+        }
+        // the owner pane's member list shows while that pane is open, not under 排序
         AppDriver.waitFor({ filter.binding.filterType3Member.adapter!!.itemCount > 0 }, 5000)
         assertEquals(listOf<String>(), AppDriver.rows(filter.binding.filterType3Member))
         AppDriver.click(filter, "分配负责人") // the owner pane, by group: the groups of the member's own channel
         AppDriver.waitFor({ AppDriver.rows(filter.binding.filterType3Member).containsAll(listOf("张三", "李四")) }, 5000)
         AppDriver.click(filter, "分组")
         AppDriver.waitFor({ AppDriver.rows(filter.binding.filterType3MemberGroup) == listOf("销售一组", "销售二组") }, 10000)
-        fvm.onSubmit(filter.binding.root)
+        AppDriver.click(filter, "提交") // the screen's confirm, reached from the owner pane too
         assertEquals(102, shadowOf(filter).resultCode)
 
         shadowOf(a).receiveResult(asked.intent, 102, shadowOf(filter).resultIntent)

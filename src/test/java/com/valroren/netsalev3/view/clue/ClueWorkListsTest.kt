@@ -82,11 +82,13 @@ class ClueWorkListsTest {
         val filter = AppDriver.open(next.intent) as CommentFilterActivity
         // the owner pane (its options and member list) shows while it is open, and not under 日期筛选
         fun owner() = AppDriver.screenText(filter).lines().filter { it == "我的" || it == "全部" } + AppDriver.rows(filter.binding.filterType3Member)
+        fun dates() = AppDriver.screenText(filter).lines().filter { it == "评价时间" || it.startsWith("今天(") }.map { it.take(2) } // 日期筛选's kinds and days
         AppDriver.waitFor({ owner().any { it.contains("张三") } }, 5000, 2000)
         assertTrue(owner().toString(), owner().containsAll(listOf("我的", "全部")) && owner().any { it.contains("张三") })
+        assertEquals(listOf<String>(), dates())
         AppDriver.click(filter, "日期筛选")
-        AppDriver.waitFor({ owner().isEmpty() }, 5000, 2000)
-        assertEquals(AppDriver.screenText(filter), listOf<String>(), owner())
+        AppDriver.waitFor({ owner().isEmpty() && dates().size == 2 }, 5000, 2000)
+        assertEquals(AppDriver.screenText(filter), listOf<String>() to listOf("评价", "今天"), owner() to dates())
         AppDriver.click(filter, "分配负责人")
         AppDriver.waitFor({ owner().size > 2 }, 5000, 2000)
         assertTrue(owner().toString(), owner().containsAll(listOf("我的", "全部")))

@@ -146,8 +146,11 @@ public class ShowroomJobsTest {
         waitFor(() -> !vm.getFilterType3Source().isEmpty(), 10000);
         assertEquals(1, vm.getFilterType3Source().size());
         AppDriver.tapRow(c.binding.filterType3Left, vm.getFilterType3Source().get(0).getName());
+        // under 网点 only its own search box and list show, not those of 用户层级 and 区域
+        assertEquals("[false, false, [], [], true]", java.util.Arrays.asList(c.binding.filterType1SearchEt.isShown(), c.binding.filterType2SearchEt.isShown(),
+                AppDriver.rows(c.binding.filterType1Left), AppDriver.rows(c.binding.filterType2Right), c.binding.filterType3SearchEt.isShown()).toString());
         vm.getShowTime().set("2026");
-        vm.onSubmit(c.binding.getRoot());
+        AppDriver.click(c, "提交"); // 网点's own
         assertEquals(102, shadowOf(c).getResultCode());
         f.onActivityResult(102, 102, shadowOf(c).getResultIntent());
         waitFor(() -> total(f.binding.getViewModel().getChartData().getValue()) == 245, 10000);
@@ -165,8 +168,9 @@ public class ShowroomJobsTest {
         ChartFilterActivityViewModel vm = c.binding.getViewModel();
         waitFor(() -> vm.getFilterType3Source().size() == 2, 10000);
         vm.onChooseFilterType3(null, vm.getFilterType3Source().get(0));
+        assertEquals("[false, false, true]", java.util.Arrays.asList(c.binding.filterType1SearchEt.isShown(), c.binding.filterType2SearchEt.isShown(), c.binding.filterType3SearchEt.isShown()).toString());
         vm.getShowTime().set("2026");
-        vm.onSubmit(c.binding.getRoot());
+        AppDriver.click(c, "提交");
         a.onActivityResult(102, shadowOf(c).getResultCode(), shadowOf(c).getResultIntent());
         waitFor(() -> a.binding.getViewModel().getDealerChartData().getValue().getDatas().size() == 1, 10000);
         Entity row = a.binding.getViewModel().getDealerChartData().getValue().getDatas().get(0);

@@ -77,12 +77,18 @@ class StockTest {
         assertEquals(listOf<String>(), AppDriver.rows(filter.binding.filterType3Member))
         AppDriver.click(filter, "分配负责人")
         AppDriver.waitFor({ AppDriver.rows(filter.binding.filterType3Member).containsAll(listOf("张三", "李四")) }, 5000)
-        AppDriver.click(filter, "信息筛选")
+        // each pane shows only its own rows: 日期筛选 its date kinds and days, 排序 its options, 信息筛选 its kinds
+        fun rows() = AppDriver.screenText(filter).lines().map { it.substringBefore("(") }.filter { it in listOf("库存状态", "出厂日期", "今天") }
+        for ((pane, shown) in listOf("日期筛选" to listOf("出厂日期", "今天"), "排序" to listOf("出厂日期"), "信息筛选" to listOf("库存状态"))) {
+            AppDriver.click(filter, pane)
+            AppDriver.waitFor({ rows() == shown }, 5000, 1000)
+            assertEquals(pane, shown, rows())
+        }
         AppDriver.waitFor({ AppDriver.rows(filter.binding.filterType3Member).isEmpty() }, 5000)
         AppDriver.tapRow(filter.binding.filterType1Left, vm.filterType1LeftDate.value!!.first { it.idname == "vin" }.key)
         vm.keyword.value = "LSVAA4187E2000002"
         vm.onClickFilterType1Btn()
-        vm.onSubmit(filter.binding.root)
+        AppDriver.click(filter, "提交")
         assertTrue(filter.isFinishing)
         val before = tabs[0].binding.viewModel!!.items!!.value
         shadowOf(activity).receiveResult(request, 102, shadowOf(filter).resultIntent)
