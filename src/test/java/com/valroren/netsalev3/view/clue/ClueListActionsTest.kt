@@ -101,8 +101,8 @@ class ClueListActionsTest {
         val level = fvm.infotype.first { it.idname == "customerlevel" }
         fvm.onChooseFilterType1(null, level)
         fvm.onChooseFilterType1Value(level.poplistdata.first { it.name == "A级" })
-        // each pane shows only its own rows: 信息筛选 its kinds, 日期筛选 its date kinds and days, 排序 its options
-        val panes = mapOf("信息筛选" to listOf("客户姓名"), "日期筛选" to listOf("邀约到店时间", "今天"), "排序" to listOf("级别"))
+        // each pane shows only its own rows: 信息筛选 its kinds, 日期筛选 its date kinds and days, the owner pane its words, 排序 its options
+        val panes = mapOf("信息筛选" to listOf("客户姓名"), "日期筛选" to listOf("邀约到店时间", "今天"), "分配负责人" to listOf("我的", "全部"), "排序" to listOf("级别"))
         fun rows() = AppDriver.screenText(filter).lines().map { it.substringBefore("(") }.filter { it in panes.values.flatten() }
         for ((pane, shown) in panes) {
             if (pane != "信息筛选") AppDriver.click(filter, pane)
