@@ -55,6 +55,7 @@ class WorkbenchTest {
     private inline fun <reified F> page(main: androidx.fragment.app.FragmentActivity): F = main.supportFragmentManager.fragments.filterIsInstance<F>().first()
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for the bench's head and the day's five rows
     fun salesWorkbenchListsTodaysInvitationsAndFollowUps() {
         server.find("crm_invites", "id", "1").addProperty("invitetime", "$today 14:00")
         server.find("crm_followups", "id", "1").addProperty("remindetime", "$today 09:00")
@@ -66,6 +67,10 @@ class WorkbenchTest {
             names.contains("张敏")
         }, 10000)
         assertEquals(listOf("", "李娜", "", "", "张敏"), names)
+        // the two header rows and the divider between them (hideContent) draw no content; the invitation and the follow-up do
+        val list = bench.childFragmentManager.fragments.filterIsInstance<HomeViewPageFragment>().first().binding.recyclerViewList
+        AppDriver.waitFor({ list.childCount == 5 }, 5000, 3000)
+        assertEquals(listOf(false, true, false, false, true), (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.gou).isShown })
         // the day's follow-up counts are named
         AppDriver.waitFor({ Regex("已跟进\n\\d+\n未跟进\n\\d+\n").containsMatchIn(AppDriver.screenText(bench.requireActivity())) }, 5000)
 
@@ -106,19 +111,27 @@ class WorkbenchTest {
         AppDriver.waitFor({ groups.childCount == 1 }, 5000)
         val group = groups.getChildAt(0) as ViewGroup
         if (group.getChildAt(1).visibility != View.VISIBLE) group.getChildAt(0).performClick()
+        AppDriver.waitFor({ group.findViewById<RecyclerView>(R.id.recyclerViewGroup).childCount == 1 }, 5000)
+        // the member's figures show when the member is opened (a tap on its row) and not when closed
+        val member = (group.findViewById<RecyclerView>(R.id.recyclerViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        assertEquals("张三\n1\n当日邀约\n", AppDriver.texts(member))
+        member.getChildAt(2).performClick()
+        AppDriver.waitFor({ member.getChildAt(1).isShown }, 5000)
+        assertEquals("1\n0\n0\n0\n1\n0\n1\n0\n张三\n1\n当日邀约\n", AppDriver.texts(member))
         fun open(figure: Int, shown: String): String {
-            AppDriver.waitFor({ group.findViewById<RecyclerView>(R.id.recyclerViewGroup).childCount == 1 }, 5000)
-            val row = group.findViewById<RecyclerView>(R.id.recyclerViewGroup).getChildAt(0) as ViewGroup
-            (row.getChildAt(0) as ViewGroup).getChildAt(figure).performClick()
+            ((member.getChildAt(1) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(figure).performClick()
             val single = AppDriver.open(AppDriver.nextStarted(main, 5000))
             AppDriver.waitFor({ AppDriver.screenText(single).contains(shown) }, 10000) // the rows drawn, not only the title
             return AppDriver.screenText(single)
         }
-        val invites = open(2, "13900000002")
+        val invites = open(0, "13900000002")
         assertTrue(invites, invites.contains("邀约") && invites.contains("13900000002") && !invites.contains("王伟"))
         assertTrue(invites, invites.contains("李娜") && !invites.contains("周明")) // the customer's name; not 李四's
-        val arrivals = open(3, "王伟")
+        val arrivals = open(1, "王伟")
         assertTrue(arrivals, arrivals.contains("到店") && arrivals.contains("王伟") && !arrivals.contains("13900000002") && !arrivals.contains("钱七"))
+        member.getChildAt(2).performClick()
+        AppDriver.waitFor({ !member.getChildAt(1).isShown }, 5000)
+        assertEquals("张三\n1\n当日邀约\n", AppDriver.texts(member))
     }
 
     @Test
