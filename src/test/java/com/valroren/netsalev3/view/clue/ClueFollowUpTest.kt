@@ -92,9 +92,12 @@ class ClueFollowUpTest {
             while (more) { AppDriver.waitFor({ true }, 0); addAll(AppDriver.rows(list)); more = list.canScrollVertically(1); list.scrollBy(0, list.height / 2) }
             list.scrollToPosition(0); AppDriver.waitFor({ true }, 0)
         }
+        val options = rows.filter { it.type == 5 }.flatMap { r -> r.poplistdata.map { it.name } } // what the radio rows offer
         for (way in listOf("", "电话")) {
             if (way.isNotEmpty()) AppDriver.click(AppDriver.row(list, "本次跟进方式"), way)
             seen().let { assertTrue("$way: $it", rows[2].value == way && it.none { r -> r.contains("聊天记录") || r.contains("战败原因") } && it.any { r -> r.startsWith("拟购车型") }) } // (read down to the last row)
+            // a row of another type (拟购车系, 跟进情况 …) reads its key and value, none of those options; a radio row reads its own
+            seen().let { assertTrue("$way: $it", it.filter { r -> rows.any { k -> k.type != 5 && r.startsWith(k.key) } }.none { r -> r.split(' ').any(options::contains) } && "跟进级别: H A O" in it) }
         }
         AppDriver.click(AppDriver.row(list, "本次跟进方式"), "企业微信")
         AppDriver.tapRow(list, "聊天记录")
@@ -171,14 +174,18 @@ class ClueFollowUpTest {
 
     /**
      * The keys of the rows a person reads on the wizard page's list (on a screen tall enough for all of them), after
-     * checking that each shown row's first text starts at the row's top: no blank band above it.
+     * checking that each shown row's first text starts at the row's top: no blank band above it; and that nothing is
+     * drawn under its line (no blank band, second line or options of a radio row below a row of another type).
      */
     private inline fun <reified T : Fragment> pageRows(activity: ClueFollowUpActivity): List<String> {
         val list = activity.supportFragmentManager.fragments.filterIsInstance<T>().first().view!!.findViewById<ViewGroup>(R.id.recyclerView)
         AppDriver.waitFor({ AppDriver.rows(list).isNotEmpty() }, 5000)
         val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
-        for (row in (0 until list.childCount).map(list::getChildAt).filter { it.height > 0 })
+        for (row in (0 until list.childCount).map(list::getChildAt).filter { it.height > 0 }) {
             assertEquals(AppDriver.texts(row), top(row), top(AppDriver.views(row).first { it is TextView && it.isShown }))
+            val parts = AppDriver.views(row).filter { it.isShown && it !is ViewGroup }
+            parts.firstOrNull { it.javaClass == View::class.java }?.let { line -> assertTrue(AppDriver.texts(row), parts.all { top(it) <= top(line) }) }
+        }
         return AppDriver.rows(list).map { it.substringBefore(' ') }
     }
 
