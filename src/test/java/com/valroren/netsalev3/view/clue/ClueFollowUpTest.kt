@@ -95,9 +95,10 @@ class ClueFollowUpTest {
         val options = rows.filter { it.type == 5 }.flatMap { r -> r.poplistdata.map { it.name } } // what the radio rows offer
         for (way in listOf("", "电话")) {
             if (way.isNotEmpty()) AppDriver.click(AppDriver.row(list, "本次跟进方式"), way)
-            seen().let { assertTrue("$way: $it", rows[2].value == way && it.none { r -> r.contains("聊天记录") || r.contains("战败原因") } && it.any { r -> r.startsWith("拟购车型") }) } // (read down to the last row)
+            val read = seen()
+            read.let { assertTrue("$way: $it", rows[2].value == way && it.none { r -> r.contains("聊天记录") || r.contains("战败原因") } && it.any { r -> r.startsWith("拟购车型") }) } // (read down to the last row)
             // a row of another type (拟购车系, 跟进情况 …) reads its key and value, none of those options; a radio row reads its own
-            seen().let { assertTrue("$way: $it", it.filter { r -> rows.any { k -> k.type != 5 && r.startsWith(k.key) } }.none { r -> r.split(' ').any(options::contains) } && "跟进级别: H A O" in it) }
+            read.let { assertTrue("$way: $it", it.filter { r -> rows.any { k -> k.type != 5 && r.startsWith(k.key) } }.none { r -> r.split(' ').any(options::contains) } && "跟进级别: H A O" in it) }
         }
         AppDriver.click(AppDriver.row(list, "本次跟进方式"), "企业微信")
         AppDriver.tapRow(list, "聊天记录")
