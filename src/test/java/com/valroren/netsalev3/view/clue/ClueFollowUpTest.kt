@@ -96,9 +96,9 @@ class ClueFollowUpTest {
         for (way in listOf("", "电话")) {
             if (way.isNotEmpty()) AppDriver.click(AppDriver.row(list, "本次跟进方式"), way)
             val read = seen()
-            read.let { assertTrue("$way: $it", rows[2].value == way && it.none { r -> r.contains("聊天记录") || r.contains("战败原因") } && it.any { r -> r.startsWith("拟购车型") }) } // (read down to the last row)
+            assertTrue("$way: $read", rows[2].value == way && read.none { r -> r.contains("聊天记录") || r.contains("战败原因") } && read.any { r -> r.startsWith("拟购车型") }) // (read down to the last row)
             // a row of another type (拟购车系, 跟进情况 …) reads its key and value, none of those options; a radio row reads its own
-            read.let { assertTrue("$way: $it", it.filter { r -> rows.any { k -> k.type != 5 && r.startsWith(k.key) } }.none { r -> r.split(' ').any(options::contains) } && "跟进级别: H A O" in it) }
+            assertTrue("$way: $read", read.filter { r -> rows.any { k -> k.type != 5 && r.startsWith(k.key) } }.none { r -> r.split(' ').any(options::contains) } && "跟进级别: H A O" in read)
         }
         AppDriver.click(AppDriver.row(list, "本次跟进方式"), "企业微信")
         AppDriver.tapRow(list, "聊天记录")
@@ -111,10 +111,7 @@ class ClueFollowUpTest {
         AppDriver.click(choice, "保存")
         shadowOf(activity).receiveResult(choose, shadowOf(choice).resultCode, shadowOf(choice).resultIntent)
         AppDriver.row(list, "已选择2条记录")
-        // no blank band above a shown row: its first words stand at its top
-        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
-        val laid = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.height > 0 }
-        assertEquals(laid.map { top(it) }, laid.map { r -> top(AppDriver.views(r).first { it is android.widget.TextView && it.isShown }) })
+        pageRows<ClueFollowUpFragment>(activity) // no blank band above a shown row: its first words stand at its top
         pick(activity, 11, "A", "A")
         rows[7].id = "客户约周末到店"
         pick(activity, 14, "电话", "1")
@@ -150,7 +147,6 @@ class ClueFollowUpTest {
         val followUp = operate("2", "follow") as ClueFollowUpActivity
         // the 编辑 link shows below the wizard's title bar
         val bar = followUp.supportFragmentManager.fragments.filterIsInstance<ClueFollowUpFragment>().first().binding.headview
-        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
         assertTrue(top(AppDriver.withText(followUp, "编辑")) >= top(bar) + bar.height)
         AppDriver.click(followUp, "编辑")
         val next = shadowOf(followUp).nextStartedActivityForResult
@@ -181,7 +177,6 @@ class ClueFollowUpTest {
     private inline fun <reified T : Fragment> pageRows(activity: ClueFollowUpActivity): List<String> {
         val list = activity.supportFragmentManager.fragments.filterIsInstance<T>().first().view!!.findViewById<ViewGroup>(R.id.recyclerView)
         AppDriver.waitFor({ AppDriver.rows(list).isNotEmpty() }, 5000)
-        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
         for (row in (0 until list.childCount).map(list::getChildAt).filter { it.height > 0 }) {
             assertEquals(AppDriver.texts(row), top(row), top(AppDriver.views(row).first { it is TextView && it.isShown }))
             val parts = AppDriver.views(row).filter { it.isShown && it !is ViewGroup }
@@ -189,6 +184,8 @@ class ClueFollowUpTest {
         }
         return AppDriver.rows(list).map { it.substringBefore(' ') }
     }
+
+    private fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
 
     private fun fill(row: KeyValueParam, value: String, id: String = value, ikey: String = "") {
         row.value = value; row.id = id; row.ikey = ikey
