@@ -22,20 +22,24 @@ public class ShowroomChartFilterType3ItemBindingImpl extends ShowroomChartFilter
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ShowroomChartFilterType3ItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ShowroomChartFilterType3ItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.valroren.netsalev3.generated.callback.OnClickListener(this, 1);
@@ -76,6 +80,7 @@ public class ShowroomChartFilterType3ItemBindingImpl extends ShowroomChartFilter
     }
 
     public void setItem(@Nullable com.valroren.netsalev3.bean.DialogParam Item) {
+        updateRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -96,6 +101,25 @@ public class ShowroomChartFilterType3ItemBindingImpl extends ShowroomChartFilter
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.valroren.netsalev3.bean.DialogParam) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.valroren.netsalev3.bean.DialogParam Item, int fieldId) {
+        // 0: the whole item changed
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        // 49: item.isSelect changed
+        else if (fieldId == 49) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
         }
         return false;
     }
@@ -110,17 +134,26 @@ public class ShowroomChartFilterType3ItemBindingImpl extends ShowroomChartFilter
         com.valroren.netsalev3.bean.DialogParam item = mItem;
         com.valroren.netsalev3.viewmodel.showroom.ChartFilterActivityViewModel viewModel = mViewModel;
         java.lang.String text1 = null;
+        android.graphics.drawable.Drawable itemIsSelectMboundView2AndroidDrawableYixuanzheTuMboundView2AndroidDrawableWeixuanzTu = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (item != null) {
                 // read item.getName()
                 text1 = item.getName();
             }
         }
+        // 0xd = item 0x1 | one-time 0x4 | isSelect 0x8; a null item shows the unselected weixuanz_tu.
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read item.isSelect ? @drawable/yixuanzhe_tu : @drawable/weixuanz_tu
+            itemIsSelectMboundView2AndroidDrawableYixuanzheTuMboundView2AndroidDrawableWeixuanzTu = ((item != null && item.getIsSelect()) ? (getDrawableFromResource(mboundView2, R.drawable.yixuanzhe_tu)) : (getDrawableFromResource(mboundView2, R.drawable.weixuanz_tu)));
+        }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, itemIsSelectMboundView2AndroidDrawableYixuanzheTuMboundView2AndroidDrawableWeixuanzTu);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView0.setOnClickListener(mCallback1);
         }
     }
     // callback impls

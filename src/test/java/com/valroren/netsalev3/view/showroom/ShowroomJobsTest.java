@@ -126,6 +126,17 @@ public class ShowroomJobsTest {
         return sum;
     }
 
+    /** The mark a 网点 row shows (the art's name), then after a tap on the row, then after a second tap. */
+    private static String marks(android.view.View list, String name) {
+        java.util.List<String> marks = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            if (i > 0) AppDriver.tapRow(list, name);
+            marks.add(AppDriver.views(AppDriver.row(list, name)).stream().filter(v -> v instanceof android.widget.ImageView && v.isShown() && v.getWidth() > 0).findFirst()
+                    .map(v -> v.getResources().getResourceEntryName(shadowOf(((android.widget.ImageView) v).getDrawable()).getCreatedFromResId())).orElse("no mark"));
+        }
+        return marks.toString();
+    }
+
     /** The customer-flow tab charts the year; the three-level filter (org layer, then city, then dealer) narrows it to one dealer. */
     @Test
     public void customerFlowFilter() {
@@ -145,6 +156,7 @@ public class ShowroomJobsTest {
         vm.onFilter(null, 3);
         waitFor(() -> !vm.getFilterType3Source().isEmpty(), 10000);
         assertEquals(1, vm.getFilterType3Source().size());
+        assertEquals("[weixuanz_tu, yixuanzhe_tu, weixuanz_tu]", marks(c.binding.filterType3Left, vm.getFilterType3Source().get(0).getName()));
         AppDriver.tapRow(c.binding.filterType3Left, vm.getFilterType3Source().get(0).getName());
         // under 网点 only its own search box and list show, not those of 用户层级 and 区域
         assertEquals("[false, false, [], [], true]", java.util.Arrays.asList(c.binding.filterType1SearchEt.isShown(), c.binding.filterType2SearchEt.isShown(),
@@ -167,7 +179,8 @@ public class ShowroomJobsTest {
         ChartFilter2Activity c = (ChartFilter2Activity) AppDriver.open(nextStarted(a, 5000));
         ChartFilterActivityViewModel vm = c.binding.getViewModel();
         waitFor(() -> vm.getFilterType3Source().size() == 2, 10000);
-        vm.onChooseFilterType3(null, vm.getFilterType3Source().get(0));
+        assertEquals("[weixuanz_tu, yixuanzhe_tu, weixuanz_tu]", marks(c.binding.filterType3Left, vm.getFilterType3Source().get(0).getName()));
+        AppDriver.tapRow(c.binding.filterType3Left, vm.getFilterType3Source().get(0).getName());
         assertEquals("[false, false, true]", java.util.Arrays.asList(c.binding.filterType1SearchEt.isShown(), c.binding.filterType2SearchEt.isShown(), c.binding.filterType3SearchEt.isShown()).toString());
         vm.getShowTime().set("2026");
         AppDriver.click(c, "提交");
