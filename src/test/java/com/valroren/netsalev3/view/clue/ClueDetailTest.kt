@@ -162,6 +162,9 @@ class ClueDetailTest {
         a.binding.viewModel!!.onClickRight(a.binding.root)
         val mingxi = AppDriver.open(AppDriver.nextStarted(a, 10000)) as ClueDetailMingXiActivity
         AppDriver.waitFor({ AppDriver.screenText(mingxi).let { it.contains("基本信息") && it.contains("通话记录") } }, 10000)
+        // 王伟's clue (state 1) has no certificate pictures: no bar for them, and the fields reach the screen's bottom
+        assertTrue(!mingxi.binding.imageLayout.isShown)
+        assertEquals(mingxi.binding.root.height, mingxi.binding.recyclerView.bottom)
 
         val vm = mingxi.binding.viewModel!!
         vm.onClickMor(mingxi.binding.root, vm.data.dataslist.size - 1)
