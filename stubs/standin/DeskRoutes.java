@@ -119,7 +119,7 @@ public final class DeskRoutes {
         c.addProperty("follow_state", str(from, "follow_state"));
         c.addProperty("is_finish", done ? 1 : 0);
         c.addProperty("is_timeout", 0);
-        c.addProperty("msg", str(from, "name"));
+        c.addProperty("msg", str(from, "name").isEmpty() ? str(from, "uname") : str(from, "name")); // an invitation's name, a follow-up's uname
         c.addProperty("ncway_name", "");
         c.addProperty("phone", str(from, "phone"));
         c.addProperty("remindetime", time);

@@ -71,6 +71,8 @@ class WorkbenchTest {
         val list = bench.childFragmentManager.fragments.filterIsInstance<HomeViewPageFragment>().first().binding.recyclerViewList
         AppDriver.waitFor({ list.childCount == 5 }, 5000, 3000)
         assertEquals(listOf(false, true, false, false, true), (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.gou).isShown })
+        // each row names its customer: the invitation's name, the follow-up's uname
+        assertEquals(listOf("到店 ( 1 条)", "李娜 A", "联系 ( 1 条)", "张敏 A"), AppDriver.rows(list))
         // the day's follow-up counts are named
         AppDriver.waitFor({ Regex("已跟进\n\\d+\n未跟进\n\\d+\n").containsMatchIn(AppDriver.screenText(bench.requireActivity())) }, 5000)
 
