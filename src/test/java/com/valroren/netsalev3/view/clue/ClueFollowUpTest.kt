@@ -2,10 +2,12 @@ package com.valroren.netsalev3.view.clue
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -85,6 +87,13 @@ class ClueFollowUpTest {
         val list = activity.supportFragmentManager.fragments.filterIsInstance<ClueFollowUpFragment>().first().binding.recyclerView
         AppDriver.waitFor({ AppDriver.rows(list).size >= 2 }, 5000)
         assertTrue(AppDriver.rows(list)[0], AppDriver.rows(list)[0].startsWith("跟进时间")) // 有效性 only for a clue not yet judged (this one is 有效)
+        // an empty submit is refused and marks the 本次跟进方式 row; its name (red, as a required row's) still reads on the mark
+        submit<ClueFollowUpFragment>(activity)
+        val name = AppDriver.views(AppDriver.row(list, rows[2].key)).first { (it as? TextView)?.text == rows[2].key } as TextView
+        fun mark() = generateSequence(name.parent as? View) { it.parent as? View }.firstOrNull { it.background != null }?.background
+        AppDriver.waitFor({ mark() is GradientDrawable }, 5000)
+        val fill = (mark() as GradientDrawable).color!!.defaultColor
+        assertTrue("${Integer.toHexString(name.currentTextColor)} on ${Integer.toHexString(fill)}", ColorUtils.calculateContrast(name.currentTextColor, fill) >= 3)
         // the rows a person sees scrolling the whole list down: no way yet, or 电话, shows neither 聊天记录 nor the defeat rows
         fun seen() = mutableListOf<String>().apply {
             var more = true
