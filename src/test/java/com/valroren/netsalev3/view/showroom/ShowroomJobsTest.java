@@ -126,8 +126,11 @@ public class ShowroomJobsTest {
         return sum;
     }
 
-    /** The customer-flow tab charts the year; the three-level filter (org layer, then city, then dealer) narrows it to one dealer. */
+    /** The customer-flow tab charts the year; the three-level filter (org layer, then city, then dealer) narrows it to one dealer;
+     *  on a phone's screen (real text sizes) its bar chart fills the space below the counts, a bar per month by month. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void customerFlowFilter() {
         login(1);
         ShowroomMainActivity a = Robolectric.buildActivity(ShowroomMainActivity.class).setup().get();
@@ -154,6 +157,22 @@ public class ShowroomJobsTest {
         assertEquals(102, shadowOf(c).getResultCode());
         f.onActivityResult(102, 102, shadowOf(c).getResultIntent());
         waitFor(() -> total(f.binding.getViewModel().getChartData().getValue()) == 245, 10000);
+        AppDriver.click(f.binding.getRoot(), "月");
+        com.github.mikephil.charting.charts.HorizontalBarChart chart = f.binding.hbChart;
+        waitFor(() -> f.binding.getViewModel().getChartData().getValue().getDatas().size() == 12 && chart.getData().getEntryCount() == 12, 10000);
+        // the id-only boxes take no height; the chart all the space below the counts, with room for its 12 bars (8dp each at least)
+        int below = f.binding.getRoot().getHeight() - f.binding.txtDealerNum.getBottom(), bar = (int) (8 * a.getResources().getDisplayMetrics().density);
+        assertEquals(0, f.binding.nameLayout.getHeight() + f.binding.strongTurnBut.getHeight() + f.binding.keliuLayout.getHeight()
+                + f.binding.missTelLayout.getHeight() + f.binding.outLayout.getHeight());
+        assertTrue(chart.getHeight() + " of " + below + " px below the counts", chart.isShown() && chart.getHeight() == below && below >= 12 * bar);
+        a.getWindow().getDecorView().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                a.getWindow().getDecorView().getWidth(), a.getWindow().getDecorView().getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        assertTrue(chart.getViewPortHandler().getContentRect().toString(), chart.getViewPortHandler().getContentRect().height() >= 12 * bar);
+        java.util.List<String> periods = new java.util.ArrayList<>(), bars = new java.util.ArrayList<>();
+        for (ChartItemData d : f.binding.getViewModel().getChartData().getValue().getDatas()) periods.add(d.getLabel() + "=" + d.getValue());
+        for (int i = 0; i < 12; i++)
+            bars.add(chart.getData().getDataSetByIndex(0).getEntryForIndex(i).getData() + "=" + (int) chart.getData().getDataSetByIndex(0).getEntryForIndex(i).getY());
+        assertEquals(periods, bars);
     }
 
     /** The dealer table lists each dealer's customers by period; its filter leaves the dealer chosen. */
