@@ -89,7 +89,7 @@ class ClueFollowUpTest {
         assertTrue(AppDriver.rows(list)[0], AppDriver.rows(list)[0].startsWith("跟进时间")) // 有效性 only for a clue not yet judged (this one is 有效)
         // an empty submit is refused and marks the 本次跟进方式 row; its name (red, as a required row's) still reads on the mark
         submit<ClueFollowUpFragment>(activity)
-        val name = AppDriver.views(AppDriver.row(list, rows[2].key)).first { (it as? TextView)?.text == rows[2].key } as TextView
+        val name = AppDriver.withText(activity, rows[2].key)
         fun mark() = generateSequence(name.parent as? View) { it.parent as? View }.firstOrNull { it.background != null }?.background
         AppDriver.waitFor({ mark() is GradientDrawable }, 5000)
         val fill = (mark() as GradientDrawable).color!!.defaultColor
