@@ -81,12 +81,15 @@ public final class DeskRoutes {
     private static JsonObject person(StandInServer s, String day, String uid) {
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         JsonArray arrive = new JsonArray(), connect = new JsonArray();
+        JsonObject member = s.find("crm_members", "uid", uid);
+        String name = member == null ? null : str(member, "realname"); // the uid's member's records only, by ownername as in manage()
         for (JsonObject i : s.table("crm_invites")) {
-            if (!str(i, "invitetime").startsWith(day)) continue;
+            if (!is(i, "ownername", name) || !str(i, "invitetime").startsWith(day)) continue;
             arrive.add(item(i.get("id").getAsInt(), "invite", str(i, "invitetime"), i, str(i, "is_arrive").equals("1")));
         }
         int followed = 0, out = 0;
         for (JsonObject f : s.table("crm_followups")) {
+            if (!is(f, "ownername", name)) continue;
             boolean done = str(f, "is_finish").equals("1");
             if (overdue(f)) out++;
             if (!str(f, "remindetime").startsWith(day)) continue;
@@ -101,7 +104,7 @@ public final class DeskRoutes {
         o.addProperty("followed", String.valueOf(followed));
         o.addProperty("no_follow", String.valueOf(connect.size() - followed));
         o.addProperty("outtotal", String.valueOf(out));
-        o.addProperty("seven_turn", String.valueOf(s.table("crm_followups").stream().filter(CrmRoutes::forced).count()));
+        o.addProperty("seven_turn", String.valueOf(s.table("crm_followups").stream().filter(f -> is(f, "ownername", name) && CrmRoutes.forced(f)).count()));
         o.addProperty("total", String.valueOf(count(s.table("crm_clues"), "owneruid", uid)));
         o.addProperty("missed", String.valueOf(count(s.table("crm_missedcalls"), "callbacked", "0")));
         int received = 0;

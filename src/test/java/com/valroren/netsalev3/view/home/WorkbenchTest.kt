@@ -179,6 +179,25 @@ class WorkbenchTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp") // room for the day's rows, 李四's too if they were listed
+    fun salesWorkbenchListsOnlyTheMembersOwnRecords() {
+        server.find("crm_invites", "id", "1").addProperty("invitetime", "$today 14:00")
+        server.find("crm_followups", "id", "1").addProperty("remindetime", "$today 09:00")
+        // 李四's invitation and follow-up due the same day are not on 张三's bench
+        server.table("crm_invites").add(server.find("crm_invites", "id", "1").deepCopy().apply {
+            addProperty("id", 2); addProperty("name", "周明"); addProperty("uname", "周明"); addProperty("phone", "13900000012"); addProperty("ownername", "李四") })
+        server.table("crm_followups").add(server.find("crm_followups", "id", "1").deepCopy().apply {
+            addProperty("id", 2); addProperty("uname", "钱七"); addProperty("phone", "13900000013"); addProperty("ownername", "李四") })
+        val bench = page<HomeTaskFragment2>(main(0))
+        AppDriver.waitFor({ bench.childFragmentManager.fragments.filterIsInstance<HomeViewPageFragment>().firstOrNull()?.adapter?.currentList.orEmpty().isNotEmpty() }, 10000)
+        val list = bench.childFragmentManager.fragments.filterIsInstance<HomeViewPageFragment>().first().binding.recyclerViewList
+        AppDriver.waitFor({ list.childCount == 5 }, 5000, 3000) // the two headers, the divider and the two rows
+        assertEquals(listOf("到店 ( 1 条)", "李娜 A", "联系 ( 1 条)", "张敏 A"), AppDriver.rows(list))
+        val screen = AppDriver.screenText(bench.requireActivity())
+        assertTrue(screen, screen.contains("已跟进\n0\n未跟进\n1\n"))
+    }
+
+    @Test
     fun marketAndManageWorkbenchesLoadTheirFigures() {
         server.table("crm_clues").forEach { it.addProperty("dateline", "$today 10:00") }
         server.table("web_visits").forEach { it.addProperty("date", "2000-01-01") }
