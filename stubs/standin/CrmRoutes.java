@@ -413,7 +413,8 @@ public final class CrmRoutes {
 
     /**
      * What a submitted follow-up changes: the level it chose (by id or ikey) with its name, a defeat (F) or an
-     * invalid verdict asked for (state 21 / 22, to be audited), and a follow record when it says how it went.
+     * invalid verdict asked for (state 21 / 22, to be audited), and a follow record when it says how it went, which
+     * closes the clue's follow-ups on the bench and opens the next (its next time, its next way: ncway).
      */
     private static void followed(StandInServer s, JsonObject clue, StandInServer.Req r, JsonObject m) {
         if (level(s, clue, r.get("customerlevel")).equals("F")) clue.addProperty("state", "21");
@@ -452,6 +453,35 @@ public final class CrmRoutes {
         f.add("arrive_info", arrive);
         f.addProperty("is_arrive", arrive.size() == 0 ? 0 : 1);
         s.table("crm_follows").add(f);
+        followups(s, clue, r.get("remindetime"), LegacyRoutes.name(s.table("crm_basedata").get(0).getAsJsonArray("connectway"), "id", r.get("ncway"), "title"));
+    }
+
+    /**
+     * The bench's follow-ups (crm_followups) after a follow-up of the clue is saved (in either client): its open ones are
+     * done (is_finish 1); a next time (next, "" for none) adds one open follow-up then, held as the seeded one holds it:
+     * the clue's customer, level (ikey), series, state and owner (ownername), the day it was made, the way of contact by
+     * name (follow when it has none), the time as yyyy-MM-dd HH:mm.
+     */
+    static void followups(StandInServer s, JsonObject clue, String next, String way) {
+        List<JsonObject> all = s.table("crm_followups");
+        for (JsonObject f : all) if (is(f, "tid", str(clue, "tid"))) f.addProperty("is_finish", 1);
+        if (next.isEmpty()) return;
+        java.text.SimpleDateFormat minutes = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm");
+        JsonObject f = new JsonObject();
+        f.addProperty("id", nextId(all, "id"));
+        f.addProperty("tid", clue.get("tid").getAsInt());
+        for (String k : new String[] {"uname", "phone", "ownername", "seriesname", "state"}) f.addProperty(k, str(clue, k));
+        for (String k : new String[] {"sex", "hot"}) f.addProperty(k, str(clue, k).matches("\\d+") ? Integer.parseInt(str(clue, k)) : 0);
+        f.addProperty("customerlevel", str(clue, "level"));
+        f.addProperty("dateline", today());
+        f.addProperty("follow_state", "待跟进");
+        f.addProperty("follow_type", way.isEmpty() ? "follow" : way);
+        try {
+            f.addProperty("remindetime", minutes.format(minutes.parse(next))); // the wizard may send it unpadded (2026-12-11 9:5)
+        } catch (java.text.ParseException e) {
+            f.addProperty("remindetime", next);
+        }
+        all.add(f);
     }
 
     /** The transfer record (the clue's 流转 history) of a hand-over from one owner to another. */

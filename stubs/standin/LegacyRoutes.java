@@ -97,7 +97,11 @@ public class LegacyRoutes {
                 if (!req.get(k).isEmpty()) c.addProperty(k, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(seconds(req.get(k)) * 1000)));
             }
             if (str(c, "state").equals("10000")) c.addProperty("state", "1"); // a refused review: back to the first stage
-            if (req.get("followstate").equals("1")) s.table("crm_follows").add(follow(s, req, c)); // the track section's follow-up
+            if (req.get("followstate").equals("1")) { // the track section's follow-up, with the bench's follow-ups it closes and opens
+                s.table("crm_follows").add(follow(s, req, c));
+                CrmRoutes.followups(s, c, req.get("remindetime").isEmpty() ? "" : str(c, "remindetime"),
+                        name(s.table("legacy_attributes").get(0).getAsJsonArray("connectway"), "id", req.get("connectway"), "title"));
+            }
             return ok(c);
         };
         s.route(V3 + "archiveclue/set", set);

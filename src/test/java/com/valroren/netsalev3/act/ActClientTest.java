@@ -215,6 +215,9 @@ public class ActClientTest {
         AppDriver.click(popup(), "确定");
         track.findViewById(R.id.tvOK0).performClick();
         AppDriver.waitFor(track::isFinishing, 5000);
+        // the next follow-up reaches the current app's bench (crm_followups): open, at that time, 王伟's, on his owner's bench
+        assertTrue(server.table("crm_followups").stream().anyMatch(f -> f.get("tid").getAsInt() == 1 && !f.has("is_finish")
+                && f.get("remindetime").getAsString().equals(next) && f.get("uname").getAsString().equals("王伟") && f.get("ownername").getAsString().equals("张三")));
         Activity records = AppDriver.open(withPass(ZzListAct.class, 1));
         AppDriver.waitFor(() -> AppDriver.screenText(records).contains("约周末到店试驾"), 5000);
         assertTrue(AppDriver.screenText(records).contains("2026-12-01 15:00")); // the seeded follow-up's time

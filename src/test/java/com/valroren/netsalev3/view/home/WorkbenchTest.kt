@@ -89,6 +89,54 @@ class WorkbenchTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp")
+    fun aFollowUpFromTheBenchIsDoneTodayAndListedOnItsNextDay() {
+        server.find("crm_followups", "id", "1").addProperty("remindetime", "$today 09:00")
+        val bench = page<HomeTaskFragment2>(main(0))
+        fun day(pos: Int) = bench.childFragmentManager.fragments.filterIsInstance<HomeViewPageFragment>().first { it.pos == pos && it.view != null }
+        AppDriver.waitFor({ AppDriver.rows(day(0).binding.recyclerViewList).contains("张敏 A") }, 10000)
+        // her 联系 row opens her clue, whose 跟进 opens the follow-up wizard
+        AppDriver.tapRow(day(0).binding.recyclerViewList, "张敏")
+        val detail = AppDriver.open(AppDriver.nextStarted(bench.requireActivity(), 5000))
+        AppDriver.waitFor({ AppDriver.screenText(detail).contains("\n跟进\n") }, 10000)
+        AppDriver.click(detail, "跟进")
+        val wizard = AppDriver.open(AppDriver.nextStarted(detail, 5000)) as com.valroren.netsalev3.view.cluefollowup.ClueFollowUpActivity
+        val form = wizard.supportFragmentManager.fragments.filterIsInstance<com.valroren.netsalev3.view.cluefollowup.ClueFollowUpFragment>().first()
+        val rows = form.binding.recyclerView
+        AppDriver.click(AppDriver.row(rows, "本次跟进方式"), "电话")
+        AppDriver.views(AppDriver.row(rows, "跟进情况")).filterIsInstance<android.widget.EditText>().first { it.isShown }.setText("约明天上午再联系")
+        AppDriver.click(AppDriver.row(rows, "跟进级别"), "A")
+        // the next follow-up: tomorrow at 10:00, picked on its date and time pickers
+        val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DATE, 1) }
+        AppDriver.tapRow(rows, "下次跟进时间")
+        AppDriver.waitFor({ org.robolectric.shadows.ShadowDialog.getLatestDialog() is android.app.DatePickerDialog }, 5000)
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply {
+            updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
+            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        AppDriver.waitFor({ org.robolectric.shadows.ShadowDialog.getLatestDialog() is android.app.TimePickerDialog }, 5000)
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).apply {
+            updateTime(10, 0)
+            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        AppDriver.row(rows, SimpleDateFormat("yyyy-MM-dd 10:00").format(tomorrow.time))
+        AppDriver.click(AppDriver.row(rows, "下次跟进方式"), "电话")
+        form.requireView().findViewById<View>(R.id.nexBut).performClick()
+        AppDriver.waitFor({ wizard.isFinishing }, 10000)
+
+        // back on the bench, today's list: her row bears the done mark, and the day counts her followed
+        fun mark(pos: Int) = (AppDriver.row(day(pos).binding.recyclerViewList, "张敏").findViewById<android.widget.ImageView>(R.id.gou).drawable as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+        val done = (androidx.core.content.ContextCompat.getDrawable(bench.requireContext(), R.drawable.yichuli_tu) as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+        AppDriver.waitFor({ mark(0) == done }, 10000, 5000)
+        assertEquals("张敏's mark", Integer.toHexString(done), Integer.toHexString(mark(0)))
+        assertTrue(AppDriver.texts(day(0).requireView()), AppDriver.texts(day(0).requireView()).startsWith("已跟进\n1\n未跟进\n0\n"))
+        // tomorrow, picked on the bench's dates, lists her under 联系
+        bench.binding.tabLayout.getTabAt(1)!!.view.performClick()
+        AppDriver.waitFor({ AppDriver.rows(day(1).binding.recyclerViewList).contains("张敏 A") }, 10000, 5000)
+        assertEquals(listOf("联系 ( 1 条)", "张敏 A"), AppDriver.rows(day(1).binding.recyclerViewList).dropWhile { !it.startsWith("联系") })
+    }
+
+    @Test
     fun managerWorkbenchCountsTodaysInvitationsPerMember() {
         server.find("crm_invites", "id", "1").addProperty("invitetime", "$today 14:00")
         // a follow-up due yesterday and not done is overdue
