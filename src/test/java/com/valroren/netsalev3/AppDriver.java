@@ -74,6 +74,38 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * An xutils request (the XcX part's) not yet done: xutils makes a tracker for each request as it is started (its
+     * default tracker class, see {@link #trackRequests}) and calls its onFinished on the main looper once the request's
+     * answer (success, error or cancel) has been handled.
+     */
+    public static final class Request implements org.xutils.http.app.RequestTracker {
+        private static final java.util.Set<Request> open = java.util.concurrent.ConcurrentHashMap.newKeySet();
+        public Request() { open.add(this); }
+        @Override public void onFinished(org.xutils.http.request.UriRequest request) { open.remove(this); }
+        @Override public void onWaiting(org.xutils.http.RequestParams params) { }
+        @Override public void onStart(org.xutils.http.RequestParams params) { }
+        @Override public void onRequestCreated(org.xutils.http.request.UriRequest request) { }
+        @Override public void onCache(org.xutils.http.request.UriRequest request, Object result) { }
+        @Override public void onSuccess(org.xutils.http.request.UriRequest request, Object result) { }
+        @Override public void onCancelled(org.xutils.http.request.UriRequest request) { }
+        @Override public void onError(org.xutils.http.request.UriRequest request, Throwable ex, boolean isCallbackError) { }
+    }
+
+    /** From here on, keeps each xutils request that the test starts until it is done (see {@link #requestsDone}). */
+    public static void trackRequests() {
+        Request.open.clear();
+        org.xutils.http.request.UriRequestFactory.registerDefaultTrackerClass(Request.class);
+    }
+
+    /**
+     * Runs the main looper until every xutils request kept since {@link #trackRequests} is done, its answer handled by
+     * the screen that asked, so that none outlives the test (its answer would reach the next test's application).
+     */
+    public static void requestsDone() {
+        waitFor(Request.open::isEmpty, 30000);
+    }
+
     /** The stand-in, with the seeded member signed in to the app centre (token and login data stored). */
     public static StandInServer centerSignIn() {
         StandInServer server = server();

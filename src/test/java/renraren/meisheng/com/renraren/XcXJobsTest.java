@@ -31,6 +31,7 @@ import com.valroren.netsalev3.utils.MySharedPreferences;
 import com.valroren.netsalev3.view.web.XcxWebLandpageListActivity;
 import com.valroren.netsalev3.viewmodel.web.XcxWebLandpageListViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +72,13 @@ public class XcXJobsTest {
         session.addProperty("mobile", "13800000001");
         server.table("sessions").add(session);
         MySharedPreferences.INSTANCE.putToken("crm-token-1");
+        AppDriver.trackRequests();
+    }
+
+    /** No request of the test outlives it: each one's answer is handled here, by the screen that asked. */
+    @After
+    public void tearDown() {
+        AppDriver.requestsDone();
     }
 
     /** The test gives the channel a current term: the seeded one has ended, and the stand-in grants none. */
@@ -259,9 +267,9 @@ public class XcXJobsTest {
         started(main, XcXDetailActivity.class);
     }
 
-    /** Past the channel's term the template styles and a new template are refused; within a term the test gives, the template is stored. */
+    /** Past the channel's term the template styles and a new template are refused; within a term the test gives, the template (with its picture) is stored. */
     @Test
-    public void templateIsRefusedPastTheTerm() {
+    public void templateIsRefusedPastTheTerm() throws Exception {
         server.find("xcx_members", "uid", "201").addProperty("activation", "1");
         signIn();
         int templates = server.table("xcx_media").size();
@@ -271,18 +279,42 @@ public class XcXJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_smmit).performClick();
         assertEquals("企业未开通或已过期", toast());
         currentTerm();
-        newTemplate();
+        ActivityController<XcXMobanActivity> moban = newTemplate();
         AppDriver.waitFor(() -> false, 3000, 1000); // the styles arrive
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_smmit).performClick();
+        android.view.Window win = ShadowDialog.getLatestDialog().getWindow();
+        picture(moban, win);
+        win.findViewById(R.id.dialog_smmit).performClick();
         AppDriver.waitFor(() -> server.table("xcx_media").size() == templates + 1, 10000);
     }
 
     /** The template screen of the top slot, with its new-template dialog open. */
-    private static Activity newTemplate() {
-        Activity moban = Robolectric.buildActivity(XcXMobanActivity.class, new Intent().putStringArrayListExtra("ListString",
-                new java.util.ArrayList<>(java.util.Arrays.asList("dingbu")))).setup().get();
-        moban.findViewById(R.id.moban_btnbtn).performClick();
+    private static ActivityController<XcXMobanActivity> newTemplate() {
+        ActivityController<XcXMobanActivity> moban = Robolectric.buildActivity(XcXMobanActivity.class, new Intent().putStringArrayListExtra("ListString",
+                new java.util.ArrayList<>(java.util.Arrays.asList("dingbu")))).setup();
+        moban.get().findViewById(R.id.moban_btnbtn).performClick();
         return moban;
+    }
+
+    /** Gives the open new-template dialog its picture as a person does: picked, clipped, and uploaded once the screen is back. */
+    private static void picture(ActivityController<? extends Activity> controller, android.view.Window win) throws Exception {
+        Activity screen = controller.get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        win.findViewById(R.id.moban_guanggao).performClick();
+        File photo = new File(Environment.getExternalStorageDirectory(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent clipping = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Activity clip = AppDriver.open(clipping);
+        clip.findViewById(R.id.clip_ok).performClick();
+        shadowOf(screen).receiveResult(clipping, shadowOf(clip).getResultCode(), null);
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadowOf(screen).getNextStartedActivityForResult()) != null; ) {
+            assertNotEquals(clipping.getComponent(), next.intent.getComponent());  // the clip is done, not a camera return to clip again
+        }
+        controller.pause().resume();  // back on the template screen, which uploads the clipped picture
+        android.app.Dialog uploading = ShadowDialog.getLatestDialog();
+        AppDriver.waitFor(() -> !uploading.isShowing(), 10000);
     }
 
     /** A new template's landing page is picked from the landing-page list, which hands it back (result 106). */
@@ -312,7 +344,6 @@ public class XcXJobsTest {
         server.find("xcx_channels", "id", "11").addProperty("starttime", String.valueOf(now - 86400));
         server.find("xcx_channels", "id", "11").addProperty("endtime", String.valueOf(now + 30 * 86400));
         server.find("xcx_members", "uid", "201").addProperty("activation", "1");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity splash = Robolectric.buildActivity(XcXSplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         ActivityController<XcXMainActivity> controller = Robolectric.buildActivity(XcXMainActivity.class, started(splash, XcXMainActivity.class)).setup();
@@ -323,22 +354,7 @@ public class XcXJobsTest {
         AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2, 10000);
         main.findViewById(R.id.moban_btnbtn).performClick();
         android.view.Window win = ShadowDialog.getLatestDialog().getWindow();
-        win.findViewById(R.id.moban_guanggao).performClick();
-        File photo = new File(Environment.getExternalStorageDirectory(), "photo.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Intent clipping = shadowOf(main).getNextStartedActivityForResult().intent;
-        Activity clip = AppDriver.open(clipping);
-        clip.findViewById(R.id.clip_ok).performClick();
-        shadowOf(main).receiveResult(clipping, shadowOf(clip).getResultCode(), null);
-        for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadowOf(main).getNextStartedActivityForResult()) != null; ) {
-            assertNotEquals(clipping.getComponent(), next.intent.getComponent());  // the clip is done, not a camera return to clip again
-        }
-        controller.pause().resume();  // back on the template screen, which uploads the clipped picture
-        android.app.Dialog uploading = ShadowDialog.getLatestDialog();
-        AppDriver.waitFor(() -> !uploading.isShowing(), 10000);
+        picture(controller, win);
         String key = server.table("objects").stream().map(o -> o.get("key").getAsString()).filter(k -> k.contains("guanggaoimg")).findFirst().get();
         View create = win.findViewById(R.id.dialog_smmit); // the dialog scrolls to its button
         create.requestRectangleOnScreen(new android.graphics.Rect(0, 0, create.getWidth(), create.getHeight()), true);
