@@ -106,6 +106,18 @@ public final class AppDriver {
         waitFor(Request.open::isEmpty, 30000);
     }
 
+    /** Picks a date (month from 0), then a time, on the date and time pickers that a tapped field opens one after the other. */
+    public static void pickDateTime(int year, int month, int day, int hour, int minute) {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog, 5000);
+        android.app.DatePickerDialog date = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(year, month, day);
+        date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.TimePickerDialog, 5000);
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, minute);
+        time.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     /** The stand-in, with the seeded member signed in to the app centre (token and login data stored). */
     public static StandInServer centerSignIn() {
         StandInServer server = server();

@@ -109,16 +109,7 @@ class WorkbenchTest {
         // the next follow-up: tomorrow at 10:00, picked on its date and time pickers
         val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DATE, 1) }
         AppDriver.tapRow(rows, "下次跟进时间")
-        AppDriver.waitFor({ org.robolectric.shadows.ShadowDialog.getLatestDialog() is android.app.DatePickerDialog }, 5000)
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply {
-            updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
-            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        AppDriver.waitFor({ org.robolectric.shadows.ShadowDialog.getLatestDialog() is android.app.TimePickerDialog }, 5000)
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).apply {
-            updateTime(10, 0)
-            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        }
+        AppDriver.pickDateTime(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH), 10, 0)
         AppDriver.row(rows, SimpleDateFormat("yyyy-MM-dd 10:00").format(tomorrow.time))
         AppDriver.click(AppDriver.row(rows, "下次跟进方式"), "电话")
         form.requireView().findViewById<View>(R.id.nexBut).performClick()

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -142,14 +139,7 @@ public class WebBackOfficeTest {
     public void rescueAccept() {
         RescueDetailActivity a = rescue();
         AppDriver.withText(a, "请选择").performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog, 5000);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2030, 0, 2);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog, 5000);
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(10, 30);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.pickDateTime(2030, 0, 2, 10, 30);
         waitFor(() -> AppDriver.screenText(a).contains("2030-01-02 10:30"), 5000);
         AppDriver.withText(a, "确认救援").performClick();
         AppDriver.confirm(a);
