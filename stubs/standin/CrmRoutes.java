@@ -190,7 +190,13 @@ public final class CrmRoutes {
 
         // follow-ups, calls, chats
         // overdue on a day: the follow-ups whose reminder fell before it
-        get(s, "api/v4/follow/outlist", (r, m) -> page(s, "crm_followups", r, x -> str(x, "remindetime").compareTo(r.get("date")) < 0));
+        // the uid's member's open follow-ups (by ownername, as the bench's figure counts them) due before the date
+        get(s, "api/v4/follow/outlist", (r, m) -> {
+            JsonObject member = s.find("crm_members", "uid", r.get("uid"));
+            String name = member == null ? null : str(member, "realname");
+            return page(s, "crm_followups", r, x -> is(x, "ownername", name) && !is(x, "is_finish", "1")
+                    && str(x, "remindetime").compareTo(r.get("date")) < 0);
+        });
         get(s, "api/v4/follow/forcelist", (r, m) -> page(s, "crm_followups", r, CrmRoutes::forced));
         // a missed call is 已建档 when its number has a clue
         get(s, "api/v4/call/missed", (r, m) -> page(s, "crm_missedcalls", r, x -> {

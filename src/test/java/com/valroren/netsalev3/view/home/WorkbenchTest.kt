@@ -202,13 +202,26 @@ class WorkbenchTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1200dp") // room for more overdue rows than 张三's two
     fun theBenchFiguresAreNamedAndOpenTheirLists() {
+        // 张三's overdue follow-ups are his open ones due before today: not 李四's 钱多, nor 陈静's, already done
+        fun followUp(id: Int, name: String, owner: String, daysAgo: Int, finish: String) = server.table("crm_followups").add(server.find("crm_followups", "id", "1").deepCopy().apply {
+            addProperty("id", id); addProperty("uname", name); addProperty("ownername", owner); addProperty("is_finish", finish)
+            addProperty("remindetime", SimpleDateFormat("yyyy-MM-dd 09:00").format(Date(System.currentTimeMillis() - daysAgo * 86400000L))) })
+        followUp(2, "刘洋", "张三", 1, "0")
+        followUp(3, "陈静", "张三", 2, "1")
+        followUp(4, "钱多", "李四", 1, "0")
         val sales = main(0)
-        AppDriver.waitFor({ AppDriver.screenText(sales).contains("1\n逾期\n1\n未接来电\n") }, 10000)
+        AppDriver.waitFor({ AppDriver.screenText(sales).contains("2\n逾期\n1\n未接来电\n") }, 10000)
         AppDriver.click(sales, "逾期")
         val overdue = AppDriver.open(AppDriver.nextStarted(sales, 5000))
         assertEquals(com.valroren.netsalev3.view.OverdueActivity::class.java, overdue.javaClass)
         assertTrue(AppDriver.screenText(overdue).startsWith("<\n逾期\n"))
+        val list = overdue.findViewById<View>(R.id.swipe_target)
+        AppDriver.waitFor({ AppDriver.rows(list).size >= 2 }, 10000)
+        AppDriver.waitFor({ false }, 5000, 500) // any further rows
+        val rows = AppDriver.rows(list)
+        assertEquals(rows.toString(), listOf("张敏", "刘洋"), rows.map { it.substringBefore(' ') })
 
         val manager = main(1)
         AppDriver.waitFor({ AppDriver.screenText(manager).contains("2\n分配线索\n") }, 10000)
