@@ -189,8 +189,8 @@ public final class CrmRoutes {
         });
 
         // follow-ups, calls, chats
-        // overdue on a day: the follow-ups whose reminder fell before it
-        // the uid's member's open follow-ups (by ownername, as the bench's figure counts them) due before the date
+        // overdue on a day: the uid's member's open follow-ups (by ownername, as the bench's figure counts them) whose
+        // reminder fell before it
         get(s, "api/v4/follow/outlist", (r, m) -> {
             JsonObject member = s.find("crm_members", "uid", r.get("uid"));
             String name = member == null ? null : str(member, "realname");
