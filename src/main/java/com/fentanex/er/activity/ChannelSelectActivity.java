@@ -166,7 +166,7 @@ public class ChannelSelectActivity extends BaseActivity implements AdapterView.O
 
             @Override
             protected void onSuccess(ChannelCategory category) {
-                Log.e(TAG, "onSuccess: " + category.getNo_list().size() + "\t " + category.getOk_list().size());
+                Log.e(TAG, "onSuccess: " + (category.getNo_list() == null ? 0 : category.getNo_list().size()) + "\t " + (category.getOk_list() == null ? 0 : category.getOk_list().size()));
 
                 // Saving must come first. initChannelList reads the lists back through
                 // ChannelInfoUtil, not from the response.
