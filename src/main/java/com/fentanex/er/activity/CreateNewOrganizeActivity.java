@@ -217,12 +217,18 @@ public class CreateNewOrganizeActivity extends BaseActivity implements OssServic
                 if (selectedProvince != null) {
                     tvProvince.setText(selectedProvince.getName());
                 }
+                selectedCity = null;
+                selectedCounty = null;
+                tvCity.setText("");
+                tvZoneSelect.setText("");
                 break;
             case REQUEST_CODE_SELECT_CITY:
                 selectedCity = (CarInfo.CarSourceCity) data.getSerializableExtra("data");
                 if (selectedCity != null) {
                     tvCity.setText(selectedCity.getName());
                 }
+                selectedCounty = null;
+                tvZoneSelect.setText("");
                 break;
             case REQUEST_CODE_SELECT_COUNTY:
                 selectedCounty = (CarInfo.CarSourceCity) data.getSerializableExtra("data");
@@ -315,8 +321,8 @@ public class CreateNewOrganizeActivity extends BaseActivity implements OssServic
                 startActivityForResult(intent, REQUEST_CODE_SELECT_SHOP_PROPERTY);
                 break;
             case R.id.btn_require_submit:
-                // Submit only starts the upload. The form is sent later from onUploadOk, so a
-                // failed upload sends nothing.
+                // Submit starts the upload and the form is sent later from onUploadOk, so a failed
+                // upload sends nothing. A photo already uploaded is not sent again.
                 if (verifyInputValid()) {
                     uploadImgToOss(localImgPath);
                 }
@@ -335,13 +341,17 @@ public class CreateNewOrganizeActivity extends BaseActivity implements OssServic
     }
 
     /**
-     * Nothing here calls applyForChannel. The application is only sent from onUploadOk after OSS
-     * reports success. When the path is empty or already starts with "http", this returns with no
-     * dialog and no request.
+     * The application is sent from onUploadOk after OSS reports success, or directly when the path
+     * already starts with "http". When the path is empty, this returns with no dialog and no
+     * request.
      */
     private void uploadImgToOss(String localImgPath) {
+        if (TextUtils.isEmpty(localImgPath)) {
+            return;
+        }
         // 图片地址如果已经是网络路径了，不需要再上传一次
-        if (TextUtils.isEmpty(localImgPath) || localImgPath.startsWith("http")) {
+        if (localImgPath.startsWith("http")) {
+            applyForChannel();
             return;
         }
         // The progress dialog is closed by either onUploadOk or onUploadFailed.
@@ -475,10 +485,12 @@ public class CreateNewOrganizeActivity extends BaseActivity implements OssServic
         ApiClient.postForm("https://e.example/p/CsChannel/addchannel", params, new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-                // Only unknown-host and socket errors show the network tip. Other failures end
-                // without any message. A response that is not JSON only prints a stack trace.
+                // Unknown-host and socket errors show the network tip. Other failures show a
+                // generic failure message.
                 if (e instanceof UnknownHostException || e instanceof SocketException) {
                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                } else {
+                    SToast.show("申请失败");
                 }
             }
 
@@ -506,6 +518,7 @@ public class CreateNewOrganizeActivity extends BaseActivity implements OssServic
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    SToast.show("申请失败");
                 }
             }
         });
