@@ -63,7 +63,7 @@ public class JoinNewOrganizeActivity extends BaseActivity {
         super.onClick(v);
         switch (v.getId()) {
             case R.id.btn_submit:
-                if (TextUtils.isEmpty(etChannelId.getText().toString())) {
+                if (TextUtils.isEmpty(etChannelId.getText().toString().trim())) {
                     SToast.show("请输入通道ID");
                     return;
                 }
@@ -83,11 +83,13 @@ public class JoinNewOrganizeActivity extends BaseActivity {
 
             @Override
             public void onError(Call request, Exception e, int id) {
-                // Only unknown-host and socket errors show the network tip; any other failure
-                // shows no message.
+                // Unknown-host and socket errors show the network tip; any other failure
+                // shows the same tip as well.
                 if (e instanceof UnknownHostException) {
                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
                 } else if (e instanceof SocketException) {
+                    SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                } else {
                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
                 }
             }
