@@ -193,13 +193,13 @@ public class ModuleSelectActivity extends BaseActivity {
             //恢复客户选择
             switch (MyApplication.getInstance().getCurrentModuleType()) {
                 case 1:
-                    startActivity(new Intent(this, FastEvaluateActivity.class));
+                    if (rlFastEvaluate.getVisibility() == View.VISIBLE) startActivity(new Intent(this, FastEvaluateActivity.class));
                     break;
                 case 2:
-                    startActivity(new Intent(this, EvaluateHomePageActivity.class));
+                    if (rlEvaluateAll.getVisibility() == View.VISIBLE) startActivity(new Intent(this, EvaluateHomePageActivity.class));
                     break;
                 case 3:
-                    startActivity(new Intent(this, HomeActivity.class));
+                    if (rlAuction.getVisibility() == View.VISIBLE) startActivity(new Intent(this, HomeActivity.class));
                     break;
             }
         }
