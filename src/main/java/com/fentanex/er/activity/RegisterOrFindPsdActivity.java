@@ -287,6 +287,7 @@ public class RegisterOrFindPsdActivity extends BaseActivity {
                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
                     return;
                 }
+                SToast.show("注册失败");
             }
 
             @Override
@@ -301,6 +302,7 @@ public class RegisterOrFindPsdActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    SToast.show("注册失败");
                 }
             }
         });
