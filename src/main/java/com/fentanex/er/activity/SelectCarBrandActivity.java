@@ -114,8 +114,8 @@ public class SelectCarBrandActivity extends BaseActivity implements
         HashMap<String, String> params = new HashMap<>();
         params.put("authkey", UserInfoManager.getInstance(MyApplication.getInstance()).getAuthKey());
         params.put("field", "ch_ctype");
-        // A toast appears only for unknown-host or socket errors. Any other failure just closes
-        // the dialog.
+        // A failed request shows a toast only for unknown-host or socket errors. Any other failed
+        // request just closes the dialog.
         ApiClient.postForm("https://service.example/p/CsChannel/getTempAttrList", params, new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
@@ -148,6 +148,7 @@ public class SelectCarBrandActivity extends BaseActivity implements
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    SToast.show(R.string.tip_network_error, Gravity.CENTER);
                 }
             }
 
