@@ -120,10 +120,12 @@ public class AddCooperatorActivity extends BaseActivity
             @Override
             public void onError(Call call, Exception e, int id)
             {
-                // Only unknown-host and socket failures show a toast. Any other exception closes
-                // the dialog with no message.
+                // Unknown-host and socket failures show the network error toast. Any other
+                // exception shows a general request failure message.
                 if (e instanceof UnknownHostException || e instanceof SocketException)
                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                else
+                    SToast.show("请求失败，请稍后重试！");
             }
 
             @Override
@@ -141,7 +143,7 @@ public class AddCooperatorActivity extends BaseActivity
                     else
                     {
                         // getJSONObject throws JSONException when "data" is missing or not an
-                        // object. That is caught below, so nothing is shown.
+                        // object. That is caught below and a message is shown.
                         JSONObject data = json.getJSONObject("data");
                         if (data == null) return;
                         // The same "data" value is read again as text so Gson can map it onto
@@ -162,8 +164,9 @@ public class AddCooperatorActivity extends BaseActivity
                     }
                 } catch (JSONException e)
                 {
-                    // Parse errors are only printed. The user gets no message.
+                    // Parse errors are printed and the user is told the search failed.
                     e.printStackTrace();
+                    SToast.show("数据解析失败，请稍后重试！");
                 }
             }
 
