@@ -56,7 +56,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
     private static final int COUNTS_PER_PAGE = 10;//当前每页条目数量
     /**
      * These three fields are static, so their values are shared by every instance and outlive the
-     * screen. A reopened screen starts its first load with the last KEY_WORDS.
+     * screen. A reopened screen clears KEY_WORDS before its first load.
      */
     private static int CURRENT_LOAD_PAGE = 1;//当前请求页码
     /**
@@ -146,7 +146,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
             // After page 1 arrives the next load-more asks for page 2.
             CURRENT_LOAD_PAGE++;
         }
-        else if (list.size() == 0)
+        else
         {
             //没有数据，填充空页面
             showContentEmptyView();
@@ -184,6 +184,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
         swipeTarget.setAdapter(adapter);
 
         // First load when the screen opens.
+        KEY_WORDS = null;
         onRefresh();
     }
 
