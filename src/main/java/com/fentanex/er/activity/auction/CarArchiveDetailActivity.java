@@ -228,6 +228,7 @@ public class CarArchiveDetailActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    SToast.show(R.string.tip_network_error, Gravity.CENTER);
                 }
             }
 
@@ -244,10 +245,11 @@ public class CarArchiveDetailActivity extends BaseActivity {
     }
 
     private void displayData(CarArchiveDetailBean carArchiveDetail) {
-        TextUtils.isEmpty(carArchiveDetail.getExwdate());
-        // The factory date goes through millis10bitToStringWithoutHMS, so it must be in the form
-        // that helper expects.
-        sitvCcny.setContent(TimeUtils.millis10bitToStringWithoutHMS(carArchiveDetail.getExwdate()));
+        if (!TextUtils.isEmpty(carArchiveDetail.getExwdate())) {
+            // The factory date goes through millis10bitToStringWithoutHMS, so it must be in the form
+            // that helper expects.
+            sitvCcny.setContent(TimeUtils.millis10bitToStringWithoutHMS(carArchiveDetail.getExwdate()));
+        }
         sitvCsys.setContent(carArchiveDetail.getBodystyle_name());
         sitvPfbz.setContent(carArchiveDetail.getEmission_name());
         // Displacement is set only when its string form is non-empty and not exactly "0". For
@@ -261,10 +263,14 @@ public class CarArchiveDetailActivity extends BaseActivity {
         if (!TextUtils.isEmpty(carArchiveDetail.getLicdate())) {
             sitvScspr.setContent(TimeUtils.millis10bitToStringWithoutHMS(carArchiveDetail.getLicdate()));
         }
-        // The use-nature text is looked up by index in the app-wide ar_isuse list. isuse must
-        // parse as an integer within that list's range.
-        sitvSyxz.setContent((String) MyApplication.getInstance().getCarTempAttrList().getAr_isuse()
-                .get(Integer.valueOf(carArchiveDetail.getIsuse())));
+        // The use-nature text is looked up by index in the app-wide ar_isuse list. If isuse does
+        // not parse as an integer within that list's range, the item keeps its layout default.
+        try {
+            sitvSyxz.setContent((String) MyApplication.getInstance().getCarTempAttrList().getAr_isuse()
+                    .get(Integer.valueOf(carArchiveDetail.getIsuse())));
+        } catch (NumberFormatException | IndexOutOfBoundsException e) {
+            e.printStackTrace();
+        }
         sitvBsx.setContent(carArchiveDetail.getTrans_name());
         sitvRllx.setContent(carArchiveDetail.getFueltype_name());
         sitvQdfs.setContent(carArchiveDetail.getDrivetrain_name());
