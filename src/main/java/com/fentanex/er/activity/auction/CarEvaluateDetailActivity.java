@@ -500,6 +500,9 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
             for (EvaluateDetailResult2.DetectionBean.BodyframeMarkBean bodyframeMarkBeanList : detectionBean.getBodyframe_mark()) {
                 // BC-pillar ids are used directly as 0-based indexes into bodyFrameBCChcekItems,
                 // unlike the 1-based body frame ids. Status 1–3 selects the tempStr text.
+                if (bodyframeMarkBeanList.getStatus() == 0) {
+                    continue;
+                }
                 bodyFrameBCChcekItems.get(bodyframeMarkBeanList.getId()).showProblemStatu(tempStr[bodyframeMarkBeanList.getStatus() - 1]);
             }
         }
@@ -831,7 +834,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                 break;
             case R.id.caiv_right_b:
                 ToastUtil.showToast("CAIV_B");
-                caivRightA.showProblemStatu("严重");
+                caivRightB.showProblemStatu("严重");
                 break;
         }
     }
