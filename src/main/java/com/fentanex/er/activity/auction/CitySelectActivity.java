@@ -277,7 +277,7 @@ public class CitySelectActivity extends BaseActivity implements TencentLocationL
 
         switch (view.getId()) {
             case R.id.tv_location:
-                if (CURRENT_LOCATE_ADDRESS != null || !TextUtils.isEmpty(CURRENT_LOCATE_ADDRESS))
+                if (CURRENT_LOCATE_ADDRESS != null && !TextUtils.isEmpty(CURRENT_LOCATE_ADDRESS))
                     returnDataBySetResult("city_name", CURRENT_LOCATE_ADDRESS);
                 break;
         }
