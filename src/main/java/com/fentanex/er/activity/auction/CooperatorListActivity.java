@@ -55,13 +55,17 @@ public class CooperatorListActivity extends BaseActivity implements OnRefreshLis
     private CooperatorListAdapter adapter;
     private ArrayList<CooperatorBean> dataList;
     /**
-     * 1 means the last request started was a refresh, 2 a load-more. The Handler and onError read
-     * it to choose the success path and which spinner to end. Being static, it is shared by every
-     * instance of this activity.
+     * 1 means the last request started was a refresh, 2 a load-more. Each request copies it when it
+     * starts, and its reply and onError use that copy to choose the success path and which spinner
+     * to end. Being static, it is shared by every instance of this activity.
      */
     private static int CURRENT_REFRESH_STATE = 1;
     private static final int COUNTS_PER_PAGE = 10;
     private static String KEY_WORDS;
+    // Serial of the latest request; replies to older requests are dropped.
+    private int requestSerial = 0;
+    // True while a refresh is waiting for its reply.
+    private boolean refreshInFlight = false;
     /**
      * Next page to request, 1-based. It grows by one only after a non-empty page. For example,
      * after a refresh fills page 1 it is 2, so the next load-more asks for page 2.
@@ -109,6 +113,7 @@ public class CooperatorListActivity extends BaseActivity implements OnRefreshLis
     @Override
     public void onRefresh() {
         CURRENT_REFRESH_STATE = 1;
+        refreshInFlight = true;
         // A refresh always restarts at page 1 and replaces the list.
         CURRENT_LOAD_PAGE = 1;
         loadCarOwnerList(CURRENT_LOAD_PAGE, COUNTS_PER_PAGE);
@@ -118,6 +123,10 @@ public class CooperatorListActivity extends BaseActivity implements OnRefreshLis
 
     @Override
     public void onLoadMore() {
+        if (refreshInFlight) {
+            swipeLayout.endLoadMore();
+            return;
+        }
         CURRENT_REFRESH_STATE = 2;
         loadCarOwnerList(CURRENT_LOAD_PAGE, COUNTS_PER_PAGE);
 
@@ -197,9 +206,14 @@ public class CooperatorListActivity extends BaseActivity implements OnRefreshLis
         HashMap<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(row_id));
+        final int serial = ++requestSerial;
+        final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://service.example/p/channel/ChannelList", params, new RespCallback<List<CooperatorBean>>() {
             @Override
             protected void onRequestFailed(String reason) {
+                if (requestState == 1 && serial == requestSerial) {
+                    refreshInFlight = false;
+                }
                 SToast.show(reason);
             }
 
@@ -211,6 +225,8 @@ public class CooperatorListActivity extends BaseActivity implements OnRefreshLis
                 // Looper, so list and view changes run there.
                 Message msg = uiRefreshHandler.obtainMessage();
                 msg.obj = data;
+                msg.what = requestState;
+                msg.arg1 = serial;
                 uiRefreshHandler.sendMessage(msg);
             }
 
@@ -218,9 +234,12 @@ public class CooperatorListActivity extends BaseActivity implements OnRefreshLis
             public void onError(Exception e) {
                 super.onError(e);
                 // Ends only the spinner that matches the kind of request in flight.
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (requestState == 1) {
+                    if (serial == requestSerial) {
+                        refreshInFlight = false;
+                    }
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (requestState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }
@@ -228,13 +247,18 @@ public class CooperatorListActivity extends BaseActivity implements OnRefreshLis
     }
 
     /**
-     * Chooses refresh or load-more by CURRENT_REFRESH_STATE when the message is handled. The cast
-     * requires the list from onSuccess to be an ArrayList.
+     * Chooses refresh or load-more by the kind recorded in the message when its request started.
+     * The cast requires the list from onSuccess to be an ArrayList.
      */
     private Handler uiRefreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (CURRENT_REFRESH_STATE == 1) {
+            if (msg.arg1 != requestSerial) {
+                if (msg.what == 2) swipeLayout.endLoadMore();
+                return;
+            }
+            if (msg.what == 1) {
+                refreshInFlight = false;
                 onRefreshSuccessed((ArrayList<CooperatorBean>) msg.obj);
             } else {
                 onLoadMoreSuccessed((ArrayList<CooperatorBean>) msg.obj);
