@@ -109,11 +109,12 @@ public class EditingInformationActivity extends BaseActivity {
                 public void onError(Call call, Exception e, int id) {
                     // 如果是网络错误则弹网络错误提示
                     if (e instanceof UnknownHostException || e instanceof SocketException) {
-                        // Only unknown-host and socket failures show a message. Other errors end
-                        // without one.
+                        // Only unknown-host and socket failures show the network message. Other
+                        // errors show a generic failure message.
                         SToast.show(R.string.tip_network_error, Gravity.CENTER);
                         return;
                     }
+                    SToast.show("修改失败");
                 }
 
                 @Override
@@ -135,6 +136,7 @@ public class EditingInformationActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        SToast.show("修改失败");
                     }
                 }
 
