@@ -67,12 +67,12 @@ public class NotificationActivity extends BaseActivity implements OnRefreshListe
 
     /**
      * Created with the activity on the main thread, so results pass through it before they touch
-     * the list. CURRENT_REFRESH_STATE is read when each result arrives.
+     * the list. Each message carries the CURRENT_REFRESH_STATE in force when its request was sent.
      */
     private Handler uiRefreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (CURRENT_REFRESH_STATE == 1) {
+            if (msg.what == 1) {
                 onRefreshSuccessed((ArrayList<NotifyItemBean>) msg.obj);
             } else {
                 onLoadMoreSuccessed((ArrayList<NotifyItemBean>) msg.obj);
@@ -130,6 +130,7 @@ public class NotificationActivity extends BaseActivity implements OnRefreshListe
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(counts));
         params.put("notice_type", String.valueOf(PAGE_TYPE));
+        final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://api.example/inface/getGetuiNoticeList", params, new RespCallback<List<NotifyItemBean>>() {
             @Override
             protected void onRequestFailed(String errMsg) {
@@ -148,6 +149,7 @@ public class NotificationActivity extends BaseActivity implements OnRefreshListe
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message msg = uiRefreshHandler.obtainMessage();
                 msg.obj = obj;
+                msg.what = requestState;
                 uiRefreshHandler.sendMessage(msg);
             }
 
@@ -155,9 +157,9 @@ public class NotificationActivity extends BaseActivity implements OnRefreshListe
             public void onError(Exception e) {
                 super.onError(e);
                 // Stops whichever spinner the pending request started.
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (requestState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (requestState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }
