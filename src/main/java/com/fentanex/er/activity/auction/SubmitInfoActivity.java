@@ -95,10 +95,10 @@ public class SubmitInfoActivity extends BaseActivity implements SDialog.SDialog2
         tvCsmc.setText(cooperatorBaseInfo.getTitle());
         tvAdministrator.setText(String.format("系统管理员： %1$s",cooperatorBaseInfo.getAdmin_name()));
         if (!TextUtils.isEmpty(cooperatorBaseInfo.getMobile())) {
-            // Masks characters 3 to 6, so "13812345678" shows as "138****5678". The mobile needs
-            // at least 7 characters, or substring throws. replaceFirst treats the cut-out digits
-            // as a regex and swaps their first occurrence.
-            tvContactNumber.setText(cooperatorBaseInfo.getMobile().replaceFirst(cooperatorBaseInfo.getMobile().substring(3,7),"****"));
+            // Masks characters 3 to 6, so "13812345678" shows as "138****5678". A mobile shorter
+            // than 7 characters is shown as it is.
+            String mobile = cooperatorBaseInfo.getMobile();
+            tvContactNumber.setText(mobile.length() < 7 ? mobile : mobile.substring(0, 3) + "****" + mobile.substring(7));
         }
     }
 
