@@ -277,6 +277,10 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                         tvBaojia.setText(StringUtils.getFormatedWith2Bit(auctionResultDetail.getSprice() / 10000));
                     }
                     //定时检测是否有人报价
+                    if (auctionHandlerThread != null)
+                        auctionHandlerThread.quit();
+                    if (mCountDownTask != null)
+                        mCountDownTask.cancel();
                     initBackThread();
                     auctionHandler.sendEmptyMessage(CODE_START_LOOP_AUCTION_LIST);
                     //倒计时
@@ -1063,10 +1067,12 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("tid", getIntent().getStringExtra("tid"));
         ApiClient.postForm("https://api.auction.example/inface/getAuctionRollback", params, new RespCallback<AuctionRollbackBean>() {
-            // A failed poll schedules nothing. The loop stays stopped until onResume sends the
-            // start message again.
+            // A failed poll schedules the next poll one second later, so a transient error does
+            // not stop the loop.
             @Override
             protected void onRequestFailed(String msg) {
+                if (auctionHandler != null)
+                    auctionHandler.sendEmptyMessageDelayed(CODE_START_LOOP_AUCTION_LIST, 1000);
             }
 
             @Override
@@ -1109,9 +1115,9 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                 if (lvBaojiaRecord.getFirstVisiblePosition() != 0) {
                     lvBaojiaRecord.smoothScrollToPosition(0);
                 }
-                // The first entry sets the next bid label only when there are at least two
-                // entries. With zero or one entry the label keeps its previous value.
-                if (bean.getAcp_list().size() > 1) {
+                // The first entry sets the next bid label when there is at least one entry. With
+                // no entry the label keeps its previous value.
+                if (bean.getAcp_list().size() > 0) {
                     tvBaojia.setText(StringUtils.getFormatedWith2Bit((bean.getAcp_list().get(0).getCallprice() + auctionResultDetail.getIncrease()) / 10000));
                 }
             }
