@@ -626,7 +626,7 @@ public class AddCarArchiveActivity extends BaseActivity implements IListPickerOK
 			public void onResponse(String response, int id) {
 				try {
 					JSONObject jsonObject = new JSONObject(response);
-					JSONObject carBasicInfoNode = jsonObject.optJSONObject("data");
+					JSONObject carBasicInfoNode = jsonObject.getJSONObject("data");
 					List<CarBaseInfoData> list = new Gson().fromJson(carBasicInfoNode.optString(car_item_code), new TypeToken<List<CarBaseInfoData>>() {
 					}.getType());
 					// Gson builds List values as ArrayList, which is what lets this cast hold.
