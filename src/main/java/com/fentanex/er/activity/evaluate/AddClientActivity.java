@@ -46,7 +46,7 @@ public class AddClientActivity extends BaseActivity {
 
     private static final String TAG = AddClientActivity.class.getSimpleName();
     //是否是编辑客户信息
-    private static boolean IS_EDIT_CUSTOMER_INFO;
+    private boolean IS_EDIT_CUSTOMER_INFO;
 
     @BindView(R.id.v_topbar)
     TopBar vTopbar;
@@ -107,8 +107,8 @@ public class AddClientActivity extends BaseActivity {
         if (getIntent().getSerializableExtra("CUSTOMER_INFO") != null) {
             archiveInfo = (CustomerArchiveInfo) getIntent().getSerializableExtra("CUSTOMER_INFO");
             displayData(archiveInfo);
-            // The flag is static, so every instance of this activity shares it. It is reassigned
-            // on each initView, and onClick reads whichever value was set last.
+            // The flag belongs to this instance. It is set in initView, and onClick reads the
+            // value set for this screen.
             IS_EDIT_CUSTOMER_INFO = true;
         } else {
             IS_EDIT_CUSTOMER_INFO = false;
@@ -205,11 +205,13 @@ public class AddClientActivity extends BaseActivity {
         ApiClient.postForm("https://api.service.example/p/channel/insertCustomerInfo", params, new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-                // Only unknown-host and socket errors show a message. Any other exception ends
-                // quietly, apart from onAfter closing the dialog.
+                // Unknown-host and socket errors show the network message. Any other exception
+                // shows the generic failure message.
                 if ((e instanceof UnknownHostException)
                         || (e instanceof SocketException)) {
                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                } else {
+                    SToast.show("添加失败", Gravity.CENTER);
                 }
 
             }
@@ -237,6 +239,7 @@ public class AddClientActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    SToast.show("添加失败", Gravity.CENTER);
                 }
 
             }
