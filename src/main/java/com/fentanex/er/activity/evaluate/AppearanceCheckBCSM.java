@@ -76,8 +76,8 @@ public class AppearanceCheckBCSM extends BaseActivity {
     private Map<Integer, BCSMCheckItemView> itemViewList = null;
 
     /**
-     * Marks read from the shared evaluation result. On save the list is cleared and refilled from
-     * the views.
+     * Marks read from the shared evaluation result. On save the list is replaced by a new one
+     * filled from the views.
      */
     private List<EvaluateDetailResult2.DetectionBean.ApshellMarkBean> apshellMarkBeanList= null;
 
@@ -144,7 +144,7 @@ public class AppearanceCheckBCSM extends BaseActivity {
         if (apshellMarkBeanList == null) {
             apshellMarkBeanList = new ArrayList<>();
         } else {
-            apshellMarkBeanList.clear();
+            apshellMarkBeanList = new ArrayList<>();
         }
 
         switch (view.getId()) {
@@ -166,9 +166,10 @@ public class AppearanceCheckBCSM extends BaseActivity {
                 Log.e(TAG, "onClick: "+new Gson().toJson(apshellMarkBeanList) );
 
                 HashMap<String, String> map = new HashMap<>();
-                // The shared evaluation result must be present when saving, because getAid is read
-                // from it directly.
-                map.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+                // With no shared evaluation result, the save is sent without an aid.
+                if (MyApplication.getInstance().getEvaluateResult() != null) {
+                    map.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+                }
                 map.put("detection", detection);
 
                 ApiClient.postForm("https://evaluate.example/inface/insertArchiveInfo", map, new RespCallback<EvaluateDetailResult2>() {
