@@ -183,6 +183,7 @@ public class CarFrameworkBCSM extends BaseActivity implements CompoundButton.OnC
     @Override
     protected void onResume() {
         super.onResume();
+        boolean firstResume = llList == null;
         // The list is built only once, because onResume runs again each time this screen returns
         // and must not append the rows twice.
         if (llList == null) {
@@ -198,8 +199,9 @@ public class CarFrameworkBCSM extends BaseActivity implements CompoundButton.OnC
             llList.add(llGroup8);
             llList.add(llGroup9);
         }
-        // Without a cached evaluate result, every row starts unchecked.
-        if (MyApplication.getInstance().getEvaluateResult() != null) {
+        // Without a cached evaluate result, every row starts unchecked. Stored marks are shown only
+        // on the first resume, so later returns keep the user's unsaved choices.
+        if (firstResume && MyApplication.getInstance().getEvaluateResult() != null) {
             displayInfo();
         }
     }
@@ -284,7 +286,9 @@ public class CarFrameworkBCSM extends BaseActivity implements CompoundButton.OnC
         Log.e(TAG, "saveResult: " + detection);
 
         HashMap<String, String> params = new HashMap<>();
-        params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        if (MyApplication.getInstance().getEvaluateResult() != null) {
+            params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        }
         params.put("detection", detection);
         ApiClient.postForm("https://evaluate.example/inface/insertArchiveInfo", params, new RespCallback<EvaluateDetailResult2>() {
             @Override
