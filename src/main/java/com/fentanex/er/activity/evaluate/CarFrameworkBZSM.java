@@ -234,6 +234,10 @@ public class CarFrameworkBZSM extends BaseActivity implements TextWatcher {
             }
             if (list.get(i).getId() == 0) {
                 xnType = true;
+                // An id-0 item still in the ok state takes the row 0 remark as an asymmetry item.
+                if (list.get(i).getStatus() == 0 && !TextUtils.isEmpty(etList[0].getText().toString())) {
+                    list.set(i, new EvaluateDetailResult2.DetectionBean.BodyframeBean(0, CTZYDC_BDC, etList[0].getText().toString()));
+                }
             }
         }
         // Row 0 can hold a remark even when no id-0 item was passed in. In that case a new item is
