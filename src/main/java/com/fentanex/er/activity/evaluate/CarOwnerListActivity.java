@@ -90,7 +90,7 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
      * Index into dataList of the checked row, or -1 when no row is checked. The bind button will
      * not return a result while it is -1.
      */
-    private static int selectedPosition = -1;
+    private int selectedPosition = -1;
 
     /**
      * Chooses refresh or load-more by CURRENT_REFRESH_STATE as it stands when the message is
@@ -179,6 +179,8 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
      * Replaces the whole list. An empty result clears the rows and shows the empty view.
      */
     private void onRefreshSuccessed(ArrayList<CustomerArchiveInfo> list) {
+        selectedPosition = -1;
+        adapter.setLAST_CHECKED_POSITION(-1);
         if (list != null && list.size() != 0) {
             hideEmptyView();
             dataList.clear();
@@ -276,7 +278,7 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
 
     @Override
     public void onItemChecked(int selectedPosition) {
-        CarOwnerListActivity.selectedPosition = selectedPosition;
+        this.selectedPosition = selectedPosition;
     }
 
     @Override
