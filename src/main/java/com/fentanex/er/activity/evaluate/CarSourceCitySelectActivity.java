@@ -95,6 +95,16 @@ public class CarSourceCitySelectActivity extends BaseActivity implements Adapter
             @Override
             protected void onRequestFailed(String msg) {
                 SToast.show(msg);
+                onError(null);
+            }
+
+            @Override
+            public void onError(Exception e) {
+                if (CURRENT_LIST_DATA_LEVEL == LEVEL_CITY) {
+                    // The city list did not arrive, so the provinces are still listed.
+                    CURRENT_LIST_DATA_LEVEL = LEVEL_PROVINCE;
+                    vTopbar.setTitle("选择省份");
+                }
             }
 
             @Override
