@@ -131,12 +131,12 @@ public class CustomerCameraActivity extends Activity implements View.OnClickList
             // bitmap. The overlay stays visible and is saved.
             ivFrame.setVisibility(View.INVISIBLE);
             Bitmap mCaptureBitmap = relately.getDrawingCache();
-            // imgPath is null when writing failed, and the result below is still RESULT_OK.
+            // imgPath is null when writing failed, and the result below is then RESULT_CANCELED.
             imgPath = saveImageFile(mCaptureBitmap);
             Log.e(TAG, "run: 拍照图片路径" + imgPath);
             Intent intent = new Intent();
             intent.putExtra("IMG_PATH", imgPath);
-            setResult(RESULT_OK, intent);
+            setResult(imgPath != null ? RESULT_OK : RESULT_CANCELED, intent);
             finish();
         }
     };
@@ -179,6 +179,13 @@ public class CustomerCameraActivity extends Activity implements View.OnClickList
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             // The bitmap is recycled on every path, so callers cannot draw it after this returns.
             if (bitmap != null && !bitmap.isRecycled()) {
                 bitmap.recycle();
