@@ -172,7 +172,7 @@ public class DriveCabinCheckBCSM extends BaseActivity {
         // every item in its layout default.
         if (MyApplication.getInstance().getEvaluateResult().getDetection() != null) {
             if (MyApplication.getInstance().getEvaluateResult().getDetection().getCockpit_mark() != null) {
-                cockpitBeanList = MyApplication.getInstance().getEvaluateResult().getDetection().getCockpit_mark();
+                cockpitBeanList = new ArrayList<>(MyApplication.getInstance().getEvaluateResult().getDetection().getCockpit_mark());
                 if (cockpitBeanList.size() > 0) {
                     displayInfo();
                 }
