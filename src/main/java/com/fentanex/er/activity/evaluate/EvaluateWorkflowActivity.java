@@ -434,11 +434,12 @@ public class EvaluateWorkflowActivity extends BaseActivity implements EasyPermis
         ApiClient.postForm("https://archive.example/inface/uptoArchiveInfo", params, new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-                // Only network errors show a message. Any other error ends silently.
+                // Network errors show the network message. Any other error shows an upload failure.
                 if (e instanceof UnknownHostException || e instanceof SocketException) { // 判断网络是否异常
                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
                     return;
                 }
+                SToast.show("上传失败！");
             }
 
             @Override
@@ -477,6 +478,7 @@ public class EvaluateWorkflowActivity extends BaseActivity implements EasyPermis
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    SToast.show("上传失败！");
                 }
             }
         });
