@@ -91,8 +91,8 @@ public class FunctionalityPartsCheckBCSM extends BaseActivity {
         // list; otherwise they stay as laid out.
         if (MyApplication.getInstance().getEvaluateResult().getDetection() != null) {
             if (MyApplication.getInstance().getEvaluateResult().getDetection().getParts_mark() != null) {
-                partsMarkList = MyApplication.getInstance().getEvaluateResult()
-                    .getDetection().getParts_mark();
+                partsMarkList = new ArrayList<>(MyApplication.getInstance().getEvaluateResult()
+                    .getDetection().getParts_mark());
                 if (partsMarkList.size() > 0) {
                     displayInfo();
                 }
