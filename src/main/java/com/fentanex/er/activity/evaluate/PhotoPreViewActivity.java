@@ -178,7 +178,7 @@ public class PhotoPreViewActivity extends BaseActivity {
         super.onClick(v);
         switch (v.getId()) {
             case R.id.vRight:
-                if (!TextUtils.isEmpty(imgPath) && imgPath.startsWith("http://")) {
+                if (!TextUtils.isEmpty(imgPath) && (imgPath.startsWith("http://") || imgPath.startsWith("https://"))) {
                     showDialog();
                     String objectKey = imgPath.substring(imgPath.lastIndexOf("/") + 1);
                     deleteImg(objectKey);
