@@ -76,7 +76,8 @@ public class RoadTestCheckBCSM extends BaseActivity {
         itemViewList.put(148, bcsm148);
         itemViewList.put(149, bcsm149);
         itemViewList.put(150, bcsm150);
-        itemViewList.put(152, bcsm151);
+        itemViewList.put(151, bcsm151);
+        itemViewList.put(152, bcsm152);
         itemViewList.put(153, bcsm153);
         itemViewList.put(154, bcsm154);
     }
