@@ -163,7 +163,7 @@ public class StartCheckBCSMActivity extends BaseActivity {
         if (ignitionMarkList==null){
             ignitionMarkList=new ArrayList<>();
         }else {
-            ignitionMarkList.clear();
+            ignitionMarkList=new ArrayList<>();
         }
         if (v.getId() == R.id.vRight) {
             // HashMap key order is unspecified, so the marks are not submitted in id order.
