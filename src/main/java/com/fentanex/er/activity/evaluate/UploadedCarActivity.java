@@ -90,6 +90,7 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
     @Override protected void init() {
         setContentView(R.layout.er_activity_uploaded_car);
         ButterKnife.bind(this);
+        KEY_WORDS = null;
         dataList = new ArrayList<>();
         adapter = new UploadedCarListAdapter(dataList,this);
         lvCarList.setAdapter(adapter);
@@ -266,7 +267,7 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
      */
     private void onRefreshSuccessed(ArrayList<EvaluateCarItemInfo> beforeArchiveListItems){
         if (beforeArchiveListItems == null || beforeArchiveListItems.size() == 0){
-            if (beforeArchiveListItems.size() == 0){
+            if (beforeArchiveListItems != null && beforeArchiveListItems.size() == 0){
                 showContentEmptyView();
                 dataList.clear();
                 adapter.notifyDataSetChanged();
