@@ -60,6 +60,10 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
      * A per-instance, 1-based page index that advances only after a non-empty page arrives.
      */
     private int CURRENT_LOAD_PAGE = 1;
+    /**
+     * Advances with each refresh, so replies to requests sent before it can be told apart.
+     */
+    private int refreshGeneration = 0;
 
     @BindView(R.id.v_topbar) TopBar vTopbar;
     @BindView(R.id.rl_empty_content_display) RelativeLayout rlEmptyContentDisplay;
@@ -105,6 +109,8 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
         HashMap<String,String> params = new HashMap<>();
         params.put("page",String.valueOf(page));
         params.put("rows",String.valueOf(rows));
+        final int requestState = CURRENT_REFRESH_STATE;
+        final int requestGeneration = refreshGeneration;
         ApiClient.postForm("https://e.service.example/inface/getBeforeArchiveList2", params, new RespCallback<List<BeforeArchiveListItem>>() {
             @Override protected void onRequestFailed(String desc) {
                 SToast.show(desc);
@@ -121,6 +127,8 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
                 Log.e(TAG , "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message message = uiRefreshHandler.obtainMessage();
                 message.obj = data;
+                message.what = requestState;
+                message.arg1 = requestGeneration;
                 uiRefreshHandler.sendMessage(message);
             }
 
@@ -145,12 +153,18 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
     }
 
     /**
-     * Messages carry no what code. Routing reads CURRENT_REFRESH_STATE when the message is handled
-     * on the Handler's thread.
+     * Messages carry the mode of their request as the what code and its refresh generation as
+     * arg1. Replies from before the latest refresh are dropped.
      */
     private Handler uiRefreshHandler = new Handler(){
         @Override public void handleMessage(Message message) {
-            if (CURRENT_REFRESH_STATE == 1){
+            if (message.arg1 != refreshGeneration){
+                if (message.what == 2){
+                    swipeLayout.endLoadMore();
+                }
+                return;
+            }
+            if (message.what == 1){
                 onRefreshSuccessed((ArrayList<BeforeArchiveListItem>)message.obj);
             }
             else {
@@ -213,6 +227,7 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
     @Override public void onRefresh() {
         CURRENT_REFRESH_STATE = 1;
         CURRENT_LOAD_PAGE = 1;
+        refreshGeneration++;
         loadBeforeCarList(CURRENT_LOAD_PAGE,COUNTS_PER_PAGE);
         swipeLayout.setLoadMoreEnabled(true);
     }
@@ -234,9 +249,10 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
     }
 
     /**
-     * The row is read by position both here and again when the response arrives.
+     * The row is read by position here and kept for when the response arrives.
      */
     @Override public void onReceive(final int position) {
+        final BeforeArchiveListItem item = dataList.get(position);
         HashMap<String, String> params = new HashMap<>();
         params.put("thid",dataList.get(position).getThid());
         ApiClient.postForm("https://e.service.example/inface/recThreadFromArchive", params, new StringCallback() {
@@ -260,7 +276,7 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
                     // reload of the list.
                     if (code == 1){
                         //立即修改当前 item 状态
-                        dataList.get(position).setState("3");
+                        item.setState("3");
                         adapter.notifyDataSetChanged();
                     }
                     else {
