@@ -112,6 +112,7 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
 
     private void onLoadMoreSuccessed(ArrayList<FastEvaluateRecord> msg) {
         if (msg == null) {
+            swipeLayout.endLoadMore();
             return;
         }
         if (msg.size() != 0) {
@@ -127,7 +128,7 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
 
     private void onRefreshSuccessed(ArrayList<FastEvaluateRecord> msg) {
         if (msg == null || msg.size() == 0) {
-            if (msg.size() == 0) {
+            if (msg == null || msg.size() == 0) {
                 showContentEmptyView();
                 dataList.clear();
                 adapter.notifyDataSetChanged();
@@ -151,6 +152,7 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
     protected void init() {
         setContentView(R.layout.er_activity_evaluate_record2);
         ButterKnife.bind(this);
+        KEY_WORDS = null;
         dataList = new ArrayList<>();
         adapter = new EvaluateRecordsAdapter(dataList, this);
         lvRecordList.setAdapter(adapter);
