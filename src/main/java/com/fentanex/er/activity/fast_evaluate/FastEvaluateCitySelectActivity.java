@@ -349,6 +349,11 @@ public class FastEvaluateCitySelectActivity extends BaseActivity implements Side
                 showMissingPermissionDialog();
                 isNeedCheck = false;
             }
+            if (!hasLocalPosition && locationManager != null
+                    && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+                    == PackageManager.PERMISSION_GRANTED) {
+                locationManager.requestSingleFreshLocation(null, this, Looper.getMainLooper());
+            }
         }
     }
 
