@@ -78,6 +78,7 @@ public class FastEvaluateMorePicturesActivity extends BaseActivity implements Ta
     private int[] viewHashCode = new int[8];
     private static final int PREVIEW_IMG_REQUEST = 0x1001;
     private Map<Integer, String> picturePathSet = new HashMap<>(8);
+    private Disposable uploadDisposable;
     @Override
     protected void init() {
         setContentView(R.layout.er_activity_fast_evaluate_more_pictures);
@@ -201,6 +202,7 @@ public class FastEvaluateMorePicturesActivity extends BaseActivity implements Ta
                     @Override
                     public void onSubscribe(Disposable d) {
                         Log.e(TAG, "onSubscribe: ");
+                        uploadDisposable = d;
                     }
 
                     @Override
@@ -387,6 +389,9 @@ public class FastEvaluateMorePicturesActivity extends BaseActivity implements Ta
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (uploadDisposable != null) {
+            uploadDisposable.dispose();
+        }
         captureManager = null;
     }
 }
