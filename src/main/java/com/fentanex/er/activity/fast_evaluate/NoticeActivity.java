@@ -61,7 +61,7 @@ public class NoticeActivity extends BaseActivity implements AdapterView.OnItemCl
         @Override
         public void handleMessage(Message msg) {
             /* will deal successed page request */
-                if (CURRENT_REFRESH_STATE == 1) {//刷新
+                if (msg.what == 1) {//刷新
                     NoticeActivity.this.onRefreshSuccessed((ArrayList<NoticeBean>) msg.obj);
                 } else {//加载
                     NoticeActivity.this.onLoadMoreSuccessed((ArrayList<NoticeBean>) msg.obj);
@@ -150,6 +150,7 @@ public class NoticeActivity extends BaseActivity implements AdapterView.OnItemCl
 
 
         if (list == null) {
+            swipeLayout.endLoadMore();
         }else if(list.size()==0){
             swipeLayout.endLoadMore();
             swipeLayout.setLoadMoreEnabled(false);
@@ -166,6 +167,7 @@ public class NoticeActivity extends BaseActivity implements AdapterView.OnItemCl
         HashMap<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
+        final int state = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://service.example/inface/getNomailList", params, new RespCallback<ArrayList<NoticeBean>>() {
             @Override
             protected void onRequestFailed(String errorMsg) {
@@ -177,6 +179,7 @@ public class NoticeActivity extends BaseActivity implements AdapterView.OnItemCl
                 Message msg = uiRefreshHandler.obtainMessage();
 
                     msg.obj = data;
+                    msg.what = state;
 
                 uiRefreshHandler.sendMessage(msg);
             }
