@@ -64,10 +64,10 @@ public class PrevEvaluateRecordActivity extends BaseActivity implements AdapterV
 
 
     /**
-     * These fields are static, so the search keyword, page and state carry over to later instances
-     * of this activity.
+     * The page and state fields are static, so they carry over to later instances of this activity.
+     * The search keyword belongs to each instance.
      */
-    private static String KEY_WORDS;
+    private String KEY_WORDS;
         private static int CURRENT_LOAD_PAGE = 1;
         private static final int COUNTS_PER_PAGE=10;
         private static int CURRENT_REFRESH_STATE = 1;
