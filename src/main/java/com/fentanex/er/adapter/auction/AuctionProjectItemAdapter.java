@@ -87,6 +87,7 @@ public class AuctionProjectItemAdapter extends MyBaseAdapter {
                     // The time has passed, so any countdown still attached to this recycled
                     // TextView is stopped and no longer writes to it.
                     cancelCountDown(position, Long.valueOf(auctionProjectBean.getEtime()) * 1000, viewHolder.tvPriceOrLeftTime);
+                    doOnFinish(position, viewHolder.tvPriceOrLeftTime);
                 }
 
                 break;
@@ -98,6 +99,7 @@ public class AuctionProjectItemAdapter extends MyBaseAdapter {
                 } else {
 
                     cancelCountDown(position, Long.valueOf(auctionProjectBean.getEtime()) * 1000, viewHolder.tvPriceOrLeftTime);
+                    doOnFinish(position, viewHolder.tvPriceOrLeftTime);
 
                 }
 
