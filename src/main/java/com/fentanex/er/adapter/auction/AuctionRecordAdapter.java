@@ -53,9 +53,11 @@ public class AuctionRecordAdapter extends MyBaseAdapter {
 
         AuctionProjectBean auctionProjectBean = (AuctionProjectBean) dataList.get(position);
 
-        // An empty cover skips loading, so a recycled row keeps the previous image.
+        // An empty cover skips loading and clears the image left by a recycled row.
         if (!TextUtils.isEmpty(auctionProjectBean.getCover())) {
             ImageLoadUtil.loadImg(context, auctionProjectBean.getCover(), viewHolder.ivBaojiaItem);
+        } else {
+            viewHolder.ivBaojiaItem.setImageDrawable(null);
         }
 
         viewHolder.tvCarBrand.setText(auctionProjectBean.getTitle());
