@@ -91,6 +91,7 @@ public class BaoJiaLvAdapter extends MyBaseAdapter {
                     // The end has passed, so any countdown still attached to this recycled view is
                     // stopped.
                     cancelCountDown(position, Long.valueOf(baojiaItem.getEtime()) * 1000, (TextView) holder.tvPriceOrLeftTime);
+                    doOnFinish(position, holder.tvPriceOrLeftTime);
                 }
                 break;
             case 2:
