@@ -41,10 +41,11 @@ public class CooperatorListAdapter extends MyBaseAdapter {
         //截取出市一级地名
         String cityname = cooperatorBean.getRegion();
         // With fewer than two commas, or a null region, the call throws. The exception is caught
-        // and the city text is left unchanged.
+        // and the city text is cleared.
         try {
             holder.tvCity.setText(cityname.substring(cityname.indexOf(",") + 1, cityname.indexOf(",", cityname.indexOf(",") + 1)));
         } catch (Exception e) {
+            holder.tvCity.setText("");
             e.printStackTrace();
             Log.e(TAG, "getView: 截取城市名失败");
         }
