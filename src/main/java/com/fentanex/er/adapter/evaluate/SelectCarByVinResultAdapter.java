@@ -68,27 +68,33 @@ public class SelectCarByVinResultAdapter extends MyBaseAdapter {
 
 
         holder.cbAdd.setTag(position);
-        // A new listener is attached on every bind, before setChecked below. If the recycled box
-        // changes state there, this listener fires, so onItemChecked can run during redraws and
-        // not only on taps.
+        // The old listener is detached before setChecked, so the box reflects LAST_CHECKED_POSITION
+        // for this position and not the recycled row's old state, without firing any callback.
+        holder.cbAdd.setOnCheckedChangeListener(null);
+        if(position==LAST_CHECKED_POSITION){
+            holder.cbAdd.setChecked(true);
+        }else{
+            holder.cbAdd.setChecked(false);
+        }
+        // A new listener is attached on every bind, after setChecked, so onItemChecked runs only
+        // on taps.
         holder.cbAdd.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             //只能单选
             @Override
             public void onCheckedChanged(CompoundButton buttonView,boolean isChecked) {
 
                 // Checking a row makes it the single selection. The redraw then unchecks every
-                // other row at the setChecked step below.
+                // other row at the setChecked step above.
                 if(isChecked){
                     //点击到新的item了，其他item置为-1，状态为未选中
                     LAST_CHECKED_POSITION = position;
                     notifyDataSetChanged();
                 }else{
-                    // Unchecks caused by that redraw come from other rows and leave the selection
-                    // alone. Only unchecking the selected row itself clears it to -1.
+                    // Unchecking another row leaves the selection alone. Only unchecking the
+                    // selected row itself clears it to -1.
                     if(position == LAST_CHECKED_POSITION){
                         //防止点击后，最后选中position被重置为-1了，其他子项获取到的都是-1
                         LAST_CHECKED_POSITION = -1;
-                        listener.onItemChecked(LAST_CHECKED_POSITION);
                     }
                 }
                 // The listener always receives the current selection, with -1 meaning no row is
@@ -98,13 +104,6 @@ public class SelectCarByVinResultAdapter extends MyBaseAdapter {
             }
         });
 
-        // Must come after the listener is attached, so the box reflects LAST_CHECKED_POSITION for
-        // this position and not the recycled row's old state.
-        if(position==LAST_CHECKED_POSITION){
-            holder.cbAdd.setChecked(true);
-        }else{
-            holder.cbAdd.setChecked(false);
-        }
         return convertView;
     }
 
@@ -161,11 +160,13 @@ public class SelectCarByVinResultAdapter extends MyBaseAdapter {
     public void setLAST_CHECKED_POSITION(int position){
 
         // Passing the current selection clears it, and any other position becomes the selection.
-        // No redraw happens here, so the caller must refresh the list to show the change.
+        // The listener hears of it here, since the redraw fires no callback; no redraw happens
+        // here, so the caller must refresh the list to show the change.
         if(LAST_CHECKED_POSITION==position){
             LAST_CHECKED_POSITION= -1;
         }else {
             LAST_CHECKED_POSITION = position;
         }
+        listener.onItemChecked(LAST_CHECKED_POSITION);
     }
 }
