@@ -61,6 +61,8 @@ public class WaitToEvaluateListAdapter extends MyBaseAdapter {
         } else if (bean.getState().equals("3")) {
             viewHolder.tvAction.setTextColor(context.getResources().getColor(R.color.blue_2));
             viewHolder.tvAction.setText("去评估");
+        } else {
+            viewHolder.tvAction.setText("");
         }
 
         viewHolder.tvCarModel.setText(String.format("车    型：%1$s", bean.getSpec_name()));
