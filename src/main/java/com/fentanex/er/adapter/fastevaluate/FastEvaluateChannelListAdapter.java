@@ -80,6 +80,8 @@ public class FastEvaluateChannelListAdapter extends MyBaseAdapter {
                 // Masks the middle digits, e.g. "13812345678" shows as "138****5678". The number
                 // needs at least 7 characters, or substring throws.
                 viewHolder.tvContactNumber.setText(String.format(context.getResources().getString(R.string.contact_number), data.getAdmin_mobile().substring(0, 3) + "****" + data.getAdmin_mobile().substring(7)));
+            } else {
+                viewHolder.tvContactNumber.setText("");
             }
             if (!TextUtils.isEmpty(String.valueOf(data.getStarttime()))&&!TextUtils.isEmpty(String.valueOf(data.getEndtime()))){
                 // Start and end times are in seconds. Appending "000" gives milliseconds for
@@ -127,6 +129,8 @@ public class FastEvaluateChannelListAdapter extends MyBaseAdapter {
             viewHolder.tvAdministrator.setText(String.format(context.getResources().getString(R.string.administrator), data.getAdmin_realname()));
             if (!TextUtils.isEmpty(data.getAdmin_mobile())){
                 viewHolder.tvContactNumber.setText(String.format(context.getResources().getString(R.string.contact_number), data.getAdmin_mobile().substring(0, 3) + "****" + data.getAdmin_mobile().substring(7)));
+            } else {
+                viewHolder.tvContactNumber.setText("");
             }
             viewHolder.tvChannelName.setText(data.getChannel_name());
             // Cleared because a recycled view may still show an available channel's dates.
