@@ -27,7 +27,7 @@ public class MyPreferencesManager {
 
     public MyPreferencesManager(Context context,String fileName) {
         // Only the application context is taken, so the caller's context is not held.
-        mPreferences = context.getApplicationContext().getSharedPreferences(fileName, Context.MODE_APPEND);
+        mPreferences = context.getApplicationContext().getSharedPreferences(fileName, Context.MODE_PRIVATE);
         mEditor = mPreferences.edit();
     }
 
