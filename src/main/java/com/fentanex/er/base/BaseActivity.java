@@ -77,6 +77,8 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     protected void onDestroy() {
         MyApplication.getInstance().removeActivity(this.getClass());
+        dismissDialog();
+        endLoading();
         loadDialog = null;
         super.onDestroy();
     }
