@@ -70,7 +70,7 @@ public class AuctionFragment extends BaseFragment {
     @Override
     protected void initView() {
         vTopbar.setTitle("竞拍");
-        adapter = new MyFragmentPagerAdapter(getActivity().getSupportFragmentManager(), titleList, fragList);
+        adapter = new MyFragmentPagerAdapter(getChildFragmentManager(), titleList, fragList);
         vpFragJinpaiContent.setAdapter(adapter);
         tlJinpai.setupWithViewPager(vpFragJinpaiContent);
         // Rebuilds the tabs from the adapter's titles after the pager link is set, so the tab
