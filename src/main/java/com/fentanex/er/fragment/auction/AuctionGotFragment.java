@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Third page of the auction pager, showing a paged, pull-to-refresh list. Results arrive through
- * uiRefreshHandler and are routed by CURRENT_REFRESH_STATE.
+ * uiRefreshHandler and are routed by the CURRENT_REFRESH_STATE each request was sent with.
  */
 public class AuctionGotFragment extends BaseFragment implements OnRefreshListener, OnLoadMoreListener, AdapterView.OnItemClickListener {
     private String TAG = AuctionOnProcessFragment.class.getSimpleName();
@@ -64,16 +64,18 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
 
     /**
      * Created on the thread that builds the fragment and bound to that thread's looper, so list
-     * and view updates run there. Which branch applies is decided when the message is handled, not
-     * when the request was sent.
+     * and view updates run there. Which branch applies is decided when the request was sent; a
+     * load-more result arriving after a newer refresh began is dropped.
      */
     private Handler uiRefreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (CURRENT_REFRESH_STATE == 1) {
+            if (msg.what == 1) {
                 onRefreshSuccessed((ArrayList<AuctionProjectBean>) msg.obj);
-            } else {
+            } else if (CURRENT_REFRESH_STATE == 2) {
                 onLoadMoreSuccessed((ArrayList<AuctionProjectBean>) msg.obj);
+            } else {
+                swipeLayout.endLoadMore();
             }
         }
     };
@@ -119,6 +121,7 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
         params.put("fcall", String.valueOf(3));
+        final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://api.example/inface/getAuctionList", params, new RespCallback<List<AuctionProjectBean>>() {
             @Override
             protected void onRequestFailed(String msg) {
@@ -142,6 +145,7 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
                 // callback.
                 Message message = uiRefreshHandler.obtainMessage();
                 message.obj = data;
+                message.what = requestState;
                 uiRefreshHandler.sendMessage(message);
             }
 
@@ -149,9 +153,9 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
             public void onError(Exception ex) {
                 super.onError(ex);
                 // Stops only the indicator that matches the request in progress.
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (requestState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (requestState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }
