@@ -56,7 +56,7 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
     private static final int COUNTS_PER_PAGE = 10;
     /**
      * 1 means a refresh is in flight and 2 means a load-more is. Being static, all instances of
-     * this class share it. The handler and onError read it when the result arrives.
+     * this class share it. Each request captures its value when sent, for the handler and onError.
      */
     private static int CURRENT_REFRESH_STATE = 1;
     /**
@@ -72,7 +72,7 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
     private Handler uiRefreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (CURRENT_REFRESH_STATE == 1) {
+            if (msg.what == 1) {
                 onRefreshSuccessed((ArrayList<AuctionProjectBean>) msg.obj);
             } else {
                 onLoadMoreSuccessed((ArrayList<AuctionProjectBean>) msg.obj);
@@ -128,6 +128,7 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
         params.put("fcall", String.valueOf(2));
+        final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://auction.example/inface/getAuctionList", params, new RespCallback<List<AuctionProjectBean>>() {
 
             @Override
@@ -149,6 +150,7 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + (AuctionPreProcessFragment.this.CURRENT_LOAD_PAGE));
                 Message msg = uiRefreshHandler.obtainMessage();
                 msg.obj = obj;
+                msg.what = requestState;
                 uiRefreshHandler.sendMessage(msg);
             }
 
@@ -156,9 +158,9 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
             public void onError(Exception e) {
                 super.onError(e);
                 // Stops whichever spinner matches the failed request type.
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (requestState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (requestState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }
