@@ -114,6 +114,7 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
     map.put("rows", String.valueOf(rows));
     // The fcall value 3 is the same number passed as the adapter type in init().
     map.put("fcall", String.valueOf(3));
+    final int refreshState = CURRENT_REFRESH_STATE;
 
     ApiClient.postForm("https://e.dealer-platform.example/inface/getAuctionList", map, new RespCallback<List<AuctionProjectBean>>() {
       @Override
@@ -136,6 +137,7 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
 
         Message message = uiRefreshHandler.obtainMessage();
         message.obj = beans;
+        message.arg1 = refreshState;
 
         uiRefreshHandler.sendMessage(message);
       }
@@ -153,9 +155,9 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
 
         // Ends the indicator matching the current request, otherwise the spinner would keep
         // running after the failure.
-        if (CURRENT_REFRESH_STATE == 1) {
+        if (refreshState == 1) {
           swipeLayout.endRefresh();
-        }else if (CURRENT_REFRESH_STATE == 2) {
+        }else if (refreshState == 2) {
           swipeLayout.endLoadMore();
         }
       }
@@ -163,14 +165,13 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
   }
 
   /**
-   * Results are applied on the handler's thread rather than the callback's. CURRENT_REFRESH_STATE
-   * is static and shared by all instances of this class, and the latest value decides how a
-   * response is applied.
+   * Results are applied on the handler's thread rather than the callback's. Each response is
+   * applied in the mode (msg.arg1) captured when its request was sent.
    */
   private Handler uiRefreshHandler = new Handler() {
     @Override
     public void handleMessage(Message msg) {
-      if (CURRENT_REFRESH_STATE == 1) {// 刷新
+      if (msg.arg1 == 1) {// 刷新
         // msg.obj must be an ArrayList; any other List from onSuccess fails this cast.
         onRefreshSuccessed((ArrayList<AuctionProjectBean>) msg.obj);
 
@@ -256,7 +257,7 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
 
   @Override
   public void onRefresh() {
-    // Set before the request, because the handler reads it when the response arrives.
+    // Set before the request, because loadAuctionList captures it when sending the request.
     CURRENT_REFRESH_STATE = 1;
     CURRENT_LOAD_PAGE = 1;// reset to page 1
     loadAuctionList(CURRENT_LOAD_PAGE, 10);
