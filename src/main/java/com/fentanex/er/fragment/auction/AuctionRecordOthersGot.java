@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.EventBus;
 public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshListener, OnLoadMoreListener, AdapterView.OnItemClickListener {
 
   // 1: 刷新, 2: 加载更多
-  private static int CURRENT_REFRESH_STATE = 1;
+  private int CURRENT_REFRESH_STATE = 1;
   /**
    * Next page to request. A refresh asks for page 1, and if it returns rows this becomes 2 for the
    * first load-more.
@@ -112,6 +112,7 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
     map.put("rows", String.valueOf(rows));
     // The fcall value 4 is the same number passed as the adapter type in init().
     map.put("fcall", String.valueOf(4));
+    final int requestState = CURRENT_REFRESH_STATE;
 
     ApiClient.postForm("https://e.dealer-platform.example/inface/getAuctionList", map,
             new RespCallback<List<AuctionProjectBean>>() {
@@ -135,6 +136,7 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
 
                 Message message = uiRefreshHandler.obtainMessage();
                 message.obj = beans;
+                message.arg1 = requestState;
                 uiRefreshHandler.sendMessage(message);
               }
 
@@ -143,9 +145,9 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
                 super.onError(exception);
                 // Ends whichever indicator the current request started, so a failure does not
                 // leave a spinner running.
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (requestState == 1) {
                   swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (requestState == 2) {
                   swipeLayout.endLoadMore();
                 }
               }
@@ -153,14 +155,13 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
   }
 
   /**
-   * Results are applied on the handler's thread rather than the callback's. CURRENT_REFRESH_STATE
-   * is static, so the value last set by any instance of this class decides between replacing and
-   * appending.
+   * Results are applied on the handler's thread rather than the callback's. The mode recorded in
+   * msg.arg1 when the request was made decides between replacing and appending.
    */
   private Handler uiRefreshHandler = new Handler() {
     @Override
     public void handleMessage(Message msg) {
-      if (CURRENT_REFRESH_STATE == 1) {// 刷新
+      if (msg.arg1 == 1) {// 刷新
         // msg.obj must be an ArrayList; any other List from onSuccess fails this cast.
         onRefreshSuccessed((ArrayList<AuctionProjectBean>) msg.obj);
 
