@@ -65,7 +65,7 @@ public class GivePriceFragment extends BaseFragment {
         fragList.add(MyFragmentManager.getInstance().getFrag(GivePriceWaitFragment.class));
         fragList.add(MyFragmentManager.getInstance().getFrag(GivePriceGaveFragment.class));
         fragList.add(MyFragmentManager.getInstance().getFrag(GivePriceNotFragment.class));
-        adapter = new MyFragmentPagerAdapter(getActivity().getSupportFragmentManager(), titleList, fragList);
+        adapter = new MyFragmentPagerAdapter(getChildFragmentManager(), titleList, fragList);
         vpFragContent.setAdapter(adapter);
         tlTitle.setupWithViewPager(vpFragContent);
         tlTitle.setTabsFromPagerAdapter(adapter);
