@@ -49,7 +49,7 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
     private static final int COUNTS_PER_PAGE = 10;
     /**
      * 1 means the pending response replaces the list (refresh). 2 means it is appended (load
-     * more). The handler reads this when the response arrives, not when the request is sent.
+     * more). Each request keeps the value it had when sent, and its response is handled by it.
      */
     private static int CURRENT_REFRESH_STATE = 1;
     @BindView(R.id.swipe_target)
@@ -75,7 +75,13 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
     private Handler uiRefreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (CURRENT_REFRESH_STATE == 1) {
+            if (msg.arg1 == -1) {
+                if (msg.what == 1) {
+                    swipeLayout.endRefresh();
+                } else {
+                    swipeLayout.endLoadMore();
+                }
+            } else if (msg.what == 1) {
                 onRefreshSuccessed((ArrayList<BaojiaBean>) msg.obj);
             } else {
                 onLoadMoreSuccessed((ArrayList<BaojiaBean>) msg.obj);
@@ -122,7 +128,12 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
         llEmptyContentDisplay.setVisibility(View.VISIBLE);
     }
 
+    private void sendFailure(int state) {
+        uiRefreshHandler.sendMessage(uiRefreshHandler.obtainMessage(state, -1, 0));
+    }
+
     public void loadAuctionList(int pageIndex, int countsPerPage) {
+        final int state = CURRENT_REFRESH_STATE;
         HashMap<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(pageIndex));
         params.put("rows", String.valueOf(countsPerPage));
@@ -136,6 +147,7 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
                 if (e instanceof UnknownHostException || e instanceof SocketException) {
                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
                 }
+                sendFailure(state);
             }
 
             @Override
@@ -149,11 +161,15 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
                         }.getType());
                         Message message = uiRefreshHandler.obtainMessage();
                         message.obj = datas;
+                        message.what = state;
                         uiRefreshHandler.sendMessage(message);
+                    } else {
+                        sendFailure(state);
                     }
                     EventBus.getDefault().post(new MsgCountWrapper(jsonObject.optInt("rows", 0), 1));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    sendFailure(state);
                 }
             }
         });
