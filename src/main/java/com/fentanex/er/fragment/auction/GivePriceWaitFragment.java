@@ -242,6 +242,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
     private void startCountDown() {
         mCountDownTask = CountDownTask.create();
         adapter.setCountDownTask(mCountDownTask);
+        isCountDownStarted = true;
     }
 
 
@@ -250,6 +251,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
             adapter.setCountDownTask(null);
             mCountDownTask.cancel();
         }
+        isCountDownStarted = false;
     }
 
     /**
