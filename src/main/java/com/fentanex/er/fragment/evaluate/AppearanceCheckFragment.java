@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -438,7 +439,9 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
         String detection = "{\"apshell\":" + apshell + "}";
         Log.e(TAG, "saveData: 点区域坐标 ：  " + detection);
         Map<String, String> params = new HashMap<>();
-        params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        if (MyApplication.getInstance().getEvaluateResult() != null) {
+            params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        }
         params.put("detection", detection);
         String iroute;
         if (MyApplication.getInstance().getEvaluateResult() == null || MyApplication.getInstance().getEvaluateResult().getIroute() == null || MyApplication.getInstance().getEvaluateResult().getIroute().size() == 0) {
@@ -513,10 +516,16 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
 
                 @Override
                 public void onError(Call call, Exception e, int id) {
-                    // Only host and socket errors show a message here, and mTask is not run on any
-                    // error.
+                    // Host and socket errors show the network message and other errors a generic
+                    // one. Only an ExitRunnable still runs after an error.
                     if (e instanceof UnknownHostException || e instanceof SocketException) {
                         SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                    } else {
+                        SToast.show("保存失败，请重试！");
+                    }
+                    if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                        mTask.run();
+                        mTask = null;
                     }
                 }
 
@@ -540,6 +549,11 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        SToast.show("保存失败，请重试！");
+                        if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                            mTask.run();
+                            mTask = null;
+                        }
                     }
                 }
             });
@@ -598,6 +612,7 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
             startActivityForResult(intent, 0x001);
         } catch (IOException e) {
             e.printStackTrace();
+            SToast.show("无法创建照片文件，请重试！");
         }
     }
 
@@ -688,7 +703,11 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
      */
     private void deleteImg(String ossImgUrl) {
         // 构造删除请求。
-        DeleteObjectRequest delete = new DeleteObjectRequest("example-bucket", ossImgUrl);
+        String objectKey = Uri.parse(ossImgUrl).getPath();
+        if (objectKey != null && objectKey.startsWith("/")) {
+            objectKey = objectKey.substring(1);
+        }
+        DeleteObjectRequest delete = new DeleteObjectRequest("example-bucket", objectKey);
         // Success is only logged. A failure dismisses the progress dialog and shows a retry
         // message.
         MyApplication.getInstance().getOss().asyncDeleteObject(delete, new OSSCompletedCallback<DeleteObjectRequest, DeleteObjectResult>() {
