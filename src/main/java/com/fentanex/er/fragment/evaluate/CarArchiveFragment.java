@@ -129,7 +129,7 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
             dataList.clear();
             dataList.addAll(data);
             adapter.notifyDataSetChanged();
-            CURRENT_LOAD_PAGE++;
+            CURRENT_LOAD_PAGE = 2;
         } else if (data == null || data.size() == 0) {
             showContentEmptyView();
             dataList.clear();
@@ -298,8 +298,11 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Clearing the box only drops the keyword. The list stays filtered until the next refresh.
-        if (TextUtils.isEmpty(s.toString())) {
+        // Clearing the box drops the keyword and, if the list was filtered, reloads it unfiltered.
+        if (TextUtils.isEmpty(s.toString()) && !TextUtils.isEmpty(KEY_WORDS)) {
+            KEY_WORDS = null;
+            onRefresh();
+        } else if (TextUtils.isEmpty(s.toString())) {
             KEY_WORDS = null;
         }
     }
