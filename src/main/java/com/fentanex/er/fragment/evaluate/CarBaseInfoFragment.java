@@ -392,9 +392,10 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
             etGuohuCount.setText(bean.getTransfers());
         }
 
-        // Unlike displayInfo, isuse is not checked for emptiness here. It must be a numeric index
-        // within ar_isuse.
-        tvUseType.setText(MyApplication.getInstance().getCarTempAttrList().getAr_isuse().get(Integer.valueOf(bean.getIsuse())));
+        // As in displayInfo, isuse must be empty or a numeric index within ar_isuse.
+        if (!TextUtils.isEmpty(bean.getIsuse())) {
+            tvUseType.setText(MyApplication.getInstance().getCarTempAttrList().getAr_isuse().get(Integer.valueOf(bean.getIsuse())));
+        }
         params.put("isuse", bean.getIsuse());
         if (!TextUtils.isEmpty(bean.getTcidate()) && !bean.getTcidate().equals("0")) {
             tvInsuranceDate.setText(TimeUtils.millis10bitToStringWithoutHMS(bean.getTcidate()));
@@ -1147,6 +1148,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
 
 
     private void uploadImgToOss() {
+        uploadFailed = false;
         for (int i = 0; i < photoViewList.size(); i++) {
             // 对于photoViewList 中 viewObj 不是url 地址时判断为本地路径并上传
             if (!TextUtils.isEmpty(photoViewList.get(i).getImagePath()) && !photoViewList.get(i).getImagePath().startsWith("http")) {
@@ -1331,6 +1333,12 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                     public void onError(Call call, Exception e, int id) {
                         if (e instanceof UnknownHostException || e instanceof SocketException) {
                             SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                        } else {
+                            SToast.show("保存失败");
+                        }
+                        if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                            mTask.run();
+                            mTask = null;
                         }
                     }
 
@@ -1354,6 +1362,11 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            SToast.show("保存失败");
+                            if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                                mTask.run();
+                                mTask = null;
+                            }
                         }
                     }
 
@@ -1423,6 +1436,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
 
 
     private int uploadImgCounter = 0;
+    private boolean uploadFailed;
 
     @Override
     public void onUploadOk(String s, Object o) {
@@ -1435,13 +1449,21 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
             photoViewList.get(Integer.valueOf((String) o)).setImgPath(s);
         }
         if (uploadImgCounter == 0) {
-            saveData();
+            if (uploadFailed)
+                dismissDialog();
+            else
+                saveData();
         }
     }
 
     @Override
     public void onUploadFailed() {
         SToast.show("图片上传失败!");
+        uploadFailed = true;
+        uploadImgCounter--;
+        if (uploadImgCounter == 0) {
+            dismissDialog();
+        }
     }
 
     private void openSystemCamera() {
