@@ -388,9 +388,13 @@ public class CarConfigInfoFragment extends BaseFragment implements EvaluateWorkf
 					@Override
 					public void onError(Call call, Exception e, int id) {
 						// Only unknown-host and socket errors show a message. Any other error
-						// shows nothing, and the stored task does not run.
+						// shows nothing. As with the other types, only an exit task still runs.
 						if (e instanceof UnknownHostException || e instanceof SocketException) {
 							SToast.show(R.string.tip_network_error,Gravity.CENTER);
+						}
+						if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+							mTask.run();
+							mTask = null;
 						}
 					}
 
@@ -417,6 +421,11 @@ public class CarConfigInfoFragment extends BaseFragment implements EvaluateWorkf
 							}
 						} catch (JSONException e) {
 							e.printStackTrace();
+							SToast.show(R.string.tip_network_error,Gravity.CENTER);
+							if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+								mTask.run();
+								mTask = null;
+							}
 						}
 					}
 
