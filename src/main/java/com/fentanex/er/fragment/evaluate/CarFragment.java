@@ -218,9 +218,9 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
 
     private void JumpView() {
         // A message like "3.xxx" carries a 1-based item number before the first dot. It becomes
-        // index 2. If that prefix is not an integer, parseInt throws NumberFormatException.
+        // index 2. If that prefix is not a plain integer, no index is sent.
         String[] strs = remindStr.split("\\.");
-        if (strs.length > 1) {//如果info返回成了这种1.底盘系统（悬挂）/减震器总成-前-右等信息
+        if (strs.length > 1 && strs[0].matches("\\d{1,9}")) {//如果info返回成了这种1.底盘系统（悬挂）/减震器总成-前-右等信息
             int index = Integer.parseInt(strs[0]) - 1;
             Intent intent = new Intent(getActivity(), EvaluateWorkflowActivity.class);
             intent.putExtra("AID", aid);
