@@ -493,7 +493,9 @@ public class CarFrameworkCheckFragment extends BaseFragment implements
         // current item tags first.
         String detection = "{\"bodyframe\":" + new Gson().toJson(getResult()) + "}";
         HashMap<String, String> params = new HashMap<>();
-        params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        if (MyApplication.getInstance().getEvaluateResult() != null) {
+            params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        }
         params.put("detection", detection);
         if (MyApplication.getInstance().getEvaluateResult() != null &&
                 MyApplication.getInstance().getEvaluateResult().getIroute() != null && MyApplication.getInstance().
@@ -594,6 +596,11 @@ public class CarFrameworkCheckFragment extends BaseFragment implements
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                                    if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                                        mTask.run();
+                                        mTask = null;
+                                    }
                                 }
                             }
 
