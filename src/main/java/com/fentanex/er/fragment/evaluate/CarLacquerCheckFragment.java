@@ -236,7 +236,9 @@ public class CarLacquerCheckFragment extends BaseFragment
         String json = "{\"paint\":" + new Gson().toJson(paintList) + "}";
         HashMap<String, String> params = new HashMap<>();
         // 存档编号
-        params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        if (MyApplication.getInstance().getEvaluateResult() != null) {
+            params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        }
         // 评估结果字符串
         params.put("detection", json);
         // 上传更新的记录数组
@@ -316,10 +318,14 @@ public class CarLacquerCheckFragment extends BaseFragment
 
                             @Override
                             public void onError(Call call, Exception e, int id) {
-                                // Only host and socket errors show a tip. Either way the task is
-                                // not run.
+                                // Only host and socket errors show a tip. Only an exit task is
+                                // run.
                                 if (e instanceof UnknownHostException || e instanceof SocketException) {
                                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                                }
+                                if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                                    mTask.run();
+                                    mTask = null;
                                 }
                             }
 
