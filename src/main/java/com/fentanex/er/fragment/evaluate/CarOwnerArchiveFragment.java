@@ -56,12 +56,12 @@ public class CarOwnerArchiveFragment extends BaseFragment
      */
     private static final int COUNTS_PER_PAGE = 10;
     // 当前列表刷新的方式
-    private static int CURRENT_REFRESH_STATE = 1;
+    private int CURRENT_REFRESH_STATE = 1;
     // 当前列表数据 加载页码数
-    private static int CURRENT_LOAD_PAGE = 1;
+    private int CURRENT_LOAD_PAGE = 1;
 
     //记录搜索内容
-    private static String KEY_WORDS;
+    private String KEY_WORDS;
 
     private ArrayList<CustomerArchiveInfo> dataList;
 
@@ -69,14 +69,14 @@ public class CarOwnerArchiveFragment extends BaseFragment
 
     /**
      * what 0 (no keyword) and 3 (keyword) are handled the same way. The branch follows
-     * CURRENT_REFRESH_STATE when the message arrives, not when the request was sent.
+     * the mode stored in arg1 when the request was sent.
      */
     private Handler uiRefreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what){
                 case 0:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<CustomerArchiveInfo>) msg.obj);
                     }else {
                         onLoadMoreSuccessed((ArrayList<CustomerArchiveInfo>) msg.obj);
@@ -84,7 +84,7 @@ public class CarOwnerArchiveFragment extends BaseFragment
                     break;
 
                 case 3:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<CustomerArchiveInfo>) msg.obj);
                     }else {
                         onLoadMoreSuccessed((ArrayList<CustomerArchiveInfo>) msg.obj);
@@ -233,6 +233,7 @@ public class CarOwnerArchiveFragment extends BaseFragment
             map.put("keywords", keyWords);
         }
         map.put("channel_id", ChannelInfoUtil.getCurrentChannelInfo().getChannel());
+        final int refreshState = CURRENT_REFRESH_STATE;
 
         ApiClient.postForm("https://api.example/p/channel/getCustomerList", map, new RespCallback<List<CustomerArchiveInfo>>() {
 
@@ -247,6 +248,7 @@ public class CarOwnerArchiveFragment extends BaseFragment
                 // Sent through uiRefreshHandler, so the list updates run on the looper that
                 // created it.
                 message.what = TextUtils.isEmpty(keyWords) ? 0 : 3;
+                message.arg1 = refreshState;
                 message.obj = obj;
                 uiRefreshHandler.sendMessage(message);
             }
