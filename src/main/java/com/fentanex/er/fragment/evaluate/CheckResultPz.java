@@ -230,7 +230,9 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
         }
 
         Map<String, String> params = new HashMap<>();
-        params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());   //记录编号
+        if (null != MyApplication.getInstance().getEvaluateResult()) {
+            params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());   //记录编号
+        }
         // An unchecked group is sent as 0, the same as an explicit "no".
         params.put("isacc", String.valueOf(rgAccident.getCheckedRadioButtonId() == R.id.rb_accident_yes ? 1 : 0));         // 事故隐蔽维修 : 0否,1是
         params.put("isburn", String.valueOf(rgHsc.getCheckedRadioButtonId() == R.id.rb_hs_yes ? 1 : 0));           // 火烧车:  0否,1是
