@@ -103,10 +103,11 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
     private Runnable mTask;
     /**
      * Counts OSS uploads still in flight. It is static, so all instances share it. Each started
-     * upload adds one and each success subtracts one. saveData runs only when it returns to zero.
-     * A failed upload leaves it unchanged, so saveData is not triggered from the upload path.
+     * upload adds one and each finished upload, successful or failed, subtracts one. saveData
+     * runs only when a success brings it back to zero and no upload of that round failed.
      */
     private static int uploadImgCounter;
+    private boolean uploadFailed;
 
     @Override
     protected void doInflaterView(LayoutInflater inflater, ViewGroup container) {
@@ -369,12 +370,18 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
         ((EvaluateDetailResult2.DetectionBean.ChassisBean)checkItems.get(Integer.valueOf((String) o) - 38).getTag()).setImage(s);
         uploadImgCounter--;
         if (uploadImgCounter == 0) {
-            saveData();
+            if (uploadFailed)
+                dismissDialog();
+            else
+                saveData();
         }
     }
 
     @Override
     public void onUploadFailed() {
+        uploadFailed = true;
+        uploadImgCounter--;
+        dismissDialog();
         SToast.show("图片上传失败！请重试");
     }
 
@@ -399,6 +406,7 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
             startActivityForResult(captureManager.dispatchTakePictureIntent(), 1);
         } catch (IOException e) {
             e.printStackTrace();
+            SToast.show("无法创建图片文件，请重试");
         }
     }
 
@@ -434,6 +442,7 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
      */
     private void uploadImage() {
         Gson gson = new Gson();
+        uploadFailed = false;
         for (int i = 0; i < checkItems.size(); i++) {
             if (checkItems.get(i).getTag() == null) {
                 continue;
@@ -472,9 +481,9 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
         String data = "{\"chassis\":" + new Gson().toJson(chassisBeans) + "}";
         Log.e(TAG, "saveData: 最后结果 ：  " + data);
         HashMap<String, String> parameterMap = new HashMap<>();
-        parameterMap.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
         parameterMap.put("detection", data);
         if (MyApplication.getInstance().getEvaluateResult() != null) {
+            parameterMap.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
             if (MyApplication.getInstance().getEvaluateResult().getIroute() != null && MyApplication.getInstance().getEvaluateResult().getIroute().size() != 0) {
                 // Marks this page (index 12) as visited in the route array sent to the server.
                 MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
@@ -493,7 +502,7 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
                 parameterMap.put("iroute", data.substring(1, data.length() - 1));
             }
         }
-        Log.e(TAG, "saveData: 发送请求 :  " + MyApplication.getInstance().getEvaluateResult().getAid());
+        Log.e(TAG, "saveData: 发送请求 :  " + parameterMap.get("aid"));
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
             case 1:
             case 2:
@@ -582,6 +591,11 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            SToast.show("数据解析失败");
+                            if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                                mTask.run();
+                                mTask = null;
+                            }
                         }
                     }
                 });
