@@ -70,6 +70,7 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
      * it. saveData runs only when onUploadOk brings it back to 0.
      */
     private static int uploadImgCounter;
+    private boolean uploadFailed;
     @BindView(R.id.sc_content)
     ScrollView scContent;
     @BindView(R.id.cb_all_check_ok)
@@ -383,6 +384,7 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
 
     private void uploadImage() {
         Gson gson = new Gson();
+        uploadFailed = false;
         for (int i = 0; i < checkItems.size(); i++) {
 //            不检查的项去除  且带有图片的上传
             if (checkItems.get(i).getTag() != null && ((EvaluateDetailResult2.DetectionBean.CockpitBean) checkItems.get(i).getTag()).getStatus() != 4
@@ -421,7 +423,7 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
 
         Log.e(TAG, "saveData: 最后结果 ：  " + cockpitJson);
         HashMap<String, String> params = new HashMap<>();
-        params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        params.put("aid", MyApplication.getInstance().getEvaluateResult() == null ? "" : MyApplication.getInstance().getEvaluateResult().getAid());
 
         params.put("detection", cockpitJson);
         //        记录下以此编辑的项
@@ -441,7 +443,7 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
             params.put("iroute", result.substring(1, result.length() - 1));
             Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + result.substring(1, result.length() - 1));
         }
-        Log.e(TAG, "saveData: 发送请求 :  " + MyApplication.getInstance().getEvaluateResult().getAid());
+        Log.e(TAG, "saveData: 发送请求 :  " + params.get("aid"));
         // Archive types 1, 2 and 4 get a typed result that replaces the shared evaluation result.
         // Type 3 only checks the "code" field of a raw JSON reply.
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
@@ -504,6 +506,12 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
                     public void onError(Call call, Exception e, int id) {
                         if (e instanceof UnknownHostException || e instanceof SocketException) {
                             SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                        } else {
+                            SToast.show("保存失败！请重试");
+                        }
+                        if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                            mTask.run();
+                            mTask = null;
                         }
                     }
 
@@ -527,6 +535,11 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            SToast.show("保存失败！请重试");
+                            if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                                mTask.run();
+                                mTask = null;
+                            }
                         }
 
                     }
@@ -557,14 +570,22 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
         // When the last pending upload finishes, all beans hold http URLs, so saveData sends them
         // without uploading again.
         uploadImgCounter--;
-        if (uploadImgCounter == 0)
-            saveData();
+        if (uploadImgCounter == 0) {
+            if (uploadFailed)
+                dismissDialog();
+            else
+                saveData();
+        }
     }
 
     @Override
     public void onUploadFailed() {
-        // The counter is not decremented here, so a failed upload does not trigger the save.
+        // The failure is recorded, so a failed upload does not trigger the save.
         SToast.show("图片上传失败！请重试");
+        uploadFailed = true;
+        uploadImgCounter--;
+        if (uploadImgCounter == 0)
+            dismissDialog();
     }
 
     @Override
