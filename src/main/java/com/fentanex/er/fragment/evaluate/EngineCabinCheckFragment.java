@@ -71,6 +71,7 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
      * instance of this fragment shares it.
      */
     private static int uploadImgCounter;
+    private boolean uploadFailed;
 
     @BindView(R.id.sc_content)
     ScrollView scContent; //滚动容器
@@ -374,6 +375,7 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
     private void uploadImage() {
 
         Gson gson = new Gson();
+        uploadFailed = false;
         for (int i = 0; i < checkItems.size(); i++) {
             if (checkItems.get(i).getTag() == null || ((EvaluateDetailResult2.DetectionBean.EncompBean) checkItems.get(i).getTag()).getStatus() == 4) {
                 continue;
@@ -401,7 +403,10 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
         // The save waits for the last pending upload. Each started upload adds one to the counter
         // and each success removes one, so saveData runs once, when the count returns to zero.
         if (uploadImgCounter == 0) { //上传完成
-            saveData();
+            if (uploadFailed)
+                dismissDialog();
+            else
+                saveData();
         }
 
     }
@@ -424,7 +429,9 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
 
 
         Map<String, String> params = new HashMap<>();
-        params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        if (MyApplication.getInstance().getEvaluateResult() != null) {
+            params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        }
         params.put("detection", detection);
 
         if (MyApplication.getInstance().getEvaluateResult() == null || MyApplication.getInstance().getEvaluateResult().getIroute() == null || MyApplication.getInstance().getEvaluateResult().getIroute().size() == 0) { //评估记录为空或数组为空时
@@ -444,7 +451,7 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
             params.put("iroute", jsonStr.substring(1, jsonStr.length() - 1));
             Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + jsonStr.substring(1, jsonStr.length() - 1));
         }
-        Log.e(TAG, "saveData: 发送请求 :  " + MyApplication.getInstance().getEvaluateResult().getAid());
+        Log.e(TAG, "saveData: 发送请求 :  " + params.get("aid"));
 
         int evaluateArchiveType = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();
 
@@ -502,6 +509,10 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
                                 if (e instanceof UnknownHostException || e instanceof SocketException) //(当前无网络)
                                 {
                                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                                }
+                                if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) { //退出页面时，仍需执行run方法
+                                    mTask.run();
+                                    mTask = null;
                                 }
                             }
 
@@ -561,6 +572,11 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
     @Override
     public void onUploadFailed() {
         SToast.show("图片上传失败！请重试");
+        uploadFailed = true;
+        uploadImgCounter--;
+        if (uploadImgCounter == 0) {
+            dismissDialog();
+        }
     }
 
     private void openSystemCamera() {
