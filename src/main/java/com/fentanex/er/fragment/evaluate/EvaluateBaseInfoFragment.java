@@ -163,8 +163,8 @@ public class EvaluateBaseInfoFragment extends BaseFragment
     private CarInfo.CarModel selectedCarModel;
     private static final int PARAMS_NOT_NECESSARY = -1;
     /**
-     * Field map reused by every save. fillData adds vid and ownercid here, and no key is ever
-     * removed, so each value stays in later requests until it is overwritten.
+     * Field map reused by every save. fillData adds vid and ownercid here. Only the series and
+     * model keys are removed when unset, so other values stay in later requests until overwritten.
      */
     HashMap<String, String> params = new HashMap<>();
     private ImageCaptureManager captureManager;
@@ -593,11 +593,14 @@ public class EvaluateBaseInfoFragment extends BaseFragment
 
     /**
      * Counts uploads still in flight. uploadImgToOss raises it once per upload started and
-     * onUploadOk lowers it once per success. saveData runs only when it returns to 0.
+     * onUploadOk or onUploadFailed lowers it once per result. saveData runs only when it returns to 0
+     * and no upload of that round failed.
      */
     private int uploadImgCounter = 0;//记录需要上传的图片的数量
+    private boolean uploadFailed;
 
     private void uploadImgToOss() {
+        uploadFailed = false;
         //上传所有本地图片
         for (int i = 0; i < photoViewList.size(); i++) {
             if (!TextUtils.isEmpty(photoViewList.get(i).getImagePath()) && !photoViewList.get(i).getImagePath().startsWith("http")) {
@@ -624,7 +627,10 @@ public class EvaluateBaseInfoFragment extends BaseFragment
             photoViewList.get(Integer.valueOf((String) tip)).setImgPath(fileName);
         }
         if (uploadImgCounter == 0) {
-            saveData();
+            if (uploadFailed)
+                dismissDialog();
+            else
+                saveData();
         }
     }
 
@@ -648,9 +654,13 @@ public class EvaluateBaseInfoFragment extends BaseFragment
         }
         if (selectedCarSeries != null) {
             params.put("iseries", selectedCarSeries.getId());
+        } else {
+            params.remove("iseries");
         }
         if (selectedCarModel != null) {
             params.put("ispec", selectedCarModel.getId());
+        } else {
+            params.remove("ispec");
         }
 
         //传入启动页面时携带的aid
@@ -816,6 +826,11 @@ public class EvaluateBaseInfoFragment extends BaseFragment
     @Override
     public void onUploadFailed() {
         SToast.show("图片上传失败");
+        uploadFailed = true;
+        --uploadImgCounter;
+        if (uploadImgCounter == 0) {
+            dismissDialog();
+        }
     }
 
 
