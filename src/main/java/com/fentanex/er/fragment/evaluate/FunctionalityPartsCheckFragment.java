@@ -116,10 +116,11 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
 
     /**
      * Shared by every instance because it is static. uploadImage adds one per started upload and
-     * onUploadOk subtracts one, so saveData runs from onUploadOk only after the last pending
-     * upload has reported back. onUploadFailed only shows a toast.
+     * onUploadOk or onUploadFailed subtracts one, so saveData runs from onUploadOk only after the
+     * last pending upload has reported back. onUploadFailed shows a toast and does not save.
      */
     private static int uploadImgCounter = 0;
+    private boolean uploadFailed;
 
     @Override
     protected void doInflaterView(LayoutInflater inflater, ViewGroup layoutInflaterView) {
@@ -419,6 +420,7 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
      */
     private void uploadImage() {
         Gson gson = new Gson();
+        uploadFailed = false;
         for (int i = 0; i < checkItems.size(); i++) {
             if (checkItems.get(i).getTag() != null && ((EvaluateDetailResult2.DetectionBean.PartsBean) checkItems.get(i).getTag()).getStatus() != 4
                     && !TextUtils.isEmpty(((EvaluateDetailResult2.DetectionBean.PartsBean) checkItems.get(i).getTag()).getImage())) {
@@ -459,7 +461,9 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
         detectStr += gson.toJson(uploadList) + "}";
         Log.e(TAG, "saveData: 最后结果 ：  " + detectStr);
         Map<String, String> params = new HashMap<>();
-        params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        if (MyApplication.getInstance().getEvaluateResult() != null) {
+            params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        }
         params.put("detection", detectStr);
 
         // 保存记录时 按需保存记录数组
@@ -481,7 +485,7 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
             Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + tempIroute.substring(1, tempIroute.length() - 1));
             params.put("iroute", tempIroute.substring(1, tempIroute.length() - 1));
         }
-        Log.e(TAG, "saveData: 发送请求 :  " + MyApplication.getInstance().getEvaluateResult().getAid());
+        Log.e(TAG, "saveData: 发送请求 :  " + params.get("aid"));
 
         // Types 1, 2 and 4 parse the reply into EvaluateDetailResult2 and replace the app-wide
         // result. Type 3 reads raw JSON and only checks the code field. Any other type sends no
@@ -545,9 +549,13 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         // Only unknown-host and socket errors show a toast. Other errors give no
-                        // message and leave mTask pending.
+                        // message. An exit task still runs on any error.
                         if (e instanceof UnknownHostException || e instanceof SocketException) {
                             SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                        }
+                        if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {// 退出事件任务
+                            mTask.run();
+                            mTask = null;
                         }
                     }
 
@@ -606,7 +614,10 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
         // Reaching 0 means every started upload has written its remote path into its bean, so the
         // save can now send only remote paths.
         if (uploadImgCounter == 0) {// 表示所有设计到的图片都已上传 ，并真实地给数据对象赋予了最新的线上地址了 ，再次保存数据即可 ......
-            saveData();
+            if (uploadFailed)
+                dismissDialog();
+            else
+                saveData();
         }
     }
 
@@ -616,6 +627,11 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
     @Override
     public void onUploadFailed() {
         SToast.show("图片上传失败！请重试");
+        uploadFailed = true;
+        uploadImgCounter--;
+        if (uploadImgCounter == 0) {
+            dismissDialog();
+        }
     }
 
 
