@@ -168,6 +168,18 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
         displayInfo();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        //把当前备注存到实体类 避免返回时被旧记录覆盖
+        for (EvaluateCheckItemView2 checkItem : checkItems) {
+            if (checkItem.getTag() != null) {
+                ((EvaluateDetailResult2.DetectionBean.RacingBean) checkItem.getTag())
+                        .setMark(checkItem.getRemarkDesc());
+            }
+        }
+    }
+
     /**
      * 显示评估记录
      */
@@ -450,6 +462,7 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
      */
     private void uploadImage() {
         Gson gson = new Gson();
+        uploadFailed = false;
         //计数器记录需要上传的图片的数量 传到OSS的回调去用
         for (int i = 0; i < checkItems.size(); i++) {
             if (checkItems.get(i).getTag() != null
@@ -581,12 +594,18 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
                         new StringCallback() {
                             @Override
                             public void onError(Call call, Exception e, int id) {
-                                // Only unknown-host and socket errors show a message here. Other
-                                // errors are silent, and the pending task is not run.
+                                // Unknown-host and socket errors show the network tip. Other
+                                // errors show their own message. Only an exit task still runs.
                                 if (e instanceof UnknownHostException
                                         || e instanceof SocketException) {
                                     //网络异常
                                     SToast.show(R.string.tip_network_error, 17);
+                                } else {
+                                    SToast.show(String.valueOf(e.getMessage()));
+                                }
+                                if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                                    mTask.run();
+                                    mTask = null;
                                 }
                             }
 
@@ -665,7 +684,10 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
         ((EvaluateDetailResult2.DetectionBean.RacingBean) checkItems.get(Integer.valueOf((String) taskIndex) - 30).getTag()).setImage(imgPath);
         uploadImgCounter--;
         if (uploadImgCounter == 0) {
-            saveData();
+            if (uploadFailed)
+                dismissDialog();
+            else
+                saveData();
         }
     }
 
@@ -675,6 +697,7 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
      * when it returns to 0.
      */
     private static int uploadImgCounter;
+    private boolean uploadFailed;
 
     private void openSystemCamera() {
         try {
@@ -693,6 +716,12 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
     @Override
     public void onUploadFailed() {
         SToast.show("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25\uff01\u8bf7\u91cd\u8bd5");
+        uploadFailed = true;
+        uploadImgCounter--;
+        if (uploadImgCounter <= 0) {
+            uploadImgCounter = 0;
+            dismissDialog();
+        }
     }
 
     @Override
