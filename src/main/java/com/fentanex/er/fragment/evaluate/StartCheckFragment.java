@@ -413,7 +413,9 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
         Log.e(TAG, "saveData: 最后结果 ：  " + detection);
 
         HashMap<String, String> param = new HashMap<>();
-        param.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        if (MyApplication.getInstance().getEvaluateResult() != null) {
+            param.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        }
         param.put("detection", detection);
         if (MyApplication.getInstance().getEvaluateResult()!= null && MyApplication.getInstance().getEvaluateResult().getIroute() != null && MyApplication.getInstance().getEvaluateResult().getIroute().size() != 0) {
             // Slot 10 matches PAGE_INDEX and marks this page as filled in the route array.
@@ -444,7 +446,7 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
             Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + iroute2.substring(1, iroute2.length() - 1));
             param.put("iroute", iroute2.substring(1, iroute2.length() - 1));
         }
-        Log.e(TAG, "saveData: 发送请求 :  " + MyApplication.getInstance().getEvaluateResult().getAid());
+        Log.e(TAG, "saveData: 发送请求 :  " + param.get("aid"));
         // Archive types 1, 2 and 4 get a full result back and refresh the app-wide copy. Type 3
         // only checks the "code" field and leaves the stored result unchanged.
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
@@ -554,9 +556,11 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
         // to index 5, and the local path is replaced with the uploaded one.
         Log.e(TAG, "onUploadOk: 上传成功 ： " + imgFullPath);
         ((EvaluateDetailResult2.DetectionBean.IgnitionBean) checkItems.get(Integer.valueOf((String) uploadContext) - 20).getTag()).setImage(imgFullPath);
-        uploadImgCounter--;
-        if (uploadImgCounter == 0) {
-            saveData();
+        if (uploadImgCounter > 0) {
+            uploadImgCounter--;
+            if (uploadImgCounter == 0) {
+                saveData();
+            }
         }
 
     }
@@ -564,6 +568,8 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
     @Override
     public void onUploadFailed() {
         SToast.show("图片上传失败！请重试");
+        uploadImgCounter = 0;
+        dismissDialog();
 
     }
 
