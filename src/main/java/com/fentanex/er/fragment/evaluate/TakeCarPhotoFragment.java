@@ -328,6 +328,7 @@ public class TakeCarPhotoFragment extends BaseFragment implements CameraSelectDi
             startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getActivity(), "无法打开相机", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -642,12 +643,17 @@ public class TakeCarPhotoFragment extends BaseFragment implements CameraSelectDi
 
                             @Override
                             public void onError(Call call, Exception e, int id) {
-                                // No branch here runs or clears mTask, so a failed type-3 save
-                                // never navigates. Errors other than unknown host or socket errors
-                                // show nothing.
+                                // Only an exit task runs here, so a failed type-3 save never
+                                // navigates between pages. Errors other than unknown host or socket
+                                // errors show a general message.
                                 if (e instanceof UnknownHostException || e instanceof SocketException) {
                                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
-                                    return;
+                                } else {
+                                    SToast.show("保存失败");
+                                }
+                                if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                                    mTask.run();
+                                    mTask = null;
                                 }
                             }
 
@@ -674,6 +680,11 @@ public class TakeCarPhotoFragment extends BaseFragment implements CameraSelectDi
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    SToast.show("保存失败");
+                                    if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                                        mTask.run();
+                                        mTask = null;
+                                    }
                                 }
                             }
                         });
