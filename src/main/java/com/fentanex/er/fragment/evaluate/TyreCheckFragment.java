@@ -140,7 +140,9 @@ public class TyreCheckFragment extends BaseFragment implements EvaluateWorkflowA
         Log.e(TAG, "onSaveEvaluateResult: " + new Gson().toJson(tire));
 
         HashMap params = new HashMap<>();
-        params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        if (MyApplication.getInstance().getEvaluateResult() != null) {
+            params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        }
         // Sent as a JSON object wrapping the array, as {"tire":[...]}. The list always has one
         // entry per switch.
         params.put("detection", "{\"tire\":" + new Gson().toJson(tire) + "}");
@@ -233,10 +235,14 @@ public class TyreCheckFragment extends BaseFragment implements EvaluateWorkflowA
 
                 @Override
                 public void onError(Call call, Exception e, int id) {
-                    // A network error shows a tip only for these two exception types. The task
-                    // neither runs nor clears.
+                    // A network error shows a tip only for these two exception types. As with a
+                    // failed reply, only an exit task goes ahead.
                     if (e instanceof UnknownHostException || e instanceof SocketException) {
                         SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                    }
+                    if (TyreCheckFragment.this.mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                        TyreCheckFragment.this.mTask.run();
+                        TyreCheckFragment.this.mTask = null;
                     }
                 }
 
