@@ -178,6 +178,7 @@ public class FastEvaluateFragment extends BaseFragment implements FastEvaluateAc
             startActivityForResult(captureManager.dispatchTakePictureIntent(), ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
+            SToast.show("无法打开相机");
         }
     }
 
