@@ -169,6 +169,7 @@ public class FastEvaluatePrevFragment extends BaseFragment implements FastEvalua
             startActivityForResult(captureManager.dispatchTakePictureIntent(), ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
+            SToast.show("无法打开相机");
         }
     }
 
