@@ -34,6 +34,11 @@ public class DownloadUtil {
 
             @Override
             public void onResponse(Call call, Response response) {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    listener.onDownloadFailed(new IOException("HTTP " + response.code()));
+                    return;
+                }
                 File folder = new File(dir);
                 File file = new File(folder, fileName);
                 if (!folder.exists()) folder.mkdirs();
