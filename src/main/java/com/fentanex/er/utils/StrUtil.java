@@ -46,7 +46,7 @@ public class StrUtil {
                 }
 
             }
-        }catch(NumberFormatException e) {
+        }catch(NumberFormatException | StringIndexOutOfBoundsException e) {
             return asciicode;
         }
         return nativeValue;
@@ -66,7 +66,7 @@ public class StrUtil {
         String value = optJSONString(jo,key);
         // "0", "-0" and "0.00" all become "", so zero values display as blank.
         if(isInteger(value)){
-            if(Integer.parseInt(value)==0){
+            if(Double.parseDouble(value)==0){
                 return "";
             }
         } else if(isDecimal(value)){
