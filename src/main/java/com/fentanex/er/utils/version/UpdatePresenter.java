@@ -53,6 +53,8 @@ public class UpdatePresenter {
                 try {
                     data = new JSONObject(response).optJSONObject("data");
                 } catch (Exception ignored) {
+                    if (toast) SToast.show("检查更新失败");
+                    return;
                 }
                 if (data != null && data.optInt("update") > 0) {
                     new AlertDialog.Builder(context).setTitle("发现新版本 " + data.optString("version"))
