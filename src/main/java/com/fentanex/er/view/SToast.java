@@ -13,6 +13,9 @@ import android.widget.Toast;
 
 import androidx.annotation.StringRes;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
 import com.valroren.netsalev3.R;
 import com.fentanex.er.utils.SUtil;
 
@@ -87,20 +90,21 @@ public class SToast extends Toast
     public static Toast makeText(int resId)
     {
         Toast toast;
-        // Off the main thread this prepares a Looper and then blocks in loop(), so the toast is
-        // only returned once that thread's looper quits.
+        // Off the main thread the toast is created and shown on the main thread, and this call
+        // waits for that to finish before returning it.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             // 主线程处理事件
             toast = SToast.createToast(SUtil.appContext,SUtil.appContext.getString(resId), LENGTH_SHORT, 80);
             toast.show();
         } else {
             // 子线程处理事件
-            Looper.prepare();
-            // prepare() throws if the calling thread already has a Looper, so background callers
-            // must not have one.
-            toast = SToast.createToast(SUtil.appContext, SUtil.appContext.getString(resId), LENGTH_SHORT, 80);
-            toast.show();
-            Looper.loop();
+            FutureTask<Toast> task = new FutureTask<>(() -> makeText(resId));
+            new Handler(Looper.getMainLooper()).post(task);
+            try {
+                toast = task.get();
+            } catch (InterruptedException | ExecutionException e) {
+                throw new RuntimeException(e);
+            }
         }
         return toast;
     }
@@ -114,10 +118,13 @@ public class SToast extends Toast
             toast.show();
         } else {
             // 子线程处理事件
-            Looper.prepare();
-            toast = SToast.createToast(SUtil.appContext, str, LENGTH_SHORT, 80);
-            toast.show();
-            Looper.loop();
+            FutureTask<Toast> task = new FutureTask<>(() -> makeText(str));
+            new Handler(Looper.getMainLooper()).post(task);
+            try {
+                toast = task.get();
+            } catch (InterruptedException | ExecutionException e) {
+                throw new RuntimeException(e);
+            }
         }
         return toast;
     }
