@@ -149,11 +149,9 @@ public class TabTitle extends LinearLayout implements View.OnClickListener {
 		animation = new Animation() {
 			@Override
 			protected void applyTransformation(float interpolatedTime, Transformation t) {
-				if (interpolatedTime == 1){
-					v.getLayoutParams().height = interpolatedTime == 1
-							? LayoutParams.WRAP_CONTENT
-							: (int)(targetHeight * interpolatedTime);
-				}
+				v.getLayoutParams().height = interpolatedTime == 1
+						? LayoutParams.WRAP_CONTENT
+						: (int)(targetHeight * interpolatedTime);
 				v.requestLayout();
 			}
 			@Override
