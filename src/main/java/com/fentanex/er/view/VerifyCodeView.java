@@ -16,6 +16,7 @@ import com.fentanex.er.service.CountDownService;
 
 public class VerifyCodeView extends TextView implements ServiceConnection, CountDownService.OnCountChangedAction {
     private boolean isCounting = false;
+    private boolean isBound = false;
     private CountDownService countDownService;
     public VerifyCodeView(Context context) {
         super(context);
@@ -42,6 +43,15 @@ public class VerifyCodeView extends TextView implements ServiceConnection, Count
         // Every constructor binds, and BIND_AUTO_CREATE creates the service if it is not running.
         // The view only learns the count state once connected.
         getContext().bindService(new Intent(getContext(), CountDownService.class), this, Context.BIND_AUTO_CREATE);
+        isBound = true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!isBound) {
+            init();
+        }
     }
 
     public boolean isCounting(){
@@ -93,8 +103,11 @@ public class VerifyCodeView extends TextView implements ServiceConnection, Count
 
     @Override
     protected void onDetachedFromWindow() {
-        // The binding made in the constructor ends here, before the view is detached.
-        getContext().unbindService(this);
+        // The current binding ends here, before the view is detached; reattaching binds again.
+        if (isBound) {
+            getContext().unbindService(this);
+            isBound = false;
+        }
         super.onDetachedFromWindow();
     }
 }
