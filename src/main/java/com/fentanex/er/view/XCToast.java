@@ -19,10 +19,10 @@ public class XCToast {
     }
 
     public Toast getToast(Context context){
-        // The first caller's context creates the Toast, and later contexts are ignored for as long
+        // The first caller's application context creates the Toast, and later contexts are ignored for as long
         // as the process lives.
         if(toast==null){
-            toast=new Toast(context);
+            toast=new Toast(context.getApplicationContext());
         }
         return toast;
     }
