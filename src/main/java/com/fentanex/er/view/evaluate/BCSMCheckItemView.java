@@ -45,6 +45,8 @@ public class BCSMCheckItemView extends LinearLayout implements CompoundButton.On
 
     public BCSMCheckItemView(Context context) {
         super(context);
+        rootView = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.er_layout_bcsm_item, this, true);
+        ButterKnife.bind(this, rootView);
         initView();
     }
 
@@ -107,6 +109,9 @@ public class BCSMCheckItemView extends LinearLayout implements CompoundButton.On
 
     public BCSMCheckItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        rootView = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.er_layout_bcsm_item, this, true);
+        ButterKnife.bind(this, rootView);
+        initView();
     }
 
     public int getCurrentCheckedIndex() {
