@@ -92,5 +92,6 @@ public class EvaluateItemView extends RelativeLayout {
 
     public EvaluateItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initView(context);
     }
 }
