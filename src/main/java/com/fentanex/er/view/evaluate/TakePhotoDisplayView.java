@@ -44,7 +44,7 @@ public class TakePhotoDisplayView extends RelativeLayout implements View.OnClick
     private OnTakePhotoListener listener;
 
     public TakePhotoDisplayView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TakePhotoDisplayView(Context context, AttributeSet attrs) {
