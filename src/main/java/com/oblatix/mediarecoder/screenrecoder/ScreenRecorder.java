@@ -104,8 +104,9 @@ public class ScreenRecorder extends EZVideoRecorder {
     public void stop() {
         // Does nothing before start(). The teardown is queued behind any pending start on the
         // worker.
-        if (mHandler != null) {
-            mHandler.sendEmptyMessage(MSG_STOP);
+        CallbackHandler handler = mHandler;
+        if (handler != null) {
+            handler.sendEmptyMessage(MSG_STOP);
         }
     }
 
