@@ -96,6 +96,7 @@ public class ScreenVideoEncoder extends Thread {
         // The render loop runs on this thread. Each rendered frame calls tryEncodeVideo() through
         // the frame callback.
         mEGLRender.start();
+        releaseEncoder();
     }
 
     private void prepare() {
@@ -107,7 +108,7 @@ public class ScreenVideoEncoder extends Thread {
         try {
             this.mMediaCodec = VideoMediaCodec.getVideoMediaCodec(mVideoConfiguration, true);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Failed to create video encoder", e);
         }
 
         // MediaCodec requires createInputSurface() between configure and start(), so this precedes
@@ -141,10 +142,11 @@ public class ScreenVideoEncoder extends Thread {
                 outBuffer = outputBuffers[outputBufferIndex];
             }
             //处理编码完成的数据
-            if (mListener != null) {
+            OnVideoEncodeListener listener = mListener;
+            if (listener != null) {
                 // The buffer is valid only until releaseOutputBuffer below, so the listener must
                 // consume or copy it before returning.
-                mListener.onVideoEncode(outBuffer, this.mBufferInfo);
+                listener.onVideoEncode(outBuffer, this.mBufferInfo);
             }
             this.mMediaCodec.releaseOutputBuffer(outputBufferIndex, false);
         } else if (outputBufferIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
