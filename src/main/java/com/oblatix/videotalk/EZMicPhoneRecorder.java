@@ -58,7 +58,7 @@ public class EZMicPhoneRecorder extends EZAudioRecorder {
                         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
                         // Profile 1 is BluetoothProfile.HEADSET, so only a connected headset
                         // profile moves routing to Bluetooth after unplugging.
-                        boolean isBluetoothHeadsetConnected = bluetoothAdapter.getProfileConnectionState(1) == BluetoothProfile.STATE_CONNECTED;
+                        boolean isBluetoothHeadsetConnected = bluetoothAdapter != null && bluetoothAdapter.getProfileConnectionState(1) == BluetoothProfile.STATE_CONNECTED;
                         setSpeakerMode(isBluetoothHeadsetConnected ? SPEAKER_MODE_BLUETOOTH : SPEAKER_MODE_SPEAKER);
                     } else if (state == 1) { //插入
                         setSpeakerMode(SPEAKER_MODE_HEADSET);
@@ -167,6 +167,9 @@ public class EZMicPhoneRecorder extends EZAudioRecorder {
             context.unregisterReceiver(mAudioReceiver);
             mAudioReceiver = null;
         }
+        audioManager.stopBluetoothSco();
+        audioManager.setBluetoothScoOn(false);
+        audioManager.setSpeakerphoneOn(false);
     }
 
     /**
@@ -229,6 +232,7 @@ public class EZMicPhoneRecorder extends EZAudioRecorder {
         if (Build.VERSION.SDK_INT < 23) {
             return audioManager.isBluetoothScoOn() || audioManager.isBluetoothA2dpOn();
         }
-        return BluetoothProfile.STATE_CONNECTED == BluetoothAdapter.getDefaultAdapter().getProfileConnectionState(1);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        return adapter != null && BluetoothProfile.STATE_CONNECTED == adapter.getProfileConnectionState(1);
     }
 }
