@@ -101,18 +101,18 @@ public class EZRtcP2PImpl implements JNAApi.MsgCallback {
         p2pParam.m_iCltType = 3;
         p2pParam.m_iRoomId = param.roomId;
         p2pParam.m_uClientId = param.clientId;
-        System.arraycopy(param.password.getBytes(), 0, p2pParam.m_szPassword, 0, param.password.length());
+        System.arraycopy(param.password.getBytes(), 0, p2pParam.m_szPassword, 0, param.password.getBytes().length);
         // Always copies 40 bytes, so secretKey must encode to at least 40 bytes or arraycopy
         // throws.
         System.arraycopy(param.secretKey.getBytes(), 0, p2pParam.m_szSecretKey, 0, 40);
-        System.arraycopy(param.customerId.getBytes(), 0, p2pParam.m_szCustomId, 0, param.customerId.length());
-        System.arraycopy(param.extensions.getBytes(), 0, p2pParam.m_szExtensionParas, 0, param.extensions.length());
+        System.arraycopy(param.customerId.getBytes(), 0, p2pParam.m_szCustomId, 0, param.customerId.getBytes().length);
+        System.arraycopy(param.extensions.getBytes(), 0, p2pParam.m_szExtensionParas, 0, param.extensions.getBytes().length);
 
         // debugFilePath must be non-null because getBytes is called on it below; directories are
         // created only when it is non-empty.
         if(!TextUtils.isEmpty(param.debugFilePath))
             new File(param.debugFilePath).mkdirs();
-        System.arraycopy(param.debugFilePath.getBytes(), 0, p2pParam.m_szFilePath, 0, param.debugFilePath.length());
+        System.arraycopy(param.debugFilePath.getBytes(), 0, p2pParam.m_szFilePath, 0, param.debugFilePath.getBytes().length);
 
         // Copies the Java fields into the structure's native memory before the pointer is handed
         // to the native call.
