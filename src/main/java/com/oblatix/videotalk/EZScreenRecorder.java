@@ -60,12 +60,13 @@ public class EZScreenRecorder
     public VideoConfiguration setVideoConfiguration(VideoConfiguration mVideoConfiguration)
     {
         // Bitrate, key-frame interval, mime and fps come from the argument, but width and height
-        // are kept from the current configuration, so the size derived from the screen is not
-        // replaced here.
+        // are kept from the current configuration when one exists, so the size derived from the
+        // screen is not replaced here.
+        VideoConfiguration current = this.mVideoConfiguration != null ? this.mVideoConfiguration : mVideoConfiguration;
         this.mVideoConfiguration = new VideoConfiguration.Builder()
                 .setBps(mVideoConfiguration.bps,mVideoConfiguration.maxBps)
                 .setIfi(mVideoConfiguration.ifi)
-                .setSize(this.mVideoConfiguration.width, this.mVideoConfiguration.height)
+                .setSize(current.width, current.height)
                 .setMime(mVideoConfiguration.mime)
                 .setFps(mVideoConfiguration.fps).build();
 
