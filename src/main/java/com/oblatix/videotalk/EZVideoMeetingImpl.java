@@ -115,16 +115,16 @@ public class EZVideoMeetingImpl implements JNAApi.MsgCallback {
         pEnterRoomParams.m_iCltType = (byte) videoMeetingParam.clientType;
         pEnterRoomParams.m_iRoomId = videoMeetingParam.roomId;
         pEnterRoomParams.m_uClientId = videoMeetingParam.clientId;
-        System.arraycopy(videoMeetingParam.password.getBytes(), 0, pEnterRoomParams.m_szPassword, 0, videoMeetingParam.password.length());
-        System.arraycopy(videoMeetingParam.customerId.getBytes(), 0, pEnterRoomParams.m_szCustomId, 0, videoMeetingParam.customerId.length());
-        System.arraycopy(videoMeetingParam.stsServer.getBytes(), 0, pEnterRoomParams.m_szStsAddr, 0, videoMeetingParam.stsServer.length());
-        System.arraycopy(videoMeetingParam.vcServer.getBytes(), 0, pEnterRoomParams.m_szVcAddr, 0, videoMeetingParam.vcServer.length());
+        System.arraycopy(videoMeetingParam.password.getBytes(), 0, pEnterRoomParams.m_szPassword, 0, videoMeetingParam.password.getBytes().length);
+        System.arraycopy(videoMeetingParam.customerId.getBytes(), 0, pEnterRoomParams.m_szCustomId, 0, videoMeetingParam.customerId.getBytes().length);
+        System.arraycopy(videoMeetingParam.stsServer.getBytes(), 0, pEnterRoomParams.m_szStsAddr, 0, videoMeetingParam.stsServer.getBytes().length);
+        System.arraycopy(videoMeetingParam.vcServer.getBytes(), 0, pEnterRoomParams.m_szVcAddr, 0, videoMeetingParam.vcServer.getBytes().length);
         // The ports are narrowed to 16 bits. For example, 40000 is stored as the short -25536,
         // with the same bit pattern.
         pEnterRoomParams.m_iStsPort = (short) videoMeetingParam.stsPort;
         pEnterRoomParams.m_iVcPort = (short) videoMeetingParam.vcPort;
-        System.arraycopy(videoMeetingParam.extensions.getBytes(), 0, pEnterRoomParams.m_szExtensionParas, 0, videoMeetingParam.extensions.length());
-        System.arraycopy(videoMeetingParam.debugFilePath.getBytes(), 0, pEnterRoomParams.m_szFilePath, 0, videoMeetingParam.debugFilePath.length());
+        System.arraycopy(videoMeetingParam.extensions.getBytes(), 0, pEnterRoomParams.m_szExtensionParas, 0, videoMeetingParam.extensions.getBytes().length);
+        System.arraycopy(videoMeetingParam.debugFilePath.getBytes(), 0, pEnterRoomParams.m_szFilePath, 0, videoMeetingParam.debugFilePath.getBytes().length);
         // Falls back to audio type 0 when setAudioConfiguration was never called.
         pEnterRoomParams.m_audioType = mAudioConfiguration!=null?mAudioConfiguration.audioType:0;
         // write() copies the Java field values into the struct's native memory. It must come after
@@ -350,8 +350,8 @@ public class EZVideoMeetingImpl implements JNAApi.MsgCallback {
 
     void onActivityResult(int requestCode, int resultCode, Intent data) {
         synchronized (applyLock) {
-            // Any other outcome drops the screen recorder, including a result for an unrelated
-            // request code, so the next share builds a new one.
+            // A failed result for the projection request drops the screen recorder, so the next
+            // share builds a new one. Results for unrelated request codes are ignored.
             if (mEzScreenRecorder != null && resultCode == Activity.RESULT_OK && requestCode == requestMediaProjection) {
                 mEzScreenRecorder.createMediaProjection(data);
                 if (shareScreenConfig != null) {
@@ -363,7 +363,7 @@ public class EZVideoMeetingImpl implements JNAApi.MsgCallback {
                 JNAApi.sJNAApi.ez_talk_shareScreen(mNative, mEzScreenRecorder.getShareName(), 1);
                 JNAApi.sJNAApi.ez_meeting_send_transport_bitrate(mNative, ConstVideoMeeting.StreamState.BAV_SUB_STREAM_SHARE_VEDIO.getValue(), shareScreenConfig.bps);
 
-            } else {
+            } else if (requestCode == requestMediaProjection) {
                 mEzScreenRecorder = null;
             }
         }
@@ -458,7 +458,9 @@ public class EZVideoMeetingImpl implements JNAApi.MsgCallback {
                             // The size is stored under the provider id as a string, which is the
                             // key format the 0x1A remote-stats branch looks up.
                             remoteViewDataMap.put(String.valueOf(nNetProviderId), remoteViewData);
-                            mCallBack.onFirstFrameDisplayed(remoteViewData.width, remoteViewData.height, nNetProviderId);
+                            if (mCallBack != null) {
+                                mCallBack.onFirstFrameDisplayed(remoteViewData.width, remoteViewData.height, nNetProviderId);
+                            }
                             LogUtil.i(TAG, "首帧显示:" + "width = " + remoteViewData.width + ",height = " + remoteViewData.height);
                         }
                     });
@@ -836,6 +838,10 @@ public class EZVideoMeetingImpl implements JNAApi.MsgCallback {
         if (mAudioRecorder != null) {
             mAudioRecorder.stop();
             mAudioRecorder = null;
+        }
+        if (mEzScreenRecorder != null) {
+            mEzScreenRecorder.stop();
+            mEzScreenRecorder = null;
         }
     }
 }
