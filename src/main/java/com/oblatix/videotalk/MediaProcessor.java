@@ -98,6 +98,9 @@ public class MediaProcessor implements OnVideoEncodeListener, OnAudioEncodeListe
                 ezVideoRecorder.requestSyncFrame();
                 return true;
             } else {
+                mMuxer.release();
+                mMuxer = null;
+                mAudioTrack = -1;
                 return false;
             }
 		} catch (IOException e) {
@@ -113,7 +116,11 @@ public class MediaProcessor implements OnVideoEncodeListener, OnAudioEncodeListe
         try {
             mMuxerLock.writeLock().lock();
             if (mMuxer != null) {
-                mMuxer.stop();
+                try {
+                    mMuxer.stop();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 mMuxer.release();
                 mMuxer = null;
             }
@@ -145,9 +152,9 @@ public class MediaProcessor implements OnVideoEncodeListener, OnAudioEncodeListe
 
             // Codec-config buffers and samples timed before mStartedTime are not sent.
             if(canPushData && MediaCodec.BUFFER_FLAG_CODEC_CONFIG != bi.flags && bi.presentationTimeUs > mStartedTime) {
-                // The cast applies before the division, so the microsecond difference must fit in
-                // an int (about 2147 seconds). For example, 2,500,000 µs gives 2500 ms.
-                int ts = (int) (bi.presentationTimeUs - mStartedTime) / 1000;
+                // The division applies before the cast, so only the millisecond value must fit in
+                // an int. For example, 2,500,000 µs gives 2500 ms.
+                int ts = (int) ((bi.presentationTimeUs - mStartedTime) / 1000);
                 if (mNeedCalcAudioLevel) {
                     NativeAPI.inputDataEx(mNative, ba, 0, ba.length, mStreamAudioType, ts, mAudioLevel);
                 } else {
