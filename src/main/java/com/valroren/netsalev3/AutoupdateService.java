@@ -203,6 +203,17 @@ public class AutoupdateService extends Service implements IHttpResponse{
 		} catch (IOException e) {
 			e.printStackTrace();
 			showNotification(-1);
+		} finally {
+			try {
+				is.close();
+			} catch (IOException ignored) {
+			}
+			if (os != null) {
+				try {
+					os.close();
+				} catch (IOException ignored) {
+				}
+			}
 		}
 	}
 	
