@@ -66,6 +66,7 @@ class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), Conversation
     private var mConversationPopAdapter: PopDialogAdapter? = null
     private var mActivity: Activity? = null
     private var online = true
+    private var updatingSwitch = false
 
     companion object {
         fun newInstance(): DmChatFragment {
@@ -125,13 +126,14 @@ class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), Conversation
                     }
 
                     override fun onError(module: String, errCode: Int, errMsg: String) {
-
+                        ToastUtil.toastLongMessage(errMsg)
                     }
                 })
             })
     }
 
      fun changeOnlineStatus(busying: Boolean, owner: Boolean,offLine: Boolean) {
+        updatingSwitch = true
         if(!busying){
             binding.lyOffline.visibility = View.GONE
             binding.txtOnline.text = "在线"
@@ -151,6 +153,7 @@ class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), Conversation
         }
         MyApplication.instance.timBusying = busying
         MyApplication.instance.timOffline = offLine
+        updatingSwitch = false
     }
 
     fun sendBusyInfo(status:String){
@@ -164,7 +167,9 @@ class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), Conversation
                     //更新了在线状态,
                 }
                 override fun onError(ex: DmApiException) {
-
+                    mActivity?.runOnUiThread {
+                        changeOnlineStatus(status == "0", true, MyApplication.instance.timOffline)
+                    }
                 }
             })
     }
@@ -196,6 +201,7 @@ class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), Conversation
         GroupChatManagerKit.getInstance()
 
         binding.sV.setOnCheckedChangeListener { _, isChecked ->
+            if (updatingSwitch) return@setOnCheckedChangeListener
             if (isChecked) {
                 //上线 调用接口通知服务器
                 if(MyApplication.instance.timOffline){
@@ -243,6 +249,12 @@ class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), Conversation
 
     override fun initContentView(): Int {
         return R.layout.conversation_fragment
+    }
+
+    override fun onDestroyView() {
+        TUIKit.removeIMEventListener(mIMEventListener)
+        ConversationManagerKit.getInstance().removeUnreadWatcher(this)
+        super.onDestroyView()
     }
 
 

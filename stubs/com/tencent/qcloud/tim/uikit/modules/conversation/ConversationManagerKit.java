@@ -62,4 +62,8 @@ public class ConversationManagerKit {
     public void addUnreadWatcher(MessageUnreadWatcher watcher) {
         if (!unreadWatchers.contains(watcher)) unreadWatchers.add(watcher);
     }
+
+    public void removeUnreadWatcher(MessageUnreadWatcher watcher) {
+        unreadWatchers.remove(watcher);
+    }
 }
