@@ -274,6 +274,7 @@ class HomeMyFragment: BaseFragment<FragmentHomeMyBinding>(){
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     2
                 )
+                return
             } else {
                 picPath = UriUtils.getRealPathFromUriAboveApi19(activity, photoUri)
             }
@@ -302,8 +303,8 @@ class HomeMyFragment: BaseFragment<FragmentHomeMyBinding>(){
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray){
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == PERMISSION_WRITE_EXTERNAL_STORAGE_REQUEST_CODE) {
-            // Only the first grant result is checked. For the camera codes that is CAMERA, even
-            // though three permissions were requested.
+            // Only the first grant result is checked, except for code 20. For code 18 that is
+            // CAMERA, even though three permissions were requested.
             if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (hasSdcard()) {
                     gotoPhoto()
@@ -326,7 +327,7 @@ class HomeMyFragment: BaseFragment<FragmentHomeMyBinding>(){
                 Toast.makeText(activity, "请允许使用相机权限", Toast.LENGTH_LONG).show()
             }
         } else if (requestCode == PERMISSION_WRITE_EXTERNAL_STORAGE_REQUEST_CODE2) {
-            if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.size > 0 && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 gotoCarema()
             } else {
                 Toast.makeText(activity, "请允许使用存储空间", Toast.LENGTH_LONG).show()
