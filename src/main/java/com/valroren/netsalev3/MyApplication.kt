@@ -231,6 +231,7 @@ class MyApplication : Application() {
                 activityList.removeAt(i)
             }
         }
+        atChatActivity = activityList.lastOrNull() is TimChatActivity
     }
 
     /**
