@@ -229,7 +229,7 @@ public class KcSearchAct extends BaseAct implements IDtPickerOK, IListPickerOK {
     }
 
     private boolean checkAddFilter() {
-        if (filterC >= 5) {
+        if (filterC >= 5 && !filters.containsKey(curListInfo.strid)) {
             ToastUtil.showToast("最多只能添加五个筛选条件");
             return false;
         }
