@@ -57,6 +57,7 @@ public class MainGroupFact extends FragmentActivity implements View.OnClickListe
 
     ServiceConnection conn;
     AutoupdateService autoupdateService;
+    boolean updateDialogPending;
 
     @Override
     public void onCreate(Bundle _savedInstanceState) {
@@ -75,6 +76,10 @@ public class MainGroupFact extends FragmentActivity implements View.OnClickListe
             public void onServiceConnected(ComponentName name, IBinder service) {
                 autoupdateService = ((AutoupdateService.LocalBinder) service)
                         .getService();
+                if (updateDialogPending) {
+                    updateDialogPending = false;
+                    autoupdateService.showDialog(MainGroupFact.this);
+                }
             }
         };
         // Bound with BIND_AUTO_CREATE for the activity's lifetime, and onDestroy unbinds with the
@@ -298,9 +303,13 @@ public class MainGroupFact extends FragmentActivity implements View.OnClickListe
             }
             if (MyApplication.getInstance().commonData.getSCommonRet().versioncode > MyApplication
                     .getInstance().versionInfo.versionCode) {
-                // Uses the service from the binding made in onCreate, so this needs
-                // onServiceConnected to have already run.
-                autoupdateService.showDialog(this);
+                // Uses the service from the binding made in onCreate. If onServiceConnected has
+                // not run yet, the dialog is shown there instead.
+                if (autoupdateService != null) {
+                    autoupdateService.showDialog(this);
+                } else {
+                    updateDialogPending = true;
+                }
             }
             homeFrag.setDesktopData();
             MyApplication.getInstance().commonData.isSCommonRetOK = true;
