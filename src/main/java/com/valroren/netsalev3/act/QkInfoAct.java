@@ -656,6 +656,7 @@ public class QkInfoAct extends BaseAct implements IPopupList,IListPickerOK,IDtPi
             if(tt21.getIsExpand()) {
                 ++sjSubmit.zzcheckcount;
                 sjSubmit.isbackadded = 0;
+                sjSubmit.owneruid = owneruid;
                 if(sjInfo.state == 22)
                     sjSubmit.state = 2;
                 else if(sjInfo.state == 21)
