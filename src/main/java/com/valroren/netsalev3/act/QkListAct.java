@@ -35,6 +35,8 @@ public class QkListAct extends BaseAct {
     QkListAdapter adapter;
     private int position = 0;
     private String codekey = "index";
+    // reply holder of the latest page request; replies to earlier requests are ignored
+    private SjListRet lastRet;
 
     @Override
     protected void init() {
@@ -67,7 +69,8 @@ public class QkListAct extends BaseAct {
     protected void initData() {
         // The page number goes into the path; for example, page 2 requests "/2".
         CodekeyReq codekeyReq = new CodekeyReq("/" + page, codekey);
-        HcHttpRequest.getInstance().doReq(reqcode, codekeyReq, new SjListRet(),
+        lastRet = new SjListRet();
+        HcHttpRequest.getInstance().doReq(reqcode, codekeyReq, lastRet,
                 this);
     }
 
@@ -134,7 +137,7 @@ public class QkListAct extends BaseAct {
 
     @Override
     public void notifyData(Object _taskData) {
-        if (_taskData instanceof SjListRet) {
+        if (_taskData instanceof SjListRet && _taskData == lastRet) {
             SjListRet sjListRet = (SjListRet) _taskData;
             tvTotal.setText("共" + sjListRet.total + "条数据");
             // A refresh reply replaces the list; a QKLIST_MORE reply appends to it.
