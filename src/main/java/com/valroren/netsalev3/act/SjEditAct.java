@@ -800,8 +800,14 @@ public class SjEditAct extends BaseAct implements IListPickerOK, IDtPickerOK, IB
             BrandInfo infoData = (BrandInfo) data;
             switch (tag) {
                 case "ll1brand":
-                    brand1 = infoData.id;
                     tv1brand.setText(infoData.name);
+                    if (infoData.id != brand1) {
+                        brand1 = infoData.id;
+                        series1 = 0;
+                        tv1carseries.setText("");
+                        model1 = 0;
+                        tv1carmodel.setText("");
+                    }
                     break;
                 case "ll1carseries":
                     series1 = infoData.id;
@@ -1013,7 +1019,7 @@ public class SjEditAct extends BaseAct implements IListPickerOK, IDtPickerOK, IB
         tv3pickuptime.setText(TimeUtil.getTimeStrByTimestamp(sjInfo.delivertime));
         tv3pickupbrand.setText(MyApplication.getInstance().commonData.getSeries(sjInfo.dbrand));//！当作车系处理
         tv3pickupcarseries.setText(MyApplication.getInstance().commonData.getSeries(sjInfo.dseries));
-        tv3pickupcarmodel.setText(MyApplication.getInstance().commonData.getSeries(sjInfo.dspec));
+        tv3pickupcarmodel.setText(MyApplication.getInstance().commonData.getModel(sjInfo.dspec));
         tv3pickupcarcolor.setText(MyApplication.getInstance().commonData.getExterior(sjInfo.deliverexterior));
         tv3pickupinnercolor.setText(MyApplication.getInstance().commonData.getInterior(sjInfo.deliverinterior));
         tv3carno.setText(sjInfo.plate);
@@ -1079,6 +1085,11 @@ public class SjEditAct extends BaseAct implements IListPickerOK, IDtPickerOK, IB
         carcolor3 = sjInfo.strikeexterior;
         innercolor3 = sjInfo.strikeinterior;
         pickuptime3 = sjInfo.delivertime;
+        pickupbrand3 = sjInfo.dbrand;
+        pickupseries3 = sjInfo.dseries;
+        pickupmodel3 = sjInfo.dspec;
+        pickupcarcolor3 = sjInfo.deliverexterior;
+        pickupinnercolor3 = sjInfo.deliverinterior;
         insurance3 = sjInfo.insurer;
         expire3 = sjInfo.instime;
         paytype3 = sjInfo.paymentway;
@@ -1275,6 +1286,21 @@ public class SjEditAct extends BaseAct implements IListPickerOK, IDtPickerOK, IB
         }
         if (pickuptime3 != sjInfo.delivertime) {
             sj_tmp.delivertime = pickuptime3;
+        }
+        if (pickupbrand3 != sjInfo.dbrand) {
+            sj_tmp.dbrand = pickupbrand3;
+        }
+        if (pickupseries3 != sjInfo.dseries) {
+            sj_tmp.dseries = pickupseries3;
+        }
+        if (pickupmodel3 != sjInfo.dspec) {
+            sj_tmp.dspec = pickupmodel3;
+        }
+        if (!pickupcarcolor3.equals(sjInfo.deliverexterior)) {
+            sj_tmp.deliverexterior = pickupcarcolor3;
+        }
+        if (!pickupinnercolor3.equals(sjInfo.deliverinterior)) {
+            sj_tmp.deliverinterior = pickupinnercolor3;
         }
         if (!tv3carno.getText().toString().trim().equals(sjInfo.plate)) {
             sj_tmp.plate = tv3carno.getText().toString().trim();
