@@ -158,7 +158,7 @@ public class SjFrag extends BaseFrg implements IPopupList, ISwipeMenu, IConfirmO
         } else if (v.getId() == R.id.llAdd) {
             PassInfo passInfo = new PassInfo();
             passInfo.arg1 = codekey;
-            // Request code 1001 makes onActivityResult reload the whole list.
+            // Request code 1001 makes the whole list reload on return.
             startActivityForResult(new Intent(getActivity(), SjAddAct.class).putExtra(PassInfo.class.getSimpleName(), passInfo), 1001);
             MobclickAgent.onEvent(getActivity(), "opportunity_add");
         } else if (v.getId() == R.id.llSearch) {
@@ -308,7 +308,8 @@ public class SjFrag extends BaseFrg implements IPopupList, ISwipeMenu, IConfirmO
         // Results other than RESULT_OK are ignored.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1001) {
-                refreshData();
+                // onResume already reloads once onStop has run.
+                if (isFirstComein) refreshData();
             } else if (requestCode == 1000 || requestCode == 1002) {
                 // For 1000 and 1002, data must carry an SjInfo extra under the class's simple
                 // name. That item is merged into mInfos.
