@@ -646,9 +646,9 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
         tv3carcolor.setText(MyApplication.getInstance().commonData.getExterior(sjInfo.strikeexterior));
         tv3innercolor.setText(MyApplication.getInstance().commonData.getInterior(sjInfo.strikeinterior));
         tv3pickuptime.setText(TimeUtil.getTimeStrByTimestamp(sjInfo.delivertime));
-        tv3pickupbrand.setText(MyApplication.getInstance().commonData.getSeries(sjInfo.dbrand));
+        tv3pickupbrand.setText(MyApplication.getInstance().commonData.getBrand(sjInfo.dbrand));
         tv3pickupcarseries.setText(MyApplication.getInstance().commonData.getSeries(sjInfo.dseries));
-        tv3pickupcarmodel.setText(MyApplication.getInstance().commonData.getSeries(sjInfo.dspec));
+        tv3pickupcarmodel.setText(MyApplication.getInstance().commonData.getModel(sjInfo.dspec));
         tv3pickupcarcolor.setText(MyApplication.getInstance().commonData.getExterior(sjInfo.deliverexterior));
         tv3pickupinnercolor.setText(MyApplication.getInstance().commonData.getInterior(sjInfo.deliverinterior));
         tv3carno.setText(sjInfo.plate);
@@ -714,7 +714,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
         tv2Xbrand.setText(MyApplication.getInstance().commonData.getBrand(sjInfo.ibrand));
         tv2Xcarseries.setText(MyApplication.getInstance().commonData.getSeries(sjInfo.iseries));
         tv2Xcarmodel.setText(MyApplication.getInstance().commonData.getModel(sjInfo.ispec));
-        tv2Xtime.setText(TimeUtil.getTimeStrByTimestamp(sjInfo.invitetime));
+        tv2Xtime.setText(TimeUtil.getTimeStrByTimestamp(sjInfo.endtime));
         et2Xprice.setText(sjInfo.strikeprice);
         et2Xorderno.setText(sjInfo.ordernum);
         tv2Xcarcolor.setText(MyApplication.getInstance().commonData.getExterior(sjInfo.strikeexterior));
@@ -1151,7 +1151,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             listPicker.setList("ll21owner", MyApplication.getInstance().commonData.getSCommonRet().members);
             listPicker.listPickerDialog();
         } else if (v.getId() == R.id.ll22time) {
-            dtPicker.dateTimePickerDialog("ll22time", tv1time.getText().toString().trim(), "yyyy-MM-dd", 0);
+            dtPicker.dateTimePickerDialog("ll22time", tv22time.getText().toString().trim(), "yyyy-MM-dd", 0);
         } else if (v.getId() == R.id.ll22owner) {
             listPicker.setList("ll22owner", MyApplication.getInstance().commonData.getSCommonRet().members);
             listPicker.listPickerDialog();
