@@ -1,6 +1,7 @@
 package com.valroren.netsalev3.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,6 +66,8 @@ public class AppItemNormalAdapter extends RecyclerView.Adapter<AppItemNormalAdap
         holder.tv.setText(data.getTitle());
         if (data.isQuick() == 1)
             holder.tv.setTextColor(context.getResources().getColor(R.color.white));
+        else
+            holder.tv.setTextColor(holder.defaultColors);
         // The tag is what onClick reads back to hand the AppParam to the listener.
         holder.itemView.setTag(data);
         ImageView iv = holder.iv;
@@ -103,11 +106,13 @@ public class AppItemNormalAdapter extends RecyclerView.Adapter<AppItemNormalAdap
     class Vh extends RecyclerView.ViewHolder {
         private TextView tv;
         private ImageView iv;
+        private ColorStateList defaultColors;
 
         public Vh(View itemView) {
             super(itemView);
             tv = itemView.findViewById(R.id.app_title);
             iv = itemView.findViewById(R.id.app_icon);
+            defaultColors = tv.getTextColors();
         }
     }
 
