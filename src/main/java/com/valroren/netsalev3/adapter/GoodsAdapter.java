@@ -120,7 +120,12 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.Vh> {
                     String value = holder.et_price.getText().toString();
                     if (!value.isEmpty()) {
 
-                        Integer integer = Integer.parseInt(value);
+                        Integer integer;
+                        try {
+                            integer = Integer.parseInt(value);
+                        } catch (NumberFormatException e) {
+                            return true;
+                        }
                         operItem(integer, position);
                     }
                     return true;
