@@ -100,6 +100,8 @@ public class MarketInfotypeAdapter extends RecyclerView.Adapter<MarketInfotypeAd
         // The last row hides its divider line.
         if (position == this.data.size() - 1) {
             holder.line.setVisibility(View.GONE);
+        } else {
+            holder.line.setVisibility(View.VISIBLE);
         }
 
         holder.itemView.setTag(data);
