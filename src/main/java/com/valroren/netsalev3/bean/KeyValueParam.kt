@@ -62,7 +62,7 @@ class KeyValueParam: BaseObservable, Serializable {
         this.radioColumn=columns
         this.radioLine=lines
         this.type=type
-        this.isMore=isMore
+        this.isMore=isMore && isEnable
         this.radioMaxCount=maxCount
        // isMore stays true only when there are more options than fit. The limit is maxCount when
        // it is positive, otherwise radioColumn. Example: with maxCount 0 and columns 3, three
