@@ -8,4 +8,4 @@ data class MarketItemData(
     var title: String,
     var value: String,
     var tips: String
-)
+) : java.io.Serializable
