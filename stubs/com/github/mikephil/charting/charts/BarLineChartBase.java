@@ -82,6 +82,12 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     public void setScaleMinima(float scaleX, float scaleY) {
     }
 
+    /** undoes all zooming and dragging, and with it the limit of the visible x range */
+    public void fitScreen() {
+        visibleXRangeMaximum = Float.MAX_VALUE;
+        invalidate();
+    }
+
     public void setVisibleXRangeMaximum(float maxXRange) {
         visibleXRangeMaximum = maxXRange;
     }

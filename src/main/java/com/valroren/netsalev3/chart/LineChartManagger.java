@@ -198,6 +198,11 @@ public class LineChartManagger {
                     chart.getXAxis().setLabelRotationAngle(20f);
                     chart.getXAxis().resetAxisMaximum();
                     chart.setScaleMinima((float)3, (float)1);
+                } else {
+                    chart.getXAxis().setSpaceMin(0f);
+                    chart.getXAxis().setLabelRotationAngle(0f);
+                    chart.setScaleMinima(1f, 1f);
+                    chart.fitScreen();
                 }
             } else {
                 // With no series at all, six labels are requested.
