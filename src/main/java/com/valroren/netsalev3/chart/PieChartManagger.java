@@ -10,8 +10,10 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
-import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.formatter.IValueFormatter;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 /**
@@ -83,15 +85,15 @@ public class PieChartManagger {
 
         ArrayList<PieEntry> yVals1 = new ArrayList<PieEntry>();
 
-        // The running total is truncated at every step: 1.5 + 1.5 gives (int)(1 + 1.5) = 2, not 3.
-        int alltotal = 0;
+        // The running total keeps fractional parts: 1.5 + 1.5 gives 3.
+        float alltotal = 0;
         for (int i = 0; i < values.size(); i++){
             yVals1.add(new PieEntry((float) (values.get(i).getY()),
                     values.get(i).getData()));
-            alltotal = (int)(alltotal + values.get(i).getY());
+            alltotal = alltotal + values.get(i).getY();
         }
 
-        chart.setCenterText("总计\n" + alltotal);
+        chart.setCenterText("总计\n" + new DecimalFormat("0.##").format(alltotal));
 
         PieDataSet dataSet = new PieDataSet(yVals1, "");
         // Slice colors follow the order of values.
@@ -116,9 +118,14 @@ public class PieChartManagger {
 
         PieData data = new PieData(dataSet);
 
-        // Percent mode is off in init, so this formatter gets the raw y value: 25 shows as "25.0
-        // %".
-        data.setValueFormatter(new PercentFormatter());
+        // Percent mode is off in init, so this formatter shows the raw y value without a percent
+        // sign: 25 shows as "25.0".
+        data.setValueFormatter(new IValueFormatter() {
+            @Override
+            public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+                return new DecimalFormat("###,###,##0.0").format(value);
+            }
+        });
 
         // Highlights are cleared after the new data is set, so no selection from the previous data
         // remains.
