@@ -46,9 +46,11 @@ public class MyDBManager {
             // Opening the stream truncates the file, so each import fully replaces the local copy
             // with the bundled one.
             FileOutputStream os = new FileOutputStream(dbf);
-            byte[] buffer = new byte[is.available()];
-            is.read(buffer);
-            os.write(buffer);
+            byte[] buffer = new byte[8192];
+            int len;
+            while ((len = is.read(buffer)) != -1) {
+                os.write(buffer, 0, len);
+            }
             is.close();
             os.close();
             // Stores the bundled version so that getDatabase can compare it with localDBVersion
