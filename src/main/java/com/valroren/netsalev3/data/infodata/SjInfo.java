@@ -262,6 +262,12 @@ public class SjInfo extends InfoData implements Parcelable, Cloneable {
         customerlevelname = in.readString();
         invalidname = in.readString();
         sabname = in.readString();
+        followprice = in.readString();
+        seller = in.readInt();
+        selleruid = in.readInt();
+        followstate = in.readInt();
+        zzcheckcount = in.readInt();
+        trackend = in.readString();
     }
 
     /**
@@ -386,7 +392,7 @@ public class SjInfo extends InfoData implements Parcelable, Cloneable {
             customerlevelname = StrUtil.optJSONString(item, "customerlevelname");
             invalidname = StrUtil.optJSONString(item, "invalidname");
             sabname = StrUtil.optJSONString(item, "sabname");
-            // seller and selleruid are set here but are not part of the parcel.
+            // seller and selleruid are set here and are written to the parcel at the end.
             seller = item.optInt("seller");
             selleruid = item.optInt("selleruid");
 
@@ -509,6 +515,12 @@ public class SjInfo extends InfoData implements Parcelable, Cloneable {
         dest.writeString(customerlevelname);
         dest.writeString(invalidname);
         dest.writeString(sabname);
+        dest.writeString(followprice);
+        dest.writeInt(seller);
+        dest.writeInt(selleruid);
+        dest.writeInt(followstate);
+        dest.writeInt(zzcheckcount);
+        dest.writeString(trackend);
     }
 
 
