@@ -13,7 +13,12 @@ public class MemberListRet extends ListRetData {
 
 	@Override
 	protected void initArray() throws JSONException {
-		parseJson(data);
+		JSONArray jsonArray = new JSONArray(data);
+		for (int i = 0; i < jsonArray.length(); i++) {
+			MemberInfo memberInfo = new MemberInfo();
+			memberInfo.setData(jsonArray.getJSONObject(i).toString());
+			members.add(memberInfo);
+		}
 	}
 
 	/**
