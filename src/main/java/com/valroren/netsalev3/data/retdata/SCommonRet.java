@@ -22,10 +22,15 @@ public class SCommonRet extends InfoRetData {
 	public ArrayList<MemberInfo> members = new ArrayList<MemberInfo>();
 	public ArrayList<BrandInfo> brands = new ArrayList<BrandInfo>();
 	public ArrayList<GroupInfo> groups = new ArrayList<GroupInfo>();
+	private JSONException parseError;
 
 	@Override
 	protected void initInfo() throws JSONException {
+		parseError = null;
 		parseJson(data);
+		if (parseError != null) {
+			throw parseError;
+		}
 	}
 
 	/**
@@ -73,6 +78,7 @@ public class SCommonRet extends InfoRetData {
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+			parseError = e;
 		}
 	}
 }
