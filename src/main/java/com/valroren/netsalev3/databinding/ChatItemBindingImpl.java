@@ -125,6 +125,7 @@ public class ChatItemBindingImpl extends ChatItemBinding implements com.valroren
         com.valroren.netsalev3.viewmodel.ChatListActivityViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x5L) != 0) {
             if (item != null && item.getCustomer() != null) com.valroren.netsalev3.utils.DetailBindingAdaptersKt.bindImageFromUrl(this.mboundView1, item.getCustomer().getAvatar());
+            else this.mboundView1.setImageDrawable(null);
         }
         java.lang.CharSequence value2 = null;
         if ((dirtyFlags & 0x5L) != 0) {
