@@ -390,9 +390,9 @@ public class DefeatDetailsFragmentBindingImpl extends DefeatDetailsFragmentBindi
                 }
                 updateRegistration(0, viewModelClueDetailsGet);
 
-            // 0x17 is flags 0, 1, 2 and 4: details changed, field replaced, model replaced, or
-            // full invalidate.
-            if ((dirtyFlags & 0x17L) != 0) {
+            // 0x1f is flags 0 to 4: details changed, field replaced, model replaced, hot changed,
+            // or full invalidate.
+            if ((dirtyFlags & 0x1fL) != 0) {
                     // When the details are null, every string stays null and every int stays 0,
                     // which drives all the flags below to their false branch.
                     if (viewModelClueDetailsGet != null) {
@@ -440,7 +440,7 @@ public class DefeatDetailsFragmentBindingImpl extends DefeatDetailsFragmentBindi
                 if ((dirtyFlags & 0x17L) != 0) {
                     dirtyFlags |= viewModelClueDetailsGetIswechatInt1 ? 0x4000L : 0x2000L;
                 }
-                if ((dirtyFlags & 0x17L) != 0) {
+                if ((dirtyFlags & 0x1fL) != 0) {
                     dirtyFlags |= viewModelClueDetailsGetHotInt1 ? 0x400L : 0x200L;
                 }
                 if ((dirtyFlags & 0x17L) != 0) {
@@ -489,7 +489,7 @@ public class DefeatDetailsFragmentBindingImpl extends DefeatDetailsFragmentBindi
         }
         // This must use the same mask as the compute block. Outside it the locals above are still
         // null or 0 and would blank the views.
-        if ((dirtyFlags & 0x17L) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSex, sexDrawable);
             this.ivStar.setVisibility(hotVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelClueDetailsGetRemindetime);
