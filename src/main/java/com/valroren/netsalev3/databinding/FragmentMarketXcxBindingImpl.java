@@ -537,7 +537,7 @@ public class FragmentMarketXcxBindingImpl extends FragmentMarketXcxBinding imple
 
             // A percent sign is appended to the exprate value, so a value of "12.5" is displayed
             // as "12.5%".
-            viewModelXcxExprateValue += "%";
+            if (viewModelXcxExprateValue != null) { viewModelXcxExprateValue += "%"; }
         }
         // Mask 0xe is 0x2 | 0x4 | 0x8, the same rule for the showTimeXcx text: its own field, a
         // new view model, or a full invalidation. A marketXcxData change alone (0x1) leaves it
