@@ -36,23 +36,28 @@ public class AbstractUpload implements Runnable {
 
     @Override
     public void run() {
+        HttpURLConnection conn = null;
+        DataOutputStream out = null;
         try {
             URL url = new URL(HttpUtil.getUrl(reqCode, ""));
             LOG.D(url.toString());
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setDoOutput(true);
             conn.setRequestMethod("POST");
             conn.setConnectTimeout(5000);
             conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + BOUNDARY);
-            DataOutputStream out = new DataOutputStream(conn.getOutputStream());
+            out = new DataOutputStream(conn.getOutputStream());
             for (int i = 0; i < files.size(); i++) {
                 File f = new File(files.get(i));
                 out.writeBytes("--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"file" + i + "\"; filename=\""
                         + f.getName() + "\"\r\nContent-Type: application/octet-stream\r\n\r\n");
                 InputStream in = new FileInputStream(f);
-                byte[] buf = new byte[4096];
-                for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-                in.close();
+                try {
+                    byte[] buf = new byte[4096];
+                    for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+                } finally {
+                    in.close();
+                }
                 out.writeBytes("\r\n");
             }
             out.writeBytes("--" + BOUNDARY + "--\r\n");
@@ -63,6 +68,13 @@ public class AbstractUpload implements Runnable {
             HcHttpRequest.getInstance().postView(retData, response);
         } catch (Exception e) {
             e.printStackTrace();
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (conn != null) conn.disconnect();
             Message msg = handler.obtainMessage(400);
             msg.obj = this;
             handler.sendMessage(msg);
