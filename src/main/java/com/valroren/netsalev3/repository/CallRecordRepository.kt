@@ -65,7 +65,7 @@ class CallRecordRepository(var phone : String) : BasePageRepository<DataX> (){
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })
