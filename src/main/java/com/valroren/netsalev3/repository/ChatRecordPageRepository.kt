@@ -83,9 +83,9 @@ class ChatRecordPageRepository(
     }
 
     override fun loadAfter(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, Chat>) {
-        // Later pages are requested only when tid and fid are both non-zero. Otherwise the
-        // callback is never invoked.
-        if(tid != 0 && fid != 0) {
+        // Later pages are requested only for the mobile-based queries, when tid or fid is zero.
+        // Otherwise the callback is never invoked.
+        if(tid == 0 || fid == 0) {
             if (isToday) {
                 ApiClient.getInstance()
                     .getChatToday(mobile, params.key)
