@@ -40,7 +40,8 @@ class ClueDetailsRepository(var tid: Int, @set:JvmName("nkeyValue") var nkey: St
      */
     fun getData(ReturnData: (ClueDetails, String) -> Unit) {
         Log.e("getCrmData", "getCrmData.....")
-        ApiClient.instance.getClueData(nkey, tid.toString(), revkey).subscribeOn(Schedulers.io())
+        val requestKey = nkey
+        ApiClient.instance.getClueData(requestKey, tid.toString(), revkey).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ClueDetails>>() {
                 override fun onError(ex: ApiException) {
@@ -50,7 +51,7 @@ class ClueDetailsRepository(var tid: Int, @set:JvmName("nkeyValue") var nkey: St
                 override fun onSuccess(t: BaseResp<ClueDetails>) {
                     // nkey is passed back with the data so the caller can match the result to the
                     // key it asked with.
-                    t.data?.let { ReturnData(it, nkey) }
+                    t.data?.let { ReturnData(it, requestKey) }
                     Log.e("onSuccess", "onSuccess.....")
                 }
             })
