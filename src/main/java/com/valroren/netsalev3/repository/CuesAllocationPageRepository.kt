@@ -69,6 +69,7 @@ class CuesAllocationPageRepository : BasePageRepository<Row>() {
                 }
 
                 override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
     }
