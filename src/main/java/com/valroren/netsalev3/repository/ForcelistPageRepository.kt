@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * Pages are numbered from 1. Each page comes from getForcelist(page). The total count is published
- * through total, and load failures only reach networkState from loadInitial.
+ * through total, and load failures reach networkState from loadInitial and loadAfter.
  */
 class ForcelistPageRepository : BasePageRepository<OutlistParam>() {
     override fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>, callback: (List<OutlistParam>) -> Unit) {
@@ -62,7 +62,7 @@ class ForcelistPageRepository : BasePageRepository<OutlistParam>() {
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    this@ForcelistPageRepository.networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })
