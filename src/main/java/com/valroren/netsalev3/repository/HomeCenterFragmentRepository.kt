@@ -105,10 +105,9 @@ class HomeCenterFragmentRepository(var searchDao: SearchDao) : BaseRepository() 
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<MoneyParam>>() {
-                // Unlike the other calls, a null data payload throws NullPointerException here
-                // instead of being skipped.
+                // Like the other calls, a null data payload is skipped here.
                 override fun onSuccess(t: BaseResp<MoneyParam>) {
-                    moth(t.data!!)
+                    t.data?.let { moth(it) }
                 }
 
                 override fun onError(ex: ApiException) {
