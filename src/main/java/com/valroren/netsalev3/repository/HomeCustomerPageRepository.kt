@@ -108,6 +108,7 @@ class HomeCustomerPageRepository(
                 }
 
                 override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
 
