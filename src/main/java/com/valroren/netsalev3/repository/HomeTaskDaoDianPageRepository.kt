@@ -99,6 +99,7 @@ class HomeTaskDaoDianPageRepository(var stime: String, var etime: String, var ui
                 }
 
                 override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })
