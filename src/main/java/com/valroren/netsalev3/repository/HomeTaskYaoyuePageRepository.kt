@@ -100,7 +100,7 @@ class HomeTaskYaoyuePageRepository(
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })
@@ -124,7 +124,7 @@ class HomeTaskYaoyuePageRepository(
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })
