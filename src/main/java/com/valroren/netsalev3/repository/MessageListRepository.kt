@@ -70,7 +70,7 @@ class MessageListRepository : BasePageRepository<RowX>() {
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })
@@ -94,7 +94,7 @@ class MessageListRepository : BasePageRepository<RowX>() {
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })
