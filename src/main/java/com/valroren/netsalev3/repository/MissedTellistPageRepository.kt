@@ -88,7 +88,7 @@ class MissedTellistPageRepository : BasePageRepository<MissedTellistParam>() {
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })
@@ -119,7 +119,7 @@ class MissedTellistPageRepository : BasePageRepository<MissedTellistParam>() {
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })
