@@ -71,7 +71,7 @@ class OverdueActivityPageRepository(date: String) : BasePageRepository<OutlistPa
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })
