@@ -41,7 +41,7 @@ class PassengerReceptionPageRepository(var stime: String, var etime: String) : B
                     }
 
                     override fun onError(ex: ApiException) {
-                        // Only the first load reports failures through networkState.
+                        // The first load and next-page loads report failures through networkState.
                         networkState.postValue(NetworkState.error(ex.message))
                     }
                 })
@@ -62,7 +62,7 @@ class PassengerReceptionPageRepository(var stime: String, var etime: String) : B
                     }
 
                     override fun onError(ex: ApiException) {
-
+                        networkState.postValue(NetworkState.error(ex.message))
                     }
                 })
     }
