@@ -68,7 +68,7 @@ class StockPageRepository(
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
     }
