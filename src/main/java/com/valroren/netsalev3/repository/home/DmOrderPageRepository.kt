@@ -98,6 +98,7 @@ class DmOrderPageRepository(var enable: Boolean = true) :
                 }
 
                 override fun onError(ex: DmApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
     }
