@@ -72,6 +72,7 @@ class XcxLandpageListRepository(var keyWords: String = "", var data: LandpageDat
                 }
 
                 override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
     }
