@@ -130,7 +130,9 @@ class FaceUserListRepository : BasePageRepository<FaceUserData>() {
                     }
                 }
 
-                override fun onError(ex: ApiException) {}
+                override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
+                }
             })
     }
 }
