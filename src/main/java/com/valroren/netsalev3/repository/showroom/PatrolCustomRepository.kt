@@ -82,7 +82,7 @@ class PatrolCustomRepository(
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })
@@ -109,7 +109,7 @@ class PatrolCustomRepository(
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })
