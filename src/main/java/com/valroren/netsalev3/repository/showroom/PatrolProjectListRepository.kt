@@ -98,7 +98,7 @@ class PatrolProjectListRepository(
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })
