@@ -72,7 +72,7 @@ class PatrolRepository(var state: String, var enable: Boolean = false) :
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
     }
