@@ -68,7 +68,7 @@ class ActivityListRepository(var keyWords: String = "") :
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
     }
