@@ -72,6 +72,7 @@ class ArticleListRepository(var keyWords: String = "") : BasePageRepository<Arti
                 }
 
                 override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
     }
