@@ -75,6 +75,7 @@ class CouponListRepository(var keyWords: String = "") : BasePageRepository<Coupo
                 }
 
                 override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
     }
