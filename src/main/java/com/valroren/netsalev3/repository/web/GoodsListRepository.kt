@@ -71,6 +71,7 @@ class GoodsListRepository(var keyWords: String = "") : BasePageRepository<GoodsL
                 }
 
                 override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
     }
