@@ -75,7 +75,7 @@ class NewcarListRepository(var keyWords: String = "") : BasePageRepository<Newca
                     }
 
                     override fun onError(ex: ApiException) {
-
+                        networkState.postValue(NetworkState.error(ex.message))
                     }
 
                 })
