@@ -50,7 +50,7 @@ class OrderListRepository(val state:String,var keyWords:String="",var enable:Boo
                 }
             }
 
-            // Among the load methods, only this one reports failures through networkState.
+            // Among the load methods, this one and loadAfter report failures through networkState.
             override fun onError(ex: ApiException) {
                 networkState.postValue(NetworkState.error(ex.message))
             }
@@ -72,7 +72,7 @@ class OrderListRepository(val state:String,var keyWords:String="",var enable:Boo
             }
 
             override fun onError(ex: ApiException) {
-
+                networkState.postValue(NetworkState.error(ex.message))
             }
 
         })
