@@ -47,7 +47,7 @@ class PaylogListRepository(val state:String,var keyWords:String="",var enable:Bo
                 }
             }
 
-            // Among the load methods, only this one reports failures through networkState.
+            // Among the load methods, this one and loadAfter report failures through networkState.
             override fun onError(ex: ApiException) {
                 networkState.postValue(NetworkState.error(ex.message))
             }
@@ -69,7 +69,7 @@ class PaylogListRepository(val state:String,var keyWords:String="",var enable:Bo
             }
 
             override fun onError(ex: ApiException) {
-
+                networkState.postValue(NetworkState.error(ex.message))
             }
 
         })
@@ -100,7 +100,7 @@ class PaylogListRepository(val state:String,var keyWords:String="",var enable:Bo
     fun getPaywxacode(moth:(String)->Unit){
         WebApiClient.getInstance().paywxacode("").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<WxacodeData>>(){
             override fun onSuccess(t: BaseResp<WxacodeData>) {
-                moth(t.data!!.wxacode)
+                t.data?.let { moth(it.wxacode) }
             }
             override fun onError(ex: ApiException) {
 
