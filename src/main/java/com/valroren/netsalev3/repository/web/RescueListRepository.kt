@@ -80,6 +80,7 @@ class RescueListRepository(
                 }
 
                 override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
     }
