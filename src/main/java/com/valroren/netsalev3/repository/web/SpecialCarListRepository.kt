@@ -74,6 +74,7 @@ class SpecialCarListRepository(val state: String, var keyWords: String = "", var
                 }
 
                 override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
     }
