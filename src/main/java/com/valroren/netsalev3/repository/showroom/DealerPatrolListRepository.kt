@@ -57,7 +57,6 @@ class DealerPatrolListRepository(
                 }
 
                 override fun onError(ex: ApiException) {
-                    // Only the initial load reports failures through networkState.
                     networkState.postValue(NetworkState.error(ex.message));
                 }
             })
@@ -84,6 +83,7 @@ class DealerPatrolListRepository(
                 }
 
                 override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
 

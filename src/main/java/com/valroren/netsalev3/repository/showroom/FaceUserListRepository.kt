@@ -36,8 +36,7 @@ class FaceUserListRepository : BasePageRepository<FaceUserData>() {
                     }
                 }
 
-                // Only the initial load reports failures through networkState; later pages drop
-                // them.
+                // The initial and later loads report failures through networkState.
                 override fun onError(ex: ApiException) {
                     networkState.postValue(NetworkState.error(ex.message))
                 }
@@ -59,7 +58,9 @@ class FaceUserListRepository : BasePageRepository<FaceUserData>() {
                     }
                 }
 
-                override fun onError(ex: ApiException) {}
+                override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
+                }
             })
     }
 

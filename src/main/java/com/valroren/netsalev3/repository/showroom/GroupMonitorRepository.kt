@@ -52,8 +52,9 @@ class GroupMonitorRepository : BasePageRepository<MonitorData>() {
                     }
                 }
 
-                // Errors on later pages are dropped; only loadInitial posts networkState.
-                override fun onError(ex: ApiException) {}
+                override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
+                }
             })
     }
 

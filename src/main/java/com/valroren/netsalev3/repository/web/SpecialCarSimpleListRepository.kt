@@ -61,6 +61,7 @@ class SpecialCarSimpleListRepository(var keyWords: String = ""): BasePageReposit
                 }
 
                 override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
     }

@@ -81,7 +81,7 @@ class WebCarListRepository(
                     }
 
                     override fun onError(ex: ApiException) {
-
+                        networkState.postValue(NetworkState.error(ex.message))
                     }
 
                 })

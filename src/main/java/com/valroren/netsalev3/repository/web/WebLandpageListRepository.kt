@@ -81,7 +81,7 @@ class WebLandpageListRepository(
                     }
 
                     override fun onError(ex: ApiException) {
-
+                        networkState.postValue(NetworkState.error(ex.message))
                     }
 
                 })

@@ -56,8 +56,7 @@ class WebSpecialCarListRepository(
                         }
                     }
 
-                    // Only the initial load reports errors through networkState. loadAfter and
-                    // loadBefore post nothing on error.
+                    // The initial load and loadAfter report errors through networkState.
                     override fun onError(ex: ApiException) {
                         networkState.postValue(NetworkState.error(ex.message))
                     }
@@ -86,7 +85,7 @@ class WebSpecialCarListRepository(
                     }
 
                     override fun onError(ex: ApiException) {
-
+                        networkState.postValue(NetworkState.error(ex.message))
                     }
                 })
     }
