@@ -57,8 +57,7 @@ class CommentListPageRepository(
                 }
 
                 override fun onError(ex: ApiException) {
-                    // Only the initial load reports failures through networkState. Paging errors
-                    // below leave it unchanged.
+                    // The initial load and next-page loads report failures through networkState.
                     networkState.postValue(NetworkState.error(ex.message))
                 }
 
@@ -85,7 +84,7 @@ class CommentListPageRepository(
                 }
 
                 override fun onError(ex: ApiException) {
-
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
 
             })

@@ -60,6 +60,7 @@ class DaoDianListPageRepository : BasePageRepository<Data>() {
                 }
 
                 override fun onError(ex: ApiException) {
+                    networkState.postValue(NetworkState.error(ex.message))
                 }
             })
     }
