@@ -85,6 +85,17 @@ class CluePickersTest {
     }
 
     @Test
+    fun todaysChatMessagesOfALaterPageAreListed() {
+        val chat = server.find("crm_chats", "msgid", "m1").deepCopy()
+        chat.addProperty("msgtime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
+        for (i in 1..12) server.table("crm_chats").add(chat.deepCopy().apply { addProperty("msgid", "n$i"); addProperty("content", "消息$i") })
+        val a = Robolectric.buildActivity(ChoiceChatActivity::class.java,
+            intent(ChoiceChatActivity::class.java).putExtra("mobile", "13900000001")).setup().get()
+        // the stand-in answers ten a page: the last two come on page 2
+        AppDriver.row(a.findViewById(com.valroren.netsalev3.R.id.swipe_target), "消息12")
+    }
+
+    @Test
     fun aFollowUpsChatRecordIsListed() {
         val center = JsonObject()
         center.add("channel", server.table("crm_channels")[0])
