@@ -111,9 +111,10 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
 
     private ArrayList<TextView> tvList;
     /**
-     * This counts uploads started but not yet confirmed by onUploadOk.
+     * This counts uploads started but not yet reported by onUploadOk or onUploadFailed.
      */
     private int uploadImgCounter = 0; // 记录要上传的图片数量
+    private boolean uploadFailed;
     private ImageCaptureManager captureManager;
     private Bitmap bitmap; // iv_display 图片 -> 通过这个 bitmap 获取 像素值
     private Runnable mTask; // 通过执行不同的任务完成不同的需求
@@ -414,6 +415,7 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
      * 上传文件
      */
     private void uploadImgToOss() {
+        uploadFailed = false;
         // 上传 tvList 中所有本地图片
         for (TextView view : tvList) {
             if (!TextUtils.isEmpty(((EvaluateDetailResult2.DetectionBean.ApshellBean) view.getTag()).getImage()) && !((EvaluateDetailResult2.DetectionBean.ApshellBean) view.getTag()).getImage().startsWith("http")) {
@@ -737,7 +739,12 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
 
     @Override
     public void onUploadFailed() {
-
+        SToast.show("图片上传失败！请重试");
+        uploadFailed = true;
+        uploadImgCounter--;
+        if (uploadImgCounter == 0) {
+            dismissDialog();
+        }
     }
 
     @Override
@@ -750,7 +757,10 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
         // Only the last upload to finish triggers the save. The earlier ones only update their own
         // bean.
         if (uploadImgCounter == 0) {
-            saveData();
+            if (uploadFailed)
+                dismissDialog();
+            else
+                saveData();
         }
     }
 }
