@@ -567,10 +567,14 @@ public class CarFrameworkCheckFragment extends BaseFragment implements
 
                             @Override
                             public void onError(Call call, Exception e, int id) {
-                                // Only host and socket errors are shown. The pending task is
-                                // neither run nor cleared.
+                                // Only host and socket errors are shown. Only an exit task is
+                                // run.
                                 if (e instanceof UnknownHostException || e instanceof SocketException) {
                                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                                }
+                                if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                                    mTask.run();
+                                    mTask = null;
                                 }
                             }
 

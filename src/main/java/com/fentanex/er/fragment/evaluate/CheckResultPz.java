@@ -312,6 +312,10 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
                         if (e instanceof UnknownHostException || e instanceof SocketException) {
                             SToast.show(R.string.tip_network_error, Gravity.CENTER);
                         }
+                        if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                            mTask.run();
+                            mTask = null;
+                        }
                     }
 
                     @Override

@@ -560,10 +560,14 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // Only connection-level errors show a message. Other errors leave the page
-                        // silently with the pending task kept.
+                        // Only connection-level errors show a message. Only an exit task is run;
+                        // any other pending task is kept.
                         if (e instanceof UnknownHostException || e instanceof SocketException) {
                             SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                        }
+                        if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                            mTask.run();
+                            mTask = null;
                         }
                     }
 

@@ -769,10 +769,14 @@ public class EvaluateBaseInfoFragment extends BaseFragment
                         new StringCallback() {
                             @Override
                             public void onError(Call call, Exception e, int id) {
-                                // Only network errors are shown. In every error case the pending
-                                // task stays set and is not run.
+                                // Only network errors are shown. Only an exit task is run; any
+                                // other pending task stays set.
                                 if (e instanceof UnknownHostException || e instanceof SocketException) {
                                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                                }
+                                if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                                    mTask.run();
+                                    mTask = null;
                                 }
                             }
 

@@ -509,6 +509,10 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
                         if (e instanceof UnknownHostException || e instanceof SocketException) {
                             SToast.show(R.string.tip_network_error, Gravity.CENTER);
                         }
+                        if (mTask instanceof EvaluateWorkflowActivity.ExitRunnable) {
+                            mTask.run();
+                            mTask = null;
+                        }
                     }
 
                     @Override
