@@ -202,6 +202,18 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        //把当前备注存到实体类 避免返回时被旧记录覆盖
+        for (EvaluateCheckItemView2 checkItem : checkItems) {
+            if (checkItem.getTag() != null) {
+                ((EvaluateDetailResult2.DetectionBean.CockpitBean) checkItem.getTag())
+                        .setMark(checkItem.getRemarkDesc());
+            }
+        }
+    }
+
+    @Override
     public void onClick(View v) {
         super.onClick(v);
         switch (v.getId()) {

@@ -162,6 +162,18 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
         displayInfo();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        //把当前备注存到实体类 避免返回时被旧记录覆盖
+        for (EvaluateCheckItemView2 checkItem : checkItems) {
+            if (checkItem.getTag() != null) {
+                ((EvaluateDetailResult2.DetectionBean.EncompBean) checkItem.getTag())
+                        .setMark(checkItem.getRemarkDesc());
+            }
+        }
+    }
+
     private void displayInfo() {
         // When there is no stored engine-cabin data, "all checks normal" is ticked. Through
         // onCheckedChanged this sets every item to status 0.

@@ -176,6 +176,18 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
         displayInfo();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        //把当前备注存到实体类 避免返回时被旧记录覆盖
+        for (EvaluateCheckItemView2 checkItem : checkItems) {
+            if (checkItem.getTag() != null) {
+                ((EvaluateDetailResult2.DetectionBean.PartsBean) checkItem.getTag())
+                        .setMark(checkItem.getRemarkDesc());
+            }
+        }
+    }
+
     /***
      * 展示结果
      */

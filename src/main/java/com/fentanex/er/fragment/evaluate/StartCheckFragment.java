@@ -153,6 +153,18 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
         displayInfo();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        //把当前备注存到实体类 避免返回时被旧记录覆盖
+        for (EvaluateCheckItemView2 checkItem : checkItems) {
+            if (checkItem.getTag() != null) {
+                ((EvaluateDetailResult2.DetectionBean.IgnitionBean) checkItem.getTag())
+                        .setMark(checkItem.getRemarkDesc());
+            }
+        }
+    }
+
     private List<EvaluateDetailResult2.DetectionBean.IgnitionBean> ignitionList;
 
     private void displayInfo() {
