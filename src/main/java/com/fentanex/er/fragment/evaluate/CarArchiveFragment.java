@@ -60,11 +60,10 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
     LinearLayout llEmptyContentDisplay;
 
     /**
-     * These are static, so every instance shares them. 1 means refresh and 2 means load-more.
-     * CURRENT_LOAD_PAGE is the next page to request.
+     * 1 means refresh and 2 means load-more. CURRENT_LOAD_PAGE is the next page to request.
      */
-    private static int CURRENT_REFRESH_STATE = 1;
-    private static int CURRENT_LOAD_PAGE = 1;
+    private int CURRENT_REFRESH_STATE = 1;
+    private int CURRENT_LOAD_PAGE = 1;
     private CarArchiveAdapter adapter;
     private ArrayList<CarArchive> dataList;
 
@@ -72,26 +71,26 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
      * A null or empty value means no keyword filter. Only the search action sets it, and clearing
      * the box resets it to null.
      */
-    private static String KEY_WORDS =null;
+    private String KEY_WORDS =null;
 
 
     /**
      * Messages 0 (no keywords) and 3 (keywords) are handled the same way. The branch follows
-     * CURRENT_REFRESH_STATE when the message arrives, not when the request was sent.
+     * the mode stored in arg1 when the request was sent.
      */
     private Handler uiRefreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 0:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<CarArchive>) msg.obj);
                     } else {
                         onLoadMoreSuccessed((ArrayList<CarArchive>) msg.obj);
                     }
                     break;
                 case 3:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<CarArchive>) msg.obj);
                     } else {
                         onLoadMoreSuccessed((ArrayList<CarArchive>) msg.obj);
@@ -245,6 +244,7 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
         if(!TextUtils.isEmpty(keyWords)){
             params.put("keywords", keyWords);
         }
+        final int refreshState = CURRENT_REFRESH_STATE;
 
 
         ApiClient.postForm("https://service.example/p/channel/carlist", params, new RespCallback<List<CarArchive>>() {
@@ -268,6 +268,7 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
                 // handler's looper thread.
                 Message msg = uiRefreshHandler.obtainMessage();
                 msg.what =TextUtils.isEmpty(keyWords)?0:3;
+                msg.arg1 = refreshState;
                 msg.obj = datas;
                 uiRefreshHandler.sendMessage(msg);
             }

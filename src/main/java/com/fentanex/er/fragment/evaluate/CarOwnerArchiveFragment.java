@@ -128,7 +128,7 @@ public class CarOwnerArchiveFragment extends BaseFragment
         dataList.addAll(list);
         adapter.notifyDataSetChanged();
         // Page 1 is now loaded, so the next load-more asks for page 2.
-        CURRENT_LOAD_PAGE++;
+        CURRENT_LOAD_PAGE = 2;
         swipeLayout.endRefresh();
     }
 
@@ -269,9 +269,11 @@ public class CarOwnerArchiveFragment extends BaseFragment
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (TextUtils.isEmpty(s.toString())) {
-            // Clearing the text drops the keyword but does not reload. The list changes on the
-            // next search or refresh.
+        if (TextUtils.isEmpty(s.toString()) && !TextUtils.isEmpty(KEY_WORDS)) {
+            // Clearing the text drops the keyword and reloads the list unfiltered.
+            KEY_WORDS = null;
+            onRefresh();
+        } else if (TextUtils.isEmpty(s.toString())) {
             KEY_WORDS = null;
         }
     }
