@@ -54,8 +54,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Map;
 
 import standin.StandInServer;
 
@@ -314,5 +316,47 @@ public class EvaluateWorkflowTest {
         assertEquals(3, detection(server).getAsJsonArray("paint").get(0).getAsJsonObject().get("status").getAsInt());
         assertEquals("[{\"id\":1,\"status\":2},{\"id\":2,\"status\":2},{\"id\":3,\"status\":1},{\"id\":4,\"status\":2}]",
                 detection(server).get("tire").toString());
+    }
+
+    /** A failed upload, then the picture back in place: the next save uploads it and saves the page. */
+    @Test
+    public void saveAfterFailedUpload() throws IOException {
+        StandInServer server = AppDriver.server();
+        Activity flow = openDraft(server);
+        View item = page(flow, 12, DiPanCheckFragment.class).findViewById(R.id.check_item_40);
+        item.findViewById(R.id.cb_heavy).performClick();
+        item.findViewById(R.id.ib_take_photo).performClick();
+        pickPicture(flow);
+        File picture = new File(flow.getCacheDir(), "fault.jpg"), away = new File(flow.getCacheDir(), "away.jpg");
+        assertTrue(picture.renameTo(away));
+        go(flow, 13);
+        waitFor(() -> ShadowToast.getLatestToast() != null && "图片上传失败！请重试".equals(ErAccountTest.toast()), 10000);
+        assertTrue(away.renameTo(picture));
+        page(flow, 13, null);
+        JsonObject saved = detection(server).getAsJsonArray("chassis").get(2).getAsJsonObject();
+        assertNotNull(uploaded(server, saved.get("image").getAsString()));
+    }
+
+    /** An uploaded evaluation edited (type 3): when the server fails the save, leaving still closes the workflow. */
+    @Test
+    public void leaveEditWhenSaveFails() throws ReflectiveOperationException {
+        StandInServer server = AppDriver.server();
+        FastEvaluateTest.enter(server, 2);
+        Activity flow = Robolectric.buildActivity(EvaluateWorkflowActivity.class, new Intent(MyApplication.getInstance(), EvaluateWorkflowActivity.class)
+                .putExtra("AID", "3").putExtra("evaluate_archive_type", 3)).setup().get();
+        waitFor(() -> MyApplication.getInstance().getEvaluateResult() != null, 10000);
+        page(flow, 7, TyreCheckFragment.class);
+        Field field = StandInServer.class.getDeclaredField("routes");
+        field.setAccessible(true);
+        StandInServer.Route update = ((Map<String, StandInServer.Route>) field.get(server)).get("inface/updateArchiveInfo");
+        server.route("inface/updateArchiveInfo", r -> {
+            throw new IllegalStateException("the server fails");
+        });
+        try {
+            flow.onBackPressed();
+            waitFor(flow::isFinishing, 10000);
+        } finally {
+            server.route("inface/updateArchiveInfo", update);
+        }
     }
 }
