@@ -174,6 +174,7 @@ public class PrevEvaluateRecordActivity extends BaseActivity implements AdapterV
 
     private void onLoadMoreSuccessed(ArrayList<PrevEvaluateRecord> dataList) {
         if (dataList == null) {
+            swipeLayout.endLoadMore();
         }else if(dataList.size()==0){
             swipeLayout.endLoadMore();
             swipeLayout.setLoadMoreEnabled(false);
