@@ -377,12 +377,13 @@ public class FastEvaluateMorePicturesActivity extends BaseActivity implements Ta
      */
     private void openSystemCamera() {
         try {
-            // An IOException here means the capture file could not be prepared. It is only logged,
-            // and the camera is not started.
+            // An IOException here means the capture file could not be prepared. The camera is not
+            // started, and a toast tells the user.
             Intent intent = captureManager.dispatchTakePictureIntent();
             startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "无法打开相机", Toast.LENGTH_SHORT).show();
         }
     }
 
