@@ -281,6 +281,27 @@ public class FastEvaluateTest {
         assertEquals("VIN：LHGCV1658J8000099", detail.<TextView>findViewById(R.id.tv_vin).getText().toString());
     }
 
+    /** A search on a records list, the list left and opened again: the new list, its search box empty, shows every record. */
+    @Test
+    public void recordListsForgetAnEarlierSearch() {
+        enter(AppDriver.server(), 1);
+        for (Class<? extends Activity> screen : java.util.Arrays.asList(EvaluateRecordActivity.class, PrevEvaluateRecordActivity.class)) {
+            Activity searched = Robolectric.buildActivity(screen).setup().get();
+            ListView list = searched.findViewById(R.id.swipe_target);
+            waitFor(() -> list.getAdapter().getCount() == 1, 10000);
+            EditText search = searched.findViewById(R.id.searchText);
+            search.setText("浙B00000");
+            search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            waitFor(() -> list.getAdapter().getCount() == 0, 10000);
+            searched.finish();
+            Activity again = Robolectric.buildActivity(screen).setup().get();
+            com.fentanex.er.view.SwipeLayout swipe = again.findViewById(R.id.swipe_layout);
+            waitFor(() -> !swipe.isRefreshing(), 10000);
+            assertEquals("", again.<EditText>findViewById(R.id.searchText).getText().toString());
+            assertEquals(screen.getSimpleName(), 1, again.<ListView>findViewById(R.id.swipe_target).getAdapter().getCount());
+        }
+    }
+
     @Test
     public void formsCheckTheirFields() {
         Fragment quick = form(AppDriver.server(), FastEvaluateFragment.class);
