@@ -197,7 +197,7 @@ public class DiPanCheckBCSM extends BaseActivity {
         if (chassisMarkList == null) {
             chassisMarkList = new ArrayList<>();
         }else {
-            chassisMarkList.clear();
+            chassisMarkList = new ArrayList<>();
         }
 
         switch (v.getId()) {

@@ -264,13 +264,13 @@ public class EngineCabinCheckBCSMActivity extends BaseActivity {
     @Override
     public void onClick(View view) {
         super.onClick(view);
-        // encompBeanList may be the same list object returned by getEncomp_mark(). Clearing it
-        // here also empties the list held by the app-wide evaluate result, before any response
-        // arrives.
+        // encompBeanList may be the same list object returned by getEncomp_mark(), so it is
+        // replaced, not cleared: the app-wide evaluate result keeps its list until a save
+        // succeeds.
         if (encompBeanList == null) {
             encompBeanList = new ArrayList<>();
         } else {
-            encompBeanList.clear();
+            encompBeanList = new ArrayList<>();
         }
 
         switch (view.getId()) {

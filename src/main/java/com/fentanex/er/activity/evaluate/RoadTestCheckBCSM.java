@@ -122,7 +122,7 @@ public class RoadTestCheckBCSM extends BaseActivity {
         if (racingMarkList == null) {
             racingMarkList = new ArrayList<>();
         } else {
-            racingMarkList.clear();
+            racingMarkList = new ArrayList<>();
         }
         if (v.getId() == R.id.vRight) {
             // HashMap key order is unspecified, so the posted entries come in no fixed id order.
