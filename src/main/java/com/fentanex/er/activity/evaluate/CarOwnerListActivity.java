@@ -187,7 +187,7 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
             dataList.addAll(list);
             adapter.notifyDataSetChanged();
             CURRENT_LOAD_PAGE++;
-        } else if (list.size() == 0) {
+        } else if (list != null && list.size() == 0) {
             showContentEmptyView();
             dataList.clear();
             adapter.notifyDataSetChanged();
@@ -234,7 +234,7 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
 
             @Override
             protected void onSuccess(List<CustomerArchiveInfo> obj) {
-                Log.e(TAG, "onSuccess: " + obj.size());
+                Log.e(TAG, "onSuccess: " + (obj == null ? 0 : obj.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message message = uiRefreshHandler.obtainMessage();
                 // The handler shown never reads this value; it branches on CURRENT_REFRESH_STATE

@@ -123,7 +123,7 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
             }
 
             @Override protected void onSuccess(List<BeforeArchiveListItem> data) {
-                Log.e(TAG, "onSuccess: " + data.size());
+                Log.e(TAG, "onSuccess: " + (data == null ? 0 : data.size()));
                 Log.e(TAG , "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message message = uiRefreshHandler.obtainMessage();
                 message.obj = data;
@@ -179,7 +179,7 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
      */
     private void onRefreshSuccessed(ArrayList<BeforeArchiveListItem> beforeArchiveListItems){
         if (beforeArchiveListItems == null || beforeArchiveListItems.size() == 0){
-            if (beforeArchiveListItems.size() == 0){
+            if (beforeArchiveListItems != null && beforeArchiveListItems.size() == 0){
                 showContentEmptyView();
                 dataList.clear();
                 adapter.notifyDataSetChanged();
