@@ -876,6 +876,7 @@ public class AddCarArchiveActivity extends BaseActivity implements IListPickerOK
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					SToast.show("保存失败");
 				}
 			}
 

@@ -277,6 +277,8 @@ public class AddClientActivity extends BaseActivity {
                 if ((e instanceof UnknownHostException)
                         || (e instanceof SocketException)) {
                     SToast.show(R.string.tip_network_error, Gravity.CENTER);
+                } else {
+                    SToast.show("修改失败", Gravity.CENTER);
                 }
             }
 
@@ -295,6 +297,7 @@ public class AddClientActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    SToast.show("修改失败", Gravity.CENTER);
                 }
             }
 

@@ -262,9 +262,12 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
             }
 
             @Override public void onError(Call call, Exception e, int id) {
-                // Only unknown-host and socket errors show a message. Other errors show nothing.
+                // Unknown-host and socket errors show the network message; other errors show
+                // the receive failure.
                 if (e instanceof UnknownHostException || e instanceof SocketException){
                     SToast.show(R.string.tip_network_error,Gravity.CENTER);
+                } else {
+                    SToast.show("接收失败");
                 }
             }
 
@@ -284,6 +287,7 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    SToast.show("接收失败");
                 }
             }
 
