@@ -85,6 +85,10 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
     private final static int COUNTS_PER_PAGE = 10;
     // 1 = refreshing, 2 = loading more
     private static int CURRENT_REFRESH_STATE = 1;
+    /**
+     * Advances with each refresh, so replies to requests sent before it can be told apart.
+     */
+    private int refreshGeneration = 0;
 
     /**
      * Index into dataList of the checked row, or -1 when no row is checked. The bind button will
@@ -93,13 +97,19 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
     private int selectedPosition = -1;
 
     /**
-     * Chooses refresh or load-more by CURRENT_REFRESH_STATE as it stands when the message is
-     * handled. It never reads msg.what.
+     * Chooses refresh or load-more by the mode of the request, carried as arg1. Replies from
+     * before the latest refresh (arg2) are dropped. It never reads msg.what.
      */
     private Handler uiRefreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (CURRENT_REFRESH_STATE == 1) {
+            if (msg.arg2 != refreshGeneration) {
+                if (msg.arg1 == 2) {
+                    swipeLayout.endLoadMore();
+                }
+                return;
+            }
+            if (msg.arg1 == 1) {
                 onRefreshSuccessed((ArrayList<CustomerArchiveInfo>) msg.obj);
             } else {
                 onLoadMoreSuccessed((ArrayList<CustomerArchiveInfo>) msg.obj);
@@ -226,6 +236,8 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
             paramsMap.put("keywords", keyWords);
         }
         paramsMap.put("channel_id", ChannelInfoUtil.getCurrentChannelInfo().getChannel());
+        final int requestState = CURRENT_REFRESH_STATE;
+        final int requestGeneration = refreshGeneration;
         ApiClient.postForm("https://e.carapp.example/p/channel/getCustomerList", paramsMap, new RespCallback<List<CustomerArchiveInfo>>() {
             @Override
             protected void onRequestFailed(String msg) {
@@ -237,10 +249,12 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
                 Log.e(TAG, "onSuccess: " + (obj == null ? 0 : obj.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message message = uiRefreshHandler.obtainMessage();
-                // The handler shown never reads this value; it branches on CURRENT_REFRESH_STATE
+                // The handler shown never reads this value; it branches on arg1
                 // instead.
                 message.what = TextUtils.isEmpty(keyWords) ? 0 : 3;
                 message.obj = obj;
+                message.arg1 = requestState;
+                message.arg2 = requestGeneration;
                 uiRefreshHandler.sendMessage(message);
             }
 
@@ -264,6 +278,7 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
         // back on here because an earlier empty page may have switched it off.
         CURRENT_REFRESH_STATE = 1;
         CURRENT_LOAD_PAGE = 1;
+        refreshGeneration++;
         loadCarOwnerList(CURRENT_LOAD_PAGE, COUNTS_PER_PAGE, KEY_WORDS);
         swipeLayout.setLoadMoreEnabled(true);
     }

@@ -63,6 +63,10 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
      */
     private static int CURRENT_REFRESH_STATE = 1;
     /**
+     * Advances with each refresh, so replies to requests sent before it can be told apart.
+     */
+    private int refreshGeneration = 0;
+    /**
      * Null or empty means the list is not filtered.
      */
     private static String KEY_WORDS;
@@ -167,16 +171,22 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
 
     /**
      * This Handler is created without a Looper, so it uses the thread that builds the activity.
-     * Results are handled there, and the routing reads CURRENT_REFRESH_STATE when the message is
-     * handled, not when the request was sent.
+     * Results are handled there, and the routing reads the mode of the request, carried as arg1.
+     * Replies from before the latest refresh (arg2) are dropped.
      */
     private Handler uiRefreshHandler = new Handler(){
         @Override public void handleMessage(Message message) {
+            if (message.arg2 != refreshGeneration){
+                if (message.arg1 == 2){
+                    swipeLayout.endLoadMore();
+                }
+                return;
+            }
             // what 0 means no keyword was sent and 3 means one was. Both go through the same
             // routing.
             switch (message.what){
                 case 0:
-                    if (CURRENT_REFRESH_STATE == 1){
+                    if (message.arg1 == 1){
                         onRefreshSuccessed((ArrayList<EvaluateCarItemInfo>)message.obj);
                     }
                     else {
@@ -184,7 +194,7 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
                     }
                     break;
                 case 3:
-                    if (CURRENT_REFRESH_STATE == 1){
+                    if (message.arg1 == 1){
                         onRefreshSuccessed((ArrayList<EvaluateCarItemInfo>)message.obj);
                     }
                     else {
@@ -206,6 +216,8 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
         if (!TextUtils.isEmpty(keyWord)){
             params.put("key",keyWord);
         }
+        final int requestState = CURRENT_REFRESH_STATE;
+        final int requestGeneration = refreshGeneration;
         ApiClient.postForm("https://e.service.example/inface/getArchiveList", params, new RespCallback<List<EvaluateCarItemInfo>>() {
             @Override protected void onRequestFailed(String desc) {
                 SToast.show(desc,Gravity.CENTER);
@@ -221,6 +233,8 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
                 Message message = uiRefreshHandler.obtainMessage();
                 message.what = TextUtils.isEmpty(keyWord) ? 0 : 3;
                 message.obj = data;
+                message.arg1 = requestState;
+                message.arg2 = requestGeneration;
                 uiRefreshHandler.sendMessage(message);
             }
 
@@ -308,6 +322,7 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
     @Override public void onRefresh() {
         CURRENT_REFRESH_STATE = 1;
         CURRENT_LOAD_PAGE = 1;
+        refreshGeneration++;
         loadSavedEvaluateCarList(CURRENT_LOAD_PAGE,COUNTS_PER_PAGE,KEY_WORDS);
         swipeLayout.setLoadMoreEnabled(true);
     }
