@@ -40,6 +40,7 @@ import com.fentanex.er.fragment.evaluate.StartCheckFragment;
 import com.fentanex.er.fragment.evaluate.TyreCheckFragment;
 import com.fentanex.er.view.evaluate.BCSMCheckItemView;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.valroren.netsalev3.AppDriver;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
@@ -359,4 +360,23 @@ public class EvaluateWorkflowTest {
             server.route("inface/updateArchiveInfo", update);
         }
     }
+
+    /** Road test supplement: a stored mark on item 151 shows on its own row, and items 151 and 152 are saved under their own ids. */
+    @Test
+    public void roadTestSupplementItems151And152() {
+        StandInServer server = AppDriver.server();
+        JsonObject stored = new JsonObject();
+        stored.add("racing_mark", JsonParser.parseString("[{\"id\":151,\"status\":2}]"));
+        server.find("er_archives", "aid", "2").add("detection", stored);
+        Activity flow = openDraft(server);
+        Activity bcsm = supplement(flow, 11, RoadTestCheckFragment.class);
+        assertEquals(1, ((BCSMCheckItemView) bcsm.findViewById(R.id.bcsm_151)).getCurrentCheckedIndex());
+        assertEquals(3, ((BCSMCheckItemView) bcsm.findViewById(R.id.bcsm_152)).getCurrentCheckedIndex());
+        bcsm.findViewById(R.id.bcsm_152).findViewById(R.id.cb_lite).performClick();
+        bcsm.findViewById(R.id.vRight).performClick();
+        waitFor(bcsm::isFinishing, 10000);
+        String saved = detection(server).get("racing_mark").toString();
+        assertTrue(saved, saved.contains("{\"id\":151,\"status\":2}") && saved.contains("{\"id\":152,\"status\":1}"));
+    }
+
 }
