@@ -379,4 +379,23 @@ public class EvaluateWorkflowTest {
         assertTrue(saved, saved.contains("{\"id\":151,\"status\":2}") && saved.contains("{\"id\":152,\"status\":1}"));
     }
 
+    /** A supplement save the server refuses: the stored marks stay as they were, and the reopened screen shows them, not the unsaved tick. */
+    @Test
+    public void refusedSupplementSaveKeepsStoredMarks() {
+        StandInServer server = AppDriver.server();
+        JsonObject stored = new JsonObject();
+        stored.add("ignition_mark", JsonParser.parseString("[{\"id\":120,\"status\":2}]"));
+        server.find("er_archives", "aid", "2").add("detection", stored);
+        Activity flow = openDraft(server);
+        Activity bcsm = supplement(flow, 10, StartCheckFragment.class);
+        bcsm.findViewById(R.id.bcsm_121).findViewById(R.id.cb_lite).performClick();
+        server.table("er_archives").remove(server.find("er_archives", "aid", "2"));
+        bcsm.findViewById(R.id.vRight).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null && "评估不存在".equals(ErAccountTest.toast()), 10000);
+        bcsm.finish();
+        MyFragmentManager.getInstance().getFrag(StartCheckFragment.class).getView().findViewById(R.id.rl_bcsm).performClick();
+        Activity again = open(nextStarted(flow, 2000));
+        assertEquals(1, ((BCSMCheckItemView) again.findViewById(R.id.bcsm_120)).getCurrentCheckedIndex());
+        assertEquals(3, ((BCSMCheckItemView) again.findViewById(R.id.bcsm_121)).getCurrentCheckedIndex());
+    }
 }
