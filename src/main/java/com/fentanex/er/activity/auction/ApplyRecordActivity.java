@@ -60,7 +60,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
      */
     private static int CURRENT_LOAD_PAGE = 1;//当前请求页码
     /**
-     * Response and error callbacks read this when they run, not when their request was sent.
+     * Each request keeps the value it had when sent, for its response and error callbacks.
      */
     private static int CURRENT_REFRESH_STATE = 1;//1为下拉刷新，2为上拉加载更多
     private static String KEY_WORDS;
@@ -80,7 +80,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
                 // what 0 means no keywords and 3 means keywords; onSuccess picks one. Both are
                 // handled the same way.
                 case 0://请求成功
-                    if (CURRENT_REFRESH_STATE == 1)
+                    if (msg.arg1 == 1)
                     {
                         onRefreshSuccessed((ArrayList<ApplyRecordBean>) msg.obj);
                     }
@@ -90,7 +90,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
                     }
                     break;
                 case 3:
-                    if (CURRENT_REFRESH_STATE == 1)
+                    if (msg.arg1 == 1)
                     {
                         onRefreshSuccessed((ArrayList<ApplyRecordBean>) msg.obj);
                     }
@@ -267,6 +267,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
             params.put("keywords", keyWords);
         }
 
+        final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://auction.example/p/channel/ApplyList", params, new RespCallback<List<ApplyRecordBean>>()
         {
             @Override
@@ -276,6 +277,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
                 // The message type comes from the keywords captured when this request was sent.
                 message.what = TextUtils.isEmpty(keyWords) ? 0 : 3;
                 message.obj = obj;
+                message.arg1 = requestState;
                 uiRefreshHandler.sendMessage(message);
             }
 
@@ -283,13 +285,13 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
             protected void onRequestFailed(String msg)
             {
                 SToast.show(msg);
-                // Ends whichever indicator matches the current state. Any other state value ends
+                // Ends whichever indicator matches this request's state. Any other state value ends
                 // neither.
-                if (CURRENT_REFRESH_STATE == 1)
+                if (requestState == 1)
                 {
                     swipeLayout.endRefresh();
                 }
-                else if (CURRENT_REFRESH_STATE == 2)
+                else if (requestState == 2)
                 {
                     swipeLayout.endLoadMore();
                 }
@@ -299,11 +301,11 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
             public void onError(Exception e)
             {
                 super.onError(e);
-                if (CURRENT_REFRESH_STATE == 1)
+                if (requestState == 1)
                 {
                     swipeLayout.endRefresh();
                 }
-                else if (CURRENT_REFRESH_STATE == 2)
+                else if (requestState == 2)
                 {
                     swipeLayout.endLoadMore();
                 }

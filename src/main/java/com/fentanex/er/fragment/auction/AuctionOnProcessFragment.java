@@ -58,7 +58,7 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
     private static final int COUNTS_PER_PAGE = 10;
     /**
      * 1 means a refresh is in flight and 2 means a load-more is. Being static, all instances of
-     * this class share it. The handler and onError read it when the result arrives.
+     * this class share it. Each request captures its value when sent, for the handler and onError.
      */
     private static int CURRENT_REFRESH_STATE = 1;
     private boolean isPrepared;
@@ -70,7 +70,7 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
     private Handler uiRefreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (CURRENT_REFRESH_STATE == 1) {
+            if (msg.what == 1) {
                 onRefreshSuccessed((ArrayList<AuctionProjectBean>) msg.obj);
             } else {
                 onLoadMoreSuccessed((ArrayList<AuctionProjectBean>) msg.obj);
@@ -126,6 +126,7 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
         params.put("fcall", String.valueOf(1));
+        final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://auction.example/inface/getAuctionList", params, new RespCallback<List<AuctionProjectBean>>() {
 
             @Override
@@ -147,6 +148,7 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
                 // Results go through uiRefreshHandler instead of touching views in the callback.
                 Message msg = uiRefreshHandler.obtainMessage();
                 msg.obj = obj;
+                msg.what = requestState;
                 uiRefreshHandler.sendMessage(msg);
             }
 
@@ -154,9 +156,9 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
             public void onError(Exception e) {
                 super.onError(e);
                 // Stops whichever spinner matches the failed request type.
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (requestState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (requestState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }

@@ -111,6 +111,7 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
     map.put("rows", String.valueOf(rows));
     // The fcall value 5 is the same number passed as the adapter type in init().
     map.put("fcall", String.valueOf(5));
+    final int requestState = CURRENT_REFRESH_STATE;
 
     ApiClient.postForm("https://e.dealer-platform.example/inface/getAuctionList", map,
             new RespCallback<List<AuctionProjectBean>>() {
@@ -134,6 +135,7 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
 
                 Message message = uiRefreshHandler.obtainMessage();
                 message.obj = beans;
+                message.arg1 = requestState;
 
                 uiRefreshHandler.sendMessage(message);
               }
@@ -144,9 +146,9 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
 
                 // Stops whichever indicator the current request started, so a failed request does
                 // not leave the refresh or load-more spinner running.
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (requestState == 1) {
                   swipeLayout.endRefresh();
-                }else if (CURRENT_REFRESH_STATE == 2) {
+                }else if (requestState == 2) {
                   swipeLayout.endLoadMore();
                 }
               }
@@ -154,14 +156,13 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
   }
 
   /**
-   * Results are applied on the handler's thread rather than the callback's. CURRENT_REFRESH_STATE
-   * is static, so the value last set by any instance of this class decides whether a response
-   * replaces or extends the list.
+   * Results are applied on the handler's thread rather than the callback's. The mode recorded in
+   * msg.arg1 when the request was made decides whether a response replaces or extends the list.
    */
   private Handler uiRefreshHandler = new Handler() {
     @Override
     public void handleMessage(Message msg) {
-      if (CURRENT_REFRESH_STATE == 1) {// 刷新
+      if (msg.arg1 == 1) {// 刷新
         // msg.obj must be an ArrayList; any other List from onSuccess fails this cast.
         onRefreshSuccessed((ArrayList<AuctionProjectBean>) msg.obj);
 

@@ -40,8 +40,8 @@ import org.greenrobot.eventbus.EventBus;
 public class GivePriceNotFragment extends BaseFragment implements OnRefreshListener, OnLoadMoreListener, AdapterView.OnItemClickListener {
     private static final int COUNTS_PER_PAGE = 10;
     /**
-     * 1 means the pending response replaces the list and 2 means it is appended. It is read both
-     * when results arrive and in onError.
+     * 1 means the pending response replaces the list and 2 means it is appended. Each request keeps
+     * the value it had when sent, for its result and onError.
      */
     private static int CURRENT_REFRESH_STATE = 1;
     @BindView(R.id.swipe_target)
@@ -62,7 +62,7 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
     private Handler uiRefreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (CURRENT_REFRESH_STATE == 1) {
+            if (msg.what == 1) {
                 onRefreshSuccessed((ArrayList<BaojiaBean>) msg.obj);
             } else {
                 onLoadMoreSuccessed((ArrayList<BaojiaBean>) msg.obj);
@@ -110,6 +110,7 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
         params.put("page", String.valueOf(pageIndex));
         params.put("rows", String.valueOf(countsPerPage));
         params.put("fcall", String.valueOf(3));
+        final int requestState = CURRENT_REFRESH_STATE;
         // RespCallback does the parsing here. Its list goes through the handler, and its count is
         // reported through onMsgCount.
         ApiClient.postForm("https://api.example/inface/getReferenList", params, new RespCallback<List<BaojiaBean>>() {
@@ -133,6 +134,7 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message message = uiRefreshHandler.obtainMessage();
                 message.obj = obj;
+                message.what = requestState;
                 uiRefreshHandler.sendMessage(message);
             }
 
@@ -141,9 +143,9 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
                 super.onError(e);
                 // Ends whichever indicator matches the pending request, so the refresh or
                 // load-more spinner stops after a failure.
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (requestState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (requestState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }

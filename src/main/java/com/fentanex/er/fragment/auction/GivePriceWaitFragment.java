@@ -101,6 +101,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
         map.put("page", String.valueOf(page));
         map.put("rows", String.valueOf(rows));
         map.put("fcall", String.valueOf(1));
+        final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://api.example/inface/getReferenList", map, new RespCallback<List<BaojiaBean>>() {
 
             @Override
@@ -120,6 +121,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message message = uiRefreshHandler.obtainMessage();
                 message.obj = data;
+                message.what = requestState;
                 uiRefreshHandler.sendMessage(message);
             }
 
@@ -128,9 +130,9 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
             public void onError(Exception e) {
                 super.onError(e);
                 //出错时结束刷新或加载更多
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (requestState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (requestState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }
@@ -185,7 +187,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
         @Override
         public void handleMessage(Message msg) {
             //请求成功 获取数据 刷新操作
-            if (CURRENT_REFRESH_STATE == 1) {
+            if (msg.what == 1) {
                 //更新列表
                 onRefreshSuccessed((ArrayList<BaojiaBean>) msg.obj);
             } else {
