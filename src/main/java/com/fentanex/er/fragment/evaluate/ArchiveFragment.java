@@ -61,7 +61,7 @@ public class ArchiveFragment extends BaseFragment {
     protected void initView() {
         vTopbar.setTitle(getString(R.string.archive));
         vTopbar.setRight(getString(R.string.add_new), 0, 80, this);
-        fragAdapter = new MyFragmentPagerAdapter(getActivity().getSupportFragmentManager(), titleList, fragList);
+        fragAdapter = new MyFragmentPagerAdapter(getChildFragmentManager(), titleList, fragList);
         vpEvaluateArchive.setAdapter(fragAdapter);
         tlArchive.setupWithViewPager(vpEvaluateArchive);
         tlArchive.setTabsFromPagerAdapter(fragAdapter);
