@@ -3,8 +3,10 @@ package com.fentanex.er;
 import static com.valroren.netsalev3.AppDriver.nextStarted;
 import static com.valroren.netsalev3.AppDriver.open;
 import static com.valroren.netsalev3.AppDriver.screenText;
+import static com.valroren.netsalev3.AppDriver.texts;
 import static com.valroren.netsalev3.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,7 @@ import android.widget.RadioButton;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.fentanex.er.activity.auction.CarArchiveDetailActivity;
 import com.fentanex.er.activity.auction.CarEvaluateDetailActivity;
 import com.fentanex.er.activity.auction.CitySelectActivity;
 import com.fentanex.er.activity.auction.CooperatorListActivity;
@@ -25,9 +28,11 @@ import com.fentanex.er.activity.auction.EditPersonalInfoActivity;
 import com.fentanex.er.activity.auction.HomeActivity;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.app.UserInfoManager;
+import com.fentanex.er.bean.evaluate.EvaluateDetailResult2;
 import com.fentanex.er.fragment.auction.AuctionOnProcessFragment;
 import com.fentanex.er.fragment.auction.GivePriceGaveFragment;
 import com.fentanex.er.fragment.auction.GivePriceWaitFragment;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.valroren.netsalev3.AppDriver;
 import com.valroren.netsalev3.MyApplication;
@@ -235,5 +240,25 @@ public class AuctionPartnerTest {
         list.performItemClick(null, 1, 1);
         assertEquals(1, shadowOf(cities).getResultCode());
         assertEquals("浙江", shadowOf(cities).getResultIntent().getStringExtra("city_name"));
+    }
+
+    @Test
+    public void archiveWithoutUseNature() { // the car's archive saved with no use nature: the rest of it still shows
+        StandInServer server = AppDriver.centerSignIn();
+        FastEvaluateTest.enter(server, 1);
+        server.find("er_archives", "aid", "1").addProperty("isuse", "");
+        Activity archive = open(new Intent(MyApplication.getInstance(), CarArchiveDetailActivity.class).putExtra("bid", "1"));
+        waitFor(() -> screenText(archive).contains("购置税证书\n无"), 10000);
+    }
+
+    @Test
+    public void reportWithANormalPillar() { // a BC-pillar item checked normal (status 0) before a serious one
+        AppDriver.server();
+        EvaluateDetailResult2.DetectionBean detection = new Gson().fromJson(
+                "{\"bodyframe_mark\":[{\"id\":0,\"status\":0},{\"id\":1,\"status\":2}]}", EvaluateDetailResult2.DetectionBean.class);
+        Activity report = Robolectric.buildActivity(CarEvaluateDetailActivity.class,
+                new Intent(MyApplication.getInstance(), CarEvaluateDetailActivity.class).putExtra("detection", detection).putExtra("VIEW_ID", R.id.rl_csgj)).setup().windowFocusChanged(true).get();
+        assertTrue(texts(report.findViewById(R.id.caiv_gzlax)).contains("严重"));
+        assertFalse(texts(report.findViewById(R.id.caiv_hfzlss)).contains("严重"));
     }
 }
