@@ -317,6 +317,41 @@ public class ErAccountTest {
     }
 
     @Test
+    public void newStoreFormCorrectedAndSentAgain() throws Exception {
+        StandInServer server = AppDriver.server();
+        FastEvaluateTest.erTokenLogin(server);
+        AppDriver.centerSignIn();
+        CreateNewOrganizeActivity form = Robolectric.buildActivity(CreateNewOrganizeActivity.class).setup().get();
+        ((EditText) form.findViewById(R.id.et_company_full_name)).setText("城东店"); // a store's name already taken
+        ((EditText) form.findViewById(R.id.et_company_short_name)).setText("西湖店");
+        pick(form, R.id.ll_select_province, 1);
+        pick(form, R.id.ll_city_select, 0);
+        pick(form, R.id.ll_zone_select, 0);
+        pick(form, R.id.ll_select_province, 0); // another province: 杭州 and 西湖 are not in it
+        pick(form, R.id.ll_sjxz_select, 1);
+        ((android.widget.CheckBox) form.findViewById(R.id.cb_fast_evaluate)).setChecked(true);
+        ((EditText) form.findViewById(R.id.et_business_license_code)).setText("91330106MA0000000X");
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "lic.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        form.onActivityResult(me.iwf.photopicker.PhotoPicker.REQUEST_CODE, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra(me.iwf.photopicker.PhotoPicker.KEY_SELECTED_PHOTOS, new java.util.ArrayList<>(java.util.Collections.singletonList(photo.getPath()))));
+        form.findViewById(R.id.btn_require_submit).performClick();
+        assertEquals("请选择城市", toast());
+
+        pick(form, R.id.ll_select_province, 1);
+        pick(form, R.id.ll_city_select, 0);
+        pick(form, R.id.ll_zone_select, 0);
+        shows(form, "该公司已创建", () -> form.findViewById(R.id.btn_require_submit).performClick());
+        ((EditText) form.findViewById(R.id.et_company_full_name)).setText("杭州西湖二手车有限公司"); // corrected, the photo already uploaded
+        form.findViewById(R.id.btn_require_submit).performClick();
+        waitFor(() -> server.find("er_channels", "title", "杭州西湖二手车有限公司") != null, 10000);
+        JsonObject store = server.find("er_channels", "title", "杭州西湖二手车有限公司");
+        assertEquals("33/3301/330106", store.get("province").getAsString() + "/" + store.get("city").getAsString() + "/" + store.get("county").getAsString());
+    }
+
+    @Test
     public void incompleteFormRefused() {
         StandInServer server = AppDriver.server();
         FastEvaluateTest.erTokenLogin(server);
