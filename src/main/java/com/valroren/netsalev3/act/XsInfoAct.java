@@ -1162,9 +1162,9 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             listPicker.setList("ll24owner", MyApplication.getInstance().commonData.getSCommonRet().members);
             listPicker.listPickerDialog();
         } else if (v.getId() == R.id.ll25arrivetime) {
-            dtPicker.dateTimePickerDialog("ll25arrivetime", tv1time.getText().toString().trim());
+            dtPicker.dateTimePickerDialog("ll25arrivetime", tv25arrivetime.getText().toString().trim());
         } else if (v.getId() == R.id.ll25leavetime) {
-            dtPicker.dateTimePickerDialog("ll25leavetime", tv1time.getText().toString().trim());
+            dtPicker.dateTimePickerDialog("ll25leavetime", tv25leavetime.getText().toString().trim());
         } else if (v.getId() == R.id.ll25owner) {
             listPicker.setList("ll25owner", MyApplication.getInstance().commonData.getSCommonRet().members);
             listPicker.listPickerDialog();
@@ -1178,7 +1178,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             listPicker.setList("ll26carmodel", DataUtil.getBrands(series26, MyApplication.getInstance().commonData.getModelListRet().brands));
             listPicker.listPickerDialog();
         } else if (v.getId() == R.id.ll26time) {
-            dtPicker.dateTimePickerDialog("ll26time", tv1time.getText().toString().trim(), "yyyy-MM-dd", 0);
+            dtPicker.dateTimePickerDialog("ll26time", tv26time.getText().toString().trim(), "yyyy-MM-dd", 0);
         } else if (v.getId() == R.id.ll26carcolor) {
             listPicker.setList("ll26carcolor", MyApplication.getInstance().commonData.getCommonListRet().exterior);
             listPicker.listPickerDialog();
