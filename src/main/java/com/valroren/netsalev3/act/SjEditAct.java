@@ -1017,7 +1017,7 @@ public class SjEditAct extends BaseAct implements IListPickerOK, IDtPickerOK, IB
         tv3carcolor.setText(MyApplication.getInstance().commonData.getExterior(sjInfo.strikeexterior));
         tv3innercolor.setText(MyApplication.getInstance().commonData.getInterior(sjInfo.strikeinterior));
         tv3pickuptime.setText(TimeUtil.getTimeStrByTimestamp(sjInfo.delivertime));
-        tv3pickupbrand.setText(MyApplication.getInstance().commonData.getSeries(sjInfo.dbrand));//！当作车系处理
+        tv3pickupbrand.setText(MyApplication.getInstance().commonData.getBrand(sjInfo.dbrand));
         tv3pickupcarseries.setText(MyApplication.getInstance().commonData.getSeries(sjInfo.dseries));
         tv3pickupcarmodel.setText(MyApplication.getInstance().commonData.getModel(sjInfo.dspec));
         tv3pickupcarcolor.setText(MyApplication.getInstance().commonData.getExterior(sjInfo.deliverexterior));
