@@ -818,16 +818,26 @@ public class SjEditAct extends BaseAct implements IListPickerOK, IDtPickerOK, IB
                     tv1carmodel.setText(infoData.name);
                     break;
                 case "ll2brand":
-                    brand2 = infoData.id;
                     tv2brand.setText(infoData.name);
+                    if (infoData.id != brand2) {
+                        brand2 = infoData.id;
+                        series2 = 0;
+                        tv2carseries.setText("");
+                    }
                     break;
                 case "ll2carseries":
                     series2 = infoData.id;
                     tv2carseries.setText(infoData.name);
                     break;
                 case "ll3brand":
-                    brand3 = infoData.id;
                     tv3brand.setText(infoData.name);
+                    if (infoData.id != brand3) {
+                        brand3 = infoData.id;
+                        series3 = 0;
+                        tv3carseries.setText("");
+                        model3 = 0;
+                        tv3carmodel.setText("");
+                    }
                     break;
                 case "ll3carseries":
                     series3 = infoData.id;
@@ -838,8 +848,14 @@ public class SjEditAct extends BaseAct implements IListPickerOK, IDtPickerOK, IB
                     tv3carmodel.setText(infoData.name);
                     break;
                 case "ll3pickupbrand":
-                    pickupbrand3 = infoData.id;
                     tv3pickupbrand.setText(infoData.name);
+                    if (infoData.id != pickupbrand3) {
+                        pickupbrand3 = infoData.id;
+                        pickupseries3 = 0;
+                        tv3pickupcarseries.setText("");
+                        pickupmodel3 = 0;
+                        tv3pickupcarmodel.setText("");
+                    }
                     break;
                 case "ll3pickupcarseries":
                     pickupseries3 = infoData.id;

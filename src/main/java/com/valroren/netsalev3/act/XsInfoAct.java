@@ -1702,8 +1702,14 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             }
             switch (index) {
                 case 0:
-                    brand26 = brandInfo.id;
                     tv26brand.setText(brandInfo.name);
+                    if (brandInfo.id != brand26) {
+                        brand26 = brandInfo.id;
+                        series26 = 0;
+                        tv26carseries.setText("");
+                        model26 = 0;
+                        tv26carmodel.setText("");
+                    }
                     break;
                 case 1:
                     series26 = brandInfo.id;
@@ -1714,8 +1720,14 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
                     tv26carmodel.setText(brandInfo.name);
                     break;
                 case 3:
-                    brand28 = brandInfo.id;
                     tv28brand.setText(brandInfo.name);
+                    if (brandInfo.id != brand28) {
+                        brand28 = brandInfo.id;
+                        series28 = 0;
+                        tv28carseries.setText("");
+                        model28 = 0;
+                        tv28carmodel.setText("");
+                    }
                     break;
                 case 4:
                     series28 = brandInfo.id;
@@ -1726,8 +1738,14 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
                     tv28carmodel.setText(brandInfo.name);
                     break;
                 case 6:
-                    brand2X = brandInfo.id;
                     tv2Xbrand.setText(brandInfo.name);
+                    if (brandInfo.id != brand2X) {
+                        brand2X = brandInfo.id;
+                        series2X = 0;
+                        tv2Xcarseries.setText("");
+                        model2X = 0;
+                        tv2Xcarmodel.setText("");
+                    }
                     break;
                 case 7:
                     series2X = brandInfo.id;
