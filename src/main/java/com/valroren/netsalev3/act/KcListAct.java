@@ -38,6 +38,8 @@ public class KcListAct extends BaseAct implements IPopupList{
 	PopUtil popUtil;
 	
 	private int position = 0;
+	// reply holder of the latest page request; replies to earlier requests are ignored
+	private KcListRet lastRet;
 	@Override
 	protected void init() {
 		super.init();
@@ -77,7 +79,8 @@ public class KcListAct extends BaseAct implements IPopupList{
 	@Override
 	protected void initData() {
 		KcOptReq kcOptReq = new KcOptReq(kcInfo, "/"+page);
-		HcHttpRequest.getInstance().doReq(reqcode, kcOptReq, new KcListRet(), KcListAct.this);
+		lastRet = new KcListRet();
+		HcHttpRequest.getInstance().doReq(reqcode, kcOptReq, lastRet, KcListAct.this);
 	}
 
 	@Override
@@ -145,7 +148,7 @@ public class KcListAct extends BaseAct implements IPopupList{
 	
 	@Override
 	public void notifyData(Object obj) {
-		if(obj instanceof KcListRet){
+		if(obj instanceof KcListRet && obj == lastRet){
 			KcListRet kcListRet = (KcListRet) obj;
 
 			// A refresh replaces the rows, and a "more" response appends to them.

@@ -259,7 +259,7 @@ public class SjFrag extends BaseFrg implements IPopupList, ISwipeMenu, IConfirmO
 
     @Override
     public void notifyData(Object data) {
-        if (data instanceof SjListRet) {
+        if (data instanceof SjListRet && data == this.sjListRet) {
             SjListRet sjListRet = (SjListRet) data;
             tvTotal.setText("共" + sjListRet.total + "条数据");
             // A refresh replaces the list. A "more" response is appended.
