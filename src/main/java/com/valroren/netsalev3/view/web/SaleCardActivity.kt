@@ -229,6 +229,7 @@ class SaleCardActivity : BaseActivity<ActivitySaleCardBinding>() {
                 // activity request code 2. When granted, the gallery reopens (see
                 // onRequestPermissionsResult).
                 ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 2)
+                return
             } else {
                 picPath = UriUtils.getRealPathFromUriAboveApi19(this, photoUri)
             }
@@ -326,7 +327,7 @@ class SaleCardActivity : BaseActivity<ActivitySaleCardBinding>() {
             } else {
                 ToastUtil.toastLongMessage("请允许使用相机权限")
             }
-            PERMISSION_WRITE_EXTERNAL_STORAGE_REQUEST_CODE2 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            PERMISSION_WRITE_EXTERNAL_STORAGE_REQUEST_CODE2 -> if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 gotoCarema()
             } else {
                 val toast = Toast.makeText(this, "请允许使用存储空间", Toast.LENGTH_LONG)
