@@ -398,6 +398,31 @@ public class ActClientTest {
         assertTrue(clue.has("invitetime"));
     }
 
+    /** A pickup colour (提车车辆颜色) picked in the edit form is saved and shows when the form opens again. */
+    @Test
+    public void aPickupColourPickedInTheEditIsSaved() {
+        AppDriver.open(signIn());
+        AppDriver.waitFor(() -> MyApplication.getInstance().commonData.isCommonListRetOK, 5000);
+        Activity edit = editOfFirstClue();
+        edit.findViewById(R.id.ll3pickupcarcolor).performClick();
+        ((WheelView) popup().findViewById(R.id.list)).setCurrentItem(1);
+        AppDriver.click(popup(), "确定");
+        assertEquals("黑色", ((TextView) edit.findViewById(R.id.tv3pickupcarcolor)).getText().toString());
+        edit.findViewById(R.id.tvOK).performClick();
+        AppDriver.waitFor(edit::isFinishing, 5000);
+        assertEquals("黑色", ((TextView) editOfFirstClue().findViewById(R.id.tv3pickupcarcolor)).getText().toString());
+    }
+
+    private Activity editOfFirstClue() {
+        XsListFilterInfo filter = new XsListFilterInfo();
+        filter.urlAddons = "/archiveclue/list";
+        Activity xs = Robolectric.buildActivity(XsListAct.class,
+                new Intent().putExtra(XsListFilterInfo.class.getSimpleName(), filter)).setup().get();
+        Activity info = AppDriver.open(click(xs, list(xs), R.id.llTrack));
+        info.findViewById(R.id.vRight).performClick();
+        return AppDriver.open(AppDriver.nextStarted(info, 5000));
+    }
+
     @Test
     public void marketClueIsTakenOver() {
         signIn();
