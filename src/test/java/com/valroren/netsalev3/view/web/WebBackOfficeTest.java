@@ -3,6 +3,7 @@ package com.valroren.netsalev3.view.web;
 import static com.valroren.netsalev3.AppDriver.nextStarted;
 import static com.valroren.netsalev3.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -303,6 +304,22 @@ public class WebBackOfficeTest {
         AppDriver.tapRow(reasons.binding.recyclerView, vm.getFreeResion().get(1).getContent());
         reasons.binding.okButton.performClick();
         waitFor(() -> sku.get("price").getAsDouble() == 0 && sku.getAsJsonObject("free_change").get("reason_id").getAsInt() == 2, 10000);
+    }
+
+    /** 完成 on the price field as it opens ("99.0") keeps the screen and the price. */
+    @Test
+    public void orderPriceDoneAsShown() {
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("id", 6);
+        OrderDetailActivity a = Robolectric.buildActivity(OrderDetailActivity.class, in).setup().get();
+        RecyclerView goods = a.findViewById(R.id.rlGoods);
+        waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1 && goods.findViewHolderForAdapterPosition(0) != null, 10000);
+        goods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_edit_price).performClick();
+        waitFor(() -> goods.findViewHolderForAdapterPosition(0) != null, 10000);
+        TextView field = goods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_price);
+        assertEquals("99.0", field.getText().toString());
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertFalse(a.isFinishing());
+        assertEquals(99.0, server.find("web_orders", "id", "6").getAsJsonArray("goods_list").get(0).getAsJsonObject().get("price").getAsDouble(), 0);
     }
 
     /** Payments load per tab and the payment QR is fetched and shown. */
