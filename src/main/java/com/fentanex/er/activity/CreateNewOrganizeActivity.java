@@ -609,12 +609,12 @@ public class CreateNewOrganizeActivity extends BaseActivity implements OssServic
 
     private void openSystemCamera() {
         try {
-            // If the capture file cannot be created, the IOException is only printed and no camera
-            // opens.
+            // If the capture file cannot be created, no camera opens and a toast tells the user.
             Intent intent = captureManager.dispatchTakePictureIntent();
             startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
+            SToast.show("无法打开相机");
         }
     }
 

@@ -562,6 +562,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EasyPermis
             startActivityForResult(intent, 1);
         } catch (IOException e) {
             e.printStackTrace();
+            SToast.show("无法打开相机");
         }
     }
 

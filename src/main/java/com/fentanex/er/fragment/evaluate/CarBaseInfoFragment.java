@@ -1471,6 +1471,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
             startActivityForResult(captureManager.dispatchTakePictureIntent(), 1);
         } catch (IOException e) {
             e.printStackTrace();
+            SToast.show("无法打开相机");
         }
     }
 

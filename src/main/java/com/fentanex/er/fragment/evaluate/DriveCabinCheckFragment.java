@@ -612,6 +612,7 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
                     ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
+            SToast.show("无法打开相机");
         }
     }
 

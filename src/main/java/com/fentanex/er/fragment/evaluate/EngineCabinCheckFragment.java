@@ -596,6 +596,7 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
             startActivityForResult(captureManager.dispatchTakePictureIntent(), ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
+            SToast.show("无法打开相机");
         }
     }
 

@@ -983,6 +983,7 @@ public class EvaluateBaseInfoFragment extends BaseFragment
 
         } catch (IOException e) {
             e.printStackTrace();
+            SToast.show("无法打开相机");
         }
     }
 

@@ -655,6 +655,7 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
             startActivityForResult(captureManager.dispatchTakePictureIntent(), 1);
         } catch (IOException e) {
             e.printStackTrace();
+            SToast.show("无法打开相机");
         }
     }
 

@@ -705,6 +705,7 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
             startActivityForResult(intent, CAMERA_REQUEST_CODE);
         } catch (IOException e) {
             e.printStackTrace();
+            SToast.show("无法打开相机");
         }
 
     }

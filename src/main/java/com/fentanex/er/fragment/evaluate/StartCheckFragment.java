@@ -606,6 +606,7 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
             startActivityForResult(intent, 1);
         } catch (IOException e) {
             e.printStackTrace();
+            SToast.show("无法打开相机");
         }
     }
 }
