@@ -160,7 +160,7 @@ public class CooperatorListActivity extends BaseActivity implements OnRefreshLis
     private void onRefreshSuccessed(ArrayList<CooperatorBean> arrayList) {
         if (arrayList == null || arrayList.size() == 0) {
             //如果数量为0，就要显示空视图了
-            if (arrayList.size() == 0) {
+            if (arrayList != null && arrayList.size() == 0) {
                 showContentEmptyView();
                 dataList.clear();
                 adapter.notifyDataSetChanged();
@@ -219,7 +219,7 @@ public class CooperatorListActivity extends BaseActivity implements OnRefreshLis
 
             @Override
             protected void onSuccess(List<CooperatorBean> data) {
-                Log.e(TAG, "onSuccess: " + data.size());
+                Log.e(TAG, "onSuccess: " + (data == null ? 0 : data.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 // Hands the data to uiRefreshHandler, which was created with the main thread's
                 // Looper, so list and view changes run there.

@@ -145,7 +145,7 @@ public class NotificationActivity extends BaseActivity implements OnRefreshListe
 
             @Override
             protected void onSuccess(List<NotifyItemBean> obj) {
-                Log.e(TAG, "onSuccess: " + obj.size());
+                Log.e(TAG, "onSuccess: " + (obj == null ? 0 : obj.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message msg = uiRefreshHandler.obtainMessage();
                 msg.obj = obj;
@@ -184,7 +184,7 @@ public class NotificationActivity extends BaseActivity implements OnRefreshListe
             dataList.addAll(totalData);
             adapter.notifyDataSetChanged();
             CURRENT_LOAD_PAGE++;
-        } else if (totalData.size() == 0) {
+        } else if (totalData != null && totalData.size() == 0) {
             showContentEmptyView();
             dataList.clear();
             adapter.notifyDataSetChanged();

@@ -138,7 +138,7 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
 
             @Override
             protected void onSuccess(List<AuctionProjectBean> data) {
-                Log.e(TAG, "onSuccess: " + data.size());
+                Log.e(TAG, "onSuccess: " + (data == null ? 0 : data.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
 
                 // Hands the result to uiRefreshHandler instead of touching the views from this

@@ -143,7 +143,7 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
 
             @Override
             protected void onSuccess(List<AuctionProjectBean> obj) {
-                Log.e(TAG, "onSuccess: " + obj.size());
+                Log.e(TAG, "onSuccess: " + (obj == null ? 0 : obj.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + (AuctionOnProcessFragment.this.CURRENT_LOAD_PAGE));
                 // Results go through uiRefreshHandler instead of touching views in the callback.
                 Message msg = uiRefreshHandler.obtainMessage();
@@ -176,7 +176,7 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
             this.dataList.addAll(dataList);
             adapter.notifyDataSetChanged();
             this.CURRENT_LOAD_PAGE++;
-        } else if (dataList.size() == 0) {
+        } else if (dataList != null && dataList.size() == 0) {
             showContentEmptyView();
             this.dataList.clear();
             adapter.notifyDataSetChanged();

@@ -146,7 +146,7 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
 
             @Override
             protected void onSuccess(List<AuctionProjectBean> obj) {
-                Log.e(TAG, "onSuccess: " + obj.size());
+                Log.e(TAG, "onSuccess: " + (obj == null ? 0 : obj.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + (AuctionPreProcessFragment.this.CURRENT_LOAD_PAGE));
                 Message msg = uiRefreshHandler.obtainMessage();
                 msg.obj = obj;
@@ -178,7 +178,7 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
             this.dataList.addAll(dataList);
             adapter.notifyDataSetChanged();
             this.CURRENT_LOAD_PAGE++;
-        } else if (dataList.size() == 0) {
+        } else if (dataList != null && dataList.size() == 0) {
             showContentEmptyView();
             this.dataList.clear();
             adapter.notifyDataSetChanged();

@@ -130,7 +130,7 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
 
               @Override
               protected void onSuccess(List<AuctionProjectBean> beans) {
-                Log.e(TAG, "onSuccess: " + beans.size());
+                Log.e(TAG, "onSuccess: " + (beans == null ? 0 : beans.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
 
                 Message message = uiRefreshHandler.obtainMessage();
@@ -189,7 +189,7 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
       adapter.notifyDataSetChanged();
       CURRENT_LOAD_PAGE++;
 
-    } else if (beans.size() == 0){ // 当前无数据
+    } else if (beans != null && beans.size() == 0){ // 当前无数据
       showContentEmptyView();
 
       dataList.clear();

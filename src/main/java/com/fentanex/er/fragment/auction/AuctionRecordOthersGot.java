@@ -131,7 +131,7 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
 
               @Override
               protected void onSuccess(List<AuctionProjectBean> beans) {
-                Log.e(TAG, "onSuccess: " + beans.size());
+                Log.e(TAG, "onSuccess: " + (beans == null ? 0 : beans.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
 
                 Message message = uiRefreshHandler.obtainMessage();
@@ -187,7 +187,7 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
       dataList.addAll(beans);
       adapter.notifyDataSetChanged();
       CURRENT_LOAD_PAGE++;
-    } else if (beans.size() == 0) { // 当前无数据
+    } else if (beans != null && beans.size() == 0) { // 当前无数据
       showContentEmptyView();
 
       dataList.clear();

@@ -129,8 +129,7 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
 
             @Override
             protected void onSuccess(List<BaojiaBean> obj) {
-                // obj.size() throws if obj is null.
-                Log.e(TAG, "onSuccess: " + obj.size());
+                Log.e(TAG, "onSuccess: " + (obj == null ? 0 : obj.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message message = uiRefreshHandler.obtainMessage();
                 message.obj = obj;
@@ -163,7 +162,7 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
             dataList.addAll(result);
             adapter.notifyDataSetChanged();
             CURRENT_LOAD_PAGE++;
-        } else if (result.size() == 0) {
+        } else if (result != null && result.size() == 0) {
             showContentEmptyView();
             dataList.clear();
             adapter.notifyDataSetChanged();

@@ -117,7 +117,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
 
             @Override
             protected void onSuccess(List<BaojiaBean> data) {
-                Log.e(TAG, "onSuccess: " + data.size());
+                Log.e(TAG, "onSuccess: " + (data == null ? 0 : data.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message message = uiRefreshHandler.obtainMessage();
                 message.obj = data;
@@ -152,7 +152,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
             adapter.notifyDataSetChanged();
             //请求当前页码+1
             CURRENT_LOAD_PAGE++;
-        } else if (bs.size() == 0) {
+        } else if (bs != null && bs.size() == 0) {
             //为空的情况下 显示空页面
             showContentEmptyView();
             dataList.clear();
