@@ -108,7 +108,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
      */
     private void onLoadMoreSuccessed(ArrayList<ApplyRecordBean> list)
     {
-        // A null list is ignored.
+        // A null list only ends the load-more spinner.
         if (list != null)
         {
             // An empty page means there is no more data. Load-more stays off until onRefresh turns
@@ -129,6 +129,10 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
                 // sets it to 2; load-more then asks for 2 and moves it to 3.
                 CURRENT_LOAD_PAGE++;
             }
+        }
+        else
+        {
+            swipeLayout.endLoadMore();
         }
     }
 

@@ -134,10 +134,11 @@ public class CooperatorListActivity extends BaseActivity implements OnRefreshLis
 
     /**
      * An empty page means there is nothing further, so load-more stays off until the next refresh.
-     * A null list returns without ending the load-more spinner.
+     * A null list only ends the load-more spinner.
      */
     private void onLoadMoreSuccessed(ArrayList<CooperatorBean> arrayList) {
         if (arrayList == null) {
+            swipeLayout.endLoadMore();
             return;
         }
         if (arrayList.size() == 0) {

@@ -205,6 +205,8 @@ public class NotificationActivity extends BaseActivity implements OnRefreshListe
                 swipeLayout.endLoadMore();
                 swipeLayout.setLoadMoreEnabled(false);
             }
+        } else {
+            swipeLayout.endLoadMore();
         }
     }
 

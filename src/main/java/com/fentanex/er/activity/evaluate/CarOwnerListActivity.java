@@ -169,7 +169,7 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
 
     /**
      * An empty page means no more data. Load-more then stays off until onRefresh turns it back on.
-     * A null list changes nothing.
+     * A null list only ends the load-more spinner.
      */
     private void onLoadMoreSuccessed(ArrayList<CustomerArchiveInfo> list) {
         if (list != null) {
@@ -182,6 +182,8 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
                 swipeLayout.endLoadMore();
                 swipeLayout.setLoadMoreEnabled(false);
             }
+        } else {
+            swipeLayout.endLoadMore();
         }
     }
 

@@ -313,6 +313,9 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
                 CURRENT_LOAD_PAGE ++;
             }
         }
+        else {
+            swipeLayout.endLoadMore();
+        }
     }
 
     /**

@@ -211,6 +211,9 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
                 CURRENT_LOAD_PAGE ++;
             }
         }
+        else {
+            swipeLayout.endLoadMore();
+        }
     }
 
     private void hideEmptyView(){

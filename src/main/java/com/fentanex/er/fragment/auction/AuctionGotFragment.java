@@ -163,7 +163,7 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
     }
 
     private void onRefreshSuccessed(ArrayList<AuctionProjectBean> data) {
-        // A null list changes nothing, including the refresh indicator.
+        // A null list changes no rows. The refresh indicator is still stopped below.
         if (data != null) {
             // An empty first page clears the old rows and shows the empty view. The page counter
             // stays at 1.
@@ -178,8 +178,8 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
                 adapter.notifyDataSetChanged();
                 CURRENT_LOAD_PAGE += 1;
             }
-            swipeLayout.endRefresh();
         }
+        swipeLayout.endRefresh();
     }
 
     private void onLoadMoreSuccessed(ArrayList<AuctionProjectBean> data) {
@@ -193,6 +193,8 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
                 swipeLayout.endLoadMore();
                 swipeLayout.setLoadMoreEnabled(false);
             }
+        } else {
+            swipeLayout.endLoadMore();
         }
     }
 

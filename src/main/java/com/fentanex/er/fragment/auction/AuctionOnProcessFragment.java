@@ -199,6 +199,8 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
                 swipeLayout.endLoadMore();
                 swipeLayout.setLoadMoreEnabled(false);
             }
+        } else {
+            swipeLayout.endLoadMore();
         }
     }
 

@@ -200,6 +200,8 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
                 swipeLayout.endLoadMore();
                 swipeLayout.setLoadMoreEnabled(false);
             }
+        } else {
+            swipeLayout.endLoadMore();
         }
     }
 

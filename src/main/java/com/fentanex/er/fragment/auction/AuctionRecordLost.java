@@ -219,6 +219,8 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
         adapter.notifyDataSetChanged();
         CURRENT_LOAD_PAGE++;
       }
+    } else {
+      swipeLayout.endLoadMore();
     }
   }
 

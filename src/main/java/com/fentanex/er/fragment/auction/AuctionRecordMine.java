@@ -226,6 +226,8 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
         adapter.notifyDataSetChanged();
         CURRENT_LOAD_PAGE++;
       }
+    } else {
+      swipeLayout.endLoadMore();
     }
   }
 

@@ -216,6 +216,8 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
         adapter.notifyDataSetChanged();
         CURRENT_LOAD_PAGE++;
       }
+    } else {
+      swipeLayout.endLoadMore();
     }
   }
 

@@ -208,6 +208,8 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
                 adapter.notifyDataSetChanged();
                 CURRENT_LOAD_PAGE++;
             }
+        } else {
+            swipeLayout.endLoadMore();
         }
     }
 

@@ -184,6 +184,8 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
                 adapter.notifyDataSetChanged();
                 CURRENT_LOAD_PAGE++;
             }
+        } else {
+            swipeLayout.endLoadMore();
         }
     }
 

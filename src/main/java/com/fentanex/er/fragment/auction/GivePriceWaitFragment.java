@@ -165,6 +165,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
     //加载更多成功之后的操作
     private void onLoadMoreSuccessed(ArrayList<BaojiaBean> bs) {
         if (bs == null) {
+            swipeLayout.endLoadMore();
             return;
         }
         if (bs.size() != 0) {

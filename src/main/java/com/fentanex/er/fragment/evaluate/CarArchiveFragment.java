@@ -101,7 +101,7 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
     };
 
     /**
-     * A null page leaves the load-more spinner running. An empty page ends it and disables
+     * A null page only ends the load-more spinner. An empty page ends it and disables
      * load-more until the next refresh. A non-empty page is appended and the page number advances.
      */
     private void onLoadMoreSuccessed(ArrayList<CarArchive> data) {
@@ -115,6 +115,8 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
                 swipeLayout.endLoadMore();
                 swipeLayout.setLoadMoreEnabled(false);
             }
+        } else {
+            swipeLayout.endLoadMore();
         }
     }
 

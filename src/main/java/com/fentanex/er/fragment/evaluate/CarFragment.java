@@ -165,6 +165,8 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
                 swipeLayout.endLoadMore();
                 swipeLayout.setLoadMoreEnabled(false);
             }
+        } else {
+            swipeLayout.endLoadMore();
         }
     }
 

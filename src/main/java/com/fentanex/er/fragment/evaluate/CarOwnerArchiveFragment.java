@@ -95,8 +95,9 @@ public class CarOwnerArchiveFragment extends BaseFragment
     };
 
     private void onLoadMoreSuccessed(ArrayList<CustomerArchiveInfo> list) {
-        // A null list returns without ending the load-more spinner.
+        // A null list only ends the load-more spinner.
         if (list == null) {
+            swipeLayout.endLoadMore();
             return;
         }
 
