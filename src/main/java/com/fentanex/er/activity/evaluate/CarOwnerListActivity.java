@@ -263,11 +263,11 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                // Ends whichever indicator the current mode started, so the spinner does not keep
-                // running after a failed request.
-                if (CURRENT_REFRESH_STATE == 1) {
+                // Ends whichever indicator this request's mode started, so the spinner does not
+                // keep running after a failed request.
+                if (requestState == 1) {
                     swipeLayout.endRefresh();
-                } else if(CURRENT_REFRESH_STATE == 2){
+                } else if(requestState == 2){
                     swipeLayout.endLoadMore();
                 }
             }

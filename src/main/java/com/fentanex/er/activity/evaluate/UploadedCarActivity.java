@@ -58,8 +58,8 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
      */
     private static int CURRENT_LOAD_PAGE = 1;
     /**
-     * 1 means a refresh is in progress and 2 means load-more. It decides which handler a response
-     * goes to and which spinner an error ends.
+     * 1 means a refresh is in progress and 2 means load-more. The value a request was sent with
+     * decides which handler its response goes to and which spinner its error ends.
      */
     private static int CURRENT_REFRESH_STATE = 1;
     /**
@@ -238,13 +238,13 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
                 uiRefreshHandler.sendMessage(message);
             }
 
-            // Ends only the spinner that matches the current mode.
+            // Ends only the spinner that matches this request's mode.
             @Override public void onError(Exception e) {
                 super.onError(e);
-                if (CURRENT_REFRESH_STATE == 1){
+                if (requestState == 1){
                     swipeLayout.endRefresh();
                 }
-                else if (CURRENT_REFRESH_STATE == 2){
+                else if (requestState == 2){
                     swipeLayout.endLoadMore();
                 }
             }

@@ -132,13 +132,13 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
                 uiRefreshHandler.sendMessage(message);
             }
 
-            // Ends only the spinner that matches the current mode.
+            // Ends only the spinner that matches this request's mode.
             @Override public void onError(Exception e) {
                 super.onError(e);
-                if (CURRENT_REFRESH_STATE == 1){
+                if (requestState == 1){
                     swipeLayout.endRefresh();
                 }
-                else if (CURRENT_REFRESH_STATE == 2){
+                else if (requestState == 2){
                     swipeLayout.endLoadMore();
                 }
             }

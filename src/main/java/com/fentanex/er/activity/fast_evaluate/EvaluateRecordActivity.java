@@ -85,7 +85,7 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
             switch (msg.what) {
                 // 无关键字的列表结果
                 case 0:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<FastEvaluateRecord>) msg.obj);
                     } else {
                         onLoadMoreSuccessed((ArrayList<FastEvaluateRecord>) msg.obj);
@@ -93,7 +93,7 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
                     break;
                 // 关键字搜索结果
                 case 3:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<FastEvaluateRecord>) msg.obj);
                     } else {
                         onLoadMoreSuccessed((ArrayList<FastEvaluateRecord>) msg.obj);
@@ -226,6 +226,7 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
         if (!TextUtils.isEmpty(keyWord)) {
             params.put("keyword", keyWord);
         }
+        final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://e.service.example/inface/getRapidList", params, new RespCallback<List<FastEvaluateRecord>>() {
             @Override
             protected void onRequestFailed(String msg) {
@@ -243,15 +244,16 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
                 Message m = uiRefreshHandler.obtainMessage();
                 m.what = TextUtils.isEmpty(keyWord) ? 0 : 3;
                 m.obj = data;
+                m.arg1 = requestState;
                 uiRefreshHandler.sendMessage(m);
             }
 
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (requestState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (requestState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }

@@ -186,9 +186,9 @@ public class NoticeActivity extends BaseActivity implements AdapterView.OnItemCl
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                if(CURRENT_REFRESH_STATE == 1){
+                if(state == 1){
                     swipeLayout.endRefresh();
-                } else if(CURRENT_REFRESH_STATE == 2){
+                } else if(state == 2){
                     swipeLayout.endLoadMore();
                 }
             }

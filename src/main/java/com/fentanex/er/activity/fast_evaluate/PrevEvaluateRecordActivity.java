@@ -86,7 +86,7 @@ public class PrevEvaluateRecordActivity extends BaseActivity implements AdapterV
                     // 0 is a result for a request with no keyword, and 3 is a result for a keyword
                     // search. Both are handled the same way.
                     case 0:
-                        if (CURRENT_REFRESH_STATE == 1) {
+                        if (msg.arg1 == 1) {
                             PrevEvaluateRecordActivity.this.onRefreshSuccessed((ArrayList<PrevEvaluateRecord>) msg.obj);
                         } else {
                             PrevEvaluateRecordActivity.this.onLoadMoreSuccessed((ArrayList<PrevEvaluateRecord>) msg.obj);
@@ -97,7 +97,7 @@ public class PrevEvaluateRecordActivity extends BaseActivity implements AdapterV
                     case 2:
                         break;
                     case 3:
-                        if (CURRENT_REFRESH_STATE == 1) {
+                        if (msg.arg1 == 1) {
                             PrevEvaluateRecordActivity.this.onRefreshSuccessed((ArrayList<PrevEvaluateRecord>) msg.obj);
                         } else {
                             PrevEvaluateRecordActivity.this.onLoadMoreSuccessed((ArrayList<PrevEvaluateRecord>) msg.obj);
@@ -228,6 +228,7 @@ public class PrevEvaluateRecordActivity extends BaseActivity implements AdapterV
         // The "keyword" parameter is sent only when a keyword is present.
         if (!TextUtils.isEmpty(keyWord))
             params.put("keyword", keyWord);
+        final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://service.example/inface/getBeforeRapidList", params, new RespCallback<List<PrevEvaluateRecord>>() {
             @Override
             protected void onRequestFailed(String errorMsg) {
@@ -250,15 +251,16 @@ public class PrevEvaluateRecordActivity extends BaseActivity implements AdapterV
                     msg.what = 3;
                 }
                 msg.obj = data;
+                msg.arg1 = requestState;
                 uiRefreshHandler.sendMessage(msg);
             }
             @Override
             public void onError(Exception e) {
                 super.onError(e);
                 // Only the indicator for the running operation is stopped.
-                if(CURRENT_REFRESH_STATE == 1){
+                if(requestState == 1){
                     swipeLayout.endRefresh();
-                } else if(CURRENT_REFRESH_STATE == 2){
+                } else if(requestState == 2){
                     swipeLayout.endLoadMore();
                 }
             }

@@ -254,11 +254,11 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
             protected void onRequestFailed(String msg) {
 
                 SToast.show(msg);
-                // A failure only stops the spinner that matches the current state. The list and
+                // A failure only stops the spinner that matches this request's state. The list and
                 // page number stay as they were.
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (refreshState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (refreshState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }
@@ -278,9 +278,9 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (refreshState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (refreshState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }

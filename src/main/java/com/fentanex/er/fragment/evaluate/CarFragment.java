@@ -124,14 +124,14 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
             switch (msg.what) {
                 // 0 is an unfiltered result and 3 a keyword result. Both are handled the same way.
                 case 0:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<EvaluateCarItemInfo>) msg.obj);
                     } else {
                         onLoadMoreSuccessed((ArrayList<EvaluateCarItemInfo>) msg.obj);
                     }
                     break;
                 case 3:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<EvaluateCarItemInfo>) msg.obj);
                     } else {
                         onLoadMoreSuccessed((ArrayList<EvaluateCarItemInfo>) msg.obj);
@@ -303,6 +303,7 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
         params.put("state", "1");
         if (!TextUtils.isEmpty(keyWord))
             params.put("key", keyWord);
+        final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://er.example/inface/getArchiveList", params, new RespCallback<List<EvaluateCarItemInfo>>() {
 
             @Override
@@ -325,16 +326,17 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
                 // The message code records whether this request used a keyword.
                 message.what = TextUtils.isEmpty(keyWord) ? 0 : 3;
                 message.obj = userInfo;
+                message.arg1 = requestState;
                 uiRefreshHandler.sendMessage(message);
             }
 
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                // Only the spinner of the current mode is stopped.
-                if (CURRENT_REFRESH_STATE == 1) {
+                // Only the spinner of this request's mode is stopped.
+                if (requestState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (requestState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }

@@ -257,11 +257,11 @@ public class CarOwnerArchiveFragment extends BaseFragment
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                // Stops the spinner that matches the current mode. onRequestFailed only shows a
+                // Stops the spinner that matches this request's mode. onRequestFailed only shows a
                 // toast.
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (refreshState == 1) {
                     swipeLayout.endRefresh();
-                }else if (CURRENT_REFRESH_STATE == 2) {
+                }else if (refreshState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }
