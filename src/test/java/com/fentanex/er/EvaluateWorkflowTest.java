@@ -40,6 +40,7 @@ import com.fentanex.er.fragment.evaluate.StartCheckFragment;
 import com.fentanex.er.fragment.evaluate.TyreCheckFragment;
 import com.fentanex.er.view.evaluate.BCSMCheckItemView;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.valroren.netsalev3.AppDriver;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
@@ -54,8 +55,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Map;
 
 import standin.StandInServer;
 
@@ -314,5 +317,85 @@ public class EvaluateWorkflowTest {
         assertEquals(3, detection(server).getAsJsonArray("paint").get(0).getAsJsonObject().get("status").getAsInt());
         assertEquals("[{\"id\":1,\"status\":2},{\"id\":2,\"status\":2},{\"id\":3,\"status\":1},{\"id\":4,\"status\":2}]",
                 detection(server).get("tire").toString());
+    }
+
+    /** A failed upload, then the picture back in place: the next save uploads it and saves the page. */
+    @Test
+    public void saveAfterFailedUpload() throws IOException {
+        StandInServer server = AppDriver.server();
+        Activity flow = openDraft(server);
+        View item = page(flow, 12, DiPanCheckFragment.class).findViewById(R.id.check_item_40);
+        item.findViewById(R.id.cb_heavy).performClick();
+        item.findViewById(R.id.ib_take_photo).performClick();
+        pickPicture(flow);
+        File picture = new File(flow.getCacheDir(), "fault.jpg"), away = new File(flow.getCacheDir(), "away.jpg");
+        assertTrue(picture.renameTo(away));
+        go(flow, 13);
+        waitFor(() -> ShadowToast.getLatestToast() != null && "图片上传失败！请重试".equals(ErAccountTest.toast()), 10000);
+        assertTrue(away.renameTo(picture));
+        page(flow, 13, null);
+        JsonObject saved = detection(server).getAsJsonArray("chassis").get(2).getAsJsonObject();
+        assertNotNull(uploaded(server, saved.get("image").getAsString()));
+    }
+
+    /** An uploaded evaluation edited (type 3): when the server fails the save, leaving still closes the workflow. */
+    @Test
+    public void leaveEditWhenSaveFails() throws ReflectiveOperationException {
+        StandInServer server = AppDriver.server();
+        FastEvaluateTest.enter(server, 2);
+        Activity flow = Robolectric.buildActivity(EvaluateWorkflowActivity.class, new Intent(MyApplication.getInstance(), EvaluateWorkflowActivity.class)
+                .putExtra("AID", "3").putExtra("evaluate_archive_type", 3)).setup().get();
+        waitFor(() -> MyApplication.getInstance().getEvaluateResult() != null, 10000);
+        page(flow, 7, TyreCheckFragment.class);
+        Field field = StandInServer.class.getDeclaredField("routes");
+        field.setAccessible(true);
+        StandInServer.Route update = ((Map<String, StandInServer.Route>) field.get(server)).get("inface/updateArchiveInfo");
+        server.route("inface/updateArchiveInfo", r -> {
+            throw new IllegalStateException("the server fails");
+        });
+        try {
+            flow.onBackPressed();
+            waitFor(flow::isFinishing, 10000);
+        } finally {
+            server.route("inface/updateArchiveInfo", update);
+        }
+    }
+
+    /** Road test supplement: a stored mark on item 151 shows on its own row, and items 151 and 152 are saved under their own ids. */
+    @Test
+    public void roadTestSupplementItems151And152() {
+        StandInServer server = AppDriver.server();
+        JsonObject stored = new JsonObject();
+        stored.add("racing_mark", JsonParser.parseString("[{\"id\":151,\"status\":2}]"));
+        server.find("er_archives", "aid", "2").add("detection", stored);
+        Activity flow = openDraft(server);
+        Activity bcsm = supplement(flow, 11, RoadTestCheckFragment.class);
+        assertEquals(1, ((BCSMCheckItemView) bcsm.findViewById(R.id.bcsm_151)).getCurrentCheckedIndex());
+        assertEquals(3, ((BCSMCheckItemView) bcsm.findViewById(R.id.bcsm_152)).getCurrentCheckedIndex());
+        bcsm.findViewById(R.id.bcsm_152).findViewById(R.id.cb_lite).performClick();
+        bcsm.findViewById(R.id.vRight).performClick();
+        waitFor(bcsm::isFinishing, 10000);
+        String saved = detection(server).get("racing_mark").toString();
+        assertTrue(saved, saved.contains("{\"id\":151,\"status\":2}") && saved.contains("{\"id\":152,\"status\":1}"));
+    }
+
+    /** A supplement save the server refuses: the stored marks stay as they were, and the reopened screen shows them, not the unsaved tick. */
+    @Test
+    public void refusedSupplementSaveKeepsStoredMarks() {
+        StandInServer server = AppDriver.server();
+        JsonObject stored = new JsonObject();
+        stored.add("ignition_mark", JsonParser.parseString("[{\"id\":120,\"status\":2}]"));
+        server.find("er_archives", "aid", "2").add("detection", stored);
+        Activity flow = openDraft(server);
+        Activity bcsm = supplement(flow, 10, StartCheckFragment.class);
+        bcsm.findViewById(R.id.bcsm_121).findViewById(R.id.cb_lite).performClick();
+        server.table("er_archives").remove(server.find("er_archives", "aid", "2"));
+        bcsm.findViewById(R.id.vRight).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null && "评估不存在".equals(ErAccountTest.toast()), 10000);
+        bcsm.finish();
+        MyFragmentManager.getInstance().getFrag(StartCheckFragment.class).getView().findViewById(R.id.rl_bcsm).performClick();
+        Activity again = open(nextStarted(flow, 2000));
+        assertEquals(1, ((BCSMCheckItemView) again.findViewById(R.id.bcsm_120)).getCurrentCheckedIndex());
+        assertEquals(3, ((BCSMCheckItemView) again.findViewById(R.id.bcsm_121)).getCurrentCheckedIndex());
     }
 }

@@ -646,9 +646,9 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
         tv3carcolor.setText(MyApplication.getInstance().commonData.getExterior(sjInfo.strikeexterior));
         tv3innercolor.setText(MyApplication.getInstance().commonData.getInterior(sjInfo.strikeinterior));
         tv3pickuptime.setText(TimeUtil.getTimeStrByTimestamp(sjInfo.delivertime));
-        tv3pickupbrand.setText(MyApplication.getInstance().commonData.getSeries(sjInfo.dbrand));
+        tv3pickupbrand.setText(MyApplication.getInstance().commonData.getBrand(sjInfo.dbrand));
         tv3pickupcarseries.setText(MyApplication.getInstance().commonData.getSeries(sjInfo.dseries));
-        tv3pickupcarmodel.setText(MyApplication.getInstance().commonData.getSeries(sjInfo.dspec));
+        tv3pickupcarmodel.setText(MyApplication.getInstance().commonData.getModel(sjInfo.dspec));
         tv3pickupcarcolor.setText(MyApplication.getInstance().commonData.getExterior(sjInfo.deliverexterior));
         tv3pickupinnercolor.setText(MyApplication.getInstance().commonData.getInterior(sjInfo.deliverinterior));
         tv3carno.setText(sjInfo.plate);
@@ -714,7 +714,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
         tv2Xbrand.setText(MyApplication.getInstance().commonData.getBrand(sjInfo.ibrand));
         tv2Xcarseries.setText(MyApplication.getInstance().commonData.getSeries(sjInfo.iseries));
         tv2Xcarmodel.setText(MyApplication.getInstance().commonData.getModel(sjInfo.ispec));
-        tv2Xtime.setText(TimeUtil.getTimeStrByTimestamp(sjInfo.invitetime));
+        tv2Xtime.setText(TimeUtil.getTimeStrByTimestamp(sjInfo.endtime));
         et2Xprice.setText(sjInfo.strikeprice);
         et2Xorderno.setText(sjInfo.ordernum);
         tv2Xcarcolor.setText(MyApplication.getInstance().commonData.getExterior(sjInfo.strikeexterior));
@@ -1151,7 +1151,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             listPicker.setList("ll21owner", MyApplication.getInstance().commonData.getSCommonRet().members);
             listPicker.listPickerDialog();
         } else if (v.getId() == R.id.ll22time) {
-            dtPicker.dateTimePickerDialog("ll22time", tv1time.getText().toString().trim(), "yyyy-MM-dd", 0);
+            dtPicker.dateTimePickerDialog("ll22time", tv22time.getText().toString().trim(), "yyyy-MM-dd", 0);
         } else if (v.getId() == R.id.ll22owner) {
             listPicker.setList("ll22owner", MyApplication.getInstance().commonData.getSCommonRet().members);
             listPicker.listPickerDialog();
@@ -1162,9 +1162,9 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             listPicker.setList("ll24owner", MyApplication.getInstance().commonData.getSCommonRet().members);
             listPicker.listPickerDialog();
         } else if (v.getId() == R.id.ll25arrivetime) {
-            dtPicker.dateTimePickerDialog("ll25arrivetime", tv1time.getText().toString().trim());
+            dtPicker.dateTimePickerDialog("ll25arrivetime", tv25arrivetime.getText().toString().trim());
         } else if (v.getId() == R.id.ll25leavetime) {
-            dtPicker.dateTimePickerDialog("ll25leavetime", tv1time.getText().toString().trim());
+            dtPicker.dateTimePickerDialog("ll25leavetime", tv25leavetime.getText().toString().trim());
         } else if (v.getId() == R.id.ll25owner) {
             listPicker.setList("ll25owner", MyApplication.getInstance().commonData.getSCommonRet().members);
             listPicker.listPickerDialog();
@@ -1178,7 +1178,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             listPicker.setList("ll26carmodel", DataUtil.getBrands(series26, MyApplication.getInstance().commonData.getModelListRet().brands));
             listPicker.listPickerDialog();
         } else if (v.getId() == R.id.ll26time) {
-            dtPicker.dateTimePickerDialog("ll26time", tv1time.getText().toString().trim(), "yyyy-MM-dd", 0);
+            dtPicker.dateTimePickerDialog("ll26time", tv26time.getText().toString().trim(), "yyyy-MM-dd", 0);
         } else if (v.getId() == R.id.ll26carcolor) {
             listPicker.setList("ll26carcolor", MyApplication.getInstance().commonData.getCommonListRet().exterior);
             listPicker.listPickerDialog();
@@ -1702,8 +1702,14 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             }
             switch (index) {
                 case 0:
-                    brand26 = brandInfo.id;
                     tv26brand.setText(brandInfo.name);
+                    if (brandInfo.id != brand26) {
+                        brand26 = brandInfo.id;
+                        series26 = 0;
+                        tv26carseries.setText("");
+                        model26 = 0;
+                        tv26carmodel.setText("");
+                    }
                     break;
                 case 1:
                     series26 = brandInfo.id;
@@ -1714,8 +1720,14 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
                     tv26carmodel.setText(brandInfo.name);
                     break;
                 case 3:
-                    brand28 = brandInfo.id;
                     tv28brand.setText(brandInfo.name);
+                    if (brandInfo.id != brand28) {
+                        brand28 = brandInfo.id;
+                        series28 = 0;
+                        tv28carseries.setText("");
+                        model28 = 0;
+                        tv28carmodel.setText("");
+                    }
                     break;
                 case 4:
                     series28 = brandInfo.id;
@@ -1726,8 +1738,14 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
                     tv28carmodel.setText(brandInfo.name);
                     break;
                 case 6:
-                    brand2X = brandInfo.id;
                     tv2Xbrand.setText(brandInfo.name);
+                    if (brandInfo.id != brand2X) {
+                        brand2X = brandInfo.id;
+                        series2X = 0;
+                        tv2Xcarseries.setText("");
+                        model2X = 0;
+                        tv2Xcarmodel.setText("");
+                    }
                     break;
                 case 7:
                     series2X = brandInfo.id;

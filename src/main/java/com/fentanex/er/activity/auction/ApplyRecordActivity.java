@@ -56,11 +56,11 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
     private static final int COUNTS_PER_PAGE = 10;//当前每页条目数量
     /**
      * These three fields are static, so their values are shared by every instance and outlive the
-     * screen. A reopened screen starts its first load with the last KEY_WORDS.
+     * screen. A reopened screen clears KEY_WORDS before its first load.
      */
     private static int CURRENT_LOAD_PAGE = 1;//当前请求页码
     /**
-     * Response and error callbacks read this when they run, not when their request was sent.
+     * Each request keeps the value it had when sent, for its response and error callbacks.
      */
     private static int CURRENT_REFRESH_STATE = 1;//1为下拉刷新，2为上拉加载更多
     private static String KEY_WORDS;
@@ -80,7 +80,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
                 // what 0 means no keywords and 3 means keywords; onSuccess picks one. Both are
                 // handled the same way.
                 case 0://请求成功
-                    if (CURRENT_REFRESH_STATE == 1)
+                    if (msg.arg1 == 1)
                     {
                         onRefreshSuccessed((ArrayList<ApplyRecordBean>) msg.obj);
                     }
@@ -90,7 +90,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
                     }
                     break;
                 case 3:
-                    if (CURRENT_REFRESH_STATE == 1)
+                    if (msg.arg1 == 1)
                     {
                         onRefreshSuccessed((ArrayList<ApplyRecordBean>) msg.obj);
                     }
@@ -108,7 +108,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
      */
     private void onLoadMoreSuccessed(ArrayList<ApplyRecordBean> list)
     {
-        // A null list is ignored.
+        // A null list only ends the load-more spinner.
         if (list != null)
         {
             // An empty page means there is no more data. Load-more stays off until onRefresh turns
@@ -130,6 +130,10 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
                 CURRENT_LOAD_PAGE++;
             }
         }
+        else
+        {
+            swipeLayout.endLoadMore();
+        }
     }
 
     /**
@@ -146,7 +150,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
             // After page 1 arrives the next load-more asks for page 2.
             CURRENT_LOAD_PAGE++;
         }
-        else if (list.size() == 0)
+        else
         {
             //没有数据，填充空页面
             showContentEmptyView();
@@ -184,6 +188,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
         swipeTarget.setAdapter(adapter);
 
         // First load when the screen opens.
+        KEY_WORDS = null;
         onRefresh();
     }
 
@@ -266,6 +271,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
             params.put("keywords", keyWords);
         }
 
+        final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://auction.example/p/channel/ApplyList", params, new RespCallback<List<ApplyRecordBean>>()
         {
             @Override
@@ -275,6 +281,7 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
                 // The message type comes from the keywords captured when this request was sent.
                 message.what = TextUtils.isEmpty(keyWords) ? 0 : 3;
                 message.obj = obj;
+                message.arg1 = requestState;
                 uiRefreshHandler.sendMessage(message);
             }
 
@@ -282,13 +289,13 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
             protected void onRequestFailed(String msg)
             {
                 SToast.show(msg);
-                // Ends whichever indicator matches the current state. Any other state value ends
+                // Ends whichever indicator matches this request's state. Any other state value ends
                 // neither.
-                if (CURRENT_REFRESH_STATE == 1)
+                if (requestState == 1)
                 {
                     swipeLayout.endRefresh();
                 }
-                else if (CURRENT_REFRESH_STATE == 2)
+                else if (requestState == 2)
                 {
                     swipeLayout.endLoadMore();
                 }
@@ -298,11 +305,11 @@ public class ApplyRecordActivity extends BaseActivity implements OnRefreshListen
             public void onError(Exception e)
             {
                 super.onError(e);
-                if (CURRENT_REFRESH_STATE == 1)
+                if (requestState == 1)
                 {
                     swipeLayout.endRefresh();
                 }
-                else if (CURRENT_REFRESH_STATE == 2)
+                else if (requestState == 2)
                 {
                     swipeLayout.endLoadMore();
                 }

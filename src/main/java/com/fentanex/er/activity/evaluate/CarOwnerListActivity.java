@@ -85,21 +85,31 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
     private final static int COUNTS_PER_PAGE = 10;
     // 1 = refreshing, 2 = loading more
     private static int CURRENT_REFRESH_STATE = 1;
+    /**
+     * Advances with each refresh, so replies to requests sent before it can be told apart.
+     */
+    private int refreshGeneration = 0;
 
     /**
      * Index into dataList of the checked row, or -1 when no row is checked. The bind button will
      * not return a result while it is -1.
      */
-    private static int selectedPosition = -1;
+    private int selectedPosition = -1;
 
     /**
-     * Chooses refresh or load-more by CURRENT_REFRESH_STATE as it stands when the message is
-     * handled. It never reads msg.what.
+     * Chooses refresh or load-more by the mode of the request, carried as arg1. Replies from
+     * before the latest refresh (arg2) are dropped. It never reads msg.what.
      */
     private Handler uiRefreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (CURRENT_REFRESH_STATE == 1) {
+            if (msg.arg2 != refreshGeneration) {
+                if (msg.arg1 == 2) {
+                    swipeLayout.endLoadMore();
+                }
+                return;
+            }
+            if (msg.arg1 == 1) {
                 onRefreshSuccessed((ArrayList<CustomerArchiveInfo>) msg.obj);
             } else {
                 onLoadMoreSuccessed((ArrayList<CustomerArchiveInfo>) msg.obj);
@@ -159,7 +169,7 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
 
     /**
      * An empty page means no more data. Load-more then stays off until onRefresh turns it back on.
-     * A null list changes nothing.
+     * A null list only ends the load-more spinner.
      */
     private void onLoadMoreSuccessed(ArrayList<CustomerArchiveInfo> list) {
         if (list != null) {
@@ -172,6 +182,8 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
                 swipeLayout.endLoadMore();
                 swipeLayout.setLoadMoreEnabled(false);
             }
+        } else {
+            swipeLayout.endLoadMore();
         }
     }
 
@@ -179,13 +191,15 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
      * Replaces the whole list. An empty result clears the rows and shows the empty view.
      */
     private void onRefreshSuccessed(ArrayList<CustomerArchiveInfo> list) {
+        selectedPosition = -1;
+        adapter.setLAST_CHECKED_POSITION(-1);
         if (list != null && list.size() != 0) {
             hideEmptyView();
             dataList.clear();
             dataList.addAll(list);
             adapter.notifyDataSetChanged();
             CURRENT_LOAD_PAGE++;
-        } else if (list.size() == 0) {
+        } else if (list != null && list.size() == 0) {
             showContentEmptyView();
             dataList.clear();
             adapter.notifyDataSetChanged();
@@ -224,6 +238,8 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
             paramsMap.put("keywords", keyWords);
         }
         paramsMap.put("channel_id", ChannelInfoUtil.getCurrentChannelInfo().getChannel());
+        final int requestState = CURRENT_REFRESH_STATE;
+        final int requestGeneration = refreshGeneration;
         ApiClient.postForm("https://e.carapp.example/p/channel/getCustomerList", paramsMap, new RespCallback<List<CustomerArchiveInfo>>() {
             @Override
             protected void onRequestFailed(String msg) {
@@ -232,24 +248,26 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
 
             @Override
             protected void onSuccess(List<CustomerArchiveInfo> obj) {
-                Log.e(TAG, "onSuccess: " + obj.size());
+                Log.e(TAG, "onSuccess: " + (obj == null ? 0 : obj.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message message = uiRefreshHandler.obtainMessage();
-                // The handler shown never reads this value; it branches on CURRENT_REFRESH_STATE
+                // The handler shown never reads this value; it branches on arg1
                 // instead.
                 message.what = TextUtils.isEmpty(keyWords) ? 0 : 3;
                 message.obj = obj;
+                message.arg1 = requestState;
+                message.arg2 = requestGeneration;
                 uiRefreshHandler.sendMessage(message);
             }
 
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                // Ends whichever indicator the current mode started, so the spinner does not keep
-                // running after a failed request.
-                if (CURRENT_REFRESH_STATE == 1) {
+                // Ends whichever indicator this request's mode started, so the spinner does not
+                // keep running after a failed request.
+                if (requestState == 1) {
                     swipeLayout.endRefresh();
-                } else if(CURRENT_REFRESH_STATE == 2){
+                } else if(requestState == 2){
                     swipeLayout.endLoadMore();
                 }
             }
@@ -262,6 +280,7 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
         // back on here because an earlier empty page may have switched it off.
         CURRENT_REFRESH_STATE = 1;
         CURRENT_LOAD_PAGE = 1;
+        refreshGeneration++;
         loadCarOwnerList(CURRENT_LOAD_PAGE, COUNTS_PER_PAGE, KEY_WORDS);
         swipeLayout.setLoadMoreEnabled(true);
     }
@@ -276,7 +295,7 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
 
     @Override
     public void onItemChecked(int selectedPosition) {
-        CarOwnerListActivity.selectedPosition = selectedPosition;
+        this.selectedPosition = selectedPosition;
     }
 
     @Override

@@ -58,10 +58,14 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
      */
     private static int CURRENT_LOAD_PAGE = 1;
     /**
-     * 1 means a refresh is in progress and 2 means load-more. It decides which handler a response
-     * goes to and which spinner an error ends.
+     * 1 means a refresh is in progress and 2 means load-more. The value a request was sent with
+     * decides which handler its response goes to and which spinner its error ends.
      */
     private static int CURRENT_REFRESH_STATE = 1;
+    /**
+     * Advances with each refresh, so replies to requests sent before it can be told apart.
+     */
+    private int refreshGeneration = 0;
     /**
      * Null or empty means the list is not filtered.
      */
@@ -90,6 +94,7 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
     @Override protected void init() {
         setContentView(R.layout.er_activity_uploaded_car);
         ButterKnife.bind(this);
+        KEY_WORDS = null;
         dataList = new ArrayList<>();
         adapter = new UploadedCarListAdapter(dataList,this);
         lvCarList.setAdapter(adapter);
@@ -166,16 +171,22 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
 
     /**
      * This Handler is created without a Looper, so it uses the thread that builds the activity.
-     * Results are handled there, and the routing reads CURRENT_REFRESH_STATE when the message is
-     * handled, not when the request was sent.
+     * Results are handled there, and the routing reads the mode of the request, carried as arg1.
+     * Replies from before the latest refresh (arg2) are dropped.
      */
     private Handler uiRefreshHandler = new Handler(){
         @Override public void handleMessage(Message message) {
+            if (message.arg2 != refreshGeneration){
+                if (message.arg1 == 2){
+                    swipeLayout.endLoadMore();
+                }
+                return;
+            }
             // what 0 means no keyword was sent and 3 means one was. Both go through the same
             // routing.
             switch (message.what){
                 case 0:
-                    if (CURRENT_REFRESH_STATE == 1){
+                    if (message.arg1 == 1){
                         onRefreshSuccessed((ArrayList<EvaluateCarItemInfo>)message.obj);
                     }
                     else {
@@ -183,7 +194,7 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
                     }
                     break;
                 case 3:
-                    if (CURRENT_REFRESH_STATE == 1){
+                    if (message.arg1 == 1){
                         onRefreshSuccessed((ArrayList<EvaluateCarItemInfo>)message.obj);
                     }
                     else {
@@ -205,6 +216,8 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
         if (!TextUtils.isEmpty(keyWord)){
             params.put("key",keyWord);
         }
+        final int requestState = CURRENT_REFRESH_STATE;
+        final int requestGeneration = refreshGeneration;
         ApiClient.postForm("https://e.service.example/inface/getArchiveList", params, new RespCallback<List<EvaluateCarItemInfo>>() {
             @Override protected void onRequestFailed(String desc) {
                 SToast.show(desc,Gravity.CENTER);
@@ -220,16 +233,18 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
                 Message message = uiRefreshHandler.obtainMessage();
                 message.what = TextUtils.isEmpty(keyWord) ? 0 : 3;
                 message.obj = data;
+                message.arg1 = requestState;
+                message.arg2 = requestGeneration;
                 uiRefreshHandler.sendMessage(message);
             }
 
-            // Ends only the spinner that matches the current mode.
+            // Ends only the spinner that matches this request's mode.
             @Override public void onError(Exception e) {
                 super.onError(e);
-                if (CURRENT_REFRESH_STATE == 1){
+                if (requestState == 1){
                     swipeLayout.endRefresh();
                 }
-                else if (CURRENT_REFRESH_STATE == 2){
+                else if (requestState == 2){
                     swipeLayout.endLoadMore();
                 }
             }
@@ -266,7 +281,7 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
      */
     private void onRefreshSuccessed(ArrayList<EvaluateCarItemInfo> beforeArchiveListItems){
         if (beforeArchiveListItems == null || beforeArchiveListItems.size() == 0){
-            if (beforeArchiveListItems.size() == 0){
+            if (beforeArchiveListItems != null && beforeArchiveListItems.size() == 0){
                 showContentEmptyView();
                 dataList.clear();
                 adapter.notifyDataSetChanged();
@@ -298,6 +313,9 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
                 CURRENT_LOAD_PAGE ++;
             }
         }
+        else {
+            swipeLayout.endLoadMore();
+        }
     }
 
     /**
@@ -307,6 +325,7 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
     @Override public void onRefresh() {
         CURRENT_REFRESH_STATE = 1;
         CURRENT_LOAD_PAGE = 1;
+        refreshGeneration++;
         loadSavedEvaluateCarList(CURRENT_LOAD_PAGE,COUNTS_PER_PAGE,KEY_WORDS);
         swipeLayout.setLoadMoreEnabled(true);
     }

@@ -78,6 +78,7 @@ public class FastEvaluateMorePicturesActivity extends BaseActivity implements Ta
     private int[] viewHashCode = new int[8];
     private static final int PREVIEW_IMG_REQUEST = 0x1001;
     private Map<Integer, String> picturePathSet = new HashMap<>(8);
+    private Disposable uploadDisposable;
     @Override
     protected void init() {
         setContentView(R.layout.er_activity_fast_evaluate_more_pictures);
@@ -201,6 +202,7 @@ public class FastEvaluateMorePicturesActivity extends BaseActivity implements Ta
                     @Override
                     public void onSubscribe(Disposable d) {
                         Log.e(TAG, "onSubscribe: ");
+                        uploadDisposable = d;
                     }
 
                     @Override
@@ -375,18 +377,22 @@ public class FastEvaluateMorePicturesActivity extends BaseActivity implements Ta
      */
     private void openSystemCamera() {
         try {
-            // An IOException here means the capture file could not be prepared. It is only logged,
-            // and the camera is not started.
+            // An IOException here means the capture file could not be prepared. The camera is not
+            // started, and a toast tells the user.
             Intent intent = captureManager.dispatchTakePictureIntent();
             startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, "无法打开相机", Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (uploadDisposable != null) {
+            uploadDisposable.dispose();
+        }
         captureManager = null;
     }
 }

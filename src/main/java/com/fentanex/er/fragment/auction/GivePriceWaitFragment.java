@@ -101,6 +101,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
         map.put("page", String.valueOf(page));
         map.put("rows", String.valueOf(rows));
         map.put("fcall", String.valueOf(1));
+        final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://api.example/inface/getReferenList", map, new RespCallback<List<BaojiaBean>>() {
 
             @Override
@@ -116,10 +117,11 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
 
             @Override
             protected void onSuccess(List<BaojiaBean> data) {
-                Log.e(TAG, "onSuccess: " + data.size());
+                Log.e(TAG, "onSuccess: " + (data == null ? 0 : data.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message message = uiRefreshHandler.obtainMessage();
                 message.obj = data;
+                message.what = requestState;
                 uiRefreshHandler.sendMessage(message);
             }
 
@@ -128,9 +130,9 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
             public void onError(Exception e) {
                 super.onError(e);
                 //出错时结束刷新或加载更多
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (requestState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (requestState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }
@@ -150,7 +152,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
             adapter.notifyDataSetChanged();
             //请求当前页码+1
             CURRENT_LOAD_PAGE++;
-        } else if (bs.size() == 0) {
+        } else if (bs != null && bs.size() == 0) {
             //为空的情况下 显示空页面
             showContentEmptyView();
             dataList.clear();
@@ -163,6 +165,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
     //加载更多成功之后的操作
     private void onLoadMoreSuccessed(ArrayList<BaojiaBean> bs) {
         if (bs == null) {
+            swipeLayout.endLoadMore();
             return;
         }
         if (bs.size() != 0) {
@@ -185,7 +188,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
         @Override
         public void handleMessage(Message msg) {
             //请求成功 获取数据 刷新操作
-            if (CURRENT_REFRESH_STATE == 1) {
+            if (msg.what == 1) {
                 //更新列表
                 onRefreshSuccessed((ArrayList<BaojiaBean>) msg.obj);
             } else {
@@ -242,6 +245,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
     private void startCountDown() {
         mCountDownTask = CountDownTask.create();
         adapter.setCountDownTask(mCountDownTask);
+        isCountDownStarted = true;
     }
 
 
@@ -250,6 +254,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
             adapter.setCountDownTask(null);
             mCountDownTask.cancel();
         }
+        isCountDownStarted = false;
     }
 
     /**

@@ -60,11 +60,10 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
     LinearLayout llEmptyContentDisplay;
 
     /**
-     * These are static, so every instance shares them. 1 means refresh and 2 means load-more.
-     * CURRENT_LOAD_PAGE is the next page to request.
+     * 1 means refresh and 2 means load-more. CURRENT_LOAD_PAGE is the next page to request.
      */
-    private static int CURRENT_REFRESH_STATE = 1;
-    private static int CURRENT_LOAD_PAGE = 1;
+    private int CURRENT_REFRESH_STATE = 1;
+    private int CURRENT_LOAD_PAGE = 1;
     private CarArchiveAdapter adapter;
     private ArrayList<CarArchive> dataList;
 
@@ -72,26 +71,26 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
      * A null or empty value means no keyword filter. Only the search action sets it, and clearing
      * the box resets it to null.
      */
-    private static String KEY_WORDS =null;
+    private String KEY_WORDS =null;
 
 
     /**
      * Messages 0 (no keywords) and 3 (keywords) are handled the same way. The branch follows
-     * CURRENT_REFRESH_STATE when the message arrives, not when the request was sent.
+     * the mode stored in arg1 when the request was sent.
      */
     private Handler uiRefreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 0:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<CarArchive>) msg.obj);
                     } else {
                         onLoadMoreSuccessed((ArrayList<CarArchive>) msg.obj);
                     }
                     break;
                 case 3:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<CarArchive>) msg.obj);
                     } else {
                         onLoadMoreSuccessed((ArrayList<CarArchive>) msg.obj);
@@ -102,7 +101,7 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
     };
 
     /**
-     * A null page leaves the load-more spinner running. An empty page ends it and disables
+     * A null page only ends the load-more spinner. An empty page ends it and disables
      * load-more until the next refresh. A non-empty page is appended and the page number advances.
      */
     private void onLoadMoreSuccessed(ArrayList<CarArchive> data) {
@@ -116,6 +115,8 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
                 swipeLayout.endLoadMore();
                 swipeLayout.setLoadMoreEnabled(false);
             }
+        } else {
+            swipeLayout.endLoadMore();
         }
     }
 
@@ -129,7 +130,7 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
             dataList.clear();
             dataList.addAll(data);
             adapter.notifyDataSetChanged();
-            CURRENT_LOAD_PAGE++;
+            CURRENT_LOAD_PAGE = 2;
         } else if (data == null || data.size() == 0) {
             showContentEmptyView();
             dataList.clear();
@@ -245,6 +246,7 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
         if(!TextUtils.isEmpty(keyWords)){
             params.put("keywords", keyWords);
         }
+        final int refreshState = CURRENT_REFRESH_STATE;
 
 
         ApiClient.postForm("https://service.example/p/channel/carlist", params, new RespCallback<List<CarArchive>>() {
@@ -252,11 +254,11 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
             protected void onRequestFailed(String msg) {
 
                 SToast.show(msg);
-                // A failure only stops the spinner that matches the current state. The list and
+                // A failure only stops the spinner that matches this request's state. The list and
                 // page number stay as they were.
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (refreshState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (refreshState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }
@@ -268,6 +270,7 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
                 // handler's looper thread.
                 Message msg = uiRefreshHandler.obtainMessage();
                 msg.what =TextUtils.isEmpty(keyWords)?0:3;
+                msg.arg1 = refreshState;
                 msg.obj = datas;
                 uiRefreshHandler.sendMessage(msg);
             }
@@ -275,9 +278,9 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (refreshState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (refreshState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }
@@ -298,8 +301,11 @@ public class CarArchiveFragment extends BaseFragment implements OnRefreshListene
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Clearing the box only drops the keyword. The list stays filtered until the next refresh.
-        if (TextUtils.isEmpty(s.toString())) {
+        // Clearing the box drops the keyword and, if the list was filtered, reloads it unfiltered.
+        if (TextUtils.isEmpty(s.toString()) && !TextUtils.isEmpty(KEY_WORDS)) {
+            KEY_WORDS = null;
+            onRefresh();
+        } else if (TextUtils.isEmpty(s.toString())) {
             KEY_WORDS = null;
         }
     }

@@ -124,14 +124,14 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
             switch (msg.what) {
                 // 0 is an unfiltered result and 3 a keyword result. Both are handled the same way.
                 case 0:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<EvaluateCarItemInfo>) msg.obj);
                     } else {
                         onLoadMoreSuccessed((ArrayList<EvaluateCarItemInfo>) msg.obj);
                     }
                     break;
                 case 3:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<EvaluateCarItemInfo>) msg.obj);
                     } else {
                         onLoadMoreSuccessed((ArrayList<EvaluateCarItemInfo>) msg.obj);
@@ -165,6 +165,8 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
                 swipeLayout.endLoadMore();
                 swipeLayout.setLoadMoreEnabled(false);
             }
+        } else {
+            swipeLayout.endLoadMore();
         }
     }
 
@@ -218,9 +220,9 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
 
     private void JumpView() {
         // A message like "3.xxx" carries a 1-based item number before the first dot. It becomes
-        // index 2. If that prefix is not an integer, parseInt throws NumberFormatException.
+        // index 2. If that prefix is not a plain integer, no index is sent.
         String[] strs = remindStr.split("\\.");
-        if (strs.length > 1) {//如果info返回成了这种1.底盘系统（悬挂）/减震器总成-前-右等信息
+        if (strs.length > 1 && strs[0].matches("\\d{1,9}")) {//如果info返回成了这种1.底盘系统（悬挂）/减震器总成-前-右等信息
             int index = Integer.parseInt(strs[0]) - 1;
             Intent intent = new Intent(getActivity(), EvaluateWorkflowActivity.class);
             intent.putExtra("AID", aid);
@@ -301,6 +303,7 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
         params.put("state", "1");
         if (!TextUtils.isEmpty(keyWord))
             params.put("key", keyWord);
+        final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://er.example/inface/getArchiveList", params, new RespCallback<List<EvaluateCarItemInfo>>() {
 
             @Override
@@ -323,16 +326,17 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
                 // The message code records whether this request used a keyword.
                 message.what = TextUtils.isEmpty(keyWord) ? 0 : 3;
                 message.obj = userInfo;
+                message.arg1 = requestState;
                 uiRefreshHandler.sendMessage(message);
             }
 
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                // Only the spinner of the current mode is stopped.
-                if (CURRENT_REFRESH_STATE == 1) {
+                // Only the spinner of this request's mode is stopped.
+                if (requestState == 1) {
                     swipeLayout.endRefresh();
-                } else if (CURRENT_REFRESH_STATE == 2) {
+                } else if (requestState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }

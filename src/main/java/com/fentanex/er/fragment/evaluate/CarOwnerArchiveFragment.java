@@ -56,12 +56,12 @@ public class CarOwnerArchiveFragment extends BaseFragment
      */
     private static final int COUNTS_PER_PAGE = 10;
     // 当前列表刷新的方式
-    private static int CURRENT_REFRESH_STATE = 1;
+    private int CURRENT_REFRESH_STATE = 1;
     // 当前列表数据 加载页码数
-    private static int CURRENT_LOAD_PAGE = 1;
+    private int CURRENT_LOAD_PAGE = 1;
 
     //记录搜索内容
-    private static String KEY_WORDS;
+    private String KEY_WORDS;
 
     private ArrayList<CustomerArchiveInfo> dataList;
 
@@ -69,14 +69,14 @@ public class CarOwnerArchiveFragment extends BaseFragment
 
     /**
      * what 0 (no keyword) and 3 (keyword) are handled the same way. The branch follows
-     * CURRENT_REFRESH_STATE when the message arrives, not when the request was sent.
+     * the mode stored in arg1 when the request was sent.
      */
     private Handler uiRefreshHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what){
                 case 0:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<CustomerArchiveInfo>) msg.obj);
                     }else {
                         onLoadMoreSuccessed((ArrayList<CustomerArchiveInfo>) msg.obj);
@@ -84,7 +84,7 @@ public class CarOwnerArchiveFragment extends BaseFragment
                     break;
 
                 case 3:
-                    if (CURRENT_REFRESH_STATE == 1) {
+                    if (msg.arg1 == 1) {
                         onRefreshSuccessed((ArrayList<CustomerArchiveInfo>) msg.obj);
                     }else {
                         onLoadMoreSuccessed((ArrayList<CustomerArchiveInfo>) msg.obj);
@@ -95,8 +95,9 @@ public class CarOwnerArchiveFragment extends BaseFragment
     };
 
     private void onLoadMoreSuccessed(ArrayList<CustomerArchiveInfo> list) {
-        // A null list returns without ending the load-more spinner.
+        // A null list only ends the load-more spinner.
         if (list == null) {
+            swipeLayout.endLoadMore();
             return;
         }
 
@@ -128,7 +129,7 @@ public class CarOwnerArchiveFragment extends BaseFragment
         dataList.addAll(list);
         adapter.notifyDataSetChanged();
         // Page 1 is now loaded, so the next load-more asks for page 2.
-        CURRENT_LOAD_PAGE++;
+        CURRENT_LOAD_PAGE = 2;
         swipeLayout.endRefresh();
     }
 
@@ -233,6 +234,7 @@ public class CarOwnerArchiveFragment extends BaseFragment
             map.put("keywords", keyWords);
         }
         map.put("channel_id", ChannelInfoUtil.getCurrentChannelInfo().getChannel());
+        final int refreshState = CURRENT_REFRESH_STATE;
 
         ApiClient.postForm("https://api.example/p/channel/getCustomerList", map, new RespCallback<List<CustomerArchiveInfo>>() {
 
@@ -247,6 +249,7 @@ public class CarOwnerArchiveFragment extends BaseFragment
                 // Sent through uiRefreshHandler, so the list updates run on the looper that
                 // created it.
                 message.what = TextUtils.isEmpty(keyWords) ? 0 : 3;
+                message.arg1 = refreshState;
                 message.obj = obj;
                 uiRefreshHandler.sendMessage(message);
             }
@@ -254,11 +257,11 @@ public class CarOwnerArchiveFragment extends BaseFragment
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                // Stops the spinner that matches the current mode. onRequestFailed only shows a
+                // Stops the spinner that matches this request's mode. onRequestFailed only shows a
                 // toast.
-                if (CURRENT_REFRESH_STATE == 1) {
+                if (refreshState == 1) {
                     swipeLayout.endRefresh();
-                }else if (CURRENT_REFRESH_STATE == 2) {
+                }else if (refreshState == 2) {
                     swipeLayout.endLoadMore();
                 }
             }
@@ -267,9 +270,11 @@ public class CarOwnerArchiveFragment extends BaseFragment
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (TextUtils.isEmpty(s.toString())) {
-            // Clearing the text drops the keyword but does not reload. The list changes on the
-            // next search or refresh.
+        if (TextUtils.isEmpty(s.toString()) && !TextUtils.isEmpty(KEY_WORDS)) {
+            // Clearing the text drops the keyword and reloads the list unfiltered.
+            KEY_WORDS = null;
+            onRefresh();
+        } else if (TextUtils.isEmpty(s.toString())) {
             KEY_WORDS = null;
         }
     }
