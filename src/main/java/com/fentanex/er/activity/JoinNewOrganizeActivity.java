@@ -20,8 +20,6 @@ import com.fentanex.er.view.SToast;
 import com.fentanex.er.view.TopBar;
 import com.zhy.http.okhttp.callback.StringCallback;
 
-import java.net.SocketException;
-import java.net.UnknownHostException;
 import java.util.HashMap;
 
 import okhttp3.Call;
@@ -83,15 +81,8 @@ public class JoinNewOrganizeActivity extends BaseActivity {
 
             @Override
             public void onError(Call request, Exception e, int id) {
-                // Unknown-host and socket errors show the network tip; any other failure
-                // shows the same tip as well.
-                if (e instanceof UnknownHostException) {
-                    SToast.show(R.string.tip_network_error, Gravity.CENTER);
-                } else if (e instanceof SocketException) {
-                    SToast.show(R.string.tip_network_error, Gravity.CENTER);
-                } else {
-                    SToast.show(R.string.tip_network_error, Gravity.CENTER);
-                }
+                // Every failure, unknown host, socket or other, shows the network tip.
+                SToast.show(R.string.tip_network_error, Gravity.CENTER);
             }
 
             @Override
