@@ -53,7 +53,7 @@ public class CommonData {
     private HashMap<String, String> typecode = new HashMap<>();
     private HashMap<String, String> supply = new HashMap<>();
     private HashMap<String, String> warehouse = new HashMap<>();
-    private SCommonRet sCommonRet = new SCommonRet();
+    private SCommonRet sCommonRet;
     private CommonListRet commonListRet = new CommonListRet();
     private BrandListRet seriesListRet = new BrandListRet();
     private BrandListRet modelListRet = new BrandListRet();
