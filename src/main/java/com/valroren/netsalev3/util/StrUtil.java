@@ -53,6 +53,7 @@ public class StrUtil {
 			}
 			asciicode = nativeValue;
 		} catch (NumberFormatException e) {
+		} catch (StringIndexOutOfBoundsException e) {
 		}
 		return asciicode;
 	}
@@ -84,8 +85,7 @@ public class StrUtil {
 		// shown.
 		String s = optJSONString(obj, key);
 		if (isInteger(s)) {
-			int i = Integer.parseInt(s);
-			if (i == 0)
+			if (Double.parseDouble(s) == 0)
 				s = "";
 		} else if (isDecimal(s)) {
 			if (Float.parseFloat(s) == 0)
@@ -188,7 +188,10 @@ public class StrUtil {
 		if (!isEmpty(s)) {
 			// Anything that is not a plain integer yields 0.
 			if (isInteger(s))
-				ret = Integer.parseInt(s);
+				try {
+					ret = Integer.parseInt(s);
+				} catch (NumberFormatException e) {
+				}
 		}
 		return ret;
 	}
@@ -276,8 +279,7 @@ public class StrUtil {
 		// Only 11-character values are masked, e.g. "13812345678" becomes "138****5678". Other
 		// lengths pass through unchanged.
 		if (s.length() == 11) {
-			String m_s = s.substring(3, 7);
-			s = s.replace(m_s, "****");
+			s = s.substring(0, 3) + "****" + s.substring(7);
 		}
 		return s;
 	}
