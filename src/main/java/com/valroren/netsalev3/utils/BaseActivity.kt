@@ -3,7 +3,6 @@ package com.valroren.netsalev3.utils
 import android.app.Dialog
 import android.content.pm.ActivityInfo
 import android.os.Bundle
-import android.os.Looper
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.WindowManager
@@ -243,11 +242,10 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
         try {
             Toast.makeText(this,msg,Toast.LENGTH_LONG).show()
         }catch (e:Exception){
-            // The fallback gives the calling thread a Looper. Looper.loop() does not return until
-            // that looper is quit.
-            Looper.prepare()
-            Toast.makeText(this,msg,Toast.LENGTH_LONG).show()
-            Looper.loop()
+            // The fallback shows the toast on the main thread.
+            runOnUiThread {
+                Toast.makeText(this,msg,Toast.LENGTH_LONG).show()
+            }
         }
     }
     fun showDialog(){
