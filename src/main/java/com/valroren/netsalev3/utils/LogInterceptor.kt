@@ -80,7 +80,7 @@ class LogInterceptor : Interceptor {
                     targp.append(value)
                 }
                 sign = CommonFunc.textToMD5L32(targp.toString() + "YOUR_SIGN_SALT")
-                Logger.d(TAG, "$targp,sgin:${sign}")
+                Logger.d("%s,sgin:%s", targp, sign)
                 formBody.add("sign", sign)
                 newRequestBuilder = request.newBuilder()
                 val logRequestBody = formBody.build()
@@ -113,7 +113,7 @@ class LogInterceptor : Interceptor {
                 multiBuilder.addPart(appVersion)
                 newRequestBuilder = request.newBuilder()
                 newRequestBuilder.post(multiBuilder.build())
-                Logger.e(TAG, "MultipartBody," + request.url())
+                Logger.e("MultipartBody,%s", request.url())
             } else {//非表单、非文件、其他请求
                 // Other POST bodies are sent unchanged and unsigned.
                 lines = bodyToString(request.body())
@@ -124,7 +124,7 @@ class LogInterceptor : Interceptor {
             // values plus ip, time and cauthkey.
             var httpUrl = request.url()
             var n = 0
-            var count = httpUrl.queryParameterNames().size
+            var count = httpUrl.querySize()
             while (n < count) {//从url中获取全部请求参数
                 tParams[httpUrl.queryParameterName(n)] = httpUrl.queryParameterValue(n)
                 ++n
