@@ -26,7 +26,7 @@ class MyReceiver : BroadcastReceiver() {
             val bundle = intent.extras
             // A broadcast without extras throws at bundle!!; the catch swallows it, so nothing is
             // logged.
-            Logger.d(TAG, "[MyReceiver] onReceive - " + intent.action + ", extras: " + printBundle(bundle!!))
+            Logger.t(TAG).d("[MyReceiver] onReceive - " + intent.action + ", extras: " + printBundle(bundle!!))
         } catch (e: Exception) {
 
         }
