@@ -422,7 +422,7 @@ object MySharedPreferences {
     }
 
     fun removeWebCauthkey() {
-        instance!!.edit().remove("web_cauthkey").commit()
+        getInstance().edit().remove("web_cauthkey").commit()
     }
 
     fun getXcxCauthkey(): String {
@@ -441,7 +441,7 @@ object MySharedPreferences {
     }
 
     fun removeWebPermissions() {
-        instance!!.edit().remove("web_permission").commit()
+        getInstance().edit().remove("web_permission").commit()
     }
 
     fun getWebPermissions(): WebPermissions? {
@@ -465,7 +465,7 @@ object MySharedPreferences {
     }
 
     fun removeXztPermissions() {
-        instance!!.edit().remove("xzt_permission").commit()
+        getInstance().edit().remove("xzt_permission").commit()
     }
 
     fun getXztPermissions(): XztAuth? {
@@ -519,7 +519,7 @@ object MySharedPreferences {
     }
 
     fun removeErPermissions() {
-        instance!!.edit().remove("er_permission").commit()
+        getInstance().edit().remove("er_permission").commit()
     }
 
     fun getErPermissions(): UserInfoToken? {
