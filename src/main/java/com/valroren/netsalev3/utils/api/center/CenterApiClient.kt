@@ -35,6 +35,8 @@ object CenterApiClient {
      */
     private val CACHE_SIZE = 10 * 1024 * 1024
 
+    private val httpCache: Cache by lazy { Cache(MyApplication.instance.cacheDir, CACHE_SIZE.toLong()) }
+
     @Volatile
     private var centerInstance: CenterApiStores? = null
 
@@ -52,13 +54,11 @@ object CenterApiClient {
      * RetrofitNew配置
      */
     private fun retrofit(baseApi: String = ""): CenterApiStores {
-        //获得cache目录
-        val cacheDir = MyApplication.instance.cacheDir
         val client = OkHttpClient.Builder()
                 .connectTimeout(CONNECT_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .writeTimeout(WRITE_TIMEOUT.toLong(), TimeUnit.SECONDS)
-                .cache(Cache(cacheDir, CACHE_SIZE.toLong()))
+                .cache(httpCache)
                 .let {
                     // Added as an application interceptor, so it runs before OkHttp's cache and
                     // also sees cached responses.
