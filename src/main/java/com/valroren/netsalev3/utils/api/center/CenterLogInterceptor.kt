@@ -62,9 +62,9 @@ class CenterLogInterceptor : Interceptor {
                     oldParamsJson = oldParamsJson + bodyToString(oldPart.body()) + "\n"
                 }
                 oldParamsJson = oldParamsJson + bodyToString(tokenBody) + "\n"
-                builder.addPart(tokenBody)
-                builder.addPart(appName)
-                builder.addPart(appVersion)
+                builder.addFormDataPart("token", null, tokenBody)
+                builder.addFormDataPart("appName", null, appName)
+                builder.addFormDataPart("appVersion", null, appVersion)
                 newRequestBuild = request.newBuilder()
                 newRequestBuild.post(builder.build())
                 Log.e(TAG, "MultipartBody," + request.url())
@@ -74,8 +74,8 @@ class CenterLogInterceptor : Interceptor {
             }
         } else {
             val url = request.url()
-            for (i in 0 until url.queryParameterNames().size) {
-                map.put(url.queryParameterName(i), url.queryParameterValue(i))
+            for (i in 0 until url.querySize()) {
+                map.put(url.queryParameterName(i), url.queryParameterValue(i) ?: "")
             }
             map.put("token", token)
             for ((key, value) in CommonFunc.sortMap(map)) {
