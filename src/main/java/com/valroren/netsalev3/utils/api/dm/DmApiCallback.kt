@@ -42,6 +42,8 @@ abstract class DmApiCallback<M : Any> : Observer<M> {
             } else {
                 if (!it.msg.isNullOrEmpty())
                     onError(DmApiException(0, it.msg.toString()))
+                else
+                    onError(DmApiException(0, AppCongfig.UNKNOW_ERROR))
             }
         }
         if (t != null && t is BaseResp<*>) {
@@ -97,6 +99,9 @@ abstract class DmApiCallback<M : Any> : Observer<M> {
             } else if (code == GATEWAY_TIMEOUT) {
 
                 onError2(DmApiException(1, AppCongfig.BAD_NET_WORK))
+            } else {
+
+                onError2(DmApiException(code, AppCongfig.UNKNOW_ERROR))
             }
         } else if (e is JsonParseException
                 || e is JSONException
