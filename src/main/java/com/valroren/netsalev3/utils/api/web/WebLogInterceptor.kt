@@ -44,6 +44,7 @@ class WebLogInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
 
         var request = chain.request()
+        val logUrl = request.url()
 
         val method = request.method()
         val webCauthkey = MySharedPreferences.webCauthkey
@@ -80,7 +81,7 @@ class WebLogInterceptor : Interceptor {
                 var postBodyString = bodyToString(request.body())
                 postBodyString += (if (postBodyString.length > 0) "&" else "") + bodyToString(newBody)
                 builder.post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), postBodyString))
-                bodyLog = postBodyString
+                bodyLog = bodyToString(oldBody)
             } else if (oldBody is MultipartBody) {
                 val requestBodys = oldBody.parts()
                 val multipartBodyBuilder = MultipartBody.Builder()
@@ -95,7 +96,6 @@ class WebLogInterceptor : Interceptor {
                     multipartBodyBuilder.addPart(p)
                     bodyLog = bodyLog + bodyToString(p.body()) + "\n"
                 }
-                bodyLog = bodyLog + bodyToString(body) + "\n"
                 multipartBodyBuilder.addPart(body)
                 multipartBodyBuilder.addPart(body1)
                 multipartBodyBuilder.addPart(body2)
@@ -132,7 +132,7 @@ class WebLogInterceptor : Interceptor {
                     .addHeader("Accept", "application/json")
                     .addHeader("Accept-Language", "zh").build()
         }
-        Logger.d("发送请求\nmethod：%s\nurl:%s\n参数:%s", request.method(), request.url(), bodyLog)
+        Logger.d("发送请求\nmethod：%s\nurl:%s\n参数:%s", request.method(), logUrl, bodyLog)
 
 
         val t1 = System.currentTimeMillis()
@@ -145,7 +145,7 @@ class WebLogInterceptor : Interceptor {
                 , response.code()
                 , response.message()
                 , t2 - t1
-                , response.request().url()
+                , logUrl
                 , bodyLog
                 , content)
 
