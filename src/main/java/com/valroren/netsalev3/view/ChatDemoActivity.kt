@@ -17,10 +17,12 @@ import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.github.mikephil.charting.utils.ColorTemplate
 
@@ -183,6 +185,7 @@ class ChatDemoActivity : BaseActivity<ActivityChatDemoBinding>(), OnChartValueSe
     }
 
     override fun initData() {
+        setData()
         setLineData()
         setHbarData()
         setPieData()
@@ -261,11 +264,13 @@ private fun setLineData() {
         set2.setCircleColor(ColorTemplate.VORDIPLOM_COLORS[0])
         set2.setDrawValues(false)
 
-        val dataSets:MutableList<LineDataSet> = mutableListOf()
+        val dataSets:MutableList<ILineDataSet> = mutableListOf()
         dataSets.add(set1) // add the data sets
 
         dataSets.add(set2)
 
+        val data = LineData(dataSets)
+        binding.lineChart.setData(data)
         binding.lineChart.invalidate()
     }
 }

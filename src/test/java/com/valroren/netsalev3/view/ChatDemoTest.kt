@@ -12,7 +12,6 @@ class ChatDemoTest {
     @Test
     fun chartsHoldTheDataTheyAreGiven() {
         val demo = Robolectric.buildActivity(ChatDemoActivity::class.java).setup().get()
-        // the demo fills only its horizontal bar chart (the bar and line data it builds are not handed over)
         assertTrue(demo.binding.negativeChart.data.entryCount > 0)
     }
 }
