@@ -55,8 +55,8 @@ public class DateTimePicker {
 
 
     /**
-     * Only used to size the day wheel when endAtNow is false: 1996 and month 0+1 give 31 days
-     * until a scroll calls initDay.
+     * Not used to size the day wheel; when endAtNow is false it is sized from time's year and
+     * month until a scroll calls initDay.
      */
     private int mYear = 1996;
     private int t_year;
@@ -95,7 +95,9 @@ public class DateTimePicker {
             int n_year = year.getCurrentItem() + startYear;// 年
             int n_month = month.getCurrentItem() + 1;// 月
 
-            initDay(n_year, n_month);
+            if (!endAtNow) {
+                initDay(n_year, n_month);
+            }
         }
     };
 
@@ -140,8 +142,8 @@ public class DateTimePicker {
             Log.e(TAG, "getDataPick: " + t_year + " " + t_month + " " + t_day + " " + t_hour + " " + t_minute);
         }
 
-        int curYear = mYear;
-        int curMonth = mMonth + 1;
+        int curYear = time.get(Calendar.YEAR);
+        int curMonth = time.get(Calendar.MONTH) + 1;
 
         view = inflater.inflate(R.layout.wheel_date_picker, null);
         view.measure(0, 0);//必须调用measure，否则宽、高都是0
