@@ -7,6 +7,7 @@ import android.view.View
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
@@ -38,6 +39,8 @@ class HomeCustomerFragment : BaseFragment<FragmentHomeCustomerBinding>() {
     var type4HashMap = hashMapOf<String, String>()
 
     private var listFragmet = arrayListOf<Fragment>()
+    private var tabListener: TabLayout.OnTabSelectedListener? = null
+    private val totleObserverRemovals = arrayListOf<() -> Unit>()
 
     private var focus = 0
     private var uid = ""
@@ -111,7 +114,8 @@ class HomeCustomerFragment : BaseFragment<FragmentHomeCustomerBinding>() {
         binding.viewPager.adapter = mAdapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
+        tabListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
@@ -131,11 +135,14 @@ class HomeCustomerFragment : BaseFragment<FragmentHomeCustomerBinding>() {
                 }
                 showTips()
             }
-        })
+        }
+        binding.tabLayout.addOnTabSelectedListener(tabListener!!)
 
+        totleObserverRemovals.forEach { it() }
+        totleObserverRemovals.clear()
         if (nkeys.size > 0) {//对每个页面，监听记录数，显示当前记录总数
             for (i in 0 until nkeys.size) {
-                binding.viewModel?.totlelist!![nkeys[i]]?.observe(this, Observer {
+                observeTotle(binding.viewModel?.totlelist!![nkeys[i]], Observer {
                     // i is captured per key, so a page's count updates the banner only while that
                     // tab is selected; counts from other pages never overwrite it.
                     if (i == binding.tabLayout.selectedTabPosition) {
@@ -255,12 +262,20 @@ class HomeCustomerFragment : BaseFragment<FragmentHomeCustomerBinding>() {
         }
     }
 
+    private fun observeTotle(live: LiveData<Int>?, observer: Observer<Int>) {
+        if (live == null) return
+        live.observe(this, observer)
+        totleObserverRemovals.add { live.removeObserver(observer) }
+    }
+
     /**
      * clearAnimation cancels any running fade, so each call restarts a 3000 ms fade from opaque,
      * after which the banner is hidden.
      */
     private fun showTips() {
         binding.totleText.visibility = View.VISIBLE
+        // The running fade's listener would hide the banner once clearAnimation ends that fade.
+        binding.totleText.animation?.setAnimationListener(null)
         binding.totleText.clearAnimation()
         val animation = AlphaAnimation(1.0f, 0.0f)
         animation.setDuration(3000)
