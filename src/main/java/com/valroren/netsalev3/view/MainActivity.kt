@@ -248,10 +248,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     //动态获取权限的返回结果
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
 
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == REQ_PERMISSION_CODE) {
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults)
             // Only the first requested permission decides whether the toast is shown.
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 ToastUtil.toastLongMessage("未全部授权，部分功能可能无法使用！")
             }
         } else if (requestCode == PERMISSION_CAMERA_REQUEST_CODE) {
