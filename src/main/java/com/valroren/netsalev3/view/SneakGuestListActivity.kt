@@ -86,6 +86,8 @@ class SneakGuestListActivity: BaseActivity<ActivitySneakGuestDataBinding>() {
             }
 
             override fun onTabUnselected(p0: TabLayout.Tab?) {
+                val oldPos = p0?.position ?: return
+                binding.viewModel?.totlelist!![nkeys[oldPos]]?.removeObservers(this@SneakGuestListActivity)
             }
 
             override fun onTabReselected(p0: TabLayout.Tab?) {
