@@ -221,9 +221,9 @@ class WelComeActivity : BaseActivity<ActivityWelComeBinding>() {
         grantResults: IntArray
     ) {
         if (requestCode == REQUEST_EXTERNAL_STORAGE) {
-            // Reads two results, so the request with this code must ask for at least two
-            // permissions. Denying either one clears hasPermissions.
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
+            // Fewer than two results (an interrupted request) or a denial of either one clears
+            // hasPermissions.
+            if (grantResults.size < 2 || grantResults[0] != PackageManager.PERMISSION_GRANTED || grantResults[1] != PackageManager.PERMISSION_GRANTED) {
                 binding.viewModel?.hasPermissions = false
             }
         }
