@@ -53,7 +53,7 @@ class ChooseCarActivity : BaseActivity<ChooseCarActivityBinding>() {
             var intent = Intent()
             // The result code depends on level: 0 gives 102, 1 gives 104, 2 gives 105. Any other
             // level finishes without setting a result.
-            intent.putExtra("car",binding.viewModel?.carBrandParam as Serializable)
+            intent.putExtra("car",binding.viewModel?.carBrandParam as Serializable?)
             if(level ==0){
                 setResult(102, intent)
             }
