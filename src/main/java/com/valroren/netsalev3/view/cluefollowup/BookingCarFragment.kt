@@ -25,6 +25,7 @@ class BookingCarFragment : BaseFragment<ActivityBookingCarBinding>() {
 
     lateinit var adapter: MyAdapter
     var viewModel: ClueFollowUpActivityViewModel? = null
+    private var bottom1Callback: Observable.OnPropertyChangedCallback? = null
 
     override fun initViewModel(): ViewModel? {
         viewModel = activity?.run {
@@ -45,15 +46,23 @@ class BookingCarFragment : BaseFragment<ActivityBookingCarBinding>() {
         binding.root.findViewById<TextView>(R.id.leftBut)?.setOnClickListener { vm.clickLeft(it) }
         nexBut.setOnClickListener { vm.clickButBooking(it) }
         nexBut.text = vm.bottom1.get()
-        vm.bottom1.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 nexBut.post { nexBut.text = vm.bottom1.get() }
             }
-        })
+        }
+        bottom1Callback = callback
+        vm.bottom1.addOnPropertyChangedCallback(callback)
         vm.bookingBtnEnable.observe(this, Observer { nexBut.isEnabled = it })
     }
 
     override fun initContentView(): Int {
         return R.layout.activity_booking_car
+    }
+
+    override fun onDestroyView() {
+        bottom1Callback?.let { viewModel?.bottom1?.removeOnPropertyChangedCallback(it) }
+        bottom1Callback = null
+        super.onDestroyView()
     }
 }
