@@ -123,8 +123,8 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only result code 102 is handled. Any other result leaves the list untouched.
         if (resultCode== 102){
-            val type2HashMap =  data?.getSerializableExtra("type2Data") as HashMap<String, String>
-            val type3HashMap=  data?.getSerializableExtra("type3Data") as HashMap<String, String>
+            type2HashMap =  data?.getSerializableExtra("type2Data") as HashMap<String, String>
+            type3HashMap=  data?.getSerializableExtra("type3Data") as HashMap<String, String>
             var newval = HashMap<String, String> ()
             // Type-3 entries are added after type-2 ones, so on a duplicate key the type-3 value
             // wins.

@@ -98,4 +98,34 @@ class ClueWorkListsTest {
         shadowOf(a).receiveResult(next.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         AppDriver.waitFor({ vm.listdata.value?.none { it.uname == "徐涛" } == true }, 10000) // 徐涛's clue has no owner yet
     }
+
+    /** The owner chosen first stays chosen when a date is chosen next. */
+    @Test
+    fun theOwnerStaysChosenWhenADateIsChosen() {
+        val a = Robolectric.buildActivity(CommentListActivity::class.java).setup().get()
+        val vm = a.binding.viewModel!!
+        AppDriver.waitFor({ vm.listdata.value?.any { it.uname == "徐涛" } == true }, 10000)
+        fun filter(pane: String, option: String, choose: (CommentFilterActivity) -> Unit) {
+            AppDriver.click(a, pane)
+            val next = shadowOf(a).nextStartedActivityForResult
+            val sent = android.os.Parcel.obtain() // the system hands the screen a copy of the filters sent
+            next.intent.writeToParcel(sent, 0)
+            sent.setDataPosition(0)
+            val filter = AppDriver.open(Intent.CREATOR.createFromParcel(sent)) as CommentFilterActivity
+            sent.recycle()
+            AppDriver.waitFor({ AppDriver.screenText(filter).lines().any { it.startsWith(option) } }, 5000)
+            choose(filter)
+            assertTrue(filter.isFinishing)
+            shadowOf(a).receiveResult(next.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        }
+        filter("分配负责人", "我的") { AppDriver.click(it, "我的") }
+        AppDriver.waitFor({ vm.listdata.value?.none { it.uname == "徐涛" } == true }, 10000)
+        val mine = vm.listdata.value
+        filter("日期筛选", "今天(") { f ->
+            AppDriver.click(f, AppDriver.screenText(f).lines().first { it.startsWith("今天(") })
+            AppDriver.click(f, "确定")
+        }
+        AppDriver.waitFor({ vm.listdata.value !== mine && vm.listdata.value?.any { it.uname == "王伟" } == true }, 10000)
+        assertTrue(vm.listdata.value!!.map { it.uname }.toString(), vm.listdata.value!!.none { it.uname == "徐涛" })
+    }
 }
