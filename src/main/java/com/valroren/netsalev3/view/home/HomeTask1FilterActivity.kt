@@ -22,7 +22,7 @@ import com.valroren.netsalev3.widget.CustomLinearLayoutManager
 class HomeTask1FilterActivity : BaseActivity<ActivityHometask1FilterBinding>(){
 
     private lateinit var memberGroupAdapter: MyAdapter
-    var context: Context? = null
+    var context: Context? = this
 
     override fun initViewModel(): ViewModel? {
         // 生成ViewModelFactory
