@@ -126,7 +126,7 @@ class HomeTaskFragment1 : BaseFragment<HomeTaskFragment1FragmentBinding>() {
     // refreshed whether or not "uids" came back.
     if (resultCode == 110 && requestCode == 110){
       data?.hasExtra("uids")
-      if (data?.hasExtra("uids")!!){
+      if (data?.hasExtra("uids") == true){
         var uids = data?.getStringExtra("uids")
         binding.viewModel?.uids = uids!!
       }
