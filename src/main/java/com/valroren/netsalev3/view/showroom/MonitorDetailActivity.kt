@@ -110,6 +110,13 @@ class MonitorDetailActivity : BaseActivity<ShowroomActivityMonitorDetailBinding>
         vm.closePatrolWin.observe(this, Observer { patrolWindow?.dismiss() })
     }
 
+    override fun onDestroy() {
+        mPlaybackPlayer?.stopRealPlay()
+        mPlaybackPlayer?.release()
+        mPlaybackPlayer = null
+        super.onDestroy()
+    }
+
     private var patrolWindow: AlertDialog? = null
 
     /** The "start patrol" window: frames captured from the camera (uploaded under ossdir) and a problem text make a picture task. */
@@ -126,8 +133,12 @@ class MonitorDetailActivity : BaseActivity<ShowroomActivityMonitorDetailBinding>
             file.outputStream().use { bmp.compress(Bitmap.CompressFormat.JPEG, 90, it) }
             val key = ossdir + "/" + file.name
             Thread {
-                MyApplication.getInstance().getOss().putObject(PutObjectRequest("valroren-caridcc", key, file.path))
-                runOnUiThread { images.add(key); wnd.ppPhotos.setData(images) }
+                try {
+                    MyApplication.getInstance().getOss().putObject(PutObjectRequest("valroren-caridcc", key, file.path))
+                    runOnUiThread { images.add(key); wnd.ppPhotos.setData(images) }
+                } catch (e: Exception) {
+                    runOnUiThread { MyToast("上传失败") }
+                }
             }.start()
         }
         wnd.btnSavePatrol.setOnClickListener {
