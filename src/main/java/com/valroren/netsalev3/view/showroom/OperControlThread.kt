@@ -68,6 +68,9 @@ class OperControlThread : Thread {
                 }
             } catch (e: InnerException) {
                 e.printStackTrace()
+                activity.runOnUiThread(Runnable {
+                    Toast.makeText(activity, "图片保存失败", Toast.LENGTH_SHORT).show()
+                })
             } finally {
                 // Runs on every exit, including the early return.
                 bmp?.recycle()
