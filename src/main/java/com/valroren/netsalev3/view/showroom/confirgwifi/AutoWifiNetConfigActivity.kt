@@ -282,7 +282,7 @@ class AutoWifiNetConfigActivity : BaseActivity<ShowroomAutoWifiNetConfigBinding>
 
     }
         set(list) {
-        this.list = list
+        list.value?.let { wifiwayList.set(ArrayList(it)) }
     }
 
     override fun onClickItem(view: View, baseItem: com.valroren.netsalev3.bean.DialogParam) {
