@@ -127,6 +127,7 @@ class PatrolCustomItemFragment : BaseFragment<ShowroomPatrolFragmentCustomItemLi
         // Reloads from the first page when returning to the screen after a "custompatrolchanged"
         // event.
         if (hasPatrolChanged){
+            hasPatrolChanged = false
             binding.getViewModel()?.customInitData(state)
         }
     }
