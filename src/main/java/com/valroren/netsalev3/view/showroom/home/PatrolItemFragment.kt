@@ -127,6 +127,7 @@ class PatrolItemFragment : BaseFragment<ShowroomPatrolFragmentItemListBinding>()
         super.onResume()
         // Reloads this state's list on return to the screen after a change event.
         if (hasPatrolChanged){
+            hasPatrolChanged = false
             binding.getViewModel()?.initData(state)
         }
     }
