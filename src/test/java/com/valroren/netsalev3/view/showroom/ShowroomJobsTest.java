@@ -325,6 +325,19 @@ public class ShowroomJobsTest {
         assertEquals("地面仍有污渍", task.getAsJsonArray("reclist").get(0).getAsJsonObject().get("reply").getAsString());
     }
 
+    /** A rejected rectification opened in its editor with its two photos, the phone then turned: the two photos and the add button still show. */
+    @Test
+    public void rectificationEditorTurned() {
+        login(0);
+        com.valroren.netsalev3.bean.showroom.patrol.PatrolCustomDetailRecList rec = new com.valroren.netsalev3.bean.showroom.patrol.PatrolCustomDetailRecList(
+                1, "已清洁", "showroom/pictask/501/a.jpg,showroom/pictask/501/b.jpg", "", "", "地面仍有污渍", "", 3);
+        android.content.Intent in = new android.content.Intent(RuntimeEnvironment.getApplication(), CustomPatrolRecReplyEditActivity.class)
+                .putExtra("editType", 1).putExtra("ossdir", "showroom/pictask/501").putExtra("data", rec);
+        CustomPatrolRecReplyEditActivity e = Robolectric.buildActivity(CustomPatrolRecReplyEditActivity.class, in).setup().recreate().get();
+        assertEquals("[true, true, false, true]", java.util.Arrays.asList(e.binding.rlO1.isShown(), e.binding.rlO2.isShown(),
+                e.binding.rlO3.isShown(), e.binding.imgAdd.isShown()).toString());
+    }
+
     /** A camera's QR code scanned from the showroom home (a first line, then serial, code and model) adds it to the dealer. */
     @Test
     public void addDeviceByScan() {

@@ -33,7 +33,10 @@ class CustomPatrolRecReplyEditActivity : BaseActivity<ShowroomActivityCustomPatr
     override fun initData() {
         val vm = binding.viewModel ?: return
         val stored = if (vm.editType == 1) vm.data.recimg else vm.data.replyimg
-        vm.images.addAll(stored.split(",").filter { it.isNotEmpty() })
+        if (!intent.getBooleanExtra("storedImagesLoaded", false)) {
+            vm.images.addAll(stored.split(",").filter { it.isNotEmpty() })
+            intent.putExtra("storedImagesLoaded", true)
+        }
         showImages()
     }
 
