@@ -101,9 +101,12 @@ class DealerPatrolDetailActivity :
 
         LiveEventBus.get().with("PatrolExplanChanged", Boolean::class.java).observe(
             this, Observer {
-                // Always reloads through the group request; when the screen was opened by mytid,
-                // tid and dealerId are still 0 here.
-                binding.viewModel?.getTaskDetail(tid, dealerId)
+                // Reloads through the same request that opened the screen.
+                if (from == "group") {
+                    binding.viewModel?.getTaskDetail(tid, dealerId)
+                } else {
+                    binding.viewModel?.getTaskDetailByDealer(mytid)
+                }
             }
         )
 
