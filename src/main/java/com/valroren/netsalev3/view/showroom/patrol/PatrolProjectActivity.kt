@@ -66,6 +66,7 @@ class PatrolProjectActivity : BaseActivity<ShowroomActivityPatrolProjectListBind
 
                 var pos = binding.tabLayout.selectedTabPosition
                 var nkey:String = nkeys[pos]
+                (binding.viewModel?.totlelist ?: throw NullPointerException()).values.forEach { it?.removeObservers(this@PatrolProjectActivity) }
                 var data = (binding.viewModel?.totlelist ?: throw NullPointerException()).get(nkey)
                 data?.observe(this@PatrolProjectActivity, object : Observer<Int> {
                     override fun onChanged(t: Int) {
@@ -85,7 +86,7 @@ class PatrolProjectActivity : BaseActivity<ShowroomActivityPatrolProjectListBind
         var data = (binding.viewModel?.totlelist ?: throw NullPointerException()).get(nkey)
         data?.observe(this, object : Observer<Int> {
             override fun onChanged(t: Int) {
-                binding.totleText.text = titles[0] + t!!.toString() + "人"
+                binding.totleText.text = titles[0] + t!!.toString() + "条"
 
                 showTips()
             }
