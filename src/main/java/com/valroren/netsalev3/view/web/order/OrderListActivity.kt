@@ -54,6 +54,7 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
     var keywords = ""
 
     private val listFragmet = ArrayList<Fragment>()
+    private var totleObserver: Observer<Int>? = null
     override fun initView() {
         var baFragment : BaseFragment<*>
         for (index in 0 until titles.size) {
@@ -73,12 +74,14 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
                 // the same length.
                 val pos = binding.tabLayout.selectedTabPosition
                 val key = nkeys[pos]
-                binding.viewModel?.totlelist!![key]?.observe(this@OrderListActivity,object: Observer<Int> {
+                totleObserver?.let { old -> binding.viewModel?.totlelist?.values?.forEach { it?.removeObserver(old) } }
+                totleObserver = object: Observer<Int> {
                     override fun onChanged(t: Int) {
                         binding.totleText.setText(titles[pos]+t.toString()+"条")
                         showTips()
                     }
-                } )
+                }
+                binding.viewModel?.totlelist!![key]?.observe(this@OrderListActivity, totleObserver!!)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -93,12 +96,13 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
         val skey = nkeys[0]
         // Tab 0 is already selected when the listener is added and gets no onTabSelected call, so
         // its count is observed here directly.
-        binding.viewModel?.totlelist!![skey]?.observe(this,object: Observer<Int> {
+        totleObserver = object: Observer<Int> {
             override fun onChanged(t: Int) {
                 binding.totleText.setText(titles[0]+t.toString()+"人")
                 showTips()
             }
-        } )
+        }
+        binding.viewModel?.totlelist!![skey]?.observe(this, totleObserver!!)
         //search
         binding.searchBut.setOnClickListener {
             startScan(1002)
