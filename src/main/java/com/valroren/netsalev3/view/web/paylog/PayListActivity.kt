@@ -82,6 +82,9 @@ class PayListActivity :BaseActivity<ActivityWebPaylogListBinding>() {
                 var pos=binding.tabLayout.selectedTabPosition
 
                 var nkey= nkeys[pos]
+                for (key in nkeys) {
+                    binding.viewModel?.totlelist?.get(key)?.removeObservers(this@PayListActivity)
+                }
                 binding.viewModel?.totlelist?.get(nkey)?.observe(this@PayListActivity, Observer {
                     binding.totleText.text=titles[pos]+it.toString()+"条"
                     showTips()
