@@ -64,6 +64,8 @@ class RescueListActivity :BaseActivity<ActivityWebRescueListBinding>(){
             }
 
             override fun onTabUnselected(p0: TabLayout.Tab?) {
+                val pos = p0?.position ?: return
+                binding.viewModel?.totlelist!!.get(nkeys[pos])?.removeObservers(this@RescueListActivity)
             }
         })
         // Tab 0 is already selected before the listener is added, so onTabSelected does not fire
@@ -72,7 +74,7 @@ class RescueListActivity :BaseActivity<ActivityWebRescueListBinding>(){
         val res = binding.viewModel?.totlelist!!.get(key)
         res?.observe(this, object : Observer<Int?> {
             override fun onChanged(t: Int?) {
-                binding.totleText.setText(titles[0] + t!!.toString() + "人")
+                binding.totleText.setText(titles[0] + t!!.toString() + "条")
                 showTips()
             }
         })
