@@ -42,6 +42,7 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
      */
     var nkeys = arrayListOf<String>("", "1", "2", "4,7")
     var keywords = "";
+    private var stopTotleObserver: (() -> Unit)? = null
 
     private val listFragmet = ArrayList<Fragment>()
     override fun initContentView(): Int {
@@ -80,15 +81,19 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
                 var pos = binding.tabLayout.selectedTabPosition;
                 var nkey = nkeys[pos];
 
+                stopTotleObserver?.invoke()
+                stopTotleObserver = null
                 // A key with no entry in totlelist yields null, so no observer is added. The !!
                 // throws if viewModel or totlelist is null.
-                binding.viewModel?.totlelist!!.get(nkey)
-                    ?.observe(this@SpecialCarListActivity, object : Observer<Int> {
+                val tabData = binding.viewModel?.totlelist!!.get(nkey)
+                val tabObserver = object : Observer<Int> {
                         override fun onChanged(t: Int) {
                             binding.totleText.setText("" + titles[pos] + t.toString() + "条")
                             showTips();
                         }
-                    });
+                    }
+                tabData?.observe(this@SpecialCarListActivity, tabObserver);
+                stopTotleObserver = { tabData?.removeObserver(tabObserver) }
 
 
             }
@@ -104,13 +109,15 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
         // The first tab's count is observed here because setupWithViewPager selects tab 0 before
         // the listener is added, so onTabSelected never fires for it.
         var nkey = nkeys[0];
-        binding.viewModel?.totlelist!!.get(nkey)
-            ?.observe(this, object : Observer<Int> {
+        val firstData = binding.viewModel?.totlelist!!.get(nkey)
+        val firstObserver = object : Observer<Int> {
                 override fun onChanged(t: Int) {
-                    binding.totleText.setText("" + titles[0] + t.toString() + "人")
+                    binding.totleText.setText("" + titles[0] + t.toString() + "条")
                     showTips();
                 }
-            });
+            }
+        firstData?.observe(this, firstObserver);
+        stopTotleObserver = { firstData?.removeObserver(firstObserver) }
 
 
         binding.searchText.setOnEditorActionListener { v, actionId, event ->
@@ -232,10 +239,14 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
     fun getScanData(code: String) {
         val it =
             Intent(this,SpecialCarDetailActivity::class.java)
-        Logger.d(String.format("%s%s", "结果2： ", URLDecoder.decode(code, "utf-8")))
-        // The scanned text is URL-decoded before being handed to the detail screen as "qrcode".
-        // This one-argument decode uses the platform default charset.
-        it.putExtra("qrcode", URLDecoder.decode(code))
+        try {
+            Logger.d(String.format("%s%s", "结果2： ", URLDecoder.decode(code, "utf-8")))
+            // The scanned text is URL-decoded before being handed to the detail screen as "qrcode".
+            // This one-argument decode uses the platform default charset.
+            it.putExtra("qrcode", URLDecoder.decode(code))
+        } catch (e: IllegalArgumentException) {
+            it.putExtra("qrcode", code)
+        }
 
         startActivity(it);
     }
