@@ -1,6 +1,8 @@
 package com.valroren.netsalev3.viewmodel
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -37,6 +39,8 @@ class AboutActivityViewModel : BaseViewModel() {
         if (data.update == 0) {
             MyToast("当前已是最新版本")
         } else {
+            val activity = findActivity(context)
+            if (activity != null && (activity.isFinishing || activity.isDestroyed)) return
             val axzUrl = "http://downloads.example/" + data.version + ".apk"
             //前往更新
             if (data.update != 2) {
@@ -55,6 +59,15 @@ class AboutActivityViewModel : BaseViewModel() {
 
             }
         }
+    }
+
+    private fun findActivity(ctx: Context): Activity? {
+        var c: Context? = ctx
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
     }
 
     fun openApk(url: String, version: String) {
