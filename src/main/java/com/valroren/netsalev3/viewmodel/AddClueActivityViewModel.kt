@@ -781,6 +781,7 @@ class AddClueActivityViewModel(var editClueParam: EditClueParam,
                     getInfosource("infoplace",dialogParam.id.toString())
                     editClueParam.infosourcename = ""
                     editClueParam.infosource = ""
+                    enableInfosource.postValue(true)
 
                     var bizType = ""
                     // 默认配置
@@ -1093,12 +1094,13 @@ class AddClueActivityViewModel(var editClueParam: EditClueParam,
     }
 
     /**
-     * Same rules as addCompetitor, using the tag's id; row kind 2 means tags.
+     * Same rules as addCompetitor, using the tag's id, except that the duplicate check compares
+     * whole ids; row kind 2 means tags.
      */
     fun addTagItem(dialogParam: DialogParam) {
         val name = dialogParam.name
         val id = dialogParam.id.toString()
-        if(editClueParam.tracktag.contains(id)){
+        if(editClueParam.tracktag.split(',').contains(id)){
             MyToast("已添加该标签",true)
             return
         }
