@@ -18,6 +18,7 @@ import java.io.Serializable
  */
 open class BaseViewModel() : ViewModel(), Serializable {
     var waitDialog: Dialog? = null
+    private var waitDialogContext: Context? = null
     var toast: MutableLiveData<String> = MutableLiveData()
     var intent: MutableLiveData<MyIntent> = MutableLiveData()
     var finish: MutableLiveData<Boolean> = MutableLiveData()
@@ -49,10 +50,11 @@ open class BaseViewModel() : ViewModel(), Serializable {
 
 
     fun showWaitDialog(context: Context, text: String = "加载中") {
-        if (waitDialog == null) {
-            // The dialog is built once and reused, so the text and context passed on later calls
-            // are ignored.
+        if (waitDialog == null || waitDialogContext !== context) {
+            // The dialog is built once per context and reused, so the text passed on later calls
+            // with the same context is ignored.
             waitDialog = DialogUIUtils.showLoadingHorizontal(context, text).show()
+            waitDialogContext = context
         } else {
             waitDialog?.show()
         }
