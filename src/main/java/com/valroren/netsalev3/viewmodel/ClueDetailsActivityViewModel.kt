@@ -760,14 +760,13 @@ class ClueDetailsActivityViewModel(
     }
 
     fun onClickChatItem(v: View, data: Chat) {
-        // The list is filled once, from the pages loaded at the first tap.
-        if (mThumbViewInfoList.size == 0) {
-            setImageData(recordsChatList.value!!)
-        }
+        // The list is rebuilt on each tap, from the pages loaded so far.
+        mThumbViewInfoList.clear()
+        setImageData(recordsChatList.value!!)
         if (v.context is AppCompatActivity) {
-            // imagePos indexes mThumbViewInfoList. It must count image messages in the same order
-            // as setImageData.
-            GPreviewBuilder.from(v.context as AppCompatActivity).setData(mThumbViewInfoList).setCurrentIndex(data.imagePos!!).setSingleFling(true).setDrag(false).setType(GPreviewBuilder.IndicatorType.Dot).start()//小圆点
+            // The tapped message's place among the images of every page loaded (imagePos counts
+            // within its own page only).
+            GPreviewBuilder.from(v.context as AppCompatActivity).setData(mThumbViewInfoList).setCurrentIndex(mThumbViewInfoList.indexOfFirst { it.msgId == data.msgid }).setSingleFling(true).setDrag(false).setType(GPreviewBuilder.IndicatorType.Dot).start()//小圆点
 
 
         }
