@@ -188,6 +188,8 @@ class CueTransferActivityViewModel(
 
     //分配类型的弹框赋值，用户类型下就是 线索中个人还是公司的值
     fun userTypePopSetData(position: Int) {
+        if (position == -1) //点取消
+            return
         // The old choice indexes the other list, so it is cleared when the type changes.
         if (userTypePosition != position) {
             memberName.set("")
@@ -206,7 +208,7 @@ class CueTransferActivityViewModel(
         //给用户才查这个
         if (userTypePosition == 0)
             memberInit()
-        // clickBut sends this value as the handover type.
+        // clickBut sends userTypePosition as the handover type.
         userTypeId.postValue(userTypePosition)
     }
 
@@ -275,7 +277,7 @@ class CueTransferActivityViewModel(
         }
 
         cueTransferActivityRepository.getHandover(
-            userTypeId.value.toString(),
+            userTypePosition.toString(),
             salesId,
             uid,
             grade,
