@@ -112,13 +112,14 @@ class CuesAllocationActivityViewModel(cuesAllocationRepository: CuesAllocationPa
         cuesAllocationRepository.checkStatus = cuestatus
         checkStatus.postValue(cuestatus)
         var count = 0;
-        // Only rows up to the counter limit are updated; later rows keep their previous choosed
-        // value.
+        // Every row is updated; once the counter reaches the limit, further matching rows are set
+        // to unselected.
         listData?.value?.forEach {
-            // 超过上限后停止处理
-            if (count > max) return;
             operData(it, cuestatus)
-            count++
+            // 超过上限后设为未选中
+            if (it.choosed == 1) {
+                if (count >= max) it.choosed = 2 else count++
+            }
         };
     }
 
