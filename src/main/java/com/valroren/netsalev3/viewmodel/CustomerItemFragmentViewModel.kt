@@ -189,7 +189,7 @@ class CustomerItemFragmentViewModel(var repository: HashMap<String, HomeCustomer
             return Poplists as MutableLiveData<List<*>>
         }
         set(value) {
-            list = value
+            Poplists = value as MutableLiveData<List<CustomListParam>>
         }
 
     override fun onClickOk(view: View) {
