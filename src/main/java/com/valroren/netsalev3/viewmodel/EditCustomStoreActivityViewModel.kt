@@ -210,7 +210,7 @@ class EditCustomStoreActivityViewModel(
         )
         // The check compares the formatted strings rather than parsed dates; a rejected pick
         // leaves the previous leave time in place.
-        if (gontime < comtime) {
+        if (gontime < data.arrivetime.orEmpty()) {
             MyToast("离店时间不能小于到店时间")
             return
         }
