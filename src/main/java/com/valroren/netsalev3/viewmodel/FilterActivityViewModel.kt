@@ -329,8 +329,8 @@ class FilterActivityViewModel constructor(open var filterActivityRepository: Fil
         datetypelist = arrayListOf(
                 KeyValueParam("提交时间", 2, "posttime"),
                 KeyValueParam("邀约到店时间", 2, "invitetime"),
-                KeyValueParam("首次到店时间", 2, "posttime"),
-                KeyValueParam("下次跟进时间", 2, "firstarrivetime"),
+                KeyValueParam("首次到店时间", 2, "firstarrivetime"),
+                KeyValueParam("下次跟进时间", 2, "remindetime"),
                 KeyValueParam("最后跟进回访时间", 2, "followtime"),
                 KeyValueParam("建档时间", 2, "dateline"),
                 KeyValueParam("客户到店时间", 2, "arrivetime"),
@@ -705,6 +705,7 @@ class FilterActivityViewModel constructor(open var filterActivityRepository: Fil
         // 1 means "mine" and filters by the current user's uid; any other value drops the owner
         // filter.
         if (member == 1) {
+            type3HashMap.clear()
             type3HashMap.put("owneruid", MySharedPreferences.getLoginData()?.member?.uid.toString())
         } else {
             type3HashMap.clear()
@@ -794,6 +795,10 @@ class FilterActivityViewModel constructor(open var filterActivityRepository: Fil
         v = view
         if (type == 1) {
             type1HashMap.clear()
+            type1HashMapDesc.clear()
+            type1DialogList.clear()
+            type1HashMapDescLivData.postValue(type1HashMapDesc)
+            dialogList.postValue(type1DialogList)
             infotype.forEach {
                 it.setIsSelect(false)
             }
