@@ -53,7 +53,7 @@ class HomeAppFragmentViewModel : BaseViewModel() {
             }
         }
         //平台关闭就是所有人都没有
-        statkun = data?.channel?.settings?.storage?.state == 1
+        statkun = statkun && data?.channel?.settings?.storage?.state == 1
 
 
         data?.member?.apps?.receive?.forEach {
