@@ -276,6 +276,8 @@ class HomeCenterFragmentViewModel(var homeCenterFragmentRepository: HomeCenterFr
 
     //点击侧边栏某一项数据
     fun onClickDealer(view: View, item: Channel) {
+        val oldChannel = currentChannel.get()
+        val oldSelectId = dealerListdata.firstOrNull { it.isSelect == true }?.id
         // Selection is exclusive: only the tapped channel stays selected.
         dealerListdata.forEach { i ->
             i.isSelect = i.id == item.id
@@ -298,6 +300,10 @@ class HomeCenterFragmentViewModel(var homeCenterFragmentRepository: HomeCenterFr
         }
         val fail = {
             MySharedPreferences.putToken(oldToken)
+            dealerListdata.forEach { i ->
+                i.isSelect = i.id == oldSelectId
+            }
+            currentChannel.set(oldChannel)
         }
         switchingDealersRepository.changechannel(
             item.id, moth, fail
