@@ -122,7 +122,7 @@ class HomeMyFragmentViewModel :BaseViewModel(){
         if (data.update == 0) {
             Toast.makeText(MyApplication.getInstance(), "当前已是最新版本", Toast.LENGTH_SHORT).show()
         } else {
-            val apkUrl = "http://downloads.example/" + data.version + ".apk"
+            val apkUrl = "https://downloads.example/" + data.version + ".apk"
             if (data.update != 2) {
                 val dialog = AlertDialog.Builder(context)
                     .setTitle("更新提示")
