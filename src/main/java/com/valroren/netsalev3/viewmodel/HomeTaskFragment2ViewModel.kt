@@ -56,6 +56,7 @@ class HomeTaskFragment2ViewModel(var homeTaskFragment2Repository: HomeTaskFragme
 
   fun refresh() {
     initData()
+    dataList[0].value = null
     loadData(0)
   }
 
@@ -108,7 +109,9 @@ class HomeTaskFragment2ViewModel(var homeTaskFragment2Repository: HomeTaskFragme
       homeTaskFragment2Repository.getData(date){
         it.calendar = c
         it.setTimData()
-        this.data.set(it)
+        if (currentPos == pos) {
+          this.data.set(it)
+        }
         dataList[pos].postValue(it)
       }
     }else{
