@@ -30,7 +30,7 @@ class LoginActivityViewModel : BaseViewModel() {
     var mobile: String = MySharedPreferences.mobile
     var mobile2: String = MySharedPreferences.mobile
     var version: String = ""
-    var showPwd: MutableLiveData<Boolean> = MutableLiveData()
+    var showPwd: MutableLiveData<Boolean> = MutableLiveData(false)
     var agree: MutableLiveData<Boolean> = MutableLiveData(false)
 
     init {
