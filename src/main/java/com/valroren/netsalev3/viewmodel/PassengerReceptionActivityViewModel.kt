@@ -117,7 +117,7 @@ class PassengerReceptionActivityViewModel(var passengerReceptionRepository: Pass
         // Kept so popOk, called later from a dialog, can still reach the context and the follow
         // result.
         temdata = item
-        context = v.context
+        context = v.context.applicationContext
         passengerReceptionRepository.getfollow(item.id) {
 
             follow = it
@@ -221,6 +221,7 @@ class PassengerReceptionActivityViewModel(var passengerReceptionRepository: Pass
 
             follow?.let {
                 var intent = Intent(context, DefeatDetailsActivity::class.java)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
                 // Without a tid, the revkey is passed so the details screen can tell the case
                 // apart.
