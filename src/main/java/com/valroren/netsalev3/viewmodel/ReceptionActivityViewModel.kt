@@ -127,15 +127,16 @@ class ReceptionActivityViewModel(id: String, receptionRepository: ReceptionRepos
             return
         }
 
-        if (peopleNum.isBlank()){
+        val num = peopleNum.toIntOrNull()
+        if (peopleNum.isBlank() || num == null){
             MyToast("请输入到店人数")
             return
         }
         // Kept so callback can show the toast on this activity and then finish it.
         content = view.context as AppCompatActivity
-        // parseInt throws on non-numeric input; only blank text is rejected above. The
+        // Blank or non-numeric visitor counts are rejected above. The
         // receptionist check above guards the !! here.
-        receptionRepository.update(id,temData, Integer.parseInt(peopleNum), Integer.parseInt(showJidai.get()!!.id),brandGroup, ::callback)
+        receptionRepository.update(id,temData, num, Integer.parseInt(showJidai.get()!!.id),brandGroup, ::callback)
 
     }
 
