@@ -617,6 +617,10 @@ class StockFilterActivityViewModel(var filterActivityRepository: FilterActivityR
         v = view
         if (type == 1) {
             type1HashMap.clear()
+            type1HashMapDesc.clear()
+            type1DialogList.clear()
+            type1HashMapDescLivData.postValue(type1HashMapDesc)
+            dialogList.postValue(type1DialogList)
 
             for (tmp in infotype) {
                 tmp.isSelect = false
