@@ -114,7 +114,7 @@ class WorkSwitchActivityViewModel(var workSwitchRepository: WorkSwitchRepository
         // saved and no "changeWorkModule" event is posted.
         if (activity!=null) {
             listdata.forEach {
-                it.setIsSelect(it.id == item?.id)
+                it.setIsSelect(it.id == workbench)
             }
             MySharedPreferences.setWorkbench(MySharedPreferences.getCenterLoginData()?.user?.uid?:throw NullPointerException(),
                 MySharedPreferences.getCenterLoginData()?.user?.channel?:throw NullPointerException(), workbench)
