@@ -134,8 +134,8 @@ class HomeTask1FilterActivityViewModel : BaseViewModel() {
             }
 
         }
-        // With nothing checked, uidStr keeps its previous value, and that value is returned.
-        if (list.size > 0) uidStr = list.joinToString(
+        // With nothing checked, uidStr becomes empty, and that value is returned.
+        uidStr = list.joinToString(
             separator = ",",
         )
         var activity = view.context
