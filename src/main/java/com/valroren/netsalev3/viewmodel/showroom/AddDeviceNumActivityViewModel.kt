@@ -96,6 +96,8 @@ class AddDeviceNumActivityViewModel(var repository: AddDeviceNumRepository) :
 
             } catch (e: UnsupportedEncodingException) {
                 e.printStackTrace();
+            } catch (e: IllegalArgumentException) {
+                e.printStackTrace();
             }
             return
         }
