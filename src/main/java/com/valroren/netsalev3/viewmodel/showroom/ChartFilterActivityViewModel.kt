@@ -391,7 +391,7 @@ class ChartFilterActivityViewModel : BaseViewModel(), BaseDialog.BaseDialogListe
                 }
             }
             // The first province is reopened so the right pane shows the cleared flags.
-            onChooseFilterType2(null, filterType2Source[0])
+            if (filterType2Source.size > 0) onChooseFilterType2(null, filterType2Source[0])
         } else if (type == 3) {
             type3HashMap.clear()
             type3HashMapLiveData.postValue(type3HashMap)
