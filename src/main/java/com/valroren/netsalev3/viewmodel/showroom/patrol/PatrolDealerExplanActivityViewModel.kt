@@ -64,7 +64,7 @@ class PatrolDealerExplanActivityViewModel : BaseViewModel() {
                             explance=true
                         }
                         hasItem = true
-                        if ((mytid == 0 && explance ) || mytid > 0) {
+                        if ((mytid == 0 && fitem.explan_desc.isNotEmpty()) || mytid > 0) {
                             //申诉
                             if (fitem.explan_image.isNotEmpty()) {
                                 // The guard matters because splitting an empty string yields one
