@@ -281,7 +281,9 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
 
         // chooseDevice(0) requires the list to hold at least one device.
         dlist = list as ArrayList<DeviceData>
-        chooseDevice(0)
+        if (dlist.isNotEmpty()) {
+            chooseDevice(0)
+        }
     }
 
     fun chooseDevice(p: Int) {
