@@ -207,7 +207,7 @@ class SaleCardViewModel (var repository: SaleCardRepository) : BaseViewModel(){
         specialCarDatas.postValue(datas)
     }
     /**
-     * Checks run in this order: empty input is ignored, then 10 or more characters is rejected,
+     * Checks run in this order: empty input is ignored, then more than 10 characters is rejected,
      * then a list already holding 5 tags is rejected.
      */
     fun addTag(view: View){
@@ -215,7 +215,7 @@ class SaleCardViewModel (var repository: SaleCardRepository) : BaseViewModel(){
             return
         }
         var data =tagListItem.value ?: throw NullPointerException()
-        if(tag.length >= 10){
+        if(tag.length > 10){
             MyToast("每个标签最多10个字")
             return
         }
