@@ -130,9 +130,10 @@ class CheckboxGroupView : LinearLayout {
         else
             adapter?.setData(customerDatas.subList(0, maxCount))
 
-        // The lock is read here, when data is set.
+        // The lock is read here, when data is set, and again on each click.
         if (!lock) {
             binding?.idFlowlayout?.setOnTagClickListener { view, position, parent ->
+                if (lock) return@setOnTagClickListener true
                 customerDatas[position].checked = !customerDatas[position].checked
                 if (viewModel is HomeTask1FilterActivityViewModel) {
                     val vm = viewModel as HomeTask1FilterActivityViewModel
