@@ -530,8 +530,8 @@ class ClueOperView(context: Context, attrs: AttributeSet) : LinearLayout(context
                         levelid=x.id.toString()
                     }
                 }
-                clueDetails?.let {
-                    clueDetailsRepository?.getActivate(it.tid,::setActivate,memid,levelid)
+                clueData?.let {
+                    clueDetailsRepository?.getActivate(it.tid.toString(),::setActivate,memid,levelid)
                 }
                 return
 

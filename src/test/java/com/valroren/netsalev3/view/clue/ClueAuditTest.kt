@@ -1,6 +1,8 @@
 package com.valroren.netsalev3.view.clue
 
+import com.google.gson.Gson
 import com.valroren.netsalev3.AppDriver
+import com.valroren.netsalev3.bean.login.LoginParam
 import com.valroren.netsalev3.utils.CommonFunc
 import com.valroren.netsalev3.utils.MySharedPreferences
 import com.valroren.netsalev3.view.CueInvalidActivity
@@ -116,6 +118,17 @@ class ClueAuditTest {
 
     @Test
     fun aDefeatedClueIsReactivated() = audit("10", "archivepot.failure", "active", "A")
+
+    /** A member who may not hand clues over (no admin, no 9003) reactivates from the row at once. */
+    @Test
+    fun aFollowerReactivatesADefeatedClueFromItsRow() {
+        val login = Gson().toJsonTree(MySharedPreferences.loginData).asJsonObject
+        login.getAsJsonObject("member").addProperty("isadmin", 0)
+        MySharedPreferences.putLoginData(Gson().fromJson(login, LoginParam::class.java))
+        val bar = ClueBar.of(server, "10", "archivepot.failure")
+        bar.clickOper("active", bar)
+        AppDriver.waitFor({ clue("10", "state") == "1" }, 10000)
+    }
 
     @Test
     fun aPasswordChangedSinceSignInIsRefused() {
