@@ -45,6 +45,8 @@ class EditPriceDialogLayout<T : ViewDataBinding> : DialogFragment() {
 
     var pid = ""
 
+    private var detailLoaded = false
+
      override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -64,11 +66,14 @@ class EditPriceDialogLayout<T : ViewDataBinding> : DialogFragment() {
         }
 
         // The dialog closes first and onClickOk fires right after the update is queued, without
-        // waiting for its callback.
+        // waiting for its callback. Until the prices have loaded, OK with all three fields left
+        // empty only closes, so blanks never replace prices the dialog could not show.
         binding.okButton.setOnClickListener {
             dismiss()
-            updatePrice()
-            onClickOk?.invoke()
+            if (detailLoaded || "${binding.etLowprice.text}${binding.etGoodprice.text}${binding.etHighprice.text}".isNotEmpty()) {
+                updatePrice()
+                onClickOk?.invoke()
+            }
         }
 
         // With callbackInitView null, childBinding is never read, so it may stay uninitialised.
@@ -112,6 +117,7 @@ class EditPriceDialogLayout<T : ViewDataBinding> : DialogFragment() {
                         binding.etLowprice.setText(lowprice)
                         binding.etGoodprice.setText(goodprice)
                         binding.etHighprice.setText(highprice)
+                        detailLoaded = true
 
                     }else{
                         SToast.show(json.optString("msg"))
