@@ -84,9 +84,6 @@ class MyDialog : DialogFragment() {
 			dismiss()
 		}
 
-		if (huidia != null) {
-			(huidia as (Any?) -> Unit).invoke(binding.viewModel?.okData)
-		}
 		adapter = MyAdapter(R.layout.base_dialog_list_item2, binding.viewModel)
 		binding.recyclerView.adapter = adapter
 		binding.viewModel?.listdata?.observe(
