@@ -40,6 +40,7 @@ class MyImageView : LinearLayout {
         // styleable changes what lands here. Defaults are radius 4 and srcType 0.
         radius	    = typedArray.getInt(1, 4)
         srcType	    = typedArray.getInt(2, 0)
+        typedArray.recycle()
         // Types 1 and 2 stretch both the inner layout and the image to fill this view, leaving a
         // 5-pixel margin on every side.
         if (srcType == 1 || srcType == 2){
