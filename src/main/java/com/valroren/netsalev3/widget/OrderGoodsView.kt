@@ -22,6 +22,8 @@ class OrderGoodsView: LinearLayout{
      */
     constructor(context: Context) : super(context) {
         activity = context as Activity
+        mContext = context
+        binding = OrderGoodsLayoutBinding.inflate(LayoutInflater.from(context),this,true)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
