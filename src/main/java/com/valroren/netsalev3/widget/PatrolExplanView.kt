@@ -117,8 +117,12 @@ class PatrolExplanView(context: Context, attrs: AttributeSet) : LinearLayout(con
         }
         // Always starts collapsed to the first two photos.
         adapter.setData(photosData?.take(2))
+        hasShowMore = false
+        binding?.ivMore?.rotation = 0F
         if (datas.size > 2) {
             binding?.ivMore?.visibility = View.VISIBLE
+        } else {
+            binding?.ivMore?.visibility = View.GONE
         }
     }
 
