@@ -135,6 +135,8 @@ class PatrolPhotoView(context: Context, attrs: AttributeSet) : LinearLayout(cont
         binding?.ivMore?.rotation = if (hasShowMore) 180F else 0F
         if (datas.size > column) {
             binding?.ivMore?.visibility = View.VISIBLE
+        } else {
+            binding?.ivMore?.visibility = View.GONE
         }
     }
 
