@@ -17,6 +17,7 @@ import com.valroren.netsalev3.viewmodel.BaseViewModel
 import com.valroren.netsalev3.viewmodel.ClueFollowUpActivityViewModel
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagFlowLayout
+import java.util.IdentityHashMap
 
 /**
  * Tag flow of single-choice items built from DialogParam lists. It shows at most maxCount tags and
@@ -29,6 +30,7 @@ class RadioGroupView(context: Context,attrs:AttributeSet):LinearLayout(context,a
     var pos:Any = 0
     var initValue = "" //默认值
     var customerDatas: ArrayList<RadioData> = arrayListOf()
+    private val sourceDatas = IdentityHashMap<RadioData, DialogParam>()
     var maxCount: Int =0 //最多数量
     var maxLine: Int =1
     var lock:Boolean =false
@@ -48,11 +50,12 @@ class RadioGroupView(context: Context,attrs:AttributeSet):LinearLayout(context,a
         maxLine = typedArray.getInt(3, 1)
         lock = typedArray.getBoolean(4, false)
         if (typedArray.hasValue(R.styleable.radioGroupView_radioInitValue)) {
-            initValue = typedArray.getString(R.styleable.radioGroupView_radioInitValue)
+            initValue = typedArray.getString(R.styleable.radioGroupView_radioInitValue) ?: ""
         }
         if (typedArray.hasValue(R.styleable.radioGroupView_radioFrom)) {
-            from = typedArray.getString(R.styleable.radioGroupView_radioFrom)
+            from = typedArray.getString(R.styleable.radioGroupView_radioFrom) ?: ""
         }
+        typedArray.recycle()
         // This runs after maxCount and maxLine are read. With no explicit count, maxCount becomes
         // columns times lines, e.g. the defaults give 3 × 1 = 3 tags.
         setColumn(col)
@@ -93,6 +96,7 @@ class RadioGroupView(context: Context,attrs:AttributeSet):LinearLayout(context,a
         // An empty list changes nothing, so the previous items and click handling are kept.
         if (data.size==0) return
         customerDatas.clear()
+        sourceDatas.clear()
         for (i in data.indices) {
             val dialogParam: DialogParam = data[i]
             var isCheck = false
@@ -104,7 +108,9 @@ class RadioGroupView(context: Context,attrs:AttributeSet):LinearLayout(context,a
             if (initValue.length>0){
                 isCheck = initValue.equals(dialogParam.id)
             }
-            customerDatas.add(RadioData(isCheck,dialogParam.name,dialogParam.id))
+            val radioData = RadioData(isCheck,dialogParam.name,dialogParam.id)
+            customerDatas.add(radioData)
+            sourceDatas[radioData] = dialogParam
         }
         // Reordering happens before truncation so that a checked item past the limit is still
         // shown.
@@ -129,15 +135,16 @@ class RadioGroupView(context: Context,attrs:AttributeSet):LinearLayout(context,a
                     }
                     customerDatas[position].checked = true
                     adapter?.notifyDataChanged()
+                    val tapped = sourceDatas.getValue(customerDatas[position])
                     if (viewModel is ClueFollowUpActivityViewModel) {
                         (viewModel as ClueFollowUpActivityViewModel).radioGroupCallback(
                             pos,
-                            data[position], from
+                            tapped, from
                         )
                     } else if (viewModel is AddClueActivityViewModel) {
                         (viewModel as AddClueActivityViewModel).radioGroupCallback(
                             pos,
-                            data[position]
+                            tapped
                         )
                     }
                     return true
@@ -153,9 +160,12 @@ class RadioGroupView(context: Context,attrs:AttributeSet):LinearLayout(context,a
      */
     fun refeshSourceData(data: ArrayList<DialogParam>){
         customerDatas.clear()
+        sourceDatas.clear()
         for (i in data.indices) {
             val dialogParam: DialogParam = data[i]
-            customerDatas.add(RadioData(dialogParam.isSelect,dialogParam.name,dialogParam.id))
+            val radioData = RadioData(dialogParam.isSelect,dialogParam.name,dialogParam.id)
+            customerDatas.add(radioData)
+            sourceDatas[radioData] = dialogParam
         }
         setCheckedPos()
         if (maxCount == 0) {
