@@ -40,7 +40,8 @@ class TabBadgeView(context: Context) : AppCompatTextView(context) {
         parentView.removeView(target)
         val frame = FrameLayout(context)
         frame.layoutParams = params
-        target.layoutParams = FrameLayout.LayoutParams(params.width, params.height)
+        target.layoutParams = FrameLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         frame.addView(target)
         frame.addView(this)
         parentView.addView(frame, index)
