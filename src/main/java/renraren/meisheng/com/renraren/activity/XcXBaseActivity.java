@@ -134,8 +134,7 @@ public class XcXBaseActivity extends AppCompatActivity  {
 		if (ContextCompat.checkSelfPermission(XcXBaseActivity.this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
 			// Request codes 1 and 2 are matched in onRequestPermissionsResult.
 			ActivityCompat.requestPermissions(XcXBaseActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE}, 1);
-		}
-		if (ContextCompat.checkSelfPermission(XcXBaseActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+		} else if (ContextCompat.checkSelfPermission(XcXBaseActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 			ActivityCompat.requestPermissions(XcXBaseActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
 		}
 	}
@@ -190,9 +189,13 @@ public class XcXBaseActivity extends AppCompatActivity  {
 		}
 		switch (requestCode) {
 			case 1:
-				// Each denial requests the same permission again with the same code.
-				if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+				// A phone-state denial requests it again unless the user chose not to be asked again;
+				// otherwise storage is requested next.
+				if (grantResults[0] != PackageManager.PERMISSION_GRANTED
+						&& ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_PHONE_STATE)) {
 					ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE}, 1);
+				} else if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+					ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
 				}
 				break;
 			case 2:
