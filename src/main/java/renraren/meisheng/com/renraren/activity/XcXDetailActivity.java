@@ -112,6 +112,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
     Dialog progressbuilder;
     private ProgressBar progressBar;
     private TextView percentText;
+    private Callback.Cancelable downloadCancelable;
     private LinearLayout guanggaowebView;
     private View rootView;
     /**
@@ -251,8 +252,9 @@ public class XcXDetailActivity extends XcXBaseActivity {
                     if(!TextUtils.isEmpty(dingbulink)){
                         if (dingbulink.contains("http") || dingbulink.contains("www")) {
                             guanggaowebView.setVisibility(View.VISIBLE);
+                            guanggaowebView.removeAllViews();
                             if (dingbulink.contains("http")){
-                                // Every tap creates a new AgentWeb inside guanggaowebView.
+                                // Every tap replaces the AgentWeb inside guanggaowebView.
                                 AgentWeb.with(XcXDetailActivity.this)
                                         .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(-1, -1))
                                         .useDefaultIndicator()
@@ -423,6 +425,9 @@ public class XcXDetailActivity extends XcXBaseActivity {
                 @Override
                 public void onClick(View v) {
                     // Cancel closes the whole activity, not only this dialog.
+                    if (downloadCancelable != null) {
+                        downloadCancelable.cancel();
+                    }
                     progressbuilder.dismiss();
                     finish();
                 }
@@ -433,13 +438,16 @@ public class XcXDetailActivity extends XcXBaseActivity {
     private void downloadApp(String url) {
         showProgressDialogs();
             RequestParams params = new RequestParams(url);
-            x.http().get(params, new Callback.ProgressCallback<File>() {
+            downloadCancelable = x.http().get(params, new Callback.ProgressCallback<File>() {
                 @Override
                 public void onCancelled(CancelledException cex) {
                 }
                 @Override
                 public void onError(Throwable ex, boolean isOnCallback) {
-
+                    if (progressbuilder != null) {
+                        progressbuilder.cancel();
+                    }
+                    showMsg("下载失败");
                 }
                 @Override
                 public void onFinished() {
@@ -1330,7 +1338,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
 
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
-            Log.e("detail activity", t.getMessage());
+            Log.e("detail activity", String.valueOf(t.getMessage()));
 
         }
 
