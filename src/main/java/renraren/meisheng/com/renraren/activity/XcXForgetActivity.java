@@ -77,7 +77,11 @@ public class XcXForgetActivity extends XcXBaseActivity {
         x.http().get(requestParams, new Callback.CommonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject result) {
-                showImageMsg((LinearLayout)findViewById(R.id.forget_linear),R.mipmap.icon_code);
+                if("y".equals(result.optString("state"))){
+                    showImageMsg((LinearLayout)findViewById(R.id.forget_linear),R.mipmap.icon_code);
+                }else{
+                    showMsg(result.optString("msg"));
+                }
             }
 
             @Override
