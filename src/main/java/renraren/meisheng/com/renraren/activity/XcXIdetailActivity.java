@@ -66,7 +66,7 @@ public class XcXIdetailActivity extends XcXBaseActivity {
         touxiangRel=(RelativeLayout)findViewById(R.id.idetal_touxiang);
         touxiang=(XcXCircleImageView)findViewById(R.id.img_touxiang);
         settings = getSharedPreferences("USER_INFO", 0);
-        String realname1=settings.getString("realname","-1");
+        String realname1=settings.getString("realname","");
         String phone1=settings.getString("mobile","-1");
         save=(TextView)findViewById(R.id.idetal_save);
         realname=(EditText)findViewById(R.id.idetal_realname);
@@ -310,7 +310,7 @@ public class XcXIdetailActivity extends XcXBaseActivity {
     protected void onResume(){
         super.onResume();
         settings = getSharedPreferences("USER_INFO", 0);
-        String realname1=settings.getString("realname","-1");
+        String realname1=settings.getString("realname","");
         String phone1=settings.getString("mobile","-1");
         if(!TextUtils.isEmpty(settings.getString("face","-1"))){
             Picasso.with(this).load(settings.getString("face","-1")).into(touxiang);
