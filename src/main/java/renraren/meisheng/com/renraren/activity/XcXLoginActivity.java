@@ -137,7 +137,8 @@ public class XcXLoginActivity extends XcXBaseActivity {
 
 
                 } catch (JSONException e) {
-
+                    Log.e("tag", "login parse error", e);
+                    showMsg("登录失败");
                 }
             }
 
