@@ -267,6 +267,22 @@ public class XcXJobsTest {
         started(main, XcXDetailActivity.class);
     }
 
+    /** Once a link is published, a later tap with an empty clipboard says so and does not publish that link again. */
+    @Test
+    public void emptyClipboardDoesNotPublishTheLastLink() {
+        server.find("xcx_members", "uid", "201").addProperty("activation", "1"); // the test's own grant
+        currentTerm();
+        Activity main = signIn();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "http://news.example/a/9.html"));
+        main.getWindow().getDecorView().findViewWithTag("5").performClick();
+        started(main, XcXDetailActivity.class);
+        clipboard.clearPrimaryClip();
+        main.getWindow().getDecorView().findViewWithTag("5").performClick();
+        AppDriver.waitFor(() -> ShadowToast.getLatestToast() != null && "链接地址为空".equals(toast()), 10000);
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) assertNull(next.getComponent());
+    }
+
     /** Past the channel's term the template styles and a new template are refused; within a term the test gives, the template (with its picture) is stored. */
     @Test
     public void templateIsRefusedPastTheTerm() throws Exception {

@@ -370,9 +370,7 @@ public class XcXMainActivity extends XcXBaseActivity {
                             if (version.equals(current_version)) {
                                 return;
                             } else {
-                                int last = Integer.parseInt(version.replace(".", ""));
-                                int cur = Integer.parseInt(current_version.replace(".", ""));
-                                if (cur < last) {
+                                if (versionComparison(current_version, version) < 0) {
                                     String[] last_s = version.split("\\.");
                                     String[] cur_s = current_version.split("\\.");
                                     // kinds 0: same major and minor version, the update can be declined
@@ -453,6 +451,8 @@ public class XcXMainActivity extends XcXBaseActivity {
         ClipboardManager clip = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         if (clip.getText() != null) {
             path = clip.getText().toString();
+        } else {
+            path = "";
         }
         if (TextUtils.isEmpty(path)) {
             showMsg("链接地址为空");
@@ -490,6 +490,9 @@ public class XcXMainActivity extends XcXBaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                if(myDialog!=null&&myDialog.isShowing()){
+                    myDialog.cancel();
+                }
                 showMsg(ex.toString());
             }
 
@@ -546,6 +549,9 @@ public class XcXMainActivity extends XcXBaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                if(myDialog!=null&&myDialog.isShowing()){
+                    myDialog.cancel();
+                }
                 showMsg(ex.toString());
             }
 
@@ -748,6 +754,14 @@ public class XcXMainActivity extends XcXBaseActivity {
         // results with code 106 are passed on to the template fragment
         if (resultCode == 106) {
            _fragments.get("3").onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (interger == this) {
+            interger = null;
         }
     }
 }
