@@ -71,6 +71,7 @@ public class XcXMendianActivity extends XcXBaseActivity implements XcXTongjiObse
     private String mendianTag = "0";
     private String orderTag = "hits";
     private Boolean isloading = false;
+    private int loadSeq = 0;
     private String gid;
     private String duliip = "1";
 
@@ -366,6 +367,7 @@ public class XcXMendianActivity extends XcXBaseActivity implements XcXTongjiObse
      */
     private void loadAllData() {
         isloading = true;
+        final int seq = ++loadSeq;
 
         swipeRefreshLayout.setRefreshing(true);
 
@@ -415,6 +417,9 @@ public class XcXMendianActivity extends XcXBaseActivity implements XcXTongjiObse
         x.http().get(params, new Callback.CommonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject result) {
+                if (seq != loadSeq) {
+                    return;
+                }
                 isloading = false;
                 Log.e("reggggggggggg", result.toString());
                 try {
@@ -430,6 +435,7 @@ public class XcXMendianActivity extends XcXBaseActivity implements XcXTongjiObse
                         recyclerView.setAdapter(adapter);
                         swipeRefreshLayout.setRefreshing(false);
                     } else {
+                        swipeRefreshLayout.setRefreshing(false);
                         showMsg(result.getString("msg"));
                     }
                 } catch (JSONException e) {
@@ -439,6 +445,12 @@ public class XcXMendianActivity extends XcXBaseActivity implements XcXTongjiObse
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                if (seq != loadSeq) {
+                    return;
+                }
+                if (page > 1) {
+                    page -= 1;
+                }
                 swipeRefreshLayout.setRefreshing(false);
                 isloading = false;
             }
