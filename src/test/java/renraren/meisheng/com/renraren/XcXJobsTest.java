@@ -311,11 +311,34 @@ public class XcXJobsTest {
         return moban;
     }
 
+    /** A link picture added to a new template and removed again is not saved with it. */
+    @Test
+    public void removedLinkPictureIsNotSaved() throws Exception {
+        server.find("xcx_members", "uid", "201").addProperty("activation", "1");
+        currentTerm();
+        signIn();
+        int templates = server.table("xcx_media").size();
+        ActivityController<XcXMobanActivity> moban = newTemplate();
+        AppDriver.waitFor(() -> false, 3000, 1000); // the styles arrive
+        android.view.Window win = ShadowDialog.getLatestDialog().getWindow();
+        picture(moban, win); // the template's own picture (the list can't show a template without one)
+        picture(moban, win, R.id.iv_url_img_add);
+        win.findViewById(R.id.iv_url_img_close).performClick();
+        win.findViewById(R.id.dialog_smmit).performClick();
+        AppDriver.waitFor(() -> server.table("xcx_media").size() == templates + 1, 10000);
+        assertEquals("", server.table("xcx_media").get(templates).get("linkimg").getAsString());
+    }
+
     /** Gives the open new-template dialog its picture as a person does: picked, clipped, and uploaded once the screen is back. */
     private static void picture(ActivityController<? extends Activity> controller, android.view.Window win) throws Exception {
+        picture(controller, win, R.id.moban_guanggao);
+    }
+
+    /** The same for the picture that the view of id slot opens. */
+    private static void picture(ActivityController<? extends Activity> controller, android.view.Window win, int slot) throws Exception {
         Activity screen = controller.get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        win.findViewById(R.id.moban_guanggao).performClick();
+        win.findViewById(slot).performClick();
         File photo = new File(Environment.getExternalStorageDirectory(), "photo.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);

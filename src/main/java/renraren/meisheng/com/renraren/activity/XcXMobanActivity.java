@@ -152,6 +152,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
     LandpageData currLandpageData = null;
     int atype = 1;
     Boolean chooseLandpage = false;
+    private boolean cropStarted = false;
 
     private int shareid = 0;
     private File fileUri = new File(XcXPhotoUtils.getPublicContainer().getAbsolutePath() + File.separator + "/erweima.jpg");
@@ -396,9 +397,10 @@ public class XcXMobanActivity extends XcXBaseActivity {
                     takephoto();
                     break;
                 case R.id.iv_url_img_close:
-                    // Only hides the preview views.
+                    // Hides the preview views and drops the link image address.
                     iv_url_img_close.setVisibility(View.GONE);
                     iv_url_img.setVisibility(View.GONE);
+                    imgUrlQuanpingUrl = "";
                     break;
                 case R.id.ll_a1:
                     iv_a1.setImageResource(R.drawable.check_box_selected);
@@ -505,11 +507,12 @@ public class XcXMobanActivity extends XcXBaseActivity {
         hashMap.put("position", position);
         hashMap.put("authkey", settings.getString("authkey", "-1"));
         RequestParams rp = XcXCommonFunc.sign("/media/index", hashMap);
+        final int reqPosition = position;
         x.http().get(rp, new Callback.CommonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject result) {
                 try {
-                    if (result.getString("state").equals("y")) {
+                    if (result.getString("state").equals("y") && reqPosition == position) {
                         JSONArray data = result.getJSONObject("data").getJSONArray("rows");
                         for (int i = 0; i < data.length(); i++) {
                             list.add(data.getJSONObject(i));
@@ -546,7 +549,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
 
             @Override
             public void onFinished() {
-
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
@@ -625,6 +628,8 @@ public class XcXMobanActivity extends XcXBaseActivity {
         erweimareturnpath = "";
         activityimgpath = "";
         activityreturnpath = "";
+        currLandpageData = null;
+        atype = 1;
     }
 
     /**
@@ -819,13 +824,14 @@ public class XcXMobanActivity extends XcXBaseActivity {
                     imgUrlQuanping = setting.getString("image");
                 }
 
-                // For position 1 the "qrcode" key is read without a has check. If it is absent,
-                // the rest of the prefill after this point is skipped.
+                // For position 1 the phone and QR code are shown when present.
                 if (this.position == 1) {
                     if (setting.has("cphone")) {
                         phonenum.setText(setting.getString("cphone"));
                     }
-                    Picasso.with(this).load(setting.getString("qrcode")).into(erweima);
+                    if (setting.has("qrcode")) {
+                        Picasso.with(this).load(setting.getString("qrcode")).into(erweima);
+                    }
                 }
                 //标题  内容
                 if (setting.has("intTitle")) {
@@ -979,9 +985,9 @@ public class XcXMobanActivity extends XcXBaseActivity {
                             // parseInt throws NumberFormatException on a non-numeric id. The
                             // surrounding catch only handles JSONException.
                             adapter.setselectid(Integer.parseInt(list.get(jsonposition).getString("id")));
-                        } else {
+                        } else if (list.get(jsonposition).getString("id").equals(settings.getString("mpos" + position, "-1"))) {
                             jihuomoban("0");
-                            adapter.setselectid(Integer.parseInt(list.get(jsonposition).getString("id")));
+                            adapter.setselectid(-1);
                         }
                     } else {
                         if (XcXMobanActivity.this.position == 1 && !erweimareturnpath.isEmpty()) {
@@ -1125,7 +1131,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
 
     private void doPhoto(int requestCode, Intent data) {
         // Request code 1 is used both for the camera capture and for the crop screen started
-        // below.
+        // below. The crop screen sets no result, so only the camera's return comes here.
         if (requestCode == 1) {
             try {
                 picPath = fileUri.getPath().toString();
@@ -1138,10 +1144,11 @@ public class XcXMobanActivity extends XcXBaseActivity {
                 intent.putExtra("name", time + "_guanggaoimg" + imgtag);
                 intent.putExtra("type", imgtag + "");
                 startActivityForResult(intent, 1);
+                cropStarted = true;
             } catch (Exception e) {
                 e.printStackTrace();
             }
-
+            return;
         } else if (requestCode == 2) {
             if (data == null) {
                 Toast.makeText(this, "选择图片文件出错", Toast.LENGTH_LONG).show();
@@ -1153,10 +1160,11 @@ public class XcXMobanActivity extends XcXBaseActivity {
                 return;
             }
         }
-        // Without storage permission picPath is not resolved from photoUri and keeps its earlier
-        // value. The grant result for code 2 reopens the picker.
+        // Without storage permission the pick stops here. The grant result for code 2 reopens
+        // the picker.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {   //读写sd
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
+            return;
         } else {
             picPath = XcXUriUtils.getPath(this, photoUri);
 
@@ -1170,6 +1178,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
             intent.putExtra("name", time + "_guanggaoimg" + imgtag);
             intent.putExtra("type", imgtag + "");
             startActivityForResult(intent, 1);
+            cropStarted = true;
         } else {
             Toast.makeText(this, "请选择jpg、png、jpeg、bmp的图片格式", Toast.LENGTH_LONG).show();
         }
@@ -1187,11 +1196,15 @@ public class XcXMobanActivity extends XcXBaseActivity {
         // sets this flag and takephoto clears it.
         if(chooseLandpage)
             return;
-        if (builder != null && builder.isShowing()) {
+        if (builder != null && builder.isShowing() && cropStarted) {
             // This path must match the name passed to XcXClipImageActivity in doPhoto. time and
             // imgtag must be unchanged since then, and ossImg reads this field as its upload
             // source.
             returnpath = Environment.getExternalStorageDirectory() + "/" + time + "_guanggaoimg" + imgtag + ".jpg";
+            if (!new File(returnpath).exists()) {
+                return;
+            }
+            cropStarted = false;
             Bitmap bitmap = XcXCommonFunc.getLoacalBitmap(returnpath);
             BitmapDrawable bd = new BitmapDrawable(getResources(), bitmap);
             if (imgtag == img_dingbu) {
@@ -1494,6 +1507,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                showMsg(ex.toString());
             }
 
             @Override
@@ -1751,6 +1765,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
     private void takePhone() {
         if (hasCamera()) {
             imgtag = img_qr;
+            chooseLandpage = false;
             Intent openCameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (Build.VERSION.SDK_INT <= 23) {
                 photoUri = Uri.fromFile(fileUri);
@@ -1785,6 +1800,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         photoIntent.setType("image/*");
         photoIntent.setAction(Intent.ACTION_GET_CONTENT);
         imgtag = img_qr;
+        chooseLandpage = false;
         startActivityForResult(photoIntent, 2);
     }
 
