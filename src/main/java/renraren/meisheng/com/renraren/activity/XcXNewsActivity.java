@@ -209,7 +209,7 @@ public class XcXNewsActivity extends XcXBaseActivity {
          */
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
-            Log.e("detail activity",t.getMessage());
+            Log.e("detail activity",String.valueOf(t.getMessage()));
         }
 
         /**
