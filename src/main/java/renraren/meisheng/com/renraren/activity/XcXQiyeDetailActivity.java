@@ -51,6 +51,7 @@ public class XcXQiyeDetailActivity extends XcXBaseActivity {
                     period.setText(XcXTimeUtils.getDateToStringString(data.getLong("starttime")) + " - "
                             + XcXTimeUtils.getDateToStringString(data.getLong("endtime")));
                 } catch (JSONException e) {
+                    showMsg("数据解析失败");
                 }
             }
 
