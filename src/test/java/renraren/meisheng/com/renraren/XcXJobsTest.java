@@ -177,6 +177,20 @@ public class XcXJobsTest {
         assertEquals("周末试驾会报名开启", title(list, 0));
     }
 
+    /** A title typed and then cleared again is not searched for: the search lists every article. */
+    @Test
+    public void clearedSearchBoxShowsAllArticles() {
+        signIn();
+        Activity search = Robolectric.buildActivity(XcXSearchActivity.class).setup().get();
+        TextView box = search.findViewById(R.id.et_search);
+        box.setText("试驾");
+        box.setText("");
+        search.findViewById(R.id.search_btn).performClick();
+        Activity result = AppDriver.open(started(search, XcXSearchResultActivity.class));
+        RecyclerView list = result.findViewById(R.id.tongji_recycler);
+        AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5, 10000);
+    }
+
     @Test
     public void articlePreviewShowsTheSlotsAds() {
         signIn();

@@ -105,11 +105,9 @@ public class XcXSearchActivity extends XcXBaseActivity implements XcXDatePickerF
             public void afterTextChanged(Editable editable) {
 
 
-                // An emptied box leaves searchTitle at its last non-empty value, so clearing the
-                // text does not clear the title that search() sends.
-                if (editable.length() !=0){
-                    searchTitle  = editable.toString();
-                }
+                // searchTitle always follows the box, so clearing the text clears the title that
+                // search() sends.
+                searchTitle  = editable.toString();
 
             }
         });
@@ -309,17 +307,17 @@ public class XcXSearchActivity extends XcXBaseActivity implements XcXDatePickerF
 
     private int choose = -1; //弹窗中所选条目
     private void showMember(final ArrayList<JSONObject> list) {
-        // Each label is realname directly followed by mobile. A JSON error ends the loop, so the
-        // remaining labels stay null and unchecked.
+        // Each label is realname directly followed by mobile. A missing field shows as empty, and
+        // a JSON error leaves only that row unchecked.
         String[] country = new String[list.size()];
         final boolean[] isChecked =new boolean[list.size()];
 
 
-        try {
-            for (int i = 0; i < list.size(); i++) {
-                country[i] = list.get(i).getString("realname") + list.get(i).getString("mobile");
+        for (int i = 0; i < list.size(); i++) {
+            country[i] = list.get(i).optString("realname") + list.get(i).optString("mobile");
 
-                boolean checked = false ;
+            boolean checked = false ;
+            try {
                 for (int j = 0; j < chooseMembers.size(); j++) { //判断是否已经选中
                     // A row starts checked when its uid is already in chooseMembers, so reopening
                     // the dialog shows the earlier picks.
@@ -327,10 +325,10 @@ public class XcXSearchActivity extends XcXBaseActivity implements XcXDatePickerF
                         checked = true ;
                     }
                 }
-                isChecked[i] = checked ;
+            } catch (JSONException e) {
 
             }
-        } catch (JSONException e) {
+            isChecked[i] = checked ;
 
         }
         choose = -1;
