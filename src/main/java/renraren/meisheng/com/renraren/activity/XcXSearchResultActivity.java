@@ -348,7 +348,8 @@ public class XcXSearchResultActivity extends XcXBaseActivity implements XcXTongj
                 try {
                     if (result.getString("state").equals("y")) {
                         showBottomMsg("删除成功");
-                        // Reloads with the current page and sort after a successful delete.
+                        // Reloads from page 1 with the current sort after a successful delete.
+                        page = 1;
                         loaddata();
 
                     } else {
