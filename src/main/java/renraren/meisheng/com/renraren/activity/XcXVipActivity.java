@@ -137,7 +137,7 @@ public class XcXVipActivity extends XcXBaseActivity {
             @Override
             public void onSuccess(JSONObject result) {
                 try {
-                    if (result.getString("state").equals("y")) {
+                    if (result.getString("state").equals("y") && taocan1 != null) {
                         // Only lvid "1", "2" or "3" highlights a tile and sets taocanId. Any other
                         // value leaves taocanId at its initial 1.
                         if (result.getJSONObject("data").getString("lvid").equals("1")) {
@@ -286,7 +286,7 @@ public class XcXVipActivity extends XcXBaseActivity {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                showMsg(ex.toString());
             }
 
             @Override
