@@ -93,6 +93,26 @@ public class XcXGuanliAdapter extends BaseAdapter {
             holder = (Holder) view.getTag();
         }
         final JSONObject json = list.get(i);
+        // Listeners are replaced on every bind, so a recycled row reports the uid of its
+        // current record rather than an earlier one.
+        holder.yonghu_btnDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                try {
+                    yonghuListener.del(json.getString("uid"));
+                } catch (JSONException e) {
+                }
+            }
+        });
+        holder.yonghu_btnMove.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                try {
+                    yonghuListener.move(json.getString("uid"));
+                } catch (JSONException e) {
+                }
+            }
+        });
         try {
             // "1" in isadmin gives the admin prefix; any other value counts as an ordinary user.
             if (json.getString("isadmin").equals("1")) {
@@ -103,6 +123,9 @@ public class XcXGuanliAdapter extends BaseAdapter {
             // Only a non-empty face URL is loaded into the avatar.
             if (!TextUtils.isEmpty(json.getString("face"))) {
                 Picasso.with(context).load(json.getString("face")).into(holder.touxiang);
+            } else {
+                Picasso.with(context).cancelRequest(holder.touxiang);
+                holder.touxiang.setImageResource(R.drawable.xcx_shape_hui_5);
             }
             holder.txtPhone.setText(json.getString("mobile"));
             holder.txtXuliehao.setText(json.getString("akey"));
@@ -119,26 +142,6 @@ public class XcXGuanliAdapter extends BaseAdapter {
             holder.exprateText.setText(markup3);
 
 
-            // Listeners are replaced on every bind, so a recycled row reports the uid of its
-            // current record rather than an earlier one.
-            holder.yonghu_btnDelete.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    try {
-                        yonghuListener.del(json.getString("uid"));
-                    } catch (JSONException e) {
-                    }
-                }
-            });
-            holder.yonghu_btnMove.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    try {
-                        yonghuListener.move(json.getString("uid"));
-                    } catch (JSONException e) {
-                    }
-                }
-            });
             // A JSONException at any earlier field skips this line and all later bindings for the
             // row.
             holder.txt_wenzhang.setText("文章数量:"+json.getString("article_num"));
