@@ -125,8 +125,11 @@ public class XcXMendianRecyleAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
+        if (mHeaderView != null && viewType == TYPE_HEADER) {
+            return new ItemViewHolder(mHeaderView);
+        }
         View view ;
-        // The layout depends only on the adapter's type, not on viewType.
+        // For normal rows the layout depends only on the adapter's type.
         if (type==1){
             view=LayoutInflater.from(parent.getContext()).inflate(R.layout.xcx_mendian_tongji_items, parent, false);
         }else if (type==2){
@@ -195,7 +198,7 @@ public class XcXMendianRecyleAdapter extends RecyclerView.Adapter<RecyclerView.V
             return;
         }
         if (holder instanceof ItemViewHolder) {
-            final JSONObject json=mDatas.get(position);
+            final JSONObject json=mDatas.get(mHeaderView == null ? position : position - 1);
             try {
                 // The first three positions get gold, silver and bronze icons, and later ones a
                 // plain icon. The icon is set on every bind because holders are recycled.
