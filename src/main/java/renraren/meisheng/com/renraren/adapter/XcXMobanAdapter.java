@@ -128,7 +128,7 @@ public class XcXMobanAdapter extends BaseAdapter {
             holder.aSwitch.setTag(position+"");
         }
         // A missing key or an unparsable "setting" throws and ends binding for this row. Fields
-        // not yet reached keep what the previous row bound to this view showed.
+        // not yet reached, other than the switch, keep what the previous row bound to this view showed.
         try {
             String link=object.getString("link").toString();
             holder.links.setText(link);
@@ -237,6 +237,11 @@ public class XcXMobanAdapter extends BaseAdapter {
             }
 
         } catch (JSONException e) {
+            holder.aSwitch.setOnCheckedChangeListener(null);
+            holder.aSwitch.setChecked(position==selectid);
+            if (object.has("id")) {
+                holder.aSwitch.setOnCheckedChangeListener(new MychangeChecked(object.optString("id"),position));
+            }
         }
         return convertView;
 
