@@ -110,7 +110,10 @@ public class XcXTongjiRecyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layout = null;
-        // The layout follows the adapter's type only, not viewType.
+        // The header slot shows the supplied header view; other rows follow the adapter's type.
+        if (mHeaderView != null && viewType == TYPE_HEADER) {
+            return new ItemViewHolder(mHeaderView);
+        }
         if (type == 1) {
 
             layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.xcx_tongji_items, parent, false);
@@ -131,7 +134,7 @@ public class XcXTongjiRecyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (holder instanceof ItemViewHolder) {
 
 
-            final JSONObject json = mDatas.get(position);
+            final JSONObject json = mDatas.get(mHeaderView == null ? position : position - 1);
             // A missing key throws JSONException, which the catch below swallows. The row then
             // keeps the values set so far, plus whatever a recycled holder showed before.
             try {
@@ -161,9 +164,9 @@ public class XcXTongjiRecyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                         ((ItemViewHolder) holder).txt_dianji.setText(dianji);
                         // exprate is shown as a percentage, e.g. 3.5 gives "点击率:3.5%".
-                        CharSequence baoguanglv = XcXColorPhrase.from("点击率:{" + json.getString("exprate") + "}").withSeparator("{}").innerColor(0xFFF64A49).outerColor(0xFF646471).format();
+                        CharSequence baoguanglv = XcXColorPhrase.from("点击率:{" + json.getString("exprate") + "}%").withSeparator("{}").innerColor(0xFFF64A49).outerColor(0xFF646471).format();
 
-                        ((ItemViewHolder) holder).txt_baoguanglv.setText(baoguanglv + "%");
+                        ((ItemViewHolder) holder).txt_baoguanglv.setText(baoguanglv);
                         CharSequence xiankan = XcXColorPhrase.from("文章点击:{" + json.getString("views") + "}").withSeparator("{}").innerColor(0xFFF64A49).outerColor(0xFF646471).format();
 
                         ((ItemViewHolder) holder).txt_baoguang.setText(xiankan);
