@@ -66,6 +66,12 @@ public class XcXYonghuTongjiAdapter extends BaseAdapter {
             holder = (Holder) convertView.getTag();
         }
         JSONObject json = list.get(position);
+        // Cleared first, so a key missing below leaves its field empty, not the reused row's value.
+        holder.name.setText("");
+        holder.progressTxt1.setText("");
+        holder.progressTxt2.setText("");
+        holder.progressBar3.setProgress(0);
+        holder.progressTxt3.setText("");
         try {
             // Each branch sets a background, so a reused row never keeps another rank's medal.
             if (position == 0) {
@@ -86,7 +92,7 @@ public class XcXYonghuTongjiAdapter extends BaseAdapter {
             holder.progressTxt2.setText("文章点击：" + json.getString("views"));
             // The bar takes exprate truncated to int, while the text keeps the raw value, e.g.
             // "12.5" gives bar 12 and "点击率：12.5%".
-            holder.progressBar3.setProgress((int) (Double.parseDouble(json.getString("exprate"))));
+            holder.progressBar3.setProgress((int) json.optDouble("exprate", 0));
             holder.progressTxt3.setText("点击率：" + json.getString("exprate") + "%");
         } catch (JSONException e) {
         }
