@@ -91,6 +91,7 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                loadQiye();
                 loadQiyeYonghu();
             }
         });
@@ -119,6 +120,16 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
         // reload.
         adapter = new XcXGuanliAdapter(getActivity(), searchlist);
         listView.setAdapter(adapter);
+        adapter.setYonghuListener(new XcXGuanliAdapter.YonghuListener() {
+            @Override
+            public void del(String uid) {
+                delYonghu(uid);
+            }
+            @Override
+            public void move(String uid) {
+                moveYonghu(uid);
+            }
+        });
     }
 
     /**
@@ -152,6 +163,7 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
                         // The list is cleared only when it is non-null, but the add below assumes
                         // it is non-null.
                         if (XcXGlobal.keysList != null) XcXGlobal.keysList.clear();
+                        renshu = 0;
                         for(int i=0;i < rows.length();i++){
                             XcXGlobal.keysList.add(rows.getJSONObject(i));
                             // Only rows whose state is "1" count as formal users.
@@ -168,14 +180,26 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
                                 .format();
 
                         yonghu.setText(spannable);
+
+                        // 合并akey到已加载的企业用户列表
+                        for (int i = 0; i < list.size(); i++) {
+                            for (int j = 0; j < rows.length(); j++) {
+                                if (list.get(i).getInt("uid") == rows.getJSONObject(j).getInt("uid")) {
+                                    list.get(i).put("akey", rows.getJSONObject(j).getString("akey"));
+                                }
+                            }
+                        }
+                        adapter.notifyDataSetChanged();
                     }else {
                         showMsg(result.getString("msg"));
                     }
                 } catch (JSONException e) {
+                    showMsg(e.toString());
                 }
             }
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                showMsg(ex.toString());
             }
 
             @Override
@@ -198,10 +222,6 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
         searchlist = new ArrayList<>();
         withoutOwnerList = new ArrayList<>();
 
-        // The adapter set below is bound to this shared list, so it is emptied before the new rows
-        // are added.
-        if (XcXGlobal.qiyeYonghuInfo != null) XcXGlobal.qiyeYonghuInfo.clear();
-
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("page", 1);
         hashMap.put("ip", XcXCommonFunc.getIP());
@@ -220,6 +240,10 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
                         JObj = result.getJSONObject("data");
 
                         final JSONArray finalJArr = JObj.getJSONArray("rows");
+
+                        // The adapter set below is bound to this shared list, so it is emptied before the new rows
+                        // are added.
+                        if (XcXGlobal.qiyeYonghuInfo != null) XcXGlobal.qiyeYonghuInfo.clear();
 
                         for (int i = 0; i < finalJArr.length(); i++) {
 
@@ -259,12 +283,13 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
                         }
 
                 } catch (JSONException e) {
-
+                    showMsg(e.toString());
                 }
             }
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                showMsg(ex.toString());
             }
 
             @Override
@@ -273,7 +298,7 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
 
             @Override
             public void onFinished() {
-
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
