@@ -390,6 +390,26 @@ public class XcXJobsTest {
         assertEquals(vm.getListdata().getValue().get(1).getName(), ((TextView) win.findViewById(R.id.tv_landpage)).getText().toString());
     }
 
+    /** Saving an edited template with its switch off leaves the slot's active one; a link template saved after a landing-page one gets no landing page. */
+    @Test
+    public void editedTemplatesKeepTheActiveOneAndTheirLink() {
+        currentTerm();  // the styles need a current term
+        Activity main = signIn();
+        String link = server.find("xcx_media", "id", "1").get("landpage_id").getAsString();
+        main.getWindow().getDecorView().findViewWithTag("3").performClick();
+        AppDriver.waitFor(() -> main.findViewById(R.id.moban_listview) != null, 5000);
+        ListView list = main.findViewById(R.id.moban_listview);
+        for (int row = 0; row < 2; row++) {  // template 2 (landing page 1, not active), then template 1 (a link, active in slot 1)
+            AppDriver.requestsDone();  // the styles and the list are in
+            list.performItemClick(null, row, row);
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);  // edit
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_smmit).performClick();
+        }
+        AppDriver.requestsDone();
+        assertEquals("1", server.find("xcx_members", "uid", "201").get("mpos1").getAsString());
+        assertEquals(link, server.find("xcx_media", "id", "1").get("landpage_id").getAsString());
+    }
+
     /** A new template's picture is picked, clipped and uploaded; the saved template holds the uploaded picture. */
     @Test
     public void newTemplateIsSavedWithItsUploadedPicture() throws Exception {

@@ -535,8 +535,8 @@ public class XcXMobanFragment extends XcXBaseFragment {
     }
 
     /**
-     * Clears all uploaded URLs and paths so a new dialog starts empty, and restores imgtag to the
-     * slot's default tag.
+     * Clears all uploaded URLs and paths and the landing page choice so a new dialog starts empty,
+     * and restores imgtag to the slot's default tag.
      */
     private void resetVal() {
         activityimgpath = "";
@@ -551,6 +551,8 @@ public class XcXMobanFragment extends XcXBaseFragment {
         erweimareturnpath = "";
         activityimgpath = "";
         activityreturnpath = "";
+        atype = 1;
+        currLandpageData = null;
         imgtag = currentTag;
     }
 
@@ -846,6 +848,7 @@ public class XcXMobanFragment extends XcXBaseFragment {
                 // Nothing can be saved without the slot's style list, since the style id is looked
                 // up in it.
                 if (mstyless == null || mstyless.length() == 0) {
+                    imageViewupload.setVisibility(View.GONE);
                     showMsg("企业未开通或已过期");
                     return;
                 }
@@ -883,11 +886,13 @@ public class XcXMobanFragment extends XcXBaseFragment {
                 // all required before anything is sent.
                 if (isSwitchHuodong == 1) {
                     if (activityimgpath.equals("")) {
+                        imageViewupload.setVisibility(View.GONE);
                         Toast.makeText(getActivity(), "请上传活动图片！",Toast.LENGTH_LONG).show();
                         return;
                     }
                     if (activityTitle.getText().toString().equals("")
                             || activityContext.getText().toString().equals("")) {
+                        imageViewupload.setVisibility(View.GONE);
                         Toast.makeText(getActivity(), "请填写活动标题以及活动内容！",Toast.LENGTH_LONG).show();
                         return;
                     }
@@ -907,10 +912,10 @@ public class XcXMobanFragment extends XcXBaseFragment {
                         // "0" as the slot's active id once the server accepts it.
                         if (jihuoSwitch.isChecked()) {
                             jihuomoban(list.get(position).getString("id"));
-                            adapter.setselectid(Integer.parseInt(list.get(position).getString("id")));
-                        } else {
+                            adapter.setselectid(position);
+                        } else if (list.get(position).getString("id").equals(settings.getString("mpos" + XcXMobanFragment.this.position, "-1"))) {
                             jihuomoban("0");
-                            adapter.setselectid(Integer.parseInt(list.get(position).getString("id")));
+                            adapter.setselectid(-1);
                         }
                     } else {
                         if (XcXMobanFragment.this.position == 1 && !erweimareturnpath.isEmpty()) {
@@ -1142,8 +1147,9 @@ public class XcXMobanFragment extends XcXBaseFragment {
                     Picasso.with(activity).load(imgUrlQuanpingUrl).resize(screeWidth, screeHeight).into(img_quanping_preview);
                     break;
                 case R.id.iv_url_img_close:
-                    // Only the views are hidden. imgUrlQuanpingUrl keeps its value, and addmoban
-                    // and bianjimoban send it whenever it is non-empty.
+                    // The views are hidden and imgUrlQuanpingUrl is cleared. addmoban and
+                    // bianjimoban send it whenever it is non-empty.
+                    imgUrlQuanpingUrl = "";
                     iv_url_img_close.setVisibility(View.GONE);
                     iv_url_img.setVisibility(View.GONE);
                     break;
@@ -1646,6 +1652,7 @@ public class XcXMobanFragment extends XcXBaseFragment {
     }
 
     private void takePhone() {
+        chooseLandpage = false;
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (intent.resolveActivity(XcXMobanFragment.this.getActivity().getPackageManager()) != null) {
             Uri cameraUri;
@@ -1700,6 +1707,7 @@ public class XcXMobanFragment extends XcXBaseFragment {
         intent.setAction(Intent.ACTION_GET_CONTENT);
         // A gallery pick from the QR chooser keeps imgtag at img_qr.
         imgtag = img_qr;
+        chooseLandpage = false;
         /* 取得相片后返回本画面 */
         startActivityForResult(intent, 2);
     }
@@ -1805,9 +1813,10 @@ public class XcXMobanFragment extends XcXBaseFragment {
             }
 
             // Without write-storage permission the path is not resolved here. The permission is
-            // requested and picPath is left as it was.
+            // requested and this pick ends here.
             if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
+                return;
             } else {
                 picPath = XcXUriUtils.getRealPathFromUriAboveApi19(getActivity(), photoUri);
             }
@@ -1829,7 +1838,7 @@ public class XcXMobanFragment extends XcXBaseFragment {
     public void onResume() {
         super.onResume();
         // Returning from the landing page list must not start an image upload. chooseLandpage is
-        // set just before that screen opens and is cleared again by takephoto.
+        // set just before that screen opens and is cleared again when an image picker opens.
         if (chooseLandpage)
             return;
 
