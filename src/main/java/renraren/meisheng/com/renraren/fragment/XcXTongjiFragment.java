@@ -69,7 +69,7 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
                              @Nullable Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.xcx_fragment_tongji, null);
         // The static holds the most recently created view's fragment; getinterter returns null
-        // until onCreateView has run.
+        // until onCreateView has run and again once that view is destroyed.
         intergent = this;
         arrayList = new ArrayList<>();
         loadlist = new ArrayList<>();
@@ -312,23 +312,24 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
                         editor.putString("isadmin",object.getString("isadmin"));
                         editor.putString("groups",object.getJSONArray("groups").toString());
                         editor.commit();
+                        int selected = Math.max(tabLayout.getSelectedTabPosition(), 0);
                         if (object.getString("isadmin").equals("1")){
                             tabLayout.removeAllTabs();
-                            tabLayout.addTab(tabLayout.newTab().setText("时间"));
+                            tabLayout.addTab(tabLayout.newTab().setText("时间"), false);
                             tabLayout.addTab(tabLayout.newTab().setText("广告"));
                             tabLayout.addTab(tabLayout.newTab().setText("文章"));
                             tabLayout.addTab(tabLayout.newTab().setText("用户统计"));
                         }else {
                             tabLayout.removeAllTabs();
-                            tabLayout.addTab(tabLayout.newTab().setText("时间"));
+                            tabLayout.addTab(tabLayout.newTab().setText("时间"), false);
                             tabLayout.addTab(tabLayout.newTab().setText("广告"));
                             tabLayout.addTab(tabLayout.newTab().setText("文章"));
                         }
 
-                        if (tabposition<=3){
-                            loaddata();
+                        if (selected<tabLayout.getTabCount()){
+                            tabLayout.getTabAt(selected).select();
                         }else{
-                            loadYonghuData();
+                            tabLayout.getTabAt(0).select();
                         }
                     }else {
                         showMsg(result.getString("msg"));
@@ -340,7 +341,11 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                if (tabposition<3){
+                    loaddata();
+                }else{
+                    loadYonghuData();
+                }
             }
 
             @Override
@@ -464,8 +469,9 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
                 try {
                     if (result.getString("state").equals("y")){
                         showBottomMsg("删除成功");
-                        // After a delete, the list is fetched again with the current page and
-                        // sort.
+                        // After a delete, the list is fetched again from the first page with the
+                        // current sort.
+                        page = 1;
                         loaddata();
                     }else {
                         showBottomMsg(result.getString("msg"));
@@ -576,6 +582,14 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (intergent == this) {
+            intergent = null;
+        }
     }
 
     @Override
