@@ -228,7 +228,8 @@ public class XcXTongjiTwoFragment extends XcXBaseFragment {
                 try {
                     if (jsonObject.getString("state").equals("y")){
                         showMsg("删除成功");
-                        // Reloads with the current page value so the deletion shows in the list.
+                        // Reloads from page 1 so the deletion shows in the list.
+                        page=1;
                         loadData();
                     }else {
                         showMsg(jsonObject.getString("msg"));
