@@ -66,7 +66,7 @@ public class XcXTongjithreeFragment extends XcXBaseFragment {
         list = new ArrayList<JSONObject>();
         loadlist = new ArrayList<JSONObject>();
 
-        // page counts the 15-row screens shown, and this is the only place it is reset.
+        // page counts the 15-row screens shown, and it is reset here and before the reload after a delete.
         page = 1;
 
         settings = getActivity().getSharedPreferences("USER_INFO", Context.MODE_PRIVATE);
@@ -245,6 +245,7 @@ public class XcXTongjithreeFragment extends XcXBaseFragment {
                 try {
                     if(result.getString("state").equals("y")) {
                         showMsg("删除成功");
+                        page = 1;
                         loadData();
                     }else
                         showMsg(result.getString("msg"));
