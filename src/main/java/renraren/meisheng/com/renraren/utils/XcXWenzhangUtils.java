@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -60,7 +61,7 @@ public class XcXWenzhangUtils {
             imglist = new ArrayList<>();//文章里图片list
     ArrayList<String>
             timelist = new ArrayList<>();
-    private int imgcount = 0;//图片进度
+    private volatile int imgcount = 0;//图片进度
     private ExecutorService executorService;
 
     String elmentString;//section替换后内容
@@ -82,6 +83,8 @@ public class XcXWenzhangUtils {
         newlists.clear();
         content = "";
         imgcount = 0;
+        timelist.clear();
+        imglist.clear();
         HashMap<String, String> returnmap = new HashMap<>();
         returnmap.put("error", "");
         if (!path.contains("http") || TextUtils.isEmpty(path)) {
@@ -113,11 +116,10 @@ public class XcXWenzhangUtils {
 
                 Elements parelements = document.select("p,img,section");//原html
 
-                for (int i = 0; i < parelements.size(); i++) {
+                for (int i = parelements.size() - 1; i >= 0; i--) {
                     if (parelements.get(i).toString().contains("profile_meta") || parelements.get(i).toString().contains("reward_access") || parelements.get(i).toString().contains("reward_qrcode_area reward_area tc") || parelements.get(i).toString().contains("reward_qrcode_img") || parelements.get(i).toString().contains("tips_global")) {
                         parelements.remove(i);
-                    }
-                    if (parelements.get(i).select("img").size() > 1) {
+                    } else if (parelements.get(i).select("img").size() > 1) {
                         parelements.remove(i);
                     }
                 }
@@ -136,7 +138,7 @@ public class XcXWenzhangUtils {
                     Element parelement = parelements.get(i);
                     if (parelement.toString().contains("img") && !parelement.toString().contains("section")) {
                         final String ppp = parelement.toString();
-                        content = content + ppp;
+                        appendContent(ppp);
                         neirong += parelement.text().trim().toString();
                         if (!TextUtils.isEmpty(XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false)) && !src.equals(XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false))) {
                             src = XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false);
@@ -145,17 +147,15 @@ public class XcXWenzhangUtils {
                                 public void run() {
                                     String filePath = Environment.getExternalStorageDirectory() + "/";
                                     if (XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false).contains("gif") || XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false).contains("gif?") || XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false).contains("_gif")) {
-                                        String fileName = System.currentTimeMillis() + "" + ".gif";
-                                        timelist.add(fileName);
-                                        imglist.add(ppp);
+                                        String fileName = newFileName(".gif");
+                                        addImage(fileName, ppp);
                                         uploadGif(XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false), fileName);
                                     } else {
                                         try {
                                             Bitmap bitmap = Picasso.with(context).load(XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false)).get();
                                             //Picasso加载图片
-                                            String fileName = System.currentTimeMillis() + "" + ".png";
-                                            timelist.add(fileName);
-                                            imglist.add(ppp);
+                                            String fileName = newFileName(".png");
+                                            addImage(fileName, ppp);
                                             saveBitmap(bitmap, filePath, fileName);
                                             XcXStringUtil.replaceString(ppp, "data-src=\"", "\"", "src=\"" + XcXGlobal.HTTP_SERVER_IMAGE_URL + fileName + "\"");
                                             if (TextUtils.isEmpty(imgurl) && bitmap.getHeight() > 300) {
@@ -182,9 +182,9 @@ public class XcXWenzhangUtils {
                         elmentString = parelement.toString();
                         elmentStringList.add(elmentString);
                         if (elmentString.contains("??")) {
-                            elmentString.replace("??", "");
+                            elmentString = elmentString.replace("??", "");
                         }
-                        content = content + elmentString;
+                        appendContent(elmentString);
                         neirong += parelement.text().trim().toString();
                         for (int x = 0; x < sections.size(); x++) {
                             Element imgelement =
@@ -200,17 +200,15 @@ public class XcXWenzhangUtils {
                                     @Override
                                     public void run() {
                                         String filePath = Environment.getExternalStorageDirectory() + "/";
-                                        String fileName = System.currentTimeMillis() + "" + ".png";
+                                        String fileName = newFileName(".png");
 
                                         if (XcXStringUtil.getFirststr(imghtml, "data-src=\"", "\"", false).contains("gif") || XcXStringUtil.getFirststr(imghtml, "data-src=\"", "\"", false).contains("gif?") || XcXStringUtil.getFirststr(imghtml, "data-src=\"", "\"", false).contains("_gif")) {
-                                            String gifname = System.currentTimeMillis() + "" + ".gif";
-                                            timelist.add(gifname);
-                                            imglist.add(imghtml);
+                                            String gifname = newFileName(".gif");
+                                            addImage(gifname, imghtml);
                                             uploadGif(XcXStringUtil.getFirststr(imghtml, "data-src=\"", "\"", false), gifname);
 
                                         } else {
-                                            timelist.add(fileName);
-                                            imglist.add(imghtml);
+                                            addImage(fileName, imghtml);
                                             try {
                                                 Bitmap bitmap = Picasso.with(context).load(XcXStringUtil.getFirststr(imghtml, "data-src=\"", "\"", false)).get();
 
@@ -220,6 +218,7 @@ public class XcXWenzhangUtils {
                                                 }
                                                 bitmap.recycle();
                                             } catch (IOException e) {
+                                                countImage();
                                             }
                                         }
 
@@ -239,12 +238,12 @@ public class XcXWenzhangUtils {
                         }
 
                         if (pppp.contains("??")) {
-                            pppp.replace("??", "");
+                            pppp = pppp.replace("??", "");
                         }
                         if (pppp.contains("profile_meta") || pppp.contains("reward_access") || pppp.contains("reward_qrcode_area reward_area tc") || pppp.contains("reward_qrcode_img") || pppp.contains("tips_global")) {
                             i++;
                         } else {
-                            content+= pppp;
+                            appendContent(pppp);
                         }
 
                     }
@@ -312,7 +311,7 @@ public class XcXWenzhangUtils {
                             src = XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false);
 
                             if (!ppp.contains("profile_meta") && !ppp.contains("reward_access") && !ppp.contains("reward_qrcode_area reward_area tc") && !ppp.contains("reward_qrcode_img") && !ppp.contains("tips_global") && !rebox.contains(replaceBlank(ppp))) {
-                                content = content + ppp;
+                                appendContent(ppp);
                             }
 
                             Runnable task = new Runnable() {
@@ -320,10 +319,9 @@ public class XcXWenzhangUtils {
                                 public void run() {
 
                                     if (XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false).contains(".gif") || XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false).contains("gif?") || XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false).contains("_gif")) {
-                                        String fileName = System.currentTimeMillis() + "" + ".gif";
-                                        timelist.add(fileName);
-                                        imglist.add(ppp);
-                                        uploadGif(XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false), fileName);
+                                        String fileName = newFileName(".gif");
+                                        addImage(fileName, ppp);
+                                        uploadGif(XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false), fileName);
                                         XcXStringUtil.replaceString(ppp, "data-src=\"", "\"", "src=\"" + XcXGlobal.HTTP_SERVER_IMAGE_URL + fileName + "\"");
 
                                     } else {
@@ -331,9 +329,8 @@ public class XcXWenzhangUtils {
                                             Bitmap bitmap = Picasso.with(context).load(XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false)).get();
                                             //Picasso加载图片
                                             String filePath = Environment.getExternalStorageDirectory() + "/";
-                                            String fileName = System.currentTimeMillis() + "" + ".png";
-                                            timelist.add(fileName);
-                                            imglist.add(ppp);
+                                            String fileName = newFileName(".png");
+                                            addImage(fileName, ppp);
                                             saveBitmap(bitmap, filePath, fileName);
                                             XcXStringUtil.replaceString(ppp, "src=\"", "\"", "src=\"" + XcXGlobal.HTTP_SERVER_IMAGE_URL + fileName + "\"");
                                             if (TextUtils.isEmpty(imgurl) && bitmap.getHeight() > 100) {
@@ -352,7 +349,7 @@ public class XcXWenzhangUtils {
 
                     } else {
                         if (!ppp.contains("profile_meta") && !ppp.contains("title") && !ppp.contains("reward_access") && !ppp.contains("reward_qrcode_area reward_area tc") && !ppp.contains("reward_qrcode_img") && !ppp.contains("tips_global") && !framelinks.toString().contains(ppp) && !rebox.contains(replaceBlank(ppp))) {
-                            content = content + ppp;
+                            appendContent(ppp);
                         }
                     }
                 }
@@ -423,6 +420,8 @@ public class XcXWenzhangUtils {
         newlists = new ArrayList<>();
         content = "";
         imgcount = 0;
+        timelist.clear();
+        imglist.clear();
         HashMap<String, String> returnmap = new HashMap<>();
         returnmap.put("error", "");
         if (!path.contains("http") || TextUtils.isEmpty(path)) {
@@ -460,7 +459,7 @@ public class XcXWenzhangUtils {
                 Bitmap bitmap = Picasso.with(context).load(obj.getJSONObject("content").getJSONObject("ext").getJSONObject("action").getString("Fimgurl14")).get();
                 //Picasso加载图片
                 String filePath = Environment.getExternalStorageDirectory() + "/";
-                String fileName = System.currentTimeMillis() + "" + ".png";
+                String fileName = newFileName(".png");
 
                 timelist.add(fileName);
                 imglist.add(temp);
@@ -471,7 +470,7 @@ public class XcXWenzhangUtils {
             }
 
 
-            ExecutorService service = Executors.newFixedThreadPool(jsonarray.length());
+            ExecutorService service = Executors.newSingleThreadExecutor();
             for (int i = 0; i < jsonarray.length(); i++) {
                 final JSONObject arrjson = jsonarray.getJSONObject(i);
                 //在这里操作获取json数据
@@ -485,27 +484,25 @@ public class XcXWenzhangUtils {
                                 String imgsrc = arrjson.getString("type").equals("img_url") ? arrjson.getString("img_url_wifi") : arrjson.getString("img");
                                 String temp = "<img src=\"" + imgsrc + "\"/>";
 
-                                content += temp;
+                                appendContent(temp);
                                 if (imgsrc.contains(".gif") || imgsrc.contains("gif?") || imgsrc.contains("_gif")) {
-                                    String fileName = System.currentTimeMillis() + "" + ".gif";
-                                    timelist.add(fileName);
-                                    imglist.add(temp);
+                                    String fileName = newFileName(".gif");
+                                    addImage(fileName, temp);
                                     uploadGif(imgsrc, fileName);
                                 } else {
                                     Bitmap bitmap = Picasso.with(context).load(imgsrc).get();
                                     //Picasso加载图片
                                     String filePath = Environment.getExternalStorageDirectory() + "/";
-                                    String fileName = System.currentTimeMillis() + "" + ".png";
+                                    String fileName = newFileName(".png");
 
-                                    timelist.add(fileName);
-                                    imglist.add(temp);
+                                    addImage(fileName, temp);
                                     saveBitmap(bitmap, filePath, fileName);
                                     if (TextUtils.isEmpty(imgurl) && bitmap.getWidth() > 300) {
                                         imgurl = XcXGlobal.HTTP_SERVER_IMAGE_URL + "wenzhangtu/" + fileName;
                                     }
                                 }
                             } else if (arrjson.getString("type").equals("cnt_article")) {
-                                content += "<p>" + arrjson.getString("desc") + "</p>";
+                                appendContent("<p>" + arrjson.getString("desc") + "</p>");
                                 if (jianjie.length() < 20) {
                                     jianjie = arrjson.getString("desc");
                                 }
@@ -537,7 +534,7 @@ public class XcXWenzhangUtils {
 
 
         } catch (Exception e) {
-
+            returnmap.put("error", "链接地址有误");
         }
 
 
@@ -595,7 +592,7 @@ public class XcXWenzhangUtils {
             }
 
             String title = "";
-            if (titles != null) {
+            if (titles != null && titles.size() != 0) {
                 title = titles.text().trim();
             } else {
                 title = doc.title().toString();
@@ -750,7 +747,7 @@ public class XcXWenzhangUtils {
                             cnts = cnts.replace("alt_src", "src");
                             if (!TextUtils.isEmpty(cnts) && cnts.contains("http")) {
                                 if (TextUtils.isEmpty(imgurl)) {
-                                    imgurl = cnts;
+                                    imgurl = XcXStringUtil.getFirststr(cnts, "src=\"", "\"", false);
                                 }
                             }
                             cnt += cnts;
@@ -836,6 +833,7 @@ public class XcXWenzhangUtils {
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
+                countImage();
             }
 
             @Override
@@ -893,11 +891,13 @@ public class XcXWenzhangUtils {
                 public void onError(Throwable e) {
                     //当压缩过程出现问题时调用
                     deleteFile(f);
+                    countImage();
 
                 }
             }).launch();//启动压缩
         } catch (IOException e) {
             e.printStackTrace();
+            countImage();
         } finally {
             if (fos != null) {
                 try {
@@ -939,17 +939,20 @@ public class XcXWenzhangUtils {
                 File file = new File(returnpath);
                 deleteFile(file);
 
-                for (int i = 0; i < timelist.size(); i++) {
-                    if (getobjectkey.equals(timelist.get(i))) {
-                        String imghead = imglist.get(i).contains("data-src=\"") ? XcXStringUtil.replaceString(imglist.get(i), "data-src=\"", "\"", "src=\"" + XcXGlobal.HTTP_SERVER_IMAGE_URL + "wenzhangtu/" + filename + "\"") : XcXStringUtil.replaceString(imglist.get(i), "src=\"", "\"", "src=\"" + XcXGlobal.HTTP_SERVER_IMAGE_URL + "wenzhangtu/" + filename + "\"");
-                        content = content.replace(imglist.get(i), imghead);
-                        imgcount++;
+                synchronized (XcXWenzhangUtils.this) {
+                    for (int i = 0; i < timelist.size(); i++) {
+                        if (getobjectkey.equals(timelist.get(i))) {
+                            String imghead = imglist.get(i).contains("data-src=\"") ? XcXStringUtil.replaceString(imglist.get(i), "data-src=\"", "\"", "src=\"" + XcXGlobal.HTTP_SERVER_IMAGE_URL + "wenzhangtu/" + filename + "\"") : XcXStringUtil.replaceString(imglist.get(i), "src=\"", "\"", "src=\"" + XcXGlobal.HTTP_SERVER_IMAGE_URL + "wenzhangtu/" + filename + "\"");
+                            content = content.replace(imglist.get(i), imghead);
+                            imgcount++;
+                        }
                     }
                 }
             }
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
+                countImage();
 
                 // Request exception
                 if (clientExcepion != null) {
@@ -995,6 +998,25 @@ public class XcXWenzhangUtils {
             dest = m.replaceAll("");
         }
         return dest;
+    }
+
+    private static final AtomicInteger fileIndex = new AtomicInteger();
+
+    private String newFileName(String suffix) {
+        return System.currentTimeMillis() + "" + fileIndex.incrementAndGet() + suffix;
+    }
+
+    private synchronized void addImage(String fileName, String html) {
+        timelist.add(fileName);
+        imglist.add(html);
+    }
+
+    private synchronized void appendContent(String html) {
+        content += html;
+    }
+
+    private synchronized void countImage() {
+        imgcount++;
     }
 
 }
