@@ -42,17 +42,15 @@ class ChatListActivityViewModel(var chatRecordPageRepository: ChatRecordPageRepo
 
     private val mThumbViewInfoList = ArrayList<ChatImageInfo>()
     fun onClickItem(view:View,data: Chat){
-        // The image list is built only once, from the pages loaded at the first click. Pages
-        // loaded later are not added.
-        if(mThumbViewInfoList.size==0){
-            setImageData(listdata.value!!)
-        }
-        // data.imagePos must be the item's index among the image messages collected here. A
-        // context that is not an AppCompatActivity opens nothing.
+        // The image list is rebuilt on each click, from the pages loaded so far.
+        mThumbViewInfoList.clear()
+        setImageData(listdata.value!!)
+        // The tapped message's place among those images. A context that is not an
+        // AppCompatActivity opens nothing.
         if(view.context is AppCompatActivity){
             GPreviewBuilder.from(view.context as Activity)
                 .setData(mThumbViewInfoList)
-                .setCurrentIndex(data.imagePos)
+                .setCurrentIndex(mThumbViewInfoList.indexOfFirst { it.msgId == data.msgid })
                 .setSingleFling(true)
                 .setDrag(false)
                 .setType(GPreviewBuilder.IndicatorType.Dot)

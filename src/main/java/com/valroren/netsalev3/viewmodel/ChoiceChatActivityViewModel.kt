@@ -66,15 +66,14 @@ class ChoiceChatActivityViewModel(var chatRecordPageRepository: ChatRecordPageRe
 
     private val mThumbViewInfoList = ArrayList<ChatImageInfo>()
     fun onClickChatItem(view:View,data: Chat){
-        // The image list is built once, on the first click, from the loaded pages. setImageData
-        // never clears it, and data.imagePos must index into it.
-        if(mThumbViewInfoList.size==0){
-            setImageData(listdata.value!!)
-        }
+        // The image list is rebuilt on each click, from the pages loaded so far, and the tapped
+        // message's place among those images is opened.
+        mThumbViewInfoList.clear()
+        setImageData(listdata.value!!)
         if(view.context is AppCompatActivity){
             GPreviewBuilder.from(view.context as Activity)
                 .setData(mThumbViewInfoList)
-                .setCurrentIndex(data.imagePos)
+                .setCurrentIndex(mThumbViewInfoList.indexOfFirst { it.msgId == data.msgid })
                 .setSingleFling(true)
                 .setDrag(false)
                 .setType(GPreviewBuilder.IndicatorType.Dot)
