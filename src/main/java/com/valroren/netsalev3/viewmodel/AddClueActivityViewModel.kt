@@ -1063,14 +1063,14 @@ class AddClueActivityViewModel(var editClueParam: EditClueParam,
     }
 
     /**
-     * The id is brand and series joined by "-": "12" and "34" give "12-34". The duplicate check is
-     * a substring test on the comma-joined string. At most 5 competitors are kept. mActivity must
+     * The id is brand and series joined by "-": "12" and "34" give "12-34". The duplicate check
+     * compares whole ids of the comma-joined string. At most 5 competitors are kept. mActivity must
      * be an EditClubActivity set through setActivity; row kind 1 means competitors.
      */
     fun addCompetitor(brandParam: CarBrandParam) {
         val name = brandParam.brandname + "-" + brandParam.seriesname
         val id = brandParam.brand + "-" + brandParam.series
-        if(editClueParam.competitor.contains(id)){
+        if(editClueParam.competitor.split(',').contains(id)){
             MyToast("已添加该品牌车系",true)
             return
         }
@@ -1094,8 +1094,7 @@ class AddClueActivityViewModel(var editClueParam: EditClueParam,
     }
 
     /**
-     * Same rules as addCompetitor, using the tag's id, except that the duplicate check compares
-     * whole ids; row kind 2 means tags.
+     * Same rules as addCompetitor, using the tag's id; row kind 2 means tags.
      */
     fun addTagItem(dialogParam: DialogParam) {
         val name = dialogParam.name
