@@ -352,7 +352,7 @@ class ClueFenpeiViewModel(var cueTransferActivityRepository: CueTransferActivity
             var customerlevel = enableCustomerLevel[customerlevelPosition]
             ikey = customerlevel.id.toString()
         }
-        cueTransferActivityRepository.getHandover(userTypeId.value.toString(),salesid ?: "", dealerid,ikey, time.get()?:""){
+        cueTransferActivityRepository.getHandover(userTypePosition.toString(),salesid ?: "", dealerid,ikey, time.get()?:""){
             setData()
         }
     }
