@@ -166,6 +166,7 @@ class CommentFilterActivityViewModel constructor(var filterActivityRepository: F
         // 1 restricts results to the logged-in user. Any other value drops every person or group
         // filter.
         if (member == 1) {
+            type3HashMap.clear()
             type3HashMap["owneruid"] = MySharedPreferences.loginData?.member?.uid.toString()
         } else {
             type3HashMap.clear()

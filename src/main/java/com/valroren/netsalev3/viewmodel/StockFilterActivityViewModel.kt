@@ -525,6 +525,7 @@ class StockFilterActivityViewModel(var filterActivityRepository: FilterActivityR
         // 1 means "my own": the logged-in uid is used. Any other value removes the owner
         // condition.
         if (member == 1) {
+            type3HashMap.clear()
             type3HashMap.put(
                 "owneruid",
                 MySharedPreferences.getLoginData()?.member?.uid.toString()
