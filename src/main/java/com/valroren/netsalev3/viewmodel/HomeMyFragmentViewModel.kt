@@ -122,6 +122,8 @@ class HomeMyFragmentViewModel :BaseViewModel(){
         if (data.update == 0) {
             Toast.makeText(MyApplication.getInstance(), "当前已是最新版本", Toast.LENGTH_SHORT).show()
         } else {
+            val activity = context as? android.app.Activity
+            if (activity != null && (activity.isFinishing || activity.isDestroyed)) return
             val apkUrl = "https://downloads.example/" + data.version + ".apk"
             if (data.update != 2) {
                 val dialog = AlertDialog.Builder(context)
