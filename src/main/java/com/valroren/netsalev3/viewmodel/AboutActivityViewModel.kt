@@ -41,7 +41,7 @@ class AboutActivityViewModel : BaseViewModel() {
         } else {
             val activity = findActivity(context)
             if (activity != null && (activity.isFinishing || activity.isDestroyed)) return
-            val axzUrl = "http://downloads.example/" + data.version + ".apk"
+            val axzUrl = "https://downloads.example/" + data.version + ".apk"
             //前往更新
             if (data.update != 2) {
                 AlertDialog.Builder(context).setTitle("更新提示")
