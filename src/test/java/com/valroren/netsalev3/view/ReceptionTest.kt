@@ -51,4 +51,18 @@ class ReceptionTest {
         assertEquals(101, visit.get("rcvuid").asInt)
         assertEquals(1, server.find("crm_invites", "id", "1").get("is_arrive").asInt)
     }
+
+    @Test
+    fun aCountThatIsNoNumberIsAskedForAgain() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReceptionActivity::class.java).putExtra("id", "1")
+        val activity = Robolectric.buildActivity(ReceptionActivity::class.java, intent).setup().get()
+        AppDriver.waitFor({ activity.binding.viewModel!!.data.get() != null }, 10000)
+        AppDriver.click(activity, "选择接待人")
+        AppDriver.waitFor({ activity.supportFragmentManager.findFragmentByTag("missiles") != null }, 5000)
+        AppDriver.tapRow((activity.supportFragmentManager.findFragmentByTag("missiles") as com.valroren.netsalev3.widget.MyDialog).binding.recyclerView, "张三")
+        AppDriver.withText(activity, "人数").text = "3人" // the number with its word
+        AppDriver.click(activity, "确定")
+        AppDriver.waitFor({ AppDriver.screenText(activity).contains("请输入到店人数") }, 5000)
+        assertEquals(false, activity.isFinishing)
+    }
 }
