@@ -170,6 +170,23 @@ class ClueFollowUpTest {
         assertEquals("李娜娜", server.find("crm_clues", "tid", "2").get("uname").asString)
     }
 
+    @Test
+    fun aChannelPickedFromItsListFreesTheFixedSourceOfTheClue() {
+        // 李娜's clue came from a source that can't be picked (read-only): its picker is locked
+        server.table("crm_infosources").add(server.find("crm_infosources", "title", "汽车之家").deepCopy().apply { addProperty("id", 3); addProperty("title", "厂家下发"); addProperty("readonly", 1) })
+        server.find("crm_clues", "tid", "2").apply { addProperty("infoplace", "2"); addProperty("infosource", "3") }
+        com.valroren.netsalev3.repository.LoginRepository().basData()
+        AppDriver.waitFor({ MySharedPreferences.getBaseData()?.infosource?.size == 3 }, 10000)
+        val edit = operate("2", "edit") as EditClubActivity
+        assertTrue(!edit.binding.radioGroupViewXly.isShown)
+        // another channel, from the list its row's icon opens: the sources of that channel can be picked
+        val channels = edit.binding.radioGroupViewXqd.parent as ViewGroup
+        channels.getChildAt(channels.indexOfChild(edit.binding.radioGroupViewXqd) + 1).performClick()
+        AppDriver.waitFor({ edit.supportFragmentManager.findFragmentByTag("pop")?.view != null }, 5000)
+        AppDriver.tapRow(edit.supportFragmentManager.findFragmentByTag("pop")!!.requireView().findViewById(R.id.recyclerView), "展厅")
+        AppDriver.waitFor({ edit.binding.radioGroupViewXly.isShown }, 5000)
+    }
+
     /** Fills the follow-up page's required rows and goes on (to the page the chosen level leads to). */
     private fun followUp(activity: ClueFollowUpActivity, info: String) {
         pick(activity, 2, "电话", "1")
