@@ -295,6 +295,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         return;
                     if(dibulink.contains("http") || dibulink.contains("www")){
                         guanggaowebView.setVisibility(View.VISIBLE);
+                        guanggaowebView.removeAllViews();
                         if (dibulink.contains("http")){
                             AgentWeb.with(XcXDetailActivity.this)
                                     .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(-1, -1))
@@ -342,6 +343,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
             if(!TextUtils.isEmpty(quanpinglink)){
                 if (quanpinglink.contains("http") || quanpinglink.contains("www")) {
                     guanggaowebView.setVisibility(View.VISIBLE);
+                    guanggaowebView.removeAllViews();
                     if (quanpinglink.contains("http")){
                         AgentWeb.with(XcXDetailActivity.this)
                                 .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(-1, -1))
