@@ -982,9 +982,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                         // and a successful activation finishes this activity.
                         if (jihuoSwitch.isChecked()) {
                             jihuomoban(list.get(jsonposition).getString("id"));
-                            // parseInt throws NumberFormatException on a non-numeric id. The
-                            // surrounding catch only handles JSONException.
-                            adapter.setselectid(Integer.parseInt(list.get(jsonposition).getString("id")));
+                            adapter.setselectid(jsonposition);
                         } else if (list.get(jsonposition).getString("id").equals(settings.getString("mpos" + position, "-1"))) {
                             jihuomoban("0");
                             adapter.setselectid(-1);
