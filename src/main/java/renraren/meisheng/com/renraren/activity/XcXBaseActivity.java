@@ -199,7 +199,8 @@ public class XcXBaseActivity extends AppCompatActivity  {
 				}
 				break;
 			case 2:
-				if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+				if (grantResults[0] != PackageManager.PERMISSION_GRANTED
+						&& ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 					ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
 				}
 				break;
