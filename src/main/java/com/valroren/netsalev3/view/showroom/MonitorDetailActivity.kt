@@ -26,6 +26,7 @@ import com.valroren.netsalev3.oblatix.utils.EZUtils
 import com.valroren.netsalev3.utils.BaseActivity
 import com.valroren.netsalev3.utils.InjectorUtils
 import com.valroren.netsalev3.viewmodel.showroom.MonitorDetailActivityViewModel
+import com.videogo.exception.InnerException
 import com.videogo.openapi.EZPlayer
 import com.videogo.openapi.bean.EZCameraInfo
 
@@ -53,7 +54,13 @@ class MonitorDetailActivity : BaseActivity<ShowroomActivityMonitorDetailBinding>
         val frame = bmp.copy(bmp.config, false)
         runOnUiThread {
             AlertDialog.Builder(this).setView(ImageView(this).apply { setImageBitmap(frame) })
-                .setPositiveButton(android.R.string.ok) { _, _ -> EZUtils.saveCapturePictrue(fileName, frame) }
+                .setPositiveButton(android.R.string.ok) { _, _ ->
+                    try {
+                        EZUtils.saveCapturePictrue(fileName, frame)
+                    } catch (e: InnerException) {
+                        MyToast("图片保存失败")
+                    }
+                }
                 .setNegativeButton(android.R.string.cancel, null).show()
         }
     }
