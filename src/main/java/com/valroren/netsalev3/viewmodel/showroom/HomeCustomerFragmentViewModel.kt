@@ -329,7 +329,7 @@ class HomeCustomerFragmentViewModel : BaseViewModel(),PopDialog.PopDialogListene
             return list
         }
         set(value) {
-            list = value
+            value.value?.let { ways = ArrayList(it) }
         }
 
     override fun onClickItem(view: View, param: DialogParam) {
