@@ -107,7 +107,10 @@ class DealerPatrolCustomItemFragment : BaseFragment<ShowroomDealerPatrolFragment
 
     override fun onResume() {
         super.onResume()
-        if(hasPatrolChanged)binding.viewModel?.initCustomerData(state)
+        if(hasPatrolChanged){
+            hasPatrolChanged = false
+            binding.viewModel?.initCustomerData(state)
+        }
     }
 
     private fun showTips() {

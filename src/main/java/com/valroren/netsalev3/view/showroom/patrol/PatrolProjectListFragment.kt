@@ -76,8 +76,9 @@ class PatrolProjectListFragment : BaseFragment<ShowroomFragmentPatrolProjectList
 
     override fun onResume() {
         super.onResume()
-        // Nothing here resets the flag, so once a change is seen, every later resume reloads.
+        // Reloads once on the first resume after a change is seen.
         if (hasPatrolChanged){
+            hasPatrolChanged = false
             binding.viewModel?.initData(nkey)
         }
     }
