@@ -98,7 +98,7 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
         // its count is observed here directly.
         totleObserver = object: Observer<Int> {
             override fun onChanged(t: Int) {
-                binding.totleText.setText(titles[0]+t.toString()+"人")
+                binding.totleText.setText(titles[0]+t.toString()+"条")
                 showTips()
             }
         }

@@ -95,7 +95,7 @@ class PayListActivity :BaseActivity<ActivityWebPaylogListBinding>() {
         // the first tab's total is observed here directly.
         var nkey= nkeys[0]
         binding.viewModel?.totlelist?.get(nkey)?.observe(this, Observer {
-            binding.totleText.text=titles[0]+it.toString()+"人"
+            binding.totleText.text=titles[0]+it.toString()+"条"
             showTips()
         })
 
