@@ -225,12 +225,16 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
 
     /**
      * The scanned text is URL-decoded before it is passed on, so "a%20b" becomes "a b" in the
-     * "qrcode" extra.
+     * "qrcode" extra; text that isn't URL-encoded (a "%" without two hex digits) goes on as scanned.
      */
     fun getScanData(code: String){
         var  intent = Intent(this, OrderDetailActivity::class.java)
-        Logger.d(String.format("%s%s", "结果2： ", URLDecoder.decode(code, "utf-8")))
-        intent.putExtra("qrcode", URLDecoder.decode(code))
+        try {
+            Logger.d(String.format("%s%s", "结果2： ", URLDecoder.decode(code, "utf-8")))
+            intent.putExtra("qrcode", URLDecoder.decode(code))
+        } catch (e: IllegalArgumentException) {
+            intent.putExtra("qrcode", code)
+        }
         startActivity(intent)
     }
 }
