@@ -85,8 +85,8 @@ class SaleCardActivity : BaseActivity<ActivitySaleCardBinding>() {
                             gotoCarema()
                         } else {
                             // Request code 18 and code 20 (used in gotoCarema) both lead back to
-                            // gotoCarema when granted. In both cases only grantResults[0], the
-                            // CAMERA entry, is checked.
+                            // gotoCarema when granted. Code 18 checks only grantResults[0], the
+                            // CAMERA entry; code 20 requires every entry to be granted.
                             ActivityCompat.requestPermissions(this@SaleCardActivity, arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), PERMISSION_CAMERA_REQUEST_CODE)
                         }
                     } else {
