@@ -374,6 +374,20 @@ public class WebBackOfficeTest {
         waitFor(() -> server.find("web_dismodel_orders", "id", "4").get("state").getAsInt() == 2, 10000);
     }
 
+    /** A scanned code with a bare % (not URL-encoded) opens the order, and the special-car order, with the code as scanned. */
+    @Test
+    public void scanWithBarePercent() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Class<?>[] lists = {OrderListActivity.class, SpecialCarListActivity.class};
+        for (Class<?> c : lists) {
+            @SuppressWarnings("unchecked")
+            Activity a = Robolectric.buildActivity((Class<? extends Activity>) c).setup().get();
+            a.findViewById(R.id.searchBut).performClick();
+            shadowOf(a).receiveResult(nextStarted(a, 10000), Activity.RESULT_OK, new Intent().putExtra("code", "满100减10%"));
+            assertEquals(c.getSimpleName(), "满100减10%", nextStarted(a, 10000).getStringExtra("qrcode"));
+        }
+    }
+
     /** Shows page i of a tabbed list screen and waits until its page shows the given number of rows. */
     private static RecyclerView tab(Activity a, int i, int rows) {
         ViewPager pager = a.findViewById(R.id.viewPager);
