@@ -207,9 +207,8 @@ public class XcXTongjiRecyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         break;
                     // Ranks 0, 1 and 2 get medal icons and later rows a plain icon. Every position
                     // sets a background, so a recycled holder never keeps an old medal. The
-                    // progress bar takes exprate truncated to int (12.9 gives 12). A non-numeric
-                    // exprate throws NumberFormatException, which the JSONException catch does not
-                    // cover.
+                    // progress bar takes exprate truncated to int (12.9 gives 12); a missing or
+                    // non-numeric exprate gives 0.
                     case 2:
                         if (position == 0) {
                             ((ItemViewHolder) holder).jiangpai.setBackgroundResource(R.mipmap.icon_baoguang_jinpai);
@@ -226,7 +225,7 @@ public class XcXTongjiRecyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         ((ItemViewHolder) holder).name.setText(json.getString("name"));
                         ((ItemViewHolder) holder).progressTxt1.setText("广告点击：" + json.getString("hits"));
                         ((ItemViewHolder) holder).progressTxt2.setText("文章点击：" + json.getString("views"));
-                        ((ItemViewHolder) holder).progressBar3.setProgress((int) (Double.parseDouble(json.getString("exprate"))));
+                        ((ItemViewHolder) holder).progressBar3.setProgress((int) json.optDouble("exprate", 0));
                         ((ItemViewHolder) holder).progressTxt3.setText("文章数量：" + json.getString("article_num"));
 
                         String intent3 = "";
