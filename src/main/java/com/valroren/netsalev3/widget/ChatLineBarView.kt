@@ -46,6 +46,7 @@ class ChatLineBarView : LinearLayout {
         } else{
             false
         }
+        a.recycle()
         initView()
     }
 

@@ -79,6 +79,7 @@ class CheckboxGroupView : LinearLayout {
         if (typed.hasValue(1)) {
             from = typed.getString(1)!!
         }
+        typed.recycle()
 
         setColumn(columnCount)
         initView()
