@@ -125,10 +125,11 @@ class RadioGroupView(context: Context,attrs:AttributeSet):LinearLayout(context,a
                 adapter?.setData(customerDatas.subList(0, maxCount))
             }
         }
-        // A lock applied after this call does not remove a listener that is already attached.
+        // The lock is read here, when data is set, and again on each click.
         if (!lock) {
             binding?.idFlowlayout?.setOnTagClickListener(object : TagFlowLayout.OnTagClickListener {
                 override fun onTagClick(view: View?, position: Int, parent: FlowLayout?): Boolean {
+                    if (lock) return true
                     // Single selection: every item is cleared before the tapped one is checked.
                     for (i in customerDatas.indices) {
                         customerDatas[i].checked = false
