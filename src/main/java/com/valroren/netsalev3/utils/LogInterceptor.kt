@@ -126,7 +126,7 @@ class LogInterceptor : Interceptor {
             var n = 0
             var count = httpUrl.querySize()
             while (n < count) {//从url中获取全部请求参数
-                tParams[httpUrl.queryParameterName(n)] = httpUrl.queryParameterValue(n)
+                tParams[httpUrl.queryParameterName(n)] = httpUrl.queryParameterValue(n) ?: ""
                 ++n
             }
             tParams["cauthkey"] = cauthkey

@@ -74,8 +74,8 @@ class LogInterceptor : Interceptor {
             }
         } else {
             val url = request.url()
-            for (i in 0 until url.queryParameterNames().size) {
-                map.put(url.queryParameterName(i), url.queryParameterValue(i))
+            for (i in 0 until url.querySize()) {
+                map.put(url.queryParameterName(i), url.queryParameterValue(i) ?: "")
             }
             map.put("auth", DMCauthkey)
             for ((key, value) in CommonFunc.sortMap(map)) {

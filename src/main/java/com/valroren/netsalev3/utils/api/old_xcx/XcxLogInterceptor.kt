@@ -120,10 +120,10 @@ class XcxLogInterceptor : Interceptor {
             }
         } else {
             val httpUrl = originalRequest.url()
-            val size = httpUrl.queryParameterNames().size
+            val size = httpUrl.querySize()
 
             for (i in 0..size - 1) {
-                tmpMap.put(httpUrl.queryParameterName(i), httpUrl.queryParameterValue(i))
+                tmpMap.put(httpUrl.queryParameterName(i), httpUrl.queryParameterValue(i) ?: "")
             }
 
             tmpMap.put("authkey", authkey)

@@ -112,8 +112,8 @@ class WebLogInterceptor : Interceptor {
                     .addHeader("Accept-Language", "zh").build()
         } else {
             val httpUrl = request.url()
-            for (i in 0 until httpUrl.queryParameterNames().size) {
-                map.put(httpUrl.queryParameterName(i), httpUrl.queryParameterValue(i))
+            for (i in 0 until httpUrl.querySize()) {
+                map.put(httpUrl.queryParameterName(i), httpUrl.queryParameterValue(i) ?: "")
             }
             map.put("cauthkey", webCauthkey)
             for ((key, value) in CommonFunc.sortMap(map)) {
