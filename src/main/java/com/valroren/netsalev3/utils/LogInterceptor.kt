@@ -108,9 +108,9 @@ class LogInterceptor : Interceptor {
 
                 val appVersion = RequestBody.create(MediaType.parse("text/plain"), "appVersion")
                 lines += bodyToString(imei)+ "\n"
-                multiBuilder.addPart(imei)
-               multiBuilder.addPart(appName)
-                multiBuilder.addPart(appVersion)
+                multiBuilder.addFormDataPart("cauthkey", null, imei)
+                multiBuilder.addFormDataPart("appName", null, appName)
+                multiBuilder.addFormDataPart("appVersion", null, appVersion)
                 newRequestBuilder = request.newBuilder()
                 newRequestBuilder.post(multiBuilder.build())
                 Logger.e("MultipartBody,%s", request.url())

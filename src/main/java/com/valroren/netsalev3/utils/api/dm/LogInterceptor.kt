@@ -62,9 +62,9 @@ class LogInterceptor : Interceptor {
                     oldParamsJson = oldParamsJson + bodyToString(oldPart.body()) + "\n"
                 }
                 oldParamsJson = oldParamsJson + bodyToString(token) + "\n"
-                builder.addPart(token)
-                builder.addPart(appName)
-                builder.addPart(appVersion)
+                builder.addFormDataPart("auth", null, token)
+                builder.addFormDataPart("appName", null, appName)
+                builder.addFormDataPart("appVersion", null, appVersion)
                 newRequestBuild = request.newBuilder()
                 newRequestBuild.post(builder.build())
                 Logger.d("MultipartBody," + request.url())

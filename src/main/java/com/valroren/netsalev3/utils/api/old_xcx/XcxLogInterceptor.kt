@@ -107,9 +107,9 @@ class XcxLogInterceptor : Interceptor {
 
                 requestBodyStr += bodyToString(authkeyRequestBody) + "\n"
 
-                build.addPart(authkeyRequestBody)
-                build.addPart(appNameRequestBody)
-                build.addPart(appVersionRequestBody)
+                build.addFormDataPart("authkey", null, authkeyRequestBody)
+                build.addFormDataPart("appName", null, appNameRequestBody)
+                build.addFormDataPart("appVersion", null, appVersionRequestBody)
 
                 val request = originalRequest.newBuilder()
                 newRequest = request.post(build.build()).build()

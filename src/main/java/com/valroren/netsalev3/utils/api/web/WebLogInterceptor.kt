@@ -96,9 +96,9 @@ class WebLogInterceptor : Interceptor {
                     multipartBodyBuilder.addPart(p)
                     bodyLog = bodyLog + bodyToString(p.body()) + "\n"
                 }
-                multipartBodyBuilder.addPart(body)
-                multipartBodyBuilder.addPart(body1)
-                multipartBodyBuilder.addPart(body2)
+                multipartBodyBuilder.addFormDataPart("cauthkey", null, body)
+                multipartBodyBuilder.addFormDataPart("appName", null, body1)
+                multipartBodyBuilder.addFormDataPart("appVersion", null, body2)
                 builder = request.newBuilder()
 
                 builder.post(multipartBodyBuilder.build())
