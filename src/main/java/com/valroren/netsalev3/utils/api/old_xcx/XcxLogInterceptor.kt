@@ -85,8 +85,8 @@ class XcxLogInterceptor : Interceptor {
                 val oldStr = bodyToString(originalRequest.body())
                 // Body is the original encoded fields, then authkey, ip, time and sign. The
                 // joining "&" is left out when the original form was empty.
-                requestBodyStr = oldStr + (if (oldStr.length > 0) "&" else "") + bodyToString(newFormBody)
-                newRequest = newRequest.newBuilder().post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), requestBodyStr)).build()
+                requestBodyStr = oldStr
+                newRequest = newRequest.newBuilder().post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), oldStr + (if (oldStr.length > 0) "&" else "") + bodyToString(newFormBody))).build()
             } else if (requestBody is MultipartBody) { //multipart 请求
                 val multipartBody = requestBody as MultipartBody?
 
@@ -104,8 +104,6 @@ class XcxLogInterceptor : Interceptor {
                     build.addPart(part)
                     requestBodyStr += bodyToString(part.body()) + "\n"
                 }
-
-                requestBodyStr += bodyToString(authkeyRequestBody) + "\n"
 
                 build.addFormDataPart("authkey", null, authkeyRequestBody)
                 build.addFormDataPart("appName", null, appNameRequestBody)
@@ -156,7 +154,7 @@ class XcxLogInterceptor : Interceptor {
                 .addHeader("Accept-Language", "zh")
                 .build()
 
-        Logger.d("发送请求\nmethod：%s\nurl:%s\n参数:%s", request.method(), request.url(), requestBodyStr)
+        Logger.d("发送请求\nmethod：%s\nurl:%s\n参数:%s", request.method(), originalRequest.url(), requestBodyStr)
 
         val t1 = System.currentTimeMillis()
         val response = chain.proceed(request)
@@ -166,7 +164,7 @@ class XcxLogInterceptor : Interceptor {
         // string() consumes the response body, so a new body is built from the same content and
         // media type for the caller.
         val content = response.body()!!.string()
-        Logger.d("收到响应 %s%s %s毫秒\n请求url:%s\n请求body:%s\n响应body:%s", response.code(), response.message(), t2 - t1, response.request().url(), requestBodyStr, content)
+        Logger.d("收到响应 %s%s %s毫秒\n请求url:%s\n请求body:%s\n响应body:%s", response.code(), response.message(), t2 - t1, originalRequest.url(), requestBodyStr, content)
 
         val newResponse = response.newBuilder()
                 .body(ResponseBody.create(mediaType, content))
