@@ -27,6 +27,9 @@ object ApiClient {
 
     private val CACHE_SIZE = 10 * 1024 * 1024
 
+    /** The one HTTP cache of every client: OkHttp allows one Cache per directory, and all use the app's cache dir. */
+    val httpCache: Cache by lazy { Cache(MyApplication.instance.cacheDir, CACHE_SIZE.toLong()) }
+
     @Volatile
     private var apiStores: ApiStores? = null
 
@@ -35,12 +38,11 @@ object ApiClient {
         @JvmName("instance") get() = getInstance()
 
     private fun retrofit(baseApi: String): ApiStores {
-        val cacheDir = MyApplication.instance.cacheDir
         val client = OkHttpClient.Builder()
                 .connectTimeout(CONNECT_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .writeTimeout(WRITE_TIMEOUT.toLong(), TimeUnit.SECONDS)
-                .cache(Cache(cacheDir, CACHE_SIZE.toLong()))
+                .cache(httpCache)
                 .addInterceptor(LogInterceptor())
                 .build()
 

@@ -1,13 +1,11 @@
 package com.valroren.netsalev3.utils.api
 
-import com.valroren.netsalev3.MyApplication
 import com.valroren.netsalev3.utils.api.dm.LogInterceptor
 import com.valroren.netsalev3.utils.api.gsonDeserialize.ArraySecurityAdapter
 import com.google.gson.GsonBuilder
 
 import java.util.concurrent.TimeUnit
 
-import okhttp3.Cache
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
@@ -25,8 +23,6 @@ object DmApiClient {
 
     private val WRITE_TIMEOUT = 20
 
-    private val CACHE_SIZE = 10 * 1024 * 1024
-
     @Volatile
     private var apiStores: DmApiStores? = null
 
@@ -35,12 +31,11 @@ object DmApiClient {
         @JvmName("instance") get() = getInstance()
 
     private fun retrofit(baseApi: String): DmApiStores {
-        val cacheDir = MyApplication.instance.cacheDir
         val client = OkHttpClient.Builder()
                 .connectTimeout(CONNECT_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .writeTimeout(WRITE_TIMEOUT.toLong(), TimeUnit.SECONDS)
-                .cache(Cache(cacheDir, CACHE_SIZE.toLong()))
+                .cache(ApiClient.httpCache)
                 .addInterceptor(LogInterceptor())
                 .build()
 

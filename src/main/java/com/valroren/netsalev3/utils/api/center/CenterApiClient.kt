@@ -1,13 +1,12 @@
 package com.valroren.netsalev3.utils.api.center
 
-import com.valroren.netsalev3.MyApplication
+import com.valroren.netsalev3.utils.api.ApiClient
 import com.valroren.netsalev3.utils.api.GlobalConfig
 import com.valroren.netsalev3.utils.api.gsonDeserialize.ArraySecurityAdapter
 import com.google.gson.GsonBuilder
 
 import java.util.concurrent.TimeUnit
 
-import okhttp3.Cache
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
@@ -30,13 +29,6 @@ object CenterApiClient {
 
     private val WRITE_TIMEOUT = 20
 
-    /**
-     * 10 * 1024 * 1024 = 10,485,760 bytes of HTTP cache under the app cache directory.
-     */
-    private val CACHE_SIZE = 10 * 1024 * 1024
-
-    private val httpCache: Cache by lazy { Cache(MyApplication.instance.cacheDir, CACHE_SIZE.toLong()) }
-
     @Volatile
     private var centerInstance: CenterApiStores? = null
 
@@ -58,7 +50,7 @@ object CenterApiClient {
                 .connectTimeout(CONNECT_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .writeTimeout(WRITE_TIMEOUT.toLong(), TimeUnit.SECONDS)
-                .cache(httpCache)
+                .cache(ApiClient.httpCache)
                 .let {
                     // Added as an application interceptor, so it runs before OkHttp's cache and
                     // also sees cached responses.

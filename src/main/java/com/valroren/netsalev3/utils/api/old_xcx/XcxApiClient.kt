@@ -1,12 +1,11 @@
 package com.valroren.netsalev3.utils.api.old_xcx
 
-import com.valroren.netsalev3.MyApplication
+import com.valroren.netsalev3.utils.api.ApiClient
 import com.valroren.netsalev3.utils.api.gsonDeserialize.ArraySecurityAdapter
 import com.google.gson.GsonBuilder
 
 import java.util.concurrent.TimeUnit
 
-import okhttp3.Cache
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
@@ -18,10 +17,6 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object XcxApiClient {
 
-    /**
-     * 10 MiB HTTP response cache in the app cache directory.
-     */
-    private val CACHE_SIZE = 10 * 1024 * 1024
     private val READ_TIMEOUT = 20
     private val WRITE_TIMEOUT = 20
     private val CONNECT_TIMEOUT = 20
@@ -34,12 +29,11 @@ object XcxApiClient {
     private var instance: XcxApiStores? = null
 
     private fun retrofit(): XcxApiStores {
-        val cacheFile = Cache(MyApplication.getInstance().getCacheDir(), CACHE_SIZE.toLong())
         val client = OkHttpClient.Builder()
                 .connectTimeout(CONNECT_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .writeTimeout(WRITE_TIMEOUT.toLong(), TimeUnit.SECONDS)
-                .cache(cacheFile)
+                .cache(ApiClient.httpCache)
                 .addInterceptor(XcxLogInterceptor())
                 .build()
 

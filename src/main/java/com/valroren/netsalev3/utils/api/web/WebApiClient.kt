@@ -1,12 +1,11 @@
 package com.valroren.netsalev3.utils.api.web
 
-import com.valroren.netsalev3.MyApplication
+import com.valroren.netsalev3.utils.api.ApiClient
 import com.valroren.netsalev3.utils.api.gsonDeserialize.ArraySecurityAdapter
 import com.google.gson.GsonBuilder
 
 import java.util.concurrent.TimeUnit
 
-import okhttp3.Cache
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
@@ -26,17 +25,12 @@ object WebApiClient {
     private const val READ_TIMEOUT = 20
     private const val WRITE_TIMEOUT = 20
 
-    private const val CACHE_SIZE = 1024 * 1024 * 10
-
     private fun retrofit(): WebApiStores {
-        //缓存
-        val cacheFile = Cache(MyApplication.instance.cacheDir, CACHE_SIZE.toLong())
-
         val client = OkHttpClient.Builder()
                 .connectTimeout(CONNECT_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .readTimeout(READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .writeTimeout(WRITE_TIMEOUT.toLong(), TimeUnit.SECONDS)
-                .cache(cacheFile)
+                .cache(ApiClient.httpCache)
                 .addInterceptor(WebLogInterceptor())
                 .build()
 
