@@ -1,5 +1,6 @@
 package com.fentanex.er.utils;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -14,12 +15,9 @@ public class ToastUtil {
             try {
                 Toast.makeText(MyApplication.getInstance(), str, Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
-                // Toast.makeText throws on a thread without a Looper, so one is created here.
-                // Looper.loop() does not return until the looper quits, so the calling thread
-                // stays in this call.
-                Looper.prepare();
-                Toast.makeText(MyApplication.getInstance(), str, Toast.LENGTH_SHORT).show();
-                Looper.loop();
+                // Toast.makeText throws on a thread without a Looper, so the toast is shown on the
+                // main thread.
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(MyApplication.getInstance(), str, Toast.LENGTH_SHORT).show());
             }
         }
     }
@@ -29,9 +27,7 @@ public class ToastUtil {
             try {
                 Toast.makeText(MyApplication.getInstance(), str, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
-                Looper.prepare();
-                Toast.makeText(MyApplication.getInstance(), str, Toast.LENGTH_LONG).show();
-                Looper.loop();
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(MyApplication.getInstance(), str, Toast.LENGTH_LONG).show());
             }
         }
     }
@@ -41,9 +37,7 @@ public class ToastUtil {
             try {
                 Toast.makeText(MyApplication.getInstance(), str, Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
-                Looper.prepare();
-                Toast.makeText(MyApplication.getInstance(), str, Toast.LENGTH_SHORT).show();
-                Looper.loop();
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(MyApplication.getInstance(), str, Toast.LENGTH_SHORT).show());
             }
         }
     }
