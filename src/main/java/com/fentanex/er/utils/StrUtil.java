@@ -140,7 +140,10 @@ public class StrUtil {
      */
     public static int strToInt(String str){
         if(!StrUtil.isEmpty(str) && StrUtil.isInteger(str)){
-            return Integer.parseInt(str);
+            try {
+                return Integer.parseInt(str);
+            } catch (NumberFormatException e) {
+            }
         }
         return 0;
     }
