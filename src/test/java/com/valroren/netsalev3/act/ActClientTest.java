@@ -496,6 +496,20 @@ public class ActClientTest {
         assertTrue(AppDriver.screenText(AppDriver.open(AppDriver.nextStarted(main, 5000))).contains("帮助"));
     }
 
+    /** The My tab hides the mobile's fourth to seventh digits only, also where those digits come again later in it. */
+    @Test
+    public void myTabHidesOnlyTheMiddleOfTheMobile() {
+        Activity channels = AppDriver.open(AppDriver.nextStarted(login("123456"), 10000));
+        server.find("users", "mobile", "13800000001").addProperty("mobile", "13812341234"); // as the dealer's loader sends it
+        ListView dealers = list(channels);
+        AppDriver.waitFor(() -> dealers.getAdapter().getCount() > 0, 5000);
+        dealers.getAdapter().getView(0, null, dealers).findViewById(R.id.vItem).performClick();
+        MainGroupFact main = (MainGroupFact) AppDriver.open(AppDriver.nextStarted(channels, 10000));
+        main.findViewById(R.id.cb3).performClick();
+        AppDriver.waitFor(() -> main.myFrag.getView() != null, 5000);
+        assertEquals("138****1234", ((TextView) main.myFrag.getView().findViewById(R.id.tvTel)).getText().toString());
+    }
+
     /** A review approved on its form moves the clue on (asked to be given up: into the potential pool), out of the review list. */
     @Test
     public void reviewApprovalMovesTheClue() {
