@@ -781,6 +781,7 @@ class AddClueActivityViewModel(var editClueParam: EditClueParam,
                     getInfosource("infoplace",dialogParam.id.toString())
                     editClueParam.infosourcename = ""
                     editClueParam.infosource = ""
+                    enableInfosource.postValue(true)
 
                     var bizType = ""
                     // 默认配置
@@ -1062,14 +1063,14 @@ class AddClueActivityViewModel(var editClueParam: EditClueParam,
     }
 
     /**
-     * The id is brand and series joined by "-": "12" and "34" give "12-34". The duplicate check is
-     * a substring test on the comma-joined string. At most 5 competitors are kept. mActivity must
+     * The id is brand and series joined by "-": "12" and "34" give "12-34". The duplicate check
+     * compares whole ids of the comma-joined string. At most 5 competitors are kept. mActivity must
      * be an EditClubActivity set through setActivity; row kind 1 means competitors.
      */
     fun addCompetitor(brandParam: CarBrandParam) {
         val name = brandParam.brandname + "-" + brandParam.seriesname
         val id = brandParam.brand + "-" + brandParam.series
-        if(editClueParam.competitor.contains(id)){
+        if(editClueParam.competitor.split(',').contains(id)){
             MyToast("已添加该品牌车系",true)
             return
         }
@@ -1098,7 +1099,7 @@ class AddClueActivityViewModel(var editClueParam: EditClueParam,
     fun addTagItem(dialogParam: DialogParam) {
         val name = dialogParam.name
         val id = dialogParam.id.toString()
-        if(editClueParam.tracktag.contains(id)){
+        if(editClueParam.tracktag.split(',').contains(id)){
             MyToast("已添加该标签",true)
             return
         }

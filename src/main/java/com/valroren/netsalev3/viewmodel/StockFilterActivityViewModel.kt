@@ -525,6 +525,7 @@ class StockFilterActivityViewModel(var filterActivityRepository: FilterActivityR
         // 1 means "my own": the logged-in uid is used. Any other value removes the owner
         // condition.
         if (member == 1) {
+            type3HashMap.clear()
             type3HashMap.put(
                 "owneruid",
                 MySharedPreferences.getLoginData()?.member?.uid.toString()
@@ -617,6 +618,10 @@ class StockFilterActivityViewModel(var filterActivityRepository: FilterActivityR
         v = view
         if (type == 1) {
             type1HashMap.clear()
+            type1HashMapDesc.clear()
+            type1DialogList.clear()
+            type1HashMapDescLivData.postValue(type1HashMapDesc)
+            dialogList.postValue(type1DialogList)
 
             for (tmp in infotype) {
                 tmp.isSelect = false

@@ -177,6 +177,20 @@ public class XcXJobsTest {
         assertEquals("周末试驾会报名开启", title(list, 0));
     }
 
+    /** A title typed and then cleared again is not searched for: the search lists every article. */
+    @Test
+    public void clearedSearchBoxShowsAllArticles() {
+        signIn();
+        Activity search = Robolectric.buildActivity(XcXSearchActivity.class).setup().get();
+        TextView box = search.findViewById(R.id.et_search);
+        box.setText("试驾");
+        box.setText("");
+        search.findViewById(R.id.search_btn).performClick();
+        Activity result = AppDriver.open(started(search, XcXSearchResultActivity.class));
+        RecyclerView list = result.findViewById(R.id.tongji_recycler);
+        AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5, 10000);
+    }
+
     @Test
     public void articlePreviewShowsTheSlotsAds() {
         signIn();
@@ -267,6 +281,22 @@ public class XcXJobsTest {
         started(main, XcXDetailActivity.class);
     }
 
+    /** Once a link is published, a later tap with an empty clipboard says so and does not publish that link again. */
+    @Test
+    public void emptyClipboardDoesNotPublishTheLastLink() {
+        server.find("xcx_members", "uid", "201").addProperty("activation", "1"); // the test's own grant
+        currentTerm();
+        Activity main = signIn();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "http://news.example/a/9.html"));
+        main.getWindow().getDecorView().findViewWithTag("5").performClick();
+        started(main, XcXDetailActivity.class);
+        clipboard.clearPrimaryClip();
+        main.getWindow().getDecorView().findViewWithTag("5").performClick();
+        AppDriver.waitFor(() -> ShadowToast.getLatestToast() != null && "链接地址为空".equals(toast()), 10000);
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) assertNull(next.getComponent());
+    }
+
     /** Past the channel's term the template styles and a new template are refused; within a term the test gives, the template (with its picture) is stored. */
     @Test
     public void templateIsRefusedPastTheTerm() throws Exception {
@@ -295,11 +325,34 @@ public class XcXJobsTest {
         return moban;
     }
 
+    /** A link picture added to a new template and removed again is not saved with it. */
+    @Test
+    public void removedLinkPictureIsNotSaved() throws Exception {
+        server.find("xcx_members", "uid", "201").addProperty("activation", "1");
+        currentTerm();
+        signIn();
+        int templates = server.table("xcx_media").size();
+        ActivityController<XcXMobanActivity> moban = newTemplate();
+        AppDriver.waitFor(() -> false, 3000, 1000); // the styles arrive
+        android.view.Window win = ShadowDialog.getLatestDialog().getWindow();
+        picture(moban, win); // the template's own picture (the list can't show a template without one)
+        picture(moban, win, R.id.iv_url_img_add);
+        win.findViewById(R.id.iv_url_img_close).performClick();
+        win.findViewById(R.id.dialog_smmit).performClick();
+        AppDriver.waitFor(() -> server.table("xcx_media").size() == templates + 1, 10000);
+        assertEquals("", server.table("xcx_media").get(templates).get("linkimg").getAsString());
+    }
+
     /** Gives the open new-template dialog its picture as a person does: picked, clipped, and uploaded once the screen is back. */
     private static void picture(ActivityController<? extends Activity> controller, android.view.Window win) throws Exception {
+        picture(controller, win, R.id.moban_guanggao);
+    }
+
+    /** The same for the picture that the view of id slot opens. */
+    private static void picture(ActivityController<? extends Activity> controller, android.view.Window win, int slot) throws Exception {
         Activity screen = controller.get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        win.findViewById(R.id.moban_guanggao).performClick();
+        win.findViewById(slot).performClick();
         File photo = new File(Environment.getExternalStorageDirectory(), "photo.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -335,6 +388,26 @@ public class XcXJobsTest {
         vm.saveCar(pick.binding.getRoot());
         shadowOf(moban).receiveResult(in, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
         assertEquals(vm.getListdata().getValue().get(1).getName(), ((TextView) win.findViewById(R.id.tv_landpage)).getText().toString());
+    }
+
+    /** Saving an edited template with its switch off leaves the slot's active one; a link template saved after a landing-page one gets no landing page. */
+    @Test
+    public void editedTemplatesKeepTheActiveOneAndTheirLink() {
+        currentTerm();  // the styles need a current term
+        Activity main = signIn();
+        String link = server.find("xcx_media", "id", "1").get("landpage_id").getAsString();
+        main.getWindow().getDecorView().findViewWithTag("3").performClick();
+        AppDriver.waitFor(() -> main.findViewById(R.id.moban_listview) != null, 5000);
+        ListView list = main.findViewById(R.id.moban_listview);
+        for (int row = 0; row < 2; row++) {  // template 2 (landing page 1, not active), then template 1 (a link, active in slot 1)
+            AppDriver.requestsDone();  // the styles and the list are in
+            list.performItemClick(null, row, row);
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);  // edit
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_smmit).performClick();
+        }
+        AppDriver.requestsDone();
+        assertEquals("1", server.find("xcx_members", "uid", "201").get("mpos1").getAsString());
+        assertEquals(link, server.find("xcx_media", "id", "1").get("landpage_id").getAsString());
     }
 
     /** A new template's picture is picked, clipped and uploaded; the saved template holds the uploaded picture. */

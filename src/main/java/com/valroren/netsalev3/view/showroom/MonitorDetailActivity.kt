@@ -26,6 +26,7 @@ import com.valroren.netsalev3.oblatix.utils.EZUtils
 import com.valroren.netsalev3.utils.BaseActivity
 import com.valroren.netsalev3.utils.InjectorUtils
 import com.valroren.netsalev3.viewmodel.showroom.MonitorDetailActivityViewModel
+import com.videogo.exception.InnerException
 import com.videogo.openapi.EZPlayer
 import com.videogo.openapi.bean.EZCameraInfo
 
@@ -53,7 +54,13 @@ class MonitorDetailActivity : BaseActivity<ShowroomActivityMonitorDetailBinding>
         val frame = bmp.copy(bmp.config, false)
         runOnUiThread {
             AlertDialog.Builder(this).setView(ImageView(this).apply { setImageBitmap(frame) })
-                .setPositiveButton(android.R.string.ok) { _, _ -> EZUtils.saveCapturePictrue(fileName, frame) }
+                .setPositiveButton(android.R.string.ok) { _, _ ->
+                    try {
+                        EZUtils.saveCapturePictrue(fileName, frame)
+                    } catch (e: InnerException) {
+                        MyToast("图片保存失败")
+                    }
+                }
                 .setNegativeButton(android.R.string.cancel, null).show()
         }
     }
@@ -110,6 +117,13 @@ class MonitorDetailActivity : BaseActivity<ShowroomActivityMonitorDetailBinding>
         vm.closePatrolWin.observe(this, Observer { patrolWindow?.dismiss() })
     }
 
+    override fun onDestroy() {
+        mPlaybackPlayer?.stopRealPlay()
+        mPlaybackPlayer?.release()
+        mPlaybackPlayer = null
+        super.onDestroy()
+    }
+
     private var patrolWindow: AlertDialog? = null
 
     /** The "start patrol" window: frames captured from the camera (uploaded under ossdir) and a problem text make a picture task. */
@@ -126,8 +140,12 @@ class MonitorDetailActivity : BaseActivity<ShowroomActivityMonitorDetailBinding>
             file.outputStream().use { bmp.compress(Bitmap.CompressFormat.JPEG, 90, it) }
             val key = ossdir + "/" + file.name
             Thread {
-                MyApplication.getInstance().getOss().putObject(PutObjectRequest("valroren-caridcc", key, file.path))
-                runOnUiThread { images.add(key); wnd.ppPhotos.setData(images) }
+                try {
+                    MyApplication.getInstance().getOss().putObject(PutObjectRequest("valroren-caridcc", key, file.path))
+                    runOnUiThread { images.add(key); wnd.ppPhotos.setData(images) }
+                } catch (e: Exception) {
+                    runOnUiThread { MyToast("上传失败") }
+                }
             }.start()
         }
         wnd.btnSavePatrol.setOnClickListener {

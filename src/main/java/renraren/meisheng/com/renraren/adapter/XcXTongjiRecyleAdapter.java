@@ -110,7 +110,10 @@ public class XcXTongjiRecyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layout = null;
-        // The layout follows the adapter's type only, not viewType.
+        // The header slot shows the supplied header view; other rows follow the adapter's type.
+        if (mHeaderView != null && viewType == TYPE_HEADER) {
+            return new ItemViewHolder(mHeaderView);
+        }
         if (type == 1) {
 
             layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.xcx_tongji_items, parent, false);
@@ -131,7 +134,7 @@ public class XcXTongjiRecyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (holder instanceof ItemViewHolder) {
 
 
-            final JSONObject json = mDatas.get(position);
+            final JSONObject json = mDatas.get(mHeaderView == null ? position : position - 1);
             // A missing key throws JSONException, which the catch below swallows. The row then
             // keeps the values set so far, plus whatever a recycled holder showed before.
             try {
@@ -161,9 +164,9 @@ public class XcXTongjiRecyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                         ((ItemViewHolder) holder).txt_dianji.setText(dianji);
                         // exprate is shown as a percentage, e.g. 3.5 gives "点击率:3.5%".
-                        CharSequence baoguanglv = XcXColorPhrase.from("点击率:{" + json.getString("exprate") + "}").withSeparator("{}").innerColor(0xFFF64A49).outerColor(0xFF646471).format();
+                        CharSequence baoguanglv = XcXColorPhrase.from("点击率:{" + json.getString("exprate") + "}%").withSeparator("{}").innerColor(0xFFF64A49).outerColor(0xFF646471).format();
 
-                        ((ItemViewHolder) holder).txt_baoguanglv.setText(baoguanglv + "%");
+                        ((ItemViewHolder) holder).txt_baoguanglv.setText(baoguanglv);
                         CharSequence xiankan = XcXColorPhrase.from("文章点击:{" + json.getString("views") + "}").withSeparator("{}").innerColor(0xFFF64A49).outerColor(0xFF646471).format();
 
                         ((ItemViewHolder) holder).txt_baoguang.setText(xiankan);
@@ -204,9 +207,8 @@ public class XcXTongjiRecyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         break;
                     // Ranks 0, 1 and 2 get medal icons and later rows a plain icon. Every position
                     // sets a background, so a recycled holder never keeps an old medal. The
-                    // progress bar takes exprate truncated to int (12.9 gives 12). A non-numeric
-                    // exprate throws NumberFormatException, which the JSONException catch does not
-                    // cover.
+                    // progress bar takes exprate truncated to int (12.9 gives 12); a missing or
+                    // non-numeric exprate gives 0.
                     case 2:
                         if (position == 0) {
                             ((ItemViewHolder) holder).jiangpai.setBackgroundResource(R.mipmap.icon_baoguang_jinpai);
@@ -223,7 +225,7 @@ public class XcXTongjiRecyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         ((ItemViewHolder) holder).name.setText(json.getString("name"));
                         ((ItemViewHolder) holder).progressTxt1.setText("广告点击：" + json.getString("hits"));
                         ((ItemViewHolder) holder).progressTxt2.setText("文章点击：" + json.getString("views"));
-                        ((ItemViewHolder) holder).progressBar3.setProgress((int) (Double.parseDouble(json.getString("exprate"))));
+                        ((ItemViewHolder) holder).progressBar3.setProgress((int) json.optDouble("exprate", 0));
                         ((ItemViewHolder) holder).progressTxt3.setText("文章数量：" + json.getString("article_num"));
 
                         String intent3 = "";

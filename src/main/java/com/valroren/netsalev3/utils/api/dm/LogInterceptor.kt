@@ -62,9 +62,9 @@ class LogInterceptor : Interceptor {
                     oldParamsJson = oldParamsJson + bodyToString(oldPart.body()) + "\n"
                 }
                 oldParamsJson = oldParamsJson + bodyToString(token) + "\n"
-                builder.addPart(token)
-                builder.addPart(appName)
-                builder.addPart(appVersion)
+                builder.addFormDataPart("auth", null, token)
+                builder.addFormDataPart("appName", null, appName)
+                builder.addFormDataPart("appVersion", null, appVersion)
                 newRequestBuild = request.newBuilder()
                 newRequestBuild.post(builder.build())
                 Logger.d("MultipartBody," + request.url())
@@ -74,8 +74,8 @@ class LogInterceptor : Interceptor {
             }
         } else {
             val url = request.url()
-            for (i in 0 until url.queryParameterNames().size) {
-                map.put(url.queryParameterName(i), url.queryParameterValue(i))
+            for (i in 0 until url.querySize()) {
+                map.put(url.queryParameterName(i), url.queryParameterValue(i) ?: "")
             }
             map.put("auth", DMCauthkey)
             for ((key, value) in CommonFunc.sortMap(map)) {

@@ -54,6 +54,7 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
     var keywords = ""
 
     private val listFragmet = ArrayList<Fragment>()
+    private var totleObserver: Observer<Int>? = null
     override fun initView() {
         var baFragment : BaseFragment<*>
         for (index in 0 until titles.size) {
@@ -73,12 +74,14 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
                 // the same length.
                 val pos = binding.tabLayout.selectedTabPosition
                 val key = nkeys[pos]
-                binding.viewModel?.totlelist!![key]?.observe(this@OrderListActivity,object: Observer<Int> {
+                totleObserver?.let { old -> binding.viewModel?.totlelist?.values?.forEach { it?.removeObserver(old) } }
+                totleObserver = object: Observer<Int> {
                     override fun onChanged(t: Int) {
                         binding.totleText.setText(titles[pos]+t.toString()+"条")
                         showTips()
                     }
-                } )
+                }
+                binding.viewModel?.totlelist!![key]?.observe(this@OrderListActivity, totleObserver!!)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -93,12 +96,13 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
         val skey = nkeys[0]
         // Tab 0 is already selected when the listener is added and gets no onTabSelected call, so
         // its count is observed here directly.
-        binding.viewModel?.totlelist!![skey]?.observe(this,object: Observer<Int> {
+        totleObserver = object: Observer<Int> {
             override fun onChanged(t: Int) {
-                binding.totleText.setText(titles[0]+t.toString()+"人")
+                binding.totleText.setText(titles[0]+t.toString()+"条")
                 showTips()
             }
-        } )
+        }
+        binding.viewModel?.totlelist!![skey]?.observe(this, totleObserver!!)
         //search
         binding.searchBut.setOnClickListener {
             startScan(1002)
@@ -221,12 +225,16 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
 
     /**
      * The scanned text is URL-decoded before it is passed on, so "a%20b" becomes "a b" in the
-     * "qrcode" extra.
+     * "qrcode" extra; text that isn't URL-encoded (a "%" without two hex digits) goes on as scanned.
      */
     fun getScanData(code: String){
         var  intent = Intent(this, OrderDetailActivity::class.java)
-        Logger.d(String.format("%s%s", "结果2： ", URLDecoder.decode(code, "utf-8")))
-        intent.putExtra("qrcode", URLDecoder.decode(code))
+        try {
+            Logger.d(String.format("%s%s", "结果2： ", URLDecoder.decode(code, "utf-8")))
+            intent.putExtra("qrcode", URLDecoder.decode(code))
+        } catch (e: IllegalArgumentException) {
+            intent.putExtra("qrcode", code)
+        }
         startActivity(intent)
     }
 }

@@ -82,6 +82,9 @@ class PayListActivity :BaseActivity<ActivityWebPaylogListBinding>() {
                 var pos=binding.tabLayout.selectedTabPosition
 
                 var nkey= nkeys[pos]
+                for (key in nkeys) {
+                    binding.viewModel?.totlelist?.get(key)?.removeObservers(this@PayListActivity)
+                }
                 binding.viewModel?.totlelist?.get(nkey)?.observe(this@PayListActivity, Observer {
                     binding.totleText.text=titles[pos]+it.toString()+"条"
                     showTips()
@@ -92,7 +95,7 @@ class PayListActivity :BaseActivity<ActivityWebPaylogListBinding>() {
         // the first tab's total is observed here directly.
         var nkey= nkeys[0]
         binding.viewModel?.totlelist?.get(nkey)?.observe(this, Observer {
-            binding.totleText.text=titles[0]+it.toString()+"人"
+            binding.totleText.text=titles[0]+it.toString()+"条"
             showTips()
         })
 
