@@ -7,7 +7,6 @@ import android.view.View
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
@@ -40,7 +39,6 @@ class HomeCustomerFragment : BaseFragment<FragmentHomeCustomerBinding>() {
 
     private var listFragmet = arrayListOf<Fragment>()
     private var tabListener: TabLayout.OnTabSelectedListener? = null
-    private val totleObserverRemovals = arrayListOf<() -> Unit>()
 
     private var focus = 0
     private var uid = ""
@@ -138,11 +136,10 @@ class HomeCustomerFragment : BaseFragment<FragmentHomeCustomerBinding>() {
         }
         binding.tabLayout.addOnTabSelectedListener(tabListener!!)
 
-        totleObserverRemovals.forEach { it() }
-        totleObserverRemovals.clear()
+        binding.viewModel?.totlelist?.values?.forEach { it?.removeObservers(this) }
         if (nkeys.size > 0) {//对每个页面，监听记录数，显示当前记录总数
             for (i in 0 until nkeys.size) {
-                observeTotle(binding.viewModel?.totlelist!![nkeys[i]], Observer {
+                binding.viewModel?.totlelist!![nkeys[i]]?.observe(this, Observer {
                     // i is captured per key, so a page's count updates the banner only while that
                     // tab is selected; counts from other pages never overwrite it.
                     if (i == binding.tabLayout.selectedTabPosition) {
@@ -260,12 +257,6 @@ class HomeCustomerFragment : BaseFragment<FragmentHomeCustomerBinding>() {
                 }
             }
         }
-    }
-
-    private fun observeTotle(live: LiveData<Int>?, observer: Observer<Int>) {
-        if (live == null) return
-        live.observe(this, observer)
-        totleObserverRemovals.add { live.removeObserver(observer) }
     }
 
     /**

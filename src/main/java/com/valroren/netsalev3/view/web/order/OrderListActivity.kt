@@ -54,7 +54,6 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
     var keywords = ""
 
     private val listFragmet = ArrayList<Fragment>()
-    private var totleObserver: Observer<Int>? = null
     override fun initView() {
         var baFragment : BaseFragment<*>
         for (index in 0 until titles.size) {
@@ -74,14 +73,13 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
                 // the same length.
                 val pos = binding.tabLayout.selectedTabPosition
                 val key = nkeys[pos]
-                totleObserver?.let { old -> binding.viewModel?.totlelist?.values?.forEach { it?.removeObserver(old) } }
-                totleObserver = object: Observer<Int> {
+                binding.viewModel?.totlelist?.values?.forEach { it?.removeObservers(this@OrderListActivity) }
+                binding.viewModel?.totlelist!![key]?.observe(this@OrderListActivity,object: Observer<Int> {
                     override fun onChanged(t: Int) {
                         binding.totleText.setText(titles[pos]+t.toString()+"条")
                         showTips()
                     }
-                }
-                binding.viewModel?.totlelist!![key]?.observe(this@OrderListActivity, totleObserver!!)
+                } )
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -96,13 +94,12 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
         val skey = nkeys[0]
         // Tab 0 is already selected when the listener is added and gets no onTabSelected call, so
         // its count is observed here directly.
-        totleObserver = object: Observer<Int> {
+        binding.viewModel?.totlelist!![skey]?.observe(this,object: Observer<Int> {
             override fun onChanged(t: Int) {
                 binding.totleText.setText(titles[0]+t.toString()+"条")
                 showTips()
             }
-        }
-        binding.viewModel?.totlelist!![skey]?.observe(this, totleObserver!!)
+        } )
         //search
         binding.searchBut.setOnClickListener {
             startScan(1002)

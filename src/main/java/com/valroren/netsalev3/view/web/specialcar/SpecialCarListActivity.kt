@@ -42,7 +42,6 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
      */
     var nkeys = arrayListOf<String>("", "1", "2", "4,7")
     var keywords = "";
-    private var stopTotleObserver: (() -> Unit)? = null
 
     private val listFragmet = ArrayList<Fragment>()
     override fun initContentView(): Int {
@@ -81,19 +80,16 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
                 var pos = binding.tabLayout.selectedTabPosition;
                 var nkey = nkeys[pos];
 
-                stopTotleObserver?.invoke()
-                stopTotleObserver = null
+                binding.viewModel?.totlelist?.values?.forEach { it?.removeObservers(this@SpecialCarListActivity) }
                 // A key with no entry in totlelist yields null, so no observer is added. The !!
                 // throws if viewModel or totlelist is null.
-                val tabData = binding.viewModel?.totlelist!!.get(nkey)
-                val tabObserver = object : Observer<Int> {
+                binding.viewModel?.totlelist!!.get(nkey)
+                    ?.observe(this@SpecialCarListActivity, object : Observer<Int> {
                         override fun onChanged(t: Int) {
                             binding.totleText.setText("" + titles[pos] + t.toString() + "条")
                             showTips();
                         }
-                    }
-                tabData?.observe(this@SpecialCarListActivity, tabObserver);
-                stopTotleObserver = { tabData?.removeObserver(tabObserver) }
+                    });
 
 
             }
@@ -109,15 +105,13 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
         // The first tab's count is observed here because setupWithViewPager selects tab 0 before
         // the listener is added, so onTabSelected never fires for it.
         var nkey = nkeys[0];
-        val firstData = binding.viewModel?.totlelist!!.get(nkey)
-        val firstObserver = object : Observer<Int> {
+        binding.viewModel?.totlelist!!.get(nkey)
+            ?.observe(this, object : Observer<Int> {
                 override fun onChanged(t: Int) {
                     binding.totleText.setText("" + titles[0] + t.toString() + "条")
                     showTips();
                 }
-            }
-        firstData?.observe(this, firstObserver);
-        stopTotleObserver = { firstData?.removeObserver(firstObserver) }
+            });
 
 
         binding.searchText.setOnEditorActionListener { v, actionId, event ->
