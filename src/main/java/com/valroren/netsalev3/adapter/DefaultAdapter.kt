@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.valroren.netsalev3.BR
 
 /**
  * callback defaults to an equals-based ItemCallback. Passing null explicitly throws at
@@ -34,13 +35,12 @@ open class DefaultAdapter<T>(open var layoutId: Int,  open var viewModel: ViewMo
 
     class ViewHolder<T>(var binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        // Raw data-binding variable ids: item, view model, binding, adapter position
         fun bind(item: T, viewModel:ViewModel?) {
-            binding.setVariable(17,item)
-            binding.setVariable(24,viewModel)
-            binding.setVariable(7,binding)
+            binding.setVariable(BR.item,item)
+            binding.setVariable(BR.viewModel,viewModel)
+            binding.setVariable(BR.binding,binding)
             // The position is captured at bind time and changes only when the row is bound again.
-            binding.setVariable(27,adapterPosition)
+            binding.setVariable(BR.position,adapterPosition)
             binding.executePendingBindings()
         }
     }

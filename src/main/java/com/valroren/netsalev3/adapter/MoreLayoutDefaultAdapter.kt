@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.valroren.netsalev3.BR
 import com.valroren.netsalev3.R
 import com.valroren.netsalev3.bean.MoreLayoutDefaultAdapterParam
 
@@ -56,12 +57,11 @@ class MoreLayoutDefaultAdapter(
 
     class ViewHolder(var binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        // Raw data-binding variable ids: item, view model, binding, adapter position
         fun bind(item: Any, viewModel: ViewModel?) {
-            binding.setVariable(17, item)
-            binding.setVariable(24, viewModel)
-            binding.setVariable(7, binding)
-            binding.setVariable(27, adapterPosition)
+            binding.setVariable(BR.item, item)
+            binding.setVariable(BR.viewModel, viewModel)
+            binding.setVariable(BR.binding, binding)
+            binding.setVariable(BR.position, adapterPosition)
             binding.executePendingBindings()
         }
     }

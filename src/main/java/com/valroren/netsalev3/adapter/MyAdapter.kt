@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.valroren.netsalev3.BR
 
 /*
 * MyAdapter 用的类databinding
@@ -50,13 +51,13 @@ open class MyAdapter(var layoutId: Int, var viewModel: Any? = null, var callback
     class ViewHolder(var binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Any, viewModel: Any?, itemCount: Int, oldItem: Any) {
             // 按 BR 变量 id 绑定
-            binding.setVariable(17, item)
-            binding.setVariable(24, viewModel)
-            binding.setVariable(7, binding)
-            binding.setVariable(27, adapterPosition)
+            binding.setVariable(BR.item, item)
+            binding.setVariable(BR.viewModel, viewModel)
+            binding.setVariable(BR.binding, binding)
+            binding.setVariable(BR.position, adapterPosition)
             // This is true only on the last row. With 5 items, only position 4 gets true.
-            binding.setVariable(25, itemCount - 1 == adapterPosition)
-            binding.setVariable(50, oldItem)
+            binding.setVariable(BR.isfood, itemCount - 1 == adapterPosition)
+            binding.setVariable(BR.olditem, oldItem)
             binding.executePendingBindings()
         }
     }

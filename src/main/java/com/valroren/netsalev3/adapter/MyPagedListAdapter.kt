@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.valroren.netsalev3.BR
 import com.valroren.netsalev3.R
 import com.valroren.netsalev3.databinding.BlankLayoutBinding
 import com.valroren.netsalev3.utils.api.NetworkState
@@ -137,10 +138,10 @@ open class MyPagedListAdapter<T>(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Any?, viewModel: ViewModel?) {
             // 按 BR 变量 id 绑定
-            binding.setVariable(17, item)
-            binding.setVariable(24, viewModel)
-            binding.setVariable(7, binding)
-            binding.setVariable(27, adapterPosition)
+            binding.setVariable(BR.item, item)
+            binding.setVariable(BR.viewModel, viewModel)
+            binding.setVariable(BR.binding, binding)
+            binding.setVariable(BR.position, adapterPosition)
 
             binding.executePendingBindings()
         }

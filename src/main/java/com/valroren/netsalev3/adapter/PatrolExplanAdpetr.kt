@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.valroren.netsalev3.BR
 import com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemSubItemData
 
 /*
@@ -20,7 +21,7 @@ class PatrolExplanAdpetr(var topLayoutId: Int, var itemLayoutId: Int, var viewMo
     }
 
     override fun onSubItemBindViewHolder(data: Any?, viewHolder: ViewHolder, groupItemIndex: Int, subItemIndex: Int) {
-        // Sub rows pass subItemIndex as pos, so binding variable 27 holds the index inside the
+        // Sub rows pass subItemIndex as pos, so BR.position holds the index inside the
         // group, not the adapter position. The expand flag defaults to true.
         viewHolder?.bind(data!!, viewModel, groupItemIndex, subItemIndex)
         viewHolder?.itemView?.setTag(data)
@@ -75,12 +76,12 @@ class PatrolExplanAdpetr(var topLayoutId: Int, var itemLayoutId: Int, var viewMo
          */
         fun bind(item: Any, viewModel: Any?, groupItemIndex: Int, pos: Int = adapterPosition, expend: Boolean = true) {
             // 按 BR 变量 id 绑定
-            binding.setVariable(17, item)
-            binding.setVariable(23, expend)
-            binding.setVariable(24, viewModel)
-            binding.setVariable(7, binding)
-            binding.setVariable(27, pos)
-            binding.setVariable(16, groupItemIndex)
+            binding.setVariable(BR.item, item)
+            binding.setVariable(BR.expand, expend)
+            binding.setVariable(BR.viewModel, viewModel)
+            binding.setVariable(BR.binding, binding)
+            binding.setVariable(BR.position, pos)
+            binding.setVariable(BR.groupItemIndex, groupItemIndex)
             binding.executePendingBindings()
         }
     }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.valroren.netsalev3.BR
 import com.valroren.netsalev3.bean.KeyValueParam
 import com.valroren.netsalev3.databinding.ClueAdapterGroupItemBinding
 
@@ -78,18 +79,18 @@ class SecondAdpetr constructor(
                  pos: Int = adapterPosition, expend: Boolean = false) {
 
             // Variable ids from the generated data binding BR class
-            binding.apply { setVariable(17, item)
+            binding.apply { setVariable(BR.item, item)
 
-                setVariable(23, expend)
+                setVariable(BR.expand, expend)
 
-                setVariable(24, viewModel)
+                setVariable(BR.viewModel, viewModel)
 
                 // Inside apply, this is the binding itself.
-                setVariable(7, this)
+                setVariable(BR.binding, this)
 
-                setVariable(27, pos)
+                setVariable(BR.position, pos)
 
-                setVariable(16, groupItemIndex)
+                setVariable(BR.groupItemIndex, groupItemIndex)
                 // Binds now rather than next frame, so the recycled row is measured with its new
                 // content.
                 executePendingBindings()

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.valroren.netsalev3.BR
 import com.valroren.netsalev3.bean.showroom.VideoRecordData
 
 /**
@@ -24,15 +25,13 @@ class VideoRecordAdpetr(var topLayoutId: Int, var itemLayoutId: Int, var viewMod
             expend:Boolean = false) {
 
             // Generated data binding variable ids
-            binding.setVariable(17, item)
-            // These ids must match the generated BR constants, so recheck them whenever the
-            // layouts' variables change.
-            binding.setVariable(23, expend)
-            binding.setVariable(24, viewModel)
+            binding.setVariable(BR.item, item)
+            binding.setVariable(BR.expand, expend)
+            binding.setVariable(BR.viewModel, viewModel)
             // The layout receives its own binding object.
-            binding.setVariable(7, binding)
-            binding.setVariable(27, pos)
-            binding.setVariable(16, groupItemIndex)
+            binding.setVariable(BR.binding, binding)
+            binding.setVariable(BR.position, pos)
+            binding.setVariable(BR.groupItemIndex, groupItemIndex)
             // Applies the values now rather than on the next frame, so a recycled row never shows
             // the previous item.
             binding.executePendingBindings()
