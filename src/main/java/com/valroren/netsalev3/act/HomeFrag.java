@@ -19,6 +19,7 @@ import com.valroren.netsalev3.data.retdata.AnnoListRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.util.AuthUtil;
+import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.util.StrUtil;
 import com.valroren.netsalev3.util.TimeUtil;
 import com.umeng.analytics.MobclickAgent;
@@ -101,7 +102,7 @@ public class HomeFrag extends BaseFrg{
 	public void onClick(View v) {
 		super.onClick(v);
 		if(v.getId() == R.id.flMsg){
-			startActivityForResult(new Intent(getActivity(), AnnoListAct.class),1004);
+			startActivityForResult(new Intent(getActivity(), AnnoListAct.class),ReqUtil.ReqTo_AnnoList);
 			MobclickAgent.onEvent(getActivity(), "homepage_notice");
 		}else if(v.getId() == R.id.rl0){
 			// The shared sfilters map still holds the previous shortcut's keys. Clearing it first
@@ -207,7 +208,7 @@ public class HomeFrag extends BaseFrg{
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Returning from AnnoListAct recomputes the badge from the last fetched total and the
 		// current read list, without a new request. resultCode is not checked.
-		if(requestCode == 1004){
+		if(requestCode == ReqUtil.ReqTo_AnnoList){
 			checkPoint();
 		}
 	}

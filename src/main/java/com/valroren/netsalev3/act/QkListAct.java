@@ -14,6 +14,7 @@ import com.valroren.netsalev3.data.retdata.SjListRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.util.DataUtil;
+import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.util.StateUtil;
 import com.valroren.netsalev3.util.ViewUtil;
 import com.valroren.netsalev3.view.PtrLVProxy;
@@ -162,7 +163,7 @@ public class QkListAct extends BaseAct {
         // under the class's simple name and redraws the list.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1003:
+                case ReqUtil.ReqTo_QKInfo:
                     SjInfo sjGet = (SjInfo) data.getExtras().get(
                             SjInfo.class.getSimpleName());
                     DataUtil.checkOnResultRefresh(mInfos, sjGet);

@@ -30,6 +30,7 @@ import com.valroren.netsalev3.iinterface.ISwipeMenu;
 import com.valroren.netsalev3.iinterface.IXsListOpt;
 import com.valroren.netsalev3.util.DataUtil;
 import com.valroren.netsalev3.util.PopUtil;
+import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.util.StateUtil;
 import com.valroren.netsalev3.util.ViewUtil;
 import com.valroren.netsalev3.view.PtrSLVProxy;
@@ -159,7 +160,7 @@ public class SjFrag extends BaseFrg implements IPopupList, ISwipeMenu, IConfirmO
             PassInfo passInfo = new PassInfo();
             passInfo.arg1 = codekey;
             // Request code 1001 makes the whole list reload on return.
-            startActivityForResult(new Intent(getActivity(), SjAddAct.class).putExtra(PassInfo.class.getSimpleName(), passInfo), 1001);
+            startActivityForResult(new Intent(getActivity(), SjAddAct.class).putExtra(PassInfo.class.getSimpleName(), passInfo), ReqUtil.ReqTo_SJAdd);
             MobclickAgent.onEvent(getActivity(), "opportunity_add");
         } else if (v.getId() == R.id.llSearch) {
             PassInfo passInfo = new PassInfo();
@@ -243,7 +244,7 @@ public class SjFrag extends BaseFrg implements IPopupList, ISwipeMenu, IConfirmO
         // request code 1000.
         sjInfo.show_type = 0;
         Log.e(TAG, "onSjListItemClick: "+sjInfo.infotrench+sjInfo.infotype);
-        startActivityForResult(new Intent(getActivity(), XsInfoAct.class).putExtra(SjInfo.class.getSimpleName(), sjInfo), 1000);
+        startActivityForResult(new Intent(getActivity(), XsInfoAct.class).putExtra(SjInfo.class.getSimpleName(), sjInfo), ReqUtil.ReqTo_SJInfo);
     }
 
     @Override
@@ -307,10 +308,10 @@ public class SjFrag extends BaseFrg implements IPopupList, ISwipeMenu, IConfirmO
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Results other than RESULT_OK are ignored.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1001) {
+            if (requestCode == ReqUtil.ReqTo_SJAdd) {
                 // onResume already reloads once onStop has run.
                 if (isFirstComein) refreshData();
-            } else if (requestCode == 1000 || requestCode == 1002) {
+            } else if (requestCode == ReqUtil.ReqTo_SJInfo || requestCode == ReqUtil.ReqTo_SJEdit) {
                 // For 1000 and 1002, data must carry an SjInfo extra under the class's simple
                 // name. That item is merged into mInfos.
                 SjInfo sj_get = (SjInfo) data.getExtras().get(SjInfo.class.getSimpleName());

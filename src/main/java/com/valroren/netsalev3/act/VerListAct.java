@@ -14,6 +14,7 @@ import com.valroren.netsalev3.data.retdata.SjListRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.util.DataUtil;
+import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.view.PtrLVProxy;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public class VerListAct extends BaseAct {
         if (resultCode == Activity.RESULT_OK) {
             // Only request code 1003 is handled. data must carry an SjInfo extra, which is merged
             // into mInfos.
-            if (requestCode == 1003) {
+            if (requestCode == ReqUtil.ReqTo_QKInfo) {
                 SjInfo sj_get = (SjInfo) data.getExtras().get(SjInfo.class.getSimpleName());
                 DataUtil.checkOnResultRefresh(mInfos, sj_get);
                 adapter.notifyDataSetChanged();

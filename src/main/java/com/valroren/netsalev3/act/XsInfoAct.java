@@ -32,6 +32,7 @@ import com.valroren.netsalev3.iinterface.IPopupList;
 import com.valroren.netsalev3.util.AuthUtil;
 import com.valroren.netsalev3.util.DataUtil;
 import com.valroren.netsalev3.util.PopUtil;
+import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.util.StateUtil;
 import com.valroren.netsalev3.util.StrUtil;
 import com.valroren.netsalev3.util.TimeUtil;
@@ -1057,7 +1058,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
         if (v.getId() == R.id.vRight) {
             // Request code 1002 is matched in onActivityResult to take back the edited record.
             startActivityForResult(new Intent(this, SjEditAct.class)
-                    .putExtra(SjInfo.class.getSimpleName(), sjInfo), 1002);
+                    .putExtra(SjInfo.class.getSimpleName(), sjInfo), ReqUtil.ReqTo_SJEdit);
         } else if (v.getId() == R.id.llChk0) {
             showInfo(0);
         } else if (v.getId() == R.id.llChk1) {
@@ -1815,7 +1816,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
         // -1 is RESULT_OK. The edited record replaces the current one and refreshes the display.
         // The result is set here as well, so the caller gets the edited copy even if this screen
         // is left without submitting.
-        if (resultCode == -1 && requestCode == 1002) {
+        if (resultCode == -1 && requestCode == ReqUtil.ReqTo_SJEdit) {
             // Only the display is refreshed here. setDefault and showTrack are not rerun.
             sjInfo = (SjInfo) data.getExtras().get(SjInfo.class.getSimpleName());
             setInfoData();

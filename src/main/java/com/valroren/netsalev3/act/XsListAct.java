@@ -26,6 +26,7 @@ import com.valroren.netsalev3.iinterface.IXsListOpt;
 import com.valroren.netsalev3.util.ConstantUtil;
 import com.valroren.netsalev3.util.DataUtil;
 import com.valroren.netsalev3.util.PopUtil;
+import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.util.StateUtil;
 import com.valroren.netsalev3.util.ViewUtil;
 import com.valroren.netsalev3.view.PtrSLVProxy;
@@ -154,10 +155,10 @@ public class XsListAct extends BaseAct implements ISwipeMenu, IConfirmOK, IXsLis
         // back.
         if(ConstantUtil.isSjSearch(passInfo.arg1)){
             sjInfo.show_type = 0;
-            this.startActivityForResult(new Intent(this, XsInfoAct.class).putExtra(SjInfo.class.getSimpleName(), sjInfo),1000);
+            this.startActivityForResult(new Intent(this, XsInfoAct.class).putExtra(SjInfo.class.getSimpleName(), sjInfo),ReqUtil.ReqTo_SJInfo);
         }else {
             sjInfo.show_type = 3;
-            this.startActivityForResult(new Intent(this, QkInfoAct.class).putExtra(SjInfo.class.getSimpleName(), sjInfo),1000);
+            this.startActivityForResult(new Intent(this, QkInfoAct.class).putExtra(SjInfo.class.getSimpleName(), sjInfo),ReqUtil.ReqTo_SJInfo);
         }
     }
 
@@ -223,7 +224,7 @@ public class XsListAct extends BaseAct implements ISwipeMenu, IConfirmOK, IXsLis
         if (resultCode == Activity.RESULT_OK) {
             // Results for request codes 1000 and 1002 carry the updated SjInfo under its simple
             // class name.
-            if (requestCode == 1000||requestCode==1002) {
+            if (requestCode == ReqUtil.ReqTo_SJInfo||requestCode==ReqUtil.ReqTo_SJEdit) {
                 SjInfo sj_get = (SjInfo) data.getExtras().get(SjInfo.class.getSimpleName());
                 DataUtil.checkOnResultRefresh(mInfos,sj_get);
                 adapter.notifyDataSetChanged();

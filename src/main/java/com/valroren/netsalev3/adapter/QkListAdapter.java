@@ -15,6 +15,7 @@ import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.act.QkInfoAct;
 import com.valroren.netsalev3.data.infodata.SjInfo;
+import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.util.TimeUtil;
 
 import java.util.ArrayList;
@@ -88,7 +89,7 @@ public class QkListAdapter extends BaseAdapter {
 					// startActivityForResult exists only on Activity. The host's onActivityResult
 					// must check for request code 1003 to receive this result.
 					if (mContext instanceof Activity) {
-						((Activity) mContext).startActivityForResult(intent, 1003);
+						((Activity) mContext).startActivityForResult(intent, ReqUtil.ReqTo_QKInfo);
 					}
 					break;
 				}

@@ -22,6 +22,7 @@ import com.valroren.netsalev3.act.XsInfoAct;
 import com.valroren.netsalev3.data.infodata.SjInfo;
 import com.valroren.netsalev3.iinterface.ISwipeMenu;
 import com.valroren.netsalev3.iinterface.IXsListOpt;
+import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.util.StrUtil;
 import com.valroren.netsalev3.util.TimeUtil;
 import com.valroren.netsalev3.view.PtrSLVProxy;
@@ -209,7 +210,7 @@ public class SjListAdapter extends BaseAdapter {
                     mPtrProxy.getSListView().resetItems();
                     // Request code 1002 marks the edit screen's result, and track uses 1000. The
                     // host's onActivityResult must check these codes.
-                    doRedirect(1002, SjEditAct.class, SjInfo.class.getSimpleName(), info);
+                    doRedirect(ReqUtil.ReqTo_SJEdit, SjEditAct.class, SjInfo.class.getSimpleName(), info);
                     if (from.equals(SjFrag.class.getSimpleName())) {
                         MobclickAgent.onEvent(getContext(), "opportunity_edit");
                     } else if (from.equals(HomeFrag.class.getSimpleName())) {
@@ -221,7 +222,7 @@ public class SjListAdapter extends BaseAdapter {
                     // the change also stays in the list.
                     info.show_type = 1;
 
-                    doRedirect(1000, XsInfoAct.class, SjInfo.class.getSimpleName(), info);
+                    doRedirect(ReqUtil.ReqTo_SJInfo, XsInfoAct.class, SjInfo.class.getSimpleName(), info);
                     if (from.equals(SjFrag.class.getSimpleName())) {
                         MobclickAgent.onEvent(getContext(), "opportunity_follow");
                     } else if (from.equals(HomeFrag.class.getSimpleName())) {

@@ -14,6 +14,7 @@ import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.act.QkInfoAct;
 import com.valroren.netsalev3.data.infodata.SjInfo;
+import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.util.StrUtil;
 import com.valroren.netsalev3.util.TimeUtil;
 
@@ -81,7 +82,7 @@ public class VerListAdapter extends BaseAdapter {
                     // Only an Activity context can start for a result, and any other context makes
                     // the click do nothing. The host must match request code 1003.
                     if (mContext instanceof Activity) {
-                        ((Activity) mContext).startActivityForResult(intent, 1003);
+                        ((Activity) mContext).startActivityForResult(intent, ReqUtil.ReqTo_QKInfo);
                     }
                 }
             }
