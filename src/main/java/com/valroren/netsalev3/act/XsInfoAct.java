@@ -1813,10 +1813,10 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is RESULT_OK. The edited record replaces the current one and refreshes the display.
+        // The edited record replaces the current one and refreshes the display.
         // The result is set here as well, so the caller gets the edited copy even if this screen
         // is left without submitting.
-        if (resultCode == -1 && requestCode == ReqUtil.ReqTo_SJEdit) {
+        if (resultCode == RESULT_OK && requestCode == ReqUtil.ReqTo_SJEdit) {
             // Only the display is refreshed here. setDefault and showTrack are not rerun.
             sjInfo = (SjInfo) data.getExtras().get(SjInfo.class.getSimpleName());
             setInfoData();
