@@ -11,6 +11,7 @@ import com.valroren.netsalev3.data.retdata.AnnoListRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.view.PtrLVProxy;
+import com.valroren.netsalev3.util.Constants;
 
 import java.util.ArrayList;
 
@@ -74,7 +75,7 @@ public class AnnoListAct extends BaseAct{
 			adapter.notifyDataSetChanged();
 			// 10 or more items means there may be another page. For example, 10 items on page 1
 			// moves to page 2, while 7 items sets page to 0 and stops loading.
-			if(annoListRet.annos.size()>=10){
+			if(annoListRet.annos.size()>=Constants.PAGE_SIZE){
 				page++;
 			}else {
 				page=0;

@@ -16,6 +16,7 @@ import com.valroren.netsalev3.data.retdata.KcListRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.iinterface.IPopupList;
+import com.valroren.netsalev3.util.Constants;
 import com.valroren.netsalev3.util.PopUtil;
 import com.valroren.netsalev3.util.ViewUtil;
 import com.valroren.netsalev3.view.PtrLVProxy;
@@ -160,7 +161,7 @@ public class KcListAct extends BaseAct implements IPopupList{
 
 			// A page of 10 rows is treated as full. For example, 10 rows on page 1 move page to 2,
 			// while 7 rows set page to 0.
-			if(kcListRet.kcs.size() >= 10){
+			if(kcListRet.kcs.size() >= Constants.PAGE_SIZE){
 				page++;
 			}else{
 				page = 0;

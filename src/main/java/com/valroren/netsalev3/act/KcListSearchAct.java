@@ -14,6 +14,7 @@ import com.valroren.netsalev3.data.retdata.KcListRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.view.PtrLVProxy;
+import com.valroren.netsalev3.util.Constants;
 
 import java.util.ArrayList;
 
@@ -103,7 +104,7 @@ public class KcListSearchAct extends BaseAct{
 
 			// The paging rule matches KcListAct: 10 rows advance page, fewer set it to 0 and stop
 			// moreData.
-			if(kcListRet.kcs.size() >= 10){
+			if(kcListRet.kcs.size() >= Constants.PAGE_SIZE){
 				page++;
 			}else{
 				page = 0;

@@ -11,6 +11,7 @@ import com.valroren.netsalev3.data.retdata.LzListRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.view.PtrLVProxy;
+import com.valroren.netsalev3.util.Constants;
 
 import java.util.ArrayList;
 
@@ -73,7 +74,7 @@ public class LzListAct extends BaseAct {
             }
             mInfos.addAll(lzListRet.lzs);
             adapter.notifyDataSetChanged();
-            if (lzListRet.lzs.size() >= 10) {
+            if (lzListRet.lzs.size() >= Constants.PAGE_SIZE) {
                 page++;
             } else {
                 page = 0;

@@ -13,6 +13,7 @@ import com.valroren.netsalev3.data.reqdata.CodekeyReq;
 import com.valroren.netsalev3.data.retdata.SjListRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
+import com.valroren.netsalev3.util.Constants;
 import com.valroren.netsalev3.util.DataUtil;
 import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.util.StateUtil;
@@ -149,7 +150,7 @@ public class QkListAct extends BaseAct {
             adapter.notifyDataSetChanged();
             // Fewer than 10 items is taken as the last page. For example, page 1 returns 10 items,
             // so page becomes 2; page 2 then returns 4 items, so page becomes 0.
-            if (sjListRet.sjs.size() >= 10) {
+            if (sjListRet.sjs.size() >= Constants.PAGE_SIZE) {
                 page++;
             } else {
                 page = 0;

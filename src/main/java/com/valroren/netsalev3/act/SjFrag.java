@@ -28,6 +28,7 @@ import com.valroren.netsalev3.iinterface.IConfirmOK;
 import com.valroren.netsalev3.iinterface.IPopupList;
 import com.valroren.netsalev3.iinterface.ISwipeMenu;
 import com.valroren.netsalev3.iinterface.IXsListOpt;
+import com.valroren.netsalev3.util.Constants;
 import com.valroren.netsalev3.util.DataUtil;
 import com.valroren.netsalev3.util.PopUtil;
 import com.valroren.netsalev3.util.ReqUtil;
@@ -270,7 +271,7 @@ public class SjFrag extends BaseFrg implements IPopupList, ISwipeMenu, IConfirmO
             adapter.notifyDataSetChanged();
             // Pages are taken as 10 rows. A full page of 10 advances page (1 to 2). 7 rows sets
             // page to 0, which ends paging.
-            if (sjListRet.sjs.size() >= 10)
+            if (sjListRet.sjs.size() >= Constants.PAGE_SIZE)
                 page++;
             else
                 page = 0;

@@ -11,6 +11,7 @@ import com.valroren.netsalev3.data.retdata.ThListRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.view.PtrLVProxy;
+import com.valroren.netsalev3.util.Constants;
 
 import java.util.ArrayList;
 
@@ -76,7 +77,7 @@ public class ThListAct extends BaseAct {
             mInfos.addAll(thListRet.ths);
             adapter.notifyDataSetChanged();
             // A full page of 10 advances page. Fewer rows set it to 0 and stop paging.
-            if (thListRet.ths.size() >= 10)
+            if (thListRet.ths.size() >= Constants.PAGE_SIZE)
                 page++;
             else
                 page = 0;

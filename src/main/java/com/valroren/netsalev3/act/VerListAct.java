@@ -13,6 +13,7 @@ import com.valroren.netsalev3.data.reqdata.CodekeyReq;
 import com.valroren.netsalev3.data.retdata.SjListRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
+import com.valroren.netsalev3.util.Constants;
 import com.valroren.netsalev3.util.DataUtil;
 import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.view.PtrLVProxy;
@@ -86,7 +87,7 @@ public class VerListAct extends BaseAct {
             mInfos.addAll(sjListRet.sjs);
             adapter.notifyDataSetChanged();
             // A full page of 10 rows advances page. 4 rows sets page to 0 and ends paging.
-            if (sjListRet.sjs.size() >= 10)
+            if (sjListRet.sjs.size() >= Constants.PAGE_SIZE)
                 page++;
             else
                 page = 0;

@@ -24,6 +24,7 @@ import com.valroren.netsalev3.iinterface.IConfirmOK;
 import com.valroren.netsalev3.iinterface.ISwipeMenu;
 import com.valroren.netsalev3.iinterface.IXsListOpt;
 import com.valroren.netsalev3.util.ConstantUtil;
+import com.valroren.netsalev3.util.Constants;
 import com.valroren.netsalev3.util.DataUtil;
 import com.valroren.netsalev3.util.PopUtil;
 import com.valroren.netsalev3.util.ReqUtil;
@@ -187,7 +188,7 @@ public class XsListAct extends BaseAct implements ISwipeMenu, IConfirmOK, IXsLis
             adapter.notifyDataSetChanged();
             // A full page of 10 or more rows advances the page, for example from 1 to 2. A shorter
             // page sets it to 0 and stops moreData.
-            if (sjListRet.sjs.size() >= 10) {
+            if (sjListRet.sjs.size() >= Constants.PAGE_SIZE) {
                 page++;
             } else {
                 page = 0;

@@ -18,6 +18,7 @@ import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.iinterface.IConfirmOK;
 import com.valroren.netsalev3.iinterface.IXsListOpt;
+import com.valroren.netsalev3.util.Constants;
 import com.valroren.netsalev3.util.PopUtil;
 import com.valroren.netsalev3.util.ViewUtil;
 import com.valroren.netsalev3.view.PtrLVProxy;
@@ -144,7 +145,7 @@ public class XsMarketListAct extends BaseAct implements IXsListOpt,IConfirmOK{
             mInfos.addAll(sjListRet.sjs);
             adapter.notifyDataSetChanged();
             // A full page of 10 or more rows advances the page. A shorter page sets it to 0.
-            if (sjListRet.sjs.size() >= 10) {
+            if (sjListRet.sjs.size() >= Constants.PAGE_SIZE) {
                 page++;
             } else {
                 page = 0;

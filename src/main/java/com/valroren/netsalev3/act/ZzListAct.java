@@ -11,6 +11,7 @@ import com.valroren.netsalev3.data.retdata.ZzListRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.view.PtrLVProxy;
+import com.valroren.netsalev3.util.Constants;
 
 import java.util.ArrayList;
 
@@ -81,7 +82,7 @@ public class ZzListAct extends BaseAct{
             mInfos.addAll(zzListRet.zzs);
             adapter.notifyDataSetChanged();
             // A full page of 10 or more rows advances the page. A shorter page sets it to 0.
-            if (zzListRet.zzs.size() >= 10) {
+            if (zzListRet.zzs.size() >= Constants.PAGE_SIZE) {
                 page++;
             } else {
                 page = 0;
