@@ -10,6 +10,7 @@ import com.valroren.netsalev3.http.ErrorData;
 import com.valroren.netsalev3.http.IHttpResponse;
 import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.http.RetData;
+import com.valroren.netsalev3.util.ConstantUtil;
 import com.valroren.netsalev3.util.DialogUtil;
 import com.valroren.netsalev3.util.ToastUtil;
 import com.valroren.netsalev3.view.TopBar;
@@ -94,7 +95,7 @@ public abstract class BaseFrg extends Fragment implements View.OnClickListener,I
     		if(retData.errorno==1||retData.state.equals("y")){
     			notifyData(data);
     		}else {
-    			if(retData.errorno==201011){
+    			if(retData.errorno==ConstantUtil.LoginError){
     				ToastUtil.showToast("用户名密码错误");
     			}else {
     				ToastUtil.showToast(retData.msg);

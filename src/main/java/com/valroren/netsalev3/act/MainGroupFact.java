@@ -26,6 +26,7 @@ import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.IHttpResponse;
 import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.http.RetData;
+import com.valroren.netsalev3.util.ConstantUtil;
 import com.valroren.netsalev3.util.DialogUtil;
 import com.valroren.netsalev3.util.ToastUtil;
 import com.valroren.netsalev3.util.ViewUtil;
@@ -236,7 +237,7 @@ public class MainGroupFact extends FragmentActivity implements View.OnClickListe
             // toast and skips notifyData. errorno 201011 gets a fixed message instead of the
             // server's msg.
             if (retData.errorno != 1 && !retData.state.equals("y")) {
-                if (retData.errorno == 201011) {
+                if (retData.errorno == ConstantUtil.LoginError) {
                     ToastUtil.showToast("用户名密码错误");
                 } else {
                     ToastUtil.showToast(retData.msg);
