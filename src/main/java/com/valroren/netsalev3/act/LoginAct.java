@@ -14,6 +14,7 @@ import com.valroren.netsalev3.data.retdata.ChannelListRet;
 import com.valroren.netsalev3.data.retdata.LoginRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
+import com.valroren.netsalev3.util.Constants;
 import com.valroren.netsalev3.util.SettingHelper;
 import com.valroren.netsalev3.util.StrUtil;
 import com.valroren.netsalev3.util.TimeUtil;
@@ -71,7 +72,7 @@ public class LoginAct extends BaseAct {
                     ToastUtil.showToast("请输入手机号和密码");
                     return;
                 }
-                LoginReq loginReq = new LoginReq(1, mobile, password);
+                LoginReq loginReq = new LoginReq(Constants.APP_ID, mobile, password);
                 HcHttpRequest.getInstance().doReq(REQCODE.LOGIN, loginReq, new LoginRet(), this);
             }
         }
