@@ -657,24 +657,24 @@ public class QkInfoAct extends BaseAct implements IPopupList,IListPickerOK,IDtPi
                 ++sjSubmit.zzcheckcount;
                 sjSubmit.isbackadded = 0;
                 sjSubmit.owneruid = owneruid;
-                if(sjInfo.state == 22)
-                    sjSubmit.state = 2;
-                else if(sjInfo.state == 21)
-                    sjSubmit.state = 31;
+                if(sjInfo.state == StateUtil.CK_checkpurge)
+                    sjSubmit.state = StateUtil.CK_purge;
+                else if(sjInfo.state == StateUtil.CK_checkpotential)
+                    sjSubmit.state = StateUtil.CK_discard;
             }
             if(tt2XII.getIsExpand()) {
                 ++sjSubmit.zzcheckcount;
                 sjSubmit.isbackadded = 0;
-                if(sjInfo.state == 23)
-                    sjSubmit.state = 32;
+                if(sjInfo.state == StateUtil.CK_checkfail)
+                    sjSubmit.state = StateUtil.CK_failure;
             }
             if(tt2XIII.getIsExpand()) {
                 ++sjSubmit.zzcheckcount;
                 sjSubmit.isbackadded = 0;
-                if (sjInfo.state == 23)
-                    sjSubmit.state = 2;
-                else if (sjInfo.state == 22 || sjInfo.state == 21)
-                    sjSubmit.state = 10000;
+                if (sjInfo.state == StateUtil.CK_checkfail)
+                    sjSubmit.state = StateUtil.CK_purge;
+                else if (sjInfo.state == StateUtil.CK_checkpurge || sjInfo.state == StateUtil.CK_checkpotential)
+                    sjSubmit.state = StateUtil.reject;
             }
         }
         return sjSubmit;
@@ -763,7 +763,7 @@ public class QkInfoAct extends BaseAct implements IPopupList,IListPickerOK,IDtPi
             if(selInfo.id == 0) {
                 SjInfo sjSubmit = setSubmitData();
                 if(sjSubmit != null) {
-                    sjSubmit.state = 2;
+                    sjSubmit.state = StateUtil.CK_purge;
                     SjOptReq sjOptReq = new SjOptReq(sjSubmit, StateUtil.getArchiveState(sjInfo.state), "/set");
                     HcHttpRequest.getInstance().doReq(REQCODE.QK_OPT, sjOptReq, new StatusRet(), this);
                     // The analytics event is logged only after validation passes. Option 2 logs

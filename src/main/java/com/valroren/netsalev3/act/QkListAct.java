@@ -85,7 +85,7 @@ public class QkListAct extends BaseAct {
             if (position != 0) {
                 position = 0;
                 ViewUtil.changeLLCheck(this, llChks, position);
-                codekey = StateUtil.getArchiveState(0);
+                codekey = StateUtil.getArchiveState(StateUtil.CK_index);
                 mInfos.clear();
                 adapter.notifyDataSetChanged();
                 refreshData();
@@ -94,7 +94,7 @@ public class QkListAct extends BaseAct {
             if (position != 1) {
                 position = 1;
                 ViewUtil.changeLLCheck(this, llChks, position);
-                codekey = StateUtil.getArchiveState(31);
+                codekey = StateUtil.getArchiveState(StateUtil.CK_discard);
                 mInfos.clear();
                 adapter.notifyDataSetChanged();
                 refreshData();
@@ -103,7 +103,7 @@ public class QkListAct extends BaseAct {
             if (position != 2) {
                 position = 2;
                 ViewUtil.changeLLCheck(this, llChks, position);
-                codekey = StateUtil.getArchiveState(32);
+                codekey = StateUtil.getArchiveState(StateUtil.CK_failure);
                 mInfos.clear();
                 adapter.notifyDataSetChanged();
                 refreshData();
@@ -112,7 +112,7 @@ public class QkListAct extends BaseAct {
             if (position != 3) {
                 position = 3;
                 ViewUtil.changeLLCheck(this, llChks, position);
-                codekey = StateUtil.getArchiveState(33);
+                codekey = StateUtil.getArchiveState(StateUtil.CK_invalid);
                 mInfos.clear();
                 adapter.notifyDataSetChanged();
                 refreshData();

@@ -59,7 +59,7 @@ public class SjFrag extends BaseFrg implements IPopupList, ISwipeMenu, IConfirmO
     /**
      * State 0 matches the "全部显示" menu entry (id 0), which is always present.
      */
-    private String codekey = StateUtil.getArchiveState(0);
+    private String codekey = StateUtil.getArchiveState(StateUtil.CK_index);
     /**
      * The first onResume does not reload. Once onStop has run, every later onResume reloads from
      * page 1.

@@ -929,27 +929,27 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
         // The state each section sends: 21 and 24 send 2, 22 sends 3, 25 sends 4, 26 and 2X send
         // 5, 28 sends 10, 23, 27 and 29 send 32, 2XI and 2XII send 31, and 2XIII sends 2.
         if (tt21.getIsExpand()) {
-            sjSubmit.state = 2;
+            sjSubmit.state = StateUtil.CK_purge;
             sjSubmit.owneruid = owneruid;
         }
         if (tt22.getIsExpand()) {
-            sjSubmit.state = 3;
+            sjSubmit.state = StateUtil.CK_appointment;
             sjSubmit.invitetime = time22;
             sjSubmit.owneruid = owneruid;
         }
         if (tt23.getIsExpand()) {
-            sjSubmit.state = 32;
+            sjSubmit.state = StateUtil.CK_failure;
             sjSubmit.isbackadded = 0;
             sjSubmit.giveupcause = reason23;
             sjSubmit.failurereason = et23analysis.getText().toString().trim();
         }
         if (tt24.getIsExpand()) {
-            sjSubmit.state = 2;
+            sjSubmit.state = StateUtil.CK_purge;
             sjSubmit.arrive = "0";
             sjSubmit.owneruid = owneruid;
         }
         if (tt25.getIsExpand()) {
-            sjSubmit.state = 4;
+            sjSubmit.state = StateUtil.CK_confer;
             sjSubmit.arrive = "1";
             sjSubmit.arrivetime = arrivetime25;
             sjSubmit.leavetime = leavetime25;
@@ -958,7 +958,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             sjSubmit.owneruid = owneruid;
         }
         if (tt26.getIsExpand()) {
-            sjSubmit.state = 5;
+            sjSubmit.state = StateUtil.CK_order;
             sjSubmit.ibrand = brand26;
             sjSubmit.iseries = series26;
             sjSubmit.ispec = model26;
@@ -976,13 +976,13 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             sjSubmit.owneruid = owneruid;
         }
         if (tt27.getIsExpand()) {
-            sjSubmit.state = 32;
+            sjSubmit.state = StateUtil.CK_failure;
             sjSubmit.isbackadded = 0;
             sjSubmit.giveupcause = reason27;
             sjSubmit.failurereason = et27analysis.getText().toString().trim();
         }
         if (tt28.getIsExpand()) {
-            sjSubmit.state = 10;
+            sjSubmit.state = StateUtil.CK_thenend;
             sjSubmit.plate = tv28carno.getText().toString().trim();
             sjSubmit.vin = tv28frameno.getText().toString().trim();
             sjSubmit.delivertime = pickuptime28;
@@ -997,13 +997,13 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             sjSubmit.owneruid = owneruid;
         }
         if (tt29.getIsExpand()) {
-            sjSubmit.state = 32;
+            sjSubmit.state = StateUtil.CK_failure;
             sjSubmit.isbackadded = 0;
             sjSubmit.giveupcause = reason29;
             sjSubmit.failurereason = et29analysis.getText().toString().trim();
         }
         if (tt2X.getIsExpand()) {
-            sjSubmit.state = 5;
+            sjSubmit.state = StateUtil.CK_order;
             sjSubmit.ibrand = brand2X;
             sjSubmit.iseries = series2X;
             sjSubmit.ispec = model2X;
@@ -1023,15 +1023,15 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
         // The three transfer sections have no form of their own, so expanding one only sets the
         // state and clears isbackadded.
         if (tt2XI.getIsExpand()) {
-            sjSubmit.state = 31;
+            sjSubmit.state = StateUtil.CK_discard;
             sjSubmit.isbackadded = 0;
         }
         if (tt2XII.getIsExpand()) {
-            sjSubmit.state = 31;
+            sjSubmit.state = StateUtil.CK_discard;
             sjSubmit.isbackadded = 0;
         }
         if (tt2XIII.getIsExpand()) {
-            sjSubmit.state = 2;
+            sjSubmit.state = StateUtil.CK_purge;
             sjSubmit.isbackadded = 0;
         }
 
