@@ -28,6 +28,7 @@ import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.iinterface.IDtPickerOK;
 import com.valroren.netsalev3.iinterface.IListPickerOK;
 import com.valroren.netsalev3.iinterface.IPopupList;
+import com.valroren.netsalev3.util.ConstantUtil;
 import com.valroren.netsalev3.util.PopUtil;
 import com.valroren.netsalev3.util.StateUtil;
 import com.valroren.netsalev3.util.StrUtil;
@@ -641,7 +642,7 @@ public class QkInfoAct extends BaseAct implements IPopupList,IListPickerOK,IDtPi
             sjSubmit.effective = validity20;
             // An effective id of 2 forces isbackadded to 0, the same as each expanded toggle
             // below.
-            if(sjSubmit.effective == 2)
+            if(sjSubmit.effective == ConstantUtil.Efftctive_invalid)
                 sjSubmit.isbackadded = 0;
             sjSubmit.trackend = isend20;
             sjSubmit.invalid = reason20;
@@ -861,7 +862,7 @@ public class QkInfoAct extends BaseAct implements IPopupList,IListPickerOK,IDtPi
                     // the reason row and calls showTrack, which rebuilds toggle visibility from
                     // sjInfo.state. showTrack only changes visibility, so toggles collapsed here
                     // stay collapsed.
-                    if(validity20 == 2) {
+                    if(validity20 == ConstantUtil.Efftctive_invalid) {
                         ll20reason.setVisibility(View.VISIBLE);
                         tt2XII.setExpand(false); tt2XII.setVisibility(View.GONE);
                         tt2XIII.setExpand(false); tt2XIII.setVisibility(View.GONE);

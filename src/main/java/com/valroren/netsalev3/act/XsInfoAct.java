@@ -30,6 +30,7 @@ import com.valroren.netsalev3.iinterface.IDtPickerOK;
 import com.valroren.netsalev3.iinterface.IListPickerOK;
 import com.valroren.netsalev3.iinterface.IPopupList;
 import com.valroren.netsalev3.util.AuthUtil;
+import com.valroren.netsalev3.util.ConstantUtil;
 import com.valroren.netsalev3.util.DataUtil;
 import com.valroren.netsalev3.util.PopUtil;
 import com.valroren.netsalev3.util.ReqUtil;
@@ -918,7 +919,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
 
             sjSubmit.effective = validity20;
             // Validity 2 also clears isbackadded, as the defeat and transfer sections below do.
-            if (sjSubmit.effective == 2) {
+            if (sjSubmit.effective == ConstantUtil.Efftctive_invalid) {
                 sjSubmit.isbackadded = 0;
             }
 
@@ -1508,7 +1509,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
                     // and arrival actions, so setSubmitData cannot pick up their state. Any other
                     // value hides the reason again and reruns showTrack to bring back the actions
                     // for the current state.
-                    if (validity20 == 2) {
+                    if (validity20 == ConstantUtil.Efftctive_invalid) {
                         ll20reason.setVisibility(View.VISIBLE);
 
                         // Collapse before hiding: setSubmitData reads getIsExpand, not visibility,
