@@ -61,8 +61,8 @@ public class MainGroupFact extends FragmentActivity implements View.OnClickListe
     boolean updateDialogPending;
 
     @Override
-    public void onCreate(Bundle _savedInstanceState) {
-        super.onCreate(_savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Registered here and removed in onDestroy, so the application's activity list holds this
         // activity for exactly its lifetime.
         MyApplication.getInstance().addAct(this);
@@ -225,14 +225,14 @@ public class MainGroupFact extends FragmentActivity implements View.OnClickListe
     }
 
     @Override
-    public void notify(Object _taskData) {
-        if (_taskData instanceof ErrorData) {
+    public void notify(Object data) {
+        if (data instanceof ErrorData) {
             dismissDialog();
-            ErrorData errorData = (ErrorData) _taskData;
+            ErrorData errorData = (ErrorData) data;
             doErrorData(errorData);
-        } else if (_taskData instanceof RetData) {
+        } else if (data instanceof RetData) {
             dismissDialog();
-            RetData retData = (RetData) _taskData;
+            RetData retData = (RetData) data;
             // A reply counts as success when errorno is 1 or state is "y". Anything else shows a
             // toast and skips notifyData. errorno 201011 gets a fixed message instead of the
             // server's msg.
@@ -244,7 +244,7 @@ public class MainGroupFact extends FragmentActivity implements View.OnClickListe
                 }
                 return;
             } else {
-                notifyData(_taskData);
+                notifyData(data);
             }
         }
     }
@@ -252,8 +252,8 @@ public class MainGroupFact extends FragmentActivity implements View.OnClickListe
     private long mExitTime = 0;
 
     @Override
-    public boolean onKeyDown(int _keyCode, KeyEvent _event) {
-        if (_keyCode == KeyEvent.KEYCODE_BACK) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back is always consumed. mExitTime starts at 0, so the first press only toasts, and
             // a second press within 2000 ms finishes. Presses at 1000 and 2500 ms finish; at 1000
             // and 3500 ms the second press toasts again and restarts the window.
@@ -265,7 +265,7 @@ public class MainGroupFact extends FragmentActivity implements View.OnClickListe
             }
             return true;
         }
-        return super.onKeyDown(_keyCode, _event);
+        return super.onKeyDown(keyCode, event);
     }
 
     // impl
@@ -288,19 +288,19 @@ public class MainGroupFact extends FragmentActivity implements View.OnClickListe
         dialogUtil.stopDialog();
     }
 
-    public void doErrorData(ErrorData _errorData) {
-        ToastUtil.showToast(_errorData.errorMsg);
+    public void doErrorData(ErrorData errorData) {
+        ToastUtil.showToast(errorData.errorMsg);
     }
 
-    protected void notifyData(Object _taskData) {
-        if (_taskData instanceof SCommonRet) {
-            SCommonRet _retData = (SCommonRet) _taskData;
+    protected void notifyData(Object data) {
+        if (data instanceof SCommonRet) {
+            SCommonRet retData = (SCommonRet) data;
             // The cached SCommonRet is replaced only when the md5 differs. The version check then
             // uses the cached copy either way.
-            if (!_retData.md5.equals(MyApplication.getInstance().commonData
+            if (!retData.md5.equals(MyApplication.getInstance().commonData
                     .getSCommonRet().md5)) {
                 MyApplication.getInstance().commonData
-                        .setSCommonRet(_retData);
+                        .setSCommonRet(retData);
             }
             if (MyApplication.getInstance().commonData.getSCommonRet().versioncode > MyApplication
                     .getInstance().versionInfo.versionCode) {
@@ -314,13 +314,13 @@ public class MainGroupFact extends FragmentActivity implements View.OnClickListe
             }
             homeFrag.setDesktopData();
             MyApplication.getInstance().commonData.isSCommonRetOK = true;
-        } else if (_taskData instanceof CommonListRet) {
-            CommonListRet _retData = (CommonListRet) _taskData;
+        } else if (data instanceof CommonListRet) {
+            CommonListRet retData = (CommonListRet) data;
             MyApplication.getInstance().commonData
-                    .setCommonListRet(_retData);
+                    .setCommonListRet(retData);
             MyApplication.getInstance().commonData.isCommonListRetOK = true;
-        } else if (_taskData instanceof BrandListRet) {
-            BrandListRet retData = (BrandListRet) _taskData;
+        } else if (data instanceof BrandListRet) {
+            BrandListRet retData = (BrandListRet) data;
             // Both brand requests return BrandListRet, so reqCode tells them apart: COMMONBRAND_3
             // fills the series list and COMMONBRAND_5 the model list.
             if (retData.reqCode == REQCODE.COMMONBRAND_3) {
