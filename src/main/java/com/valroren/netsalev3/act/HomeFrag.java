@@ -166,12 +166,12 @@ public class HomeFrag extends BaseFrg{
 		// example, total 120 with 15 read gives 105, shown as "99+". Total 5 with 5 read hides the
 		// badge.
 		int readed = StrUtil.getCharC(MyApplication.getInstance().commonData.getReadedAnno(), '$');
-		int c = total - readed;
-		if(c > 0){
-			if(c >= 100){
+		int unread = total - readed;
+		if(unread > 0){
+			if(unread >= 100){
 				tvPoint.setText("99+");
 			}else{
-				tvPoint.setText(c+"");
+				tvPoint.setText(unread+"");
 			}
 			tvPoint.setVisibility(View.VISIBLE);
 		}else{

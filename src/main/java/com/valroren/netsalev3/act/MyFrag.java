@@ -115,20 +115,20 @@ public class MyFrag extends BaseFrg {
         tv01.setText(MyApplication.getInstance().commonData.getSCommonRet().desktopInfo.c2);
         tv02.setText(MyApplication.getInstance().commonData.getSCommonRet().desktopInfo.c1);
         tv03.setText(MyApplication.getInstance().commonData.getSCommonRet().desktopInfo.c3);
-        String _str0 = MyApplication.getInstance().commonData.getSCommonRet().desktopInfo.c4;
+        String checkCount = MyApplication.getInstance().commonData.getSCommonRet().desktopInfo.c4;
         // The count is written only when StrUtil.isInteger accepts the string and the value is
         // above 0. For example, "12" shows "12条", while "0" leaves tv0Num untouched. tv2Num
         // follows the same rule for c5.
-        if (StrUtil.isInteger(_str0)) {
-            int c = Integer.parseInt(_str0);
-            if (c > 0)
-                tv0Num.setText(_str0 + "条");
+        if (StrUtil.isInteger(checkCount)) {
+            int count = Integer.parseInt(checkCount);
+            if (count > 0)
+                tv0Num.setText(checkCount + "条");
         }
-        String _str1 = MyApplication.getInstance().commonData.getSCommonRet().desktopInfo.c5;
-        if (StrUtil.isInteger(_str1)) {
-            int c = Integer.parseInt(_str1);
-            if (c > 0)
-                tv2Num.setText(_str1 + "条");
+        String marketCount = MyApplication.getInstance().commonData.getSCommonRet().desktopInfo.c5;
+        if (StrUtil.isInteger(marketCount)) {
+            int count = Integer.parseInt(marketCount);
+            if (count > 0)
+                tv2Num.setText(marketCount + "条");
         }
         ll00.setOnClickListener(this);
         ll01.setOnClickListener(this);

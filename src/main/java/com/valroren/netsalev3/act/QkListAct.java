@@ -138,9 +138,9 @@ public class QkListAct extends BaseAct {
     }
 
     @Override
-    public void notifyData(Object _taskData) {
-        if (_taskData instanceof SjListRet && _taskData == lastRet) {
-            SjListRet sjListRet = (SjListRet) _taskData;
+    public void notifyData(Object data) {
+        if (data instanceof SjListRet && data == lastRet) {
+            SjListRet sjListRet = (SjListRet) data;
             tvTotal.setText("共" + sjListRet.total + "条数据");
             // A refresh reply replaces the list; a QKLIST_MORE reply appends to it.
             if (sjListRet.reqCode == REQCODE.QKLIST_REFRESH) {
