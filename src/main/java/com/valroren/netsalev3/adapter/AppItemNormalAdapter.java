@@ -24,15 +24,15 @@ import java.util.List;
  * imgType and on whether the user holds the nkey permission.
  */
 public class AppItemNormalAdapter extends RecyclerView.Adapter<AppItemNormalAdapter.Vh> implements View.OnClickListener {
-    public List<AppParam> stringList;
+    public List<AppParam> items;
     private Context context;
     /**
      * 1 selects the normal and gray_normal folders; any other value selects top and gray_top.
      */
     public Integer imgType = 1;
 
-    public void setData(List<AppParam> strings) {
-        this.stringList = strings;
+    public void setData(List<AppParam> items) {
+        this.items = items;
         notifyDataSetChanged();
     }
 
@@ -44,9 +44,9 @@ public class AppItemNormalAdapter extends RecyclerView.Adapter<AppItemNormalAdap
         this.context = context;
     }
 
-    public AppItemNormalAdapter(Context context, List<AppParam> stringList) {
+    public AppItemNormalAdapter(Context context, List<AppParam> items) {
         this.context = context;
-        this.stringList = stringList;
+        this.items = items;
     }
 
     private OnItemClickListener mItemClickListener;
@@ -62,7 +62,7 @@ public class AppItemNormalAdapter extends RecyclerView.Adapter<AppItemNormalAdap
 
     @Override
     public void onBindViewHolder(Vh holder, int position) {
-        AppParam data = stringList.get(position);
+        AppParam data = items.get(position);
         holder.tv.setText(data.getTitle());
         if (data.isQuick() == 1)
             holder.tv.setTextColor(context.getResources().getColor(R.color.white));
@@ -100,7 +100,7 @@ public class AppItemNormalAdapter extends RecyclerView.Adapter<AppItemNormalAdap
     @Override
     public int getItemCount() {
         // A null list, as after the one-argument constructor, shows zero rows.
-        return stringList == null ? 0 : stringList.size();
+        return items == null ? 0 : items.size();
     }
 
     class Vh extends RecyclerView.ViewHolder {

@@ -17,12 +17,12 @@ import java.util.ArrayList;
  * Legend list for a pie chart. Each row shows a label and a color swatch chosen by row position.
  */
 public class ChartPieAdapter extends RecyclerView.Adapter<ChartPieAdapter.Vh> implements View.OnClickListener {
-    public ArrayList<ChartItemData> stringList;
+    public ArrayList<ChartItemData> items;
     private Context context;
     public Integer imgType = 1;
 
-    public void setData(ArrayList<ChartItemData> strings) {
-        this.stringList = strings;
+    public void setData(ArrayList<ChartItemData> items) {
+        this.items = items;
         notifyDataSetChanged();
     }
 
@@ -34,9 +34,9 @@ public class ChartPieAdapter extends RecyclerView.Adapter<ChartPieAdapter.Vh> im
         this.context = context;
     }
 
-    public ChartPieAdapter(Context context, ArrayList<ChartItemData> stringList) {
+    public ChartPieAdapter(Context context, ArrayList<ChartItemData> items) {
         this.context = context;
-        this.stringList = stringList;
+        this.items = items;
     }
 
     private OnItemClickListener mItemClickListener;
@@ -52,7 +52,7 @@ public class ChartPieAdapter extends RecyclerView.Adapter<ChartPieAdapter.Vh> im
 
     @Override
     public void onBindViewHolder(Vh holder, int position) {
-        ChartItemData data = stringList.get(position);
+        ChartItemData data = items.get(position);
         holder.tv.setText(data.getLabel());
         // The color follows the position, not the data. Rows 0 to 4 each get their own drawable,
         // and every row from 5 on shares circular_chart_6. Reordering the list therefore changes
@@ -84,7 +84,7 @@ public class ChartPieAdapter extends RecyclerView.Adapter<ChartPieAdapter.Vh> im
     @Override
     public int getItemCount() {
         // A null list shows zero rows.
-        return stringList == null ? 0 : stringList.size();
+        return items == null ? 0 : items.size();
     }
 
     class Vh extends RecyclerView.ViewHolder {

@@ -20,12 +20,12 @@ import java.util.ArrayList;
  * listener.
  */
 public class ChartPieTabAdapter extends RecyclerView.Adapter<ChartPieTabAdapter.Vh> implements View.OnClickListener {
-    public ArrayList<ChartTabData> stringList;
+    public ArrayList<ChartTabData> items;
     private Context context;
     public Integer imgType = 1;
 
-    public void setData(ArrayList<ChartTabData> strings) {
-        this.stringList = strings;
+    public void setData(ArrayList<ChartTabData> items) {
+        this.items = items;
         notifyDataSetChanged();
     }
 
@@ -37,9 +37,9 @@ public class ChartPieTabAdapter extends RecyclerView.Adapter<ChartPieTabAdapter.
         this.context = context;
     }
 
-    public ChartPieTabAdapter(Context context, ArrayList<ChartTabData> stringList) {
+    public ChartPieTabAdapter(Context context, ArrayList<ChartTabData> items) {
         this.context = context;
-        this.stringList = stringList;
+        this.items = items;
     }
 
     private OnItemClickListener mItemClickListener;
@@ -56,7 +56,7 @@ public class ChartPieTabAdapter extends RecyclerView.Adapter<ChartPieTabAdapter.
 
     @Override
     public void onBindViewHolder(Vh holder, int position) {
-        ChartTabData data = stringList.get(position);
+        ChartTabData data = items.get(position);
         holder.tv.setText(data.getLabel());
         // The check icon, border and text color all follow getSelected(); a selected tab shows the
         // icon, the blue border and blue text.
@@ -68,7 +68,7 @@ public class ChartPieTabAdapter extends RecyclerView.Adapter<ChartPieTabAdapter.
 
     @Override
     public int getItemCount() {
-        return stringList == null ? 0 : stringList.size();
+        return items == null ? 0 : items.size();
     }
 
     class Vh extends RecyclerView.ViewHolder {
@@ -103,9 +103,9 @@ public class ChartPieTabAdapter extends RecyclerView.Adapter<ChartPieTabAdapter.
             return;
         // Other tabs are cleared by key comparison. Any tab sharing the clicked tab's key keeps
         // its current state, so keys should be unique. getKey() must be non-null.
-        for (int i = 0; i < stringList.size(); i++) {
-            if (!stringList.get(i).getKey().equals(data.getKey()))
-                stringList.get(i).setSelected(false);
+        for (int i = 0; i < items.size(); i++) {
+            if (!items.get(i).getKey().equals(data.getKey()))
+                items.get(i).setSelected(false);
         }
         data.setSelected(true);
         // Redraws before the listener runs, so the new selection is visible whatever the callback

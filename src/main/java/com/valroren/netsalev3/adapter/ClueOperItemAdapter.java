@@ -19,11 +19,11 @@ import java.util.List;
  * and passes the clicked item and view to the listener.
  */
 public class ClueOperItemAdapter extends RecyclerView.Adapter<ClueOperItemAdapter.Vh> implements View.OnClickListener {
-    public List<ClueOperData> stringList;
+    public List<ClueOperData> items;
     private Context context;
 
-    public void setData(List<ClueOperData> strings) {
-        this.stringList = strings;
+    public void setData(List<ClueOperData> items) {
+        this.items = items;
         notifyDataSetChanged();
     }
 
@@ -35,9 +35,9 @@ public class ClueOperItemAdapter extends RecyclerView.Adapter<ClueOperItemAdapte
         void onItemClick(ClueOperData jwddata, View v);
     }
 
-    public ClueOperItemAdapter(Context context, List<ClueOperData> stringList) {
+    public ClueOperItemAdapter(Context context, List<ClueOperData> items) {
         this.context = context;
-        this.stringList = stringList;
+        this.items = items;
     }
 
     public ClueOperItemAdapter(Context context) {
@@ -57,7 +57,7 @@ public class ClueOperItemAdapter extends RecyclerView.Adapter<ClueOperItemAdapte
 
     @Override
     public void onBindViewHolder(Vh holder, int position) {
-        ClueOperData data = stringList.get(position);
+        ClueOperData data = items.get(position);
         holder.tv.setText(data.getName());
         // An empty key clears the icon, since resource 0 removes the image. Any other key uses
         // getIcon(), which must be a valid drawable id.
@@ -72,7 +72,7 @@ public class ClueOperItemAdapter extends RecyclerView.Adapter<ClueOperItemAdapte
     @Override
     public int getItemCount() {
         // A null list, as after the one-argument constructor, shows zero rows.
-        return stringList == null ? 0 : stringList.size();
+        return items == null ? 0 : items.size();
     }
 
     class Vh extends RecyclerView.ViewHolder {

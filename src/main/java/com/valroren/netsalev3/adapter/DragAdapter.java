@@ -24,7 +24,7 @@ import java.util.List;
  * makes it add one. imgType 1 picks the "normal" icon set; any other value picks "top".
  */
 public class DragAdapter extends RecyclerView.Adapter<DragAdapter.Vh> {
-    public List<AppParam> stringList;
+    public List<AppParam> items;
     public Integer imgType = 1;
     private Context context;
     public int operType;
@@ -41,13 +41,13 @@ public class DragAdapter extends RecyclerView.Adapter<DragAdapter.Vh> {
      */
     public DragAdapter(Context context, EditCenterFragmentViewModel viewModel, List<AppParam> data, int operType) {
         this.context = context;
-        this.stringList = data;
+        this.items = data;
         this.operType = operType;
         this.viewModel = viewModel;
     }
 
     public void setData(List<AppParam> data) {
-        this.stringList = data;
+        this.items = data;
         this.notifyDataSetChanged();
     }
 
@@ -60,7 +60,7 @@ public class DragAdapter extends RecyclerView.Adapter<DragAdapter.Vh> {
 
     @Override
     public void onBindViewHolder(@NonNull Vh holder, final int position) {
-        AppParam data = stringList.get(position);
+        AppParam data = items.get(position);
 
         holder.appTitle.setText(data.getTitle());
 
@@ -123,18 +123,18 @@ public class DragAdapter extends RecyclerView.Adapter<DragAdapter.Vh> {
 
     @Override
     public int getItemCount() {
-        return null == stringList ? 0 : stringList.size();
+        return null == items ? 0 : items.size();
     }
 
     public void add(AppParam data) {
         // The index is read before the add, so it equals the new item's index.
-        int position = stringList.size();
-        stringList.add(data);
+        int position = items.size();
+        items.add(data);
         notifyItemInserted(position);
     }
 
     public void add(int position, AppParam data) {
-        stringList.add(position, data);
+        items.add(position, data);
         notifyItemInserted(position);
     }
 
@@ -144,27 +144,27 @@ public class DragAdapter extends RecyclerView.Adapter<DragAdapter.Vh> {
      */
     public void operItem(int position) {
 
-        if (position >= stringList.size()) {
+        if (position >= items.size()) {
             return;
         }
 
         if (operType == 0) {
             //移除
-            viewModel.remove(stringList.get(position));
+            viewModel.remove(items.get(position));
             remove(position);
 
         } else if (operType == 1) {
             //添加
-            viewModel.add(stringList.get(position));
+            viewModel.add(items.get(position));
         }
     }
 
     public void remove(int position) {
-        stringList.remove(position);
+        items.remove(position);
         notifyItemRemoved(position);
         // Rebinds the rows from the removed index on, so the positions their click listeners
         // captured shift down by one.
-        notifyItemRangeChanged(position, stringList.size());
+        notifyItemRangeChanged(position, items.size());
     }
 
 

@@ -35,11 +35,11 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.Vh> {
     private OrderData orderData;
 
     public void setData(ArrayList<GoodData> data) {
-        this.stringList = data;
+        this.items = data;
         this.notifyDataSetChanged();
     }
 
-    public ArrayList<GoodData> stringList;
+    public ArrayList<GoodData> items;
 
     /**
      * Price edits only act when viewModel is an OrderListFragmentViewModel or an
@@ -47,7 +47,7 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.Vh> {
      */
     public GoodsAdapter(Context context, BaseViewModel viewModel, ArrayList<GoodData> data, OrderData orderData) {
         this.context = context;
-        this.stringList = data;
+        this.items = data;
         this.viewModel = viewModel;
         this.orderData = orderData;
     }
@@ -62,7 +62,7 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.Vh> {
 
     @Override
     public void onBindViewHolder(@NonNull Vh holder, int position) {
-        GoodData data = stringList.get(position);
+        GoodData data = items.get(position);
         holder.tv_goods_name.setText(data.getGoods_name());
         holder.iv_cover.setImage(data.getThumb());
         holder.tv_price.setText("" + data.getPrice());
@@ -96,8 +96,8 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.Vh> {
         holder.iv_edit_price.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (stringList.get(position).getState() == 1) {
-                    stringList.get(position).setSelect(true);
+                if (items.get(position).getState() == 1) {
+                    items.get(position).setSelect(true);
                     notifyItemChanged(position);
                 }
             }
@@ -137,7 +137,7 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.Vh> {
 
     @Override
     public int getItemCount() {
-        return null == stringList ? 0 : stringList.size();
+        return null == items ? 0 : items.size();
     }
 
 
@@ -155,9 +155,9 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.Vh> {
     private void operItem(Integer price, Integer position) {
 
         if (viewModel instanceof OrderListFragmentViewModel) {
-            ((OrderListFragmentViewModel) viewModel).onSetReason(context, orderData, stringList.get(position), price, this, position);
+            ((OrderListFragmentViewModel) viewModel).onSetReason(context, orderData, items.get(position), price, this, position);
         } else if (viewModel instanceof OrderDetailViewModel) {
-            ((OrderDetailViewModel) viewModel).onSetReason(context, orderData, stringList.get(position), price, this, position);
+            ((OrderDetailViewModel) viewModel).onSetReason(context, orderData, items.get(position), price, this, position);
         }
     }
 
@@ -166,9 +166,9 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.Vh> {
      * have a free_change. The row is rebound to show the new price.
      */
     public void updateData(int position, int reason_id, int price) {
-        stringList.get(position).setPrice(price);
+        items.get(position).setPrice(price);
         if (reason_id > 0) {
-            stringList.get(position).getFree_change().setReason_id(reason_id);
+            items.get(position).getFree_change().setReason_id(reason_id);
         }
 
         notifyItemChanged(position);
