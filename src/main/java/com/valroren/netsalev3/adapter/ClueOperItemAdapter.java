@@ -32,7 +32,7 @@ public class ClueOperItemAdapter extends RecyclerView.Adapter<ClueOperItemAdapte
          * The clicked view is passed along so the caller can use it, for example as a popup
          * anchor.
          */
-        void onItemClick(ClueOperData jwddata, View v);
+        void onItemClick(ClueOperData data, View v);
     }
 
     public ClueOperItemAdapter(Context context, List<ClueOperData> items) {

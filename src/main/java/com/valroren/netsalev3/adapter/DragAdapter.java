@@ -69,14 +69,14 @@ public class DragAdapter extends RecyclerView.Adapter<DragAdapter.Vh> {
         // Only entries with ish5 == 0 are checked against the saved permissions. Any other ish5
         // value always gets the full-colour icon.
         if (data.getIsh5() == 0) {
-            boolean bv = MySharedPreferences.INSTANCE.checkPermission(data.getNkey());
+            boolean permitted = MySharedPreferences.INSTANCE.checkPermission(data.getNkey());
             // app 16 is always shown as permitted
             if (data.getAppid() == 16) {
-                bv = true;
+                permitted = true;
             }
             // Without permission the path gets a "gray_" prefix. For nkey "x" with imgType 1 it
             // loads gray_normal/x.png instead of normal/x.png.
-            if (!bv) {
+            if (!permitted) {
                 if (imgType == 1) {
                     Glide.with(context).load(GlobalConfig.url("http://cdn.example/" + GlobalConfig.CRM_APPNAV_URL + "gray_normal/" + data.getNkey() + ".png")).into(imageView);
                 } else {

@@ -120,13 +120,13 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.Vh> {
                     String value = holder.et_price.getText().toString();
                     if (!value.isEmpty()) {
 
-                        Integer integer;
+                        Integer price;
                         try {
-                            integer = Integer.parseInt(value);
+                            price = Integer.parseInt(value);
                         } catch (NumberFormatException e) {
                             return true;
                         }
-                        operItem(integer, position);
+                        operItem(price, position);
                     }
                     return true;
                 }

@@ -103,8 +103,8 @@ public class ListScrollAdapter extends BaseAdapter {
 		// already on screen. An empty list leaves it at 0.
 		if (!mCHScrollViews.isEmpty()) {
 			int size = mCHScrollViews.size();
-			CHScrollView scrollPos = mCHScrollViews.get(size - 1);
-			final int scrollX = scrollPos.getScrollX();
+			CHScrollView lastScrollView = mCHScrollViews.get(size - 1);
+			final int scrollX = lastScrollView.getScrollX();
 			if (scrollX != 0) {
 				// This is posted so that scrollTo runs after the list lays out the new row. When
 				// the offset is 0, nothing is posted.
