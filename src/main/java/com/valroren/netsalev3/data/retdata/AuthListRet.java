@@ -24,7 +24,7 @@ public class AuthListRet extends InfoRetData {
         try {
             JSONObject jsonObject = new JSONObject(arrayJsonString);
 
-            JSONObject jsonObject1;
+            JSONObject appObject;
             Iterator<String> types = jsonObject.keys();
             while(types.hasNext()) {
                 String type = types.next();
@@ -32,16 +32,16 @@ public class AuthListRet extends InfoRetData {
                 if(type.equals("info")){
                     // The result is used without a null check, so info and chance must be JSON
                     // objects.
-                    jsonObject1 = jsonObject.optJSONObject("info");
-                    if (jsonObject1.has("authlist")) {
+                    appObject = jsonObject.optJSONObject("info");
+                    if (appObject.has("authlist")) {
                         // Entries from info.authlist go into infos, and those from chance.authlist
                         // go into chances.
-                        StrUtil.addJSON(infos, jsonObject1.getJSONObject("authlist"));
+                        StrUtil.addJSON(infos, appObject.getJSONObject("authlist"));
                     }
                 } else if(type.equals("chance")){
-                    jsonObject1 = jsonObject.optJSONObject("chance");
-                    if (jsonObject1.has("authlist")) {
-                        StrUtil.addJSON(chances, jsonObject1.getJSONObject("authlist"));
+                    appObject = jsonObject.optJSONObject("chance");
+                    if (appObject.has("authlist")) {
+                        StrUtil.addJSON(chances, appObject.getJSONObject("authlist"));
                     }
                 }
             }

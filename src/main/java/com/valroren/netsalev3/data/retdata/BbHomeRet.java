@@ -36,9 +36,9 @@ public class BbHomeRet extends InfoRetData {
 
 	@Override
 	protected void initInfo() throws JSONException {
-		JSONObject ret_obj = new JSONObject( data );
+		JSONObject dataObject = new JSONObject( data );
 		// Without an index object every field keeps its default.
-		JSONObject jo = ret_obj.optJSONObject( "index" );
+		JSONObject jo = dataObject.optJSONObject( "index" );
 		if(jo != null){
 			// getJSONArray throws if the key is absent; a month.top with fewer than four entries
 			// leaves all monthtop fields empty.

@@ -71,9 +71,9 @@ public class SCommonRet extends InfoRetData {
 			jsonArray = jsonObject.optJSONArray("group");
 			if (jsonArray != null) {
 				for (int i = 0; i < jsonArray.length(); i++) {
-					GroupInfo memberInfo = new GroupInfo();
-					memberInfo.setData(jsonArray.getJSONObject(i).toString());
-					groups.add(memberInfo);
+					GroupInfo groupInfo = new GroupInfo();
+					groupInfo.setData(jsonArray.getJSONObject(i).toString());
+					groups.add(groupInfo);
 				}
 			}
 		} catch (JSONException e) {
