@@ -50,13 +50,13 @@ public class HcHttpRequest {
     };
 
 
-    public void postView(final Object object, final IHttpResponse respose) {
-        if (respose != null) {
+    public void postView(final Object object, final IHttpResponse response) {
+        if (response != null) {
             handler.post(new Runnable() {
 
                 @Override
                 public void run() {
-                    respose.notify(object);
+                    response.notify(object);
                 }
             });
         }

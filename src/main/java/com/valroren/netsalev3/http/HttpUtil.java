@@ -32,146 +32,146 @@ public class HttpUtil {
 
 
     private static String getUrl(REQCODE reqCode) {
-        String unl = "";
+        String url = "";
         switch (reqCode) {
             case UPLOAD_FILE:
-                unl = "http://10.0.10.90/upload/index";
+                url = "http://10.0.10.90/upload/index";
                 break;
 
 
             case LOGIN:
-                unl = ConstantUtil.getUsercenterUrl();
+                url = ConstantUtil.getUsercenterUrl();
                 break;
 
             case ROOT_URL_REFRESH:
             case ROOT_URL_MORE:
-                unl = ConstantUtil.getInterfaceUrl();
+                url = ConstantUtil.getInterfaceUrl();
                 break;
             case CHANNELLIST:
-                unl = ConstantUtil.getInterfaceUrl() + "/index/channel";
+                url = ConstantUtil.getInterfaceUrl() + "/index/channel";
                 break;
             case CHANNELLOADER:
-                unl = ConstantUtil.getInterfaceUrl() + "/index/loader";
+                url = ConstantUtil.getInterfaceUrl() + "/index/loader";
                 break;
             case COMMON:
-                unl = ConstantUtil.getInterfaceUrl() + "/common";
+                url = ConstantUtil.getInterfaceUrl() + "/common";
                 break;
             case COMMONSTATE:
-                unl = ConstantUtil.getInterfaceUrl() + "/common/state";
+                url = ConstantUtil.getInterfaceUrl() + "/common/state";
                 break;
             case COMMONMEMBER:
-                unl = ConstantUtil.getInterfaceUrl() + "/common/member";
+                url = ConstantUtil.getInterfaceUrl() + "/common/member";
                 break;
             case COMMONBRAND_1:
             case COMMONBRAND_3:
             case COMMONBRAND_5:
-                unl = ConstantUtil.getInterfaceUrl() + "/common/brand";
+                url = ConstantUtil.getInterfaceUrl() + "/common/brand";
                 break;
             case COMMONAUTH:
-                unl = ConstantUtil.getInterfaceUrl() + "/common/authconfig";
+                url = ConstantUtil.getInterfaceUrl() + "/common/authconfig";
                 break;
 
 
             case COMMONDISTRICT:
-                unl = ConstantUtil.getInterfaceUrl() + "/common/district";
+                url = ConstantUtil.getInterfaceUrl() + "/common/district";
                 break;
 
 
             case ATTRIBUTELIST:
-                unl = ConstantUtil.getInterfaceUrl() + "/attribute/list";
+                url = ConstantUtil.getInterfaceUrl() + "/attribute/list";
                 break;
 
 
             case INFOLIST_REFRESH:
             case INFOLIST_MORE:
-                unl = ConstantUtil.getInterfaceUrl() + "/info/list";
+                url = ConstantUtil.getInterfaceUrl() + "/info/list";
                 break;
             case INFOINFO:
-                unl = ConstantUtil.getInterfaceUrl() + "/info/get";
+                url = ConstantUtil.getInterfaceUrl() + "/info/get";
                 break;
 
 
             case SJLIST_REFRESH:
             case SJLIST_MORE:
-                unl = ConstantUtil.getInterfaceUrl() + "/archiveclue/list";
+                url = ConstantUtil.getInterfaceUrl() + "/archiveclue/list";
                 break;
             case VERLIST_REFRESH:
             case VERLIST_MORE:
-                unl = ConstantUtil.getInterfaceUrl() + "/archivecheck/list";
+                url = ConstantUtil.getInterfaceUrl() + "/archivecheck/list";
                 break;
             case VER_SET:
-                unl = ConstantUtil.getInterfaceUrl() + "/archivecheck/set";
+                url = ConstantUtil.getInterfaceUrl() + "/archivecheck/set";
                 break;
 
 
 
             case QK_OPT:
-                unl = ConstantUtil.getInterfaceUrl() + "/archivepotential";
+                url = ConstantUtil.getInterfaceUrl() + "/archivepotential";
                 break;
             case QKLIST_REFRESH:
             case QKLIST_MORE:
-                unl = ConstantUtil.getInterfaceUrl() + "/archivepotential/list";
+                url = ConstantUtil.getInterfaceUrl() + "/archivepotential/list";
                 break;
             case XSMARKETLIST_REFRESH:
             case XSMARKETLIST_MORE:
             case XSMARKETLIST_SET:
-                unl = ConstantUtil.getInterfaceUrl() + "/bazaar";
+                url = ConstantUtil.getInterfaceUrl() + "/bazaar";
                 break;
             case TRACKLIST_REFRESH:
             case TRACKLIST_MORE:
-                unl = ConstantUtil.getInterfaceUrl() + "/follow/list";
+                url = ConstantUtil.getInterfaceUrl() + "/follow/list";
                 break;
 
             case SJ_ADD:
-                unl = ConstantUtil.getInterfaceUrl() + "/archiveclue/add";
+                url = ConstantUtil.getInterfaceUrl() + "/archiveclue/add";
                 break;
             case SJ_EDIT:
-                unl = ConstantUtil.getInterfaceUrl() + "/archiveclue/set";
+                url = ConstantUtil.getInterfaceUrl() + "/archiveclue/set";
                 break;
             case SJ_DEL:
-                unl = ConstantUtil.getInterfaceUrl() + "/archiveclue/remove";
+                url = ConstantUtil.getInterfaceUrl() + "/archiveclue/remove";
                 break;
             case SJ_TRACK:
-                unl = ConstantUtil.getInterfaceUrl() + "/archiveclue/set";
+                url = ConstantUtil.getInterfaceUrl() + "/archiveclue/set";
                 break;
             case SJ_TAKEOVER:
-                unl = ConstantUtil.getInterfaceUrl() + "/archiveclue/takeover";
+                url = ConstantUtil.getInterfaceUrl() + "/archiveclue/takeover";
                 break;
 
 
             case DESKTOP:
-                unl = ConstantUtil.getInterfaceUrl() + "/common/desktop";
+                url = ConstantUtil.getInterfaceUrl() + "/common/desktop";
                 break;
 
 
             case TRANSFERLIST_REFRESH:
             case TRANSFERLIST_MORE:
-                unl = ConstantUtil.getInterfaceUrl() + "/archiveafter/transfer";
+                url = ConstantUtil.getInterfaceUrl() + "/archiveafter/transfer";
                 break;
             case FOLLOWLIST_REFRESH:
             case FOLLOWLIST_MORE:
-                unl = ConstantUtil.getInterfaceUrl() + "/archiveafter/follow";
+                url = ConstantUtil.getInterfaceUrl() + "/archiveafter/follow";
                 break;
             case CALLLIST_REFRESH:
             case CALLLIST_MORE:
-                unl = ConstantUtil.getInterfaceUrl() + "/archiveafter/call";
+                url = ConstantUtil.getInterfaceUrl() + "/archiveafter/call";
                 break;
 
 
             case FX_HOME:
-                unl = ConstantUtil.getInterfaceUrl() + "/analysis/index";
+                url = ConstantUtil.getInterfaceUrl() + "/analysis/index";
                 break;
             case FX_ANALYSIS:
-                unl = ConstantUtil.getInterfaceUrl() + "/analysis";
+                url = ConstantUtil.getInterfaceUrl() + "/analysis";
                 break;
 
             case KCLIST_REFRESH:
             case KCLIST_MORE:
-                unl = ConstantUtil.getInterfaceUrl() + "/stock/list";
+                url = ConstantUtil.getInterfaceUrl() + "/stock/list";
                 break;
         }
 
-        return unl;
+        return url;
     }
 
     public static String getUrl(REQCODE reqCode, String urlAddons) {

@@ -8,18 +8,18 @@ public class AuthUtil {
      * gives false.
      */
     public static boolean isVoluntary(final String ZzType){
-        String zzType = MyApplication.getInstance().channelInfo.voluntary.get(ZzType);
-        if (StrUtil.isEmpty(zzType))
+        String voluntary = MyApplication.getInstance().channelInfo.voluntary.get(ZzType);
+        if (StrUtil.isEmpty(voluntary))
             return false;
-        return zzType.equals("1") ? true : false;
+        return voluntary.equals("1") ? true : false;
     }
 
     public static boolean isVoluntary(final String ZzType, long createTime){
         // The value must parse as an integer. The result is true only when the day count matches
         // it exactly: "3" matches 3 but not 2 or 4.
         if (StrUtil.isInteger(MyApplication.getInstance().channelInfo.voluntary.get(ZzType))) {
-            int zzType = Integer.parseInt(MyApplication.getInstance().channelInfo.voluntary.get(ZzType));
-            if (TimeUtil.daysBetween(createTime) == zzType) {
+            int days = Integer.parseInt(MyApplication.getInstance().channelInfo.voluntary.get(ZzType));
+            if (TimeUtil.daysBetween(createTime) == days) {
                 return true;
             }
         }

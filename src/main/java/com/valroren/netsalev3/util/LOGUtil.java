@@ -5,11 +5,11 @@ public class LOGUtil {
     public static void D(String content) {
         // For a 4500-char string this logs chunks 0–2000, 2000–4000 and 4000–4500. An empty string
         // logs nothing.
-        int p = 2000;
+        int chunkSize = 2000;
         long len = content.length();
-        for (int i = 0; i < len; i = i + p) {
-            if (i + p < content.length()) {
-                LOG.D(content.substring(i, i + p));
+        for (int i = 0; i < len; i = i + chunkSize) {
+            if (i + chunkSize < content.length()) {
+                LOG.D(content.substring(i, i + chunkSize));
             } else {
                 LOG.D(content.substring(i, content.length()));
                 // Pushes i past the end so the loop stops after the last chunk.
