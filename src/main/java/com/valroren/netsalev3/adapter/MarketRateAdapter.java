@@ -53,8 +53,7 @@ public class MarketRateAdapter extends RecyclerView.Adapter<MarketRateAdapter.Vh
     @Override
     public Vh onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.fragment_market_rate_item, null);
-        MarketRateAdapter.Vh vh = new MarketRateAdapter.Vh(view);
-        return vh;
+        return new MarketRateAdapter.Vh(view);
     }
 
     @Override

@@ -26,16 +26,10 @@ public class ConstantUtil {
      * 获取接口调用地址
      */
     public static String getInterfaceUrl() {
-        String result = "";
-        // Always returns Constants.URL_NETSALEV3.
-        result = Constants.URL_NETSALEV3;
-        return result;
+        return Constants.URL_NETSALEV3;
     }
 
     public static String getUsercenterUrl() {
-        String result = "";
-        // Always returns Constants.URL_USERCENTER.
-        result = Constants.URL_USERCENTER;
-        return result;
+        return Constants.URL_USERCENTER;
     }
 }

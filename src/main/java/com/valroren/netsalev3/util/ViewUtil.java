@@ -149,11 +149,10 @@ public class ViewUtil {
 		final String[] ss = s.split(",");
 		for (int i = 0; i < ss.length; i++) {
 			if (!ss[i].isEmpty()) {
-				final int m = i;
 				final View v = activity.getLayoutInflater().inflate(R.layout.item_tvtag, null);
 				TextView tvFilter = (TextView) v.findViewById(R.id.tvFilter);
 				LinearLayout llFilterDel = (LinearLayout) v.findViewById(R.id.llFilterDel);
-				tvFilter.setText(StrUtil.cutString(ss[m], 20));
+				tvFilter.setText(StrUtil.cutString(ss[i], 20));
 				llFilterDel.setVisibility(View.GONE);
 				autoHhView.addView(v);
 			}
