@@ -23,8 +23,7 @@ public class RadioAdapter extends GridViewLayout.GridViewLayoutAdapter<RadioData
 
     @Override
     protected void onBindView(RadioHolder holder, int position) {
-        // The cast narrows the element returned by getData() to RadioData.
-        RadioData item = (RadioData) this.getData().get(position);
+        RadioData item = this.getData().get(position);
         holder.bindView(item);
     }
 
