@@ -1102,7 +1102,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             // Seconds since the record was created. The period check below compares against
             // lockedDay days in seconds: with lockedDay 3 the limit is 3 * 24 * 3600 = 259200, so
             // a record 200000 s old is still locked.
-            long ditto = System.currentTimeMillis() / 1000L - sjInfo.dateline;
+            long ageSeconds = System.currentTimeMillis() / 1000L - sjInfo.dateline;
             SettingsInfo settingsInfo = StrUtil.getStateInfoSettingsById(MyApplication.getInstance()
                     .commonData.getCommonListRet().infotype, sjInfo.infotype);
             // locked 0 means no restriction: the full level list is always offered. Otherwise the
@@ -1111,7 +1111,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
                 listPicker.setList("ll20level", MyApplication.getInstance().commonData.getCommonListRet().customerlevel);
             } else {
                 // within the locked period only the configured levels may be chosen
-                if (ditto < settingsInfo.lockedDay * 24 * 3600) {
+                if (ageSeconds < settingsInfo.lockedDay * 24 * 3600) {
                     // The restricted list is built once and cached for the life of this screen.
                     // Entries of settingsInfo.level that are not integers are skipped. Its items
                     // are ListInfo, which is why onListOK also handles "ll20level" in its ListInfo
