@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.HomeActivity;
 import com.fentanex.er.activity.evaluate.EvaluateHomePageActivity;
 import com.fentanex.er.activity.fast_evaluate.FastEvaluateActivity;
@@ -179,26 +180,26 @@ public class ModuleSelectActivity extends BaseActivity {
         //则直接跳转到可用模块
         if (accessableModuleCount == 1) {
             if (rlFastEvaluate.getVisibility() == View.VISIBLE) {
-                MyApplication.getInstance().setCurrentModuleType(1);
+                MyApplication.getInstance().setCurrentModuleType(Constants.CURRENT_MODULE_TYPE_FAST_EVALUATE);
                 startActivity(new Intent(this, FastEvaluateActivity.class));
             } else if (rlEvaluateAll.getVisibility() == View.VISIBLE) {
-                MyApplication.getInstance().setCurrentModuleType(2);
+                MyApplication.getInstance().setCurrentModuleType(Constants.CURRENT_MODULE_TYPE_FULL_EVALUATE);
                 startActivity(new Intent(this, EvaluateHomePageActivity.class));
             } else if (rlAuction.getVisibility() == View.VISIBLE) {
-                MyApplication.getInstance().setCurrentModuleType(3);
+                MyApplication.getInstance().setCurrentModuleType(Constants.CURRENT_MODULE_TYPE_AUCTION);
                 startActivity(new Intent(this, HomeActivity.class));
             }
             MyApplication.getInstance().removeActivity(this.getClass());
         } else {//模块不止一个时
             //恢复客户选择
             switch (MyApplication.getInstance().getCurrentModuleType()) {
-                case 1:
+                case Constants.CURRENT_MODULE_TYPE_FAST_EVALUATE:
                     if (rlFastEvaluate.getVisibility() == View.VISIBLE) startActivity(new Intent(this, FastEvaluateActivity.class));
                     break;
-                case 2:
+                case Constants.CURRENT_MODULE_TYPE_FULL_EVALUATE:
                     if (rlEvaluateAll.getVisibility() == View.VISIBLE) startActivity(new Intent(this, EvaluateHomePageActivity.class));
                     break;
-                case 3:
+                case Constants.CURRENT_MODULE_TYPE_AUCTION:
                     if (rlAuction.getVisibility() == View.VISIBLE) startActivity(new Intent(this, HomeActivity.class));
                     break;
             }
@@ -217,15 +218,15 @@ public class ModuleSelectActivity extends BaseActivity {
         super.onClick(v);
         switch (v.getId()) {
             case R.id.rl_fast_evaluate://极速评估
-                MyApplication.getInstance().setCurrentModuleType(1);
+                MyApplication.getInstance().setCurrentModuleType(Constants.CURRENT_MODULE_TYPE_FAST_EVALUATE);
                 startActivity(new Intent(this, FastEvaluateActivity.class));
                 break;
             case R.id.rl_evaluate_all:
-                MyApplication.getInstance().setCurrentModuleType(2);
+                MyApplication.getInstance().setCurrentModuleType(Constants.CURRENT_MODULE_TYPE_FULL_EVALUATE);
                 startActivity(new Intent(this, EvaluateHomePageActivity.class));
                 break;
             case R.id.rl_auction:
-                MyApplication.getInstance().setCurrentModuleType(3);
+                MyApplication.getInstance().setCurrentModuleType(Constants.CURRENT_MODULE_TYPE_AUCTION);
                 startActivity(new Intent(this, HomeActivity.class));
                 break;
             default:

@@ -11,6 +11,7 @@ import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.login.MemberX;
 import com.valroren.netsalev3.utils.MySharedPreferences;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EvaluateHomePageActivity;
 import com.fentanex.er.activity.fast_evaluate.FastEvaluateActivity;
 import com.fentanex.er.app.GlobalConfig;
@@ -115,11 +116,11 @@ public class SplashActivity extends BaseActivity {
     private void goChannel(UserInfoToken token) {
         if (moduleType == 1) {
             //快评
-            MyApplication.getInstance().setCurrentModuleType(1);
+            MyApplication.getInstance().setCurrentModuleType(Constants.CURRENT_MODULE_TYPE_FAST_EVALUATE);
             startActivity(new Intent(this, FastEvaluateActivity.class));
         } else {
             //传统评估
-            MyApplication.getInstance().setCurrentModuleType(2);
+            MyApplication.getInstance().setCurrentModuleType(Constants.CURRENT_MODULE_TYPE_FULL_EVALUATE);
             startActivity(new Intent(this, EvaluateHomePageActivity.class));
         }
 

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.base.BaseActivity;
 import com.fentanex.er.utils.ConvertUtils;
 import com.fentanex.er.view.TopBar;
@@ -59,19 +60,19 @@ public class EditRemarksActivity extends BaseActivity {
     protected void initView() {
         // Module type 1 uses the blue bar, and types 2 and 3 the auction colour. Any other type
         // keeps the layout colours. The status bar is coloured only on API 21 and up.
-        if (MyApplication.getInstance().getCurrentModuleType() == 1) {
+        if (MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_FAST_EVALUATE) {
             vTopbar.setBackgroundColor(getResources().getColor(R.color.bkg_blue));
             if (Build.VERSION.SDK_INT >= 21) {
                 Window window1 = this.getWindow();
                 window1.setStatusBarColor(getResources().getColor(R.color.bkg_blue));
             }
-        }else if (MyApplication.getInstance().getCurrentModuleType() == 2){
+        }else if (MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_FULL_EVALUATE){
             if (Build.VERSION.SDK_INT >= 21) {
                 Window window1 = this.getWindow();
                 window1.setStatusBarColor(getResources().getColor(R.color.auction_status_bar));
             }
             vTopbar.setBackgroundColor(getResources().getColor(R.color.auction_status_bar));
-        }else if (MyApplication.getInstance().getCurrentModuleType() == 3){
+        }else if (MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_AUCTION){
             if (Build.VERSION.SDK_INT >= 21) {
                 Window window1 = this.getWindow();
                 window1.setStatusBarColor(getResources().getColor(R.color.auction_status_bar));

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.base.BaseActivity;
 import com.fentanex.er.utils.version.UpdatePresenter;
 import com.fentanex.er.view.SToast;
@@ -52,7 +53,7 @@ public class CallCenterActivity extends BaseActivity {
 
         // Module type 1 gets the blue bar, 2 and 3 the auction colour; any other value keeps the
         // layout's default colours.
-        if (MyApplication.getInstance().getCurrentModuleType() == 1) {
+        if (MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_FAST_EVALUATE) {
             callTopbar.setBackgroundColor(getResources().getColor(R.color.bkg_blue));
             // Window.setStatusBarColor exists only from API 21, so older devices keep their status
             // bar colour.
@@ -60,13 +61,13 @@ public class CallCenterActivity extends BaseActivity {
                 Window window = getWindow();
                 window.setStatusBarColor(getResources().getColor(R.color.bkg_blue));
             }
-        } else if (MyApplication.getInstance().getCurrentModuleType() == 2) {
+        } else if (MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_FULL_EVALUATE) {
             if (Build.VERSION.SDK_INT >= 21) {
                 Window window = getWindow();
                 window.setStatusBarColor(getResources().getColor(R.color.auction_status_bar));
             }
             callTopbar.setBackgroundColor(getResources().getColor(R.color.auction_status_bar));
-        } else if (MyApplication.getInstance().getCurrentModuleType() == 3) {
+        } else if (MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_AUCTION) {
             if (Build.VERSION.SDK_INT >= 21) {
                 Window window = getWindow();
                 window.setStatusBarColor(getResources().getColor(R.color.auction_status_bar));

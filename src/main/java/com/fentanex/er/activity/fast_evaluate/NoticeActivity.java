@@ -16,6 +16,7 @@ import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.adapter.fastevaluate.NoticeAdapter;
 import com.fentanex.er.base.BaseActivity;
 import com.fentanex.er.bean.fast_evaluate.NoticeBean;
@@ -81,17 +82,17 @@ public class NoticeActivity extends BaseActivity implements AdapterView.OnItemCl
         noticeTopbar.setLeftBack();
         swipeLayout.setOnRefreshListener(this);
         swipeLayout.setOnLoadMoreListener(this);
-        if (MyApplication.getInstance().getCurrentModuleType() ==1){
+        if (MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_FAST_EVALUATE){
             noticeTopbar.setBackgroundColor(getResources().getColor(R.color.bkg_blue));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.bkg_blue));
             }
-        }else if(MyApplication.getInstance().getCurrentModuleType() ==2){
+        }else if(MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_FULL_EVALUATE){
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.auction_status_bar));
             }
             noticeTopbar.setBackgroundColor(getResources().getColor(R.color.auction_status_bar));
-        }else if(MyApplication.getInstance().getCurrentModuleType() ==3){
+        }else if(MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_AUCTION){
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.auction_status_bar));
             }

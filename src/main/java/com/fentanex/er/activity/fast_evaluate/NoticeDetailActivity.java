@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.base.BaseActivity;
 import com.fentanex.er.bean.fast_evaluate.NoticeDetail;
 import com.fentanex.er.http.ApiClient;
@@ -41,19 +42,19 @@ public class NoticeDetailActivity extends BaseActivity {
     protected void initView() {
         noticeDetailTopbar.setTitle("公告详情");
         noticeDetailTopbar.setLeftBack();
-        if (MyApplication.getInstance().getCurrentModuleType() ==1){
+        if (MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_FAST_EVALUATE){
             noticeDetailTopbar.setBackgroundColor(getResources().getColor(R.color.bkg_blue));
             // setStatusBarColor exists only from Lollipop on. Older devices keep the default
             // status bar.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.bkg_blue));
             }
-        }else if(MyApplication.getInstance().getCurrentModuleType() ==2){
+        }else if(MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_FULL_EVALUATE){
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.auction_status_bar));
             }
             noticeDetailTopbar.setBackgroundColor(getResources().getColor(R.color.auction_status_bar));
-        }else if(MyApplication.getInstance().getCurrentModuleType() ==3){
+        }else if(MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_AUCTION){
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(getResources().getColor(R.color.auction_status_bar));
             }
