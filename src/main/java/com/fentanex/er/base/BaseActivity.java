@@ -37,7 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         loadDialog = new SLoadingDialog(this);
         // Lets content extend under the status bar. The fitsSystemWindows(true) call below pads it
         // back.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = this.getWindow().getDecorView();
             int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             decorView.setSystemUiVisibility(option);

@@ -750,7 +750,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
         ButterKnife.bind(this);
         // setStatusBarColor exists only from API 21, so older devices keep their default status
         // bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
     }

@@ -57,18 +57,18 @@ public class CallCenterActivity extends BaseActivity {
             callTopbar.setBackgroundColor(getResources().getColor(R.color.bkg_blue));
             // Window.setStatusBarColor exists only from API 21, so older devices keep their status
             // bar colour.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = getWindow();
                 window.setStatusBarColor(getResources().getColor(R.color.bkg_blue));
             }
         } else if (MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_FULL_EVALUATE) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = getWindow();
                 window.setStatusBarColor(getResources().getColor(R.color.auction_status_bar));
             }
             callTopbar.setBackgroundColor(getResources().getColor(R.color.auction_status_bar));
         } else if (MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_AUCTION) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = getWindow();
                 window.setStatusBarColor(getResources().getColor(R.color.auction_status_bar));
             }
