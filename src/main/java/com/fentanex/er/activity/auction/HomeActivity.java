@@ -120,8 +120,8 @@ public class HomeActivity extends BaseActivity {
     public void onPushMsgReceived(PushMsgBean event) {
         // Notice type 6 is ignored. Type 7 refreshes the counts and tells MineFragment, but only
         // when the mine tab is showing. Any other type goes to NotifyFragment.
-        if (event.getNotice_type() != 6) {
-            if (event.getNotice_type() == 7) {
+        if (event.getNotice_type() != PushMsgManager.MSG_TYPE_QUANMIAN) {
+            if (event.getNotice_type() == PushMsgManager.MSG_TYPE_ZHANNEIXIN) {
                 refreshBottomMsgCount();
                 // 对消息界面的处理
                 if (myFrg.getCurrentTab() == 3) {
@@ -174,12 +174,12 @@ public class HomeActivity extends BaseActivity {
                 ChannelInfoUtil.getCurrentChannelInfo().getChannel() + UserInfoManager.getInstance(this).getAccount());
         // The notify badge totals types 1 to 5, the same notice types that NotificationActivity
         // lists.
-        int msgCount = pushMsgManager.getMsgCount(1) + pushMsgManager.getMsgCount(2)
-                + pushMsgManager.getMsgCount(3) + pushMsgManager.getMsgCount(4)
-                + pushMsgManager.getMsgCount(5);
+        int msgCount = pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_XUNJIA) + pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_YUZHAN)
+                + pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_PAIMAI) + pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_ZHONGBIAO)
+                + pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_LIUBIAO);
         notifyBadge.setBadgeNumber(msgCount);
         // 我的界面红点显示
-        if (pushMsgManager.getMsgCount(7) > 0) {
+        if (pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_ZHANNEIXIN) > 0) {
             // -1 makes QBadgeView draw a plain dot, and 0 hides the badge.
             mineBadge.setBadgeNumber(-1);
         } else {

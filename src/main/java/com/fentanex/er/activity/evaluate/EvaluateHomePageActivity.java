@@ -110,7 +110,7 @@ public class EvaluateHomePageActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPushMsgReceived(PushMsgBean pushMsgBean) {
 
-        if (pushMsgBean.getNotice_type() == 7) {
+        if (pushMsgBean.getNotice_type() == PushMsgManager.MSG_TYPE_ZHANNEIXIN) {
             refreshBottomUnreadMsgCount();
             if (myFrg.getCurrentTab() == 2) {
                 ((EvaluateMineFragment) getSupportFragmentManager().findFragmentByTag(fragTags[2])).dealWithPushMsg(pushMsgBean);
@@ -140,7 +140,7 @@ public class EvaluateHomePageActivity extends BaseActivity {
 
     public void refreshBottomUnreadMsgCount() {
         PushMsgManager pushMsgManager = PushMsgManager.getInstance(MyApplication.getInstance(), ChannelInfoUtil.getCurrentChannelInfo().getChannel() + UserInfoManager.getInstance(this).getAccount());
-        int msgCount = pushMsgManager.getMsgCount(7) + pushMsgManager.getMsgCount(6);
+        int msgCount = pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_ZHANNEIXIN) + pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_QUANMIAN);
         if (msgCount > 0) {
             mineBadge.setBadgeNumber(-1);
         } else {

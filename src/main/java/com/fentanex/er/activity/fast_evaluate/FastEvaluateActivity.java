@@ -175,7 +175,7 @@ public class FastEvaluateActivity extends BaseActivity {
     public void refreshBottomMsgCount() {
         //更新为最新的未读条数
 
-        if (PushMsgManager.getInstance(MyApplication.getInstance(), ChannelInfoUtil.getCurrentChannelInfo().getChannel() + UserInfoManager.getInstance(this).getAccount()).getMsgCount(7) > 0) {
+        if (PushMsgManager.getInstance(MyApplication.getInstance(), ChannelInfoUtil.getCurrentChannelInfo().getChannel() + UserInfoManager.getInstance(this).getAccount()).getMsgCount(PushMsgManager.MSG_TYPE_ZHANNEIXIN) > 0) {
             mineBadge.setBadgeNumber(-1);
         } else {
             mineBadge.setBadgeNumber(0);
