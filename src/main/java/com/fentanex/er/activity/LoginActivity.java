@@ -29,6 +29,7 @@ import butterknife.ButterKnife;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.utils.MySharedPreferences;
+import com.fentanex.er.Constants;
 import com.fentanex.er.app.GlobalConfig;
 import com.fentanex.er.app.UserInfoManager;
 import com.fentanex.er.base.BaseActivity;
@@ -107,7 +108,7 @@ public class LoginActivity extends BaseActivity {
             case R.id.tv_forget_psd:
                 Intent intent = new Intent(this, RegisterOrFindPsdActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putInt("entry_action_type", 4198);
+                bundle.putInt("entry_action_type", Constants.ACTION_FIND_PSD_BACK);
                 if (!TextUtils.isEmpty(etPhoneNumber.getText().toString()) && PhoneUtil.isMobileNO(etPhoneNumber.getText().toString()))
                     bundle.putString("phone_number", etPhoneNumber.getText().toString());
                 intent.putExtras(bundle);
@@ -119,7 +120,7 @@ public class LoginActivity extends BaseActivity {
             case R.id.ll_register:
                 Intent register = new Intent(this, RegisterOrFindPsdActivity.class);
                 Bundle bundles = new Bundle();
-                bundles.putInt("entry_action_type", 4200);
+                bundles.putInt("entry_action_type", Constants.ACTION_REGISTER);
                 register.putExtras(bundles);
                 startActivity(register);
                 break;

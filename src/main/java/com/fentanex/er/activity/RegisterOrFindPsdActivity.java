@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.base.BaseActivity;
 import com.fentanex.er.http.ApiClient;
 import com.fentanex.er.utils.AsciiCodeLimitFilter;
@@ -68,7 +69,7 @@ public class RegisterOrFindPsdActivity extends BaseActivity {
     TextView tvGetIvCode;
 
     private Bundle bundle;
-    private int currentActionType = 4200;
+    private int currentActionType = Constants.ACTION_REGISTER;
     private static String captchaCode;
 
     private static final String REQUEST_MSG_VERIFY_CODE = "entry";
@@ -89,7 +90,7 @@ public class RegisterOrFindPsdActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        if (currentActionType == 4198) {
+        if (currentActionType == Constants.ACTION_FIND_PSD_BACK) {
             vTopbar.setTitle("找回密码");
             if (!TextUtils.isEmpty(bundle.getString("phone_number")))
                 etPhoneNumber.setText(bundle.getString("phone_number"));
@@ -97,7 +98,7 @@ public class RegisterOrFindPsdActivity extends BaseActivity {
             etPsd.setHint("设置新密码");
             etInputPsdAgain.setHint("再次输入新密码");
             etRealName.setVisibility(View.GONE);
-        } else if (currentActionType == 4200) {
+        } else if (currentActionType == Constants.ACTION_REGISTER) {
             vTopbar.setTitle("注册");
             btnRegister.setText("注册");
         }
@@ -105,12 +106,12 @@ public class RegisterOrFindPsdActivity extends BaseActivity {
         llChangeGraphicVerifyCode.setOnClickListener(this);
         btnRegister.setOnClickListener(this);
         verifyCodeView.setOnClickListener(this);
-        etTxYzm.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4), new AsciiCodeLimitFilter()});
+        etTxYzm.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Constants.REGISTER_GRAPHIC_VERIFY_CODE_LENGTH), new AsciiCodeLimitFilter()});
         requestGraphicCode();
         etPhoneNumber.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                if (currentActionType == 4198) return;
+                if (currentActionType == Constants.ACTION_FIND_PSD_BACK) return;
                 if (!hasFocus && !TextUtils.isEmpty(etPhoneNumber.getText().toString())) {
                     getRepeat(etPhoneNumber.getText().toString());
                 }
@@ -209,7 +210,7 @@ public class RegisterOrFindPsdActivity extends BaseActivity {
                     SToast.show("密码不一致");
                     return;
                 }
-                if (currentActionType == 4200) {
+                if (currentActionType == Constants.ACTION_REGISTER) {
                     if (TextUtils.isEmpty(etRealName.getText().toString())) {
                         SToast.show("请输入真实姓名");
                         return;
@@ -322,9 +323,9 @@ public class RegisterOrFindPsdActivity extends BaseActivity {
         Map<String, String> mapParams = new HashMap<>();
         mapParams.put("mobile", mobile);
         String scenes = "";
-        if (currentActionType == 4200) {
+        if (currentActionType == Constants.ACTION_REGISTER) {
             scenes = "register";
-        } else if (currentActionType == 4198) {
+        } else if (currentActionType == Constants.ACTION_FIND_PSD_BACK) {
             scenes = "forgot";
         }
         mapParams.put("scenes", scenes);
@@ -369,7 +370,7 @@ public class RegisterOrFindPsdActivity extends BaseActivity {
     private void requestGraphicCode() {
         RxCaptcha.build()
                 .backColor(0xffffff)
-                .codeLength(4)
+                .codeLength(Constants.REGISTER_GRAPHIC_VERIFY_CODE_LENGTH)
                 .fontSize(60)
                 .lineNumber(0)
                 .size(200, 70)
