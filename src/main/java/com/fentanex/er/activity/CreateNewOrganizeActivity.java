@@ -252,7 +252,7 @@ public class CreateNewOrganizeActivity extends BaseActivity implements OssServic
                 tvSjXz.setText(shopPropertyName);
                 break;
             // 照相机回调
-            case 1:
+            case ImageCaptureManager.REQUEST_TAKE_PHOTO:
                 if (resultCode == RESULT_OK) {
                     captureManager.galleryAddPic();
                     localImgPath = captureManager.getCurrentPhotoPath();

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.adapter.citymodel.CityAdapter;
 import com.fentanex.er.adapter.citymodel.CitySortAdapter;
 import com.fentanex.er.base.BaseActivity;
@@ -180,7 +181,7 @@ public class CitySelectActivity extends BaseActivity implements TencentLocationL
         Intent intent = new Intent();
         intent.putExtra(key, data);
         // Result code 1 is fixed, so callers must check for 1, not RESULT_OK.
-        setResult(1, intent);
+        setResult(Constants.RESULT_CODE_OK, intent);
 
         finish();
     }

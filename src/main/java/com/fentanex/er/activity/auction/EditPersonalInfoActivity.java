@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.CarSourceCitySelectActivity;
 import com.fentanex.er.activity.evaluate.EditRemarksActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -262,7 +263,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EasyPermis
                 break;
             case R.id.tv_address:
                 // Request code 0 is matched by the address branch in onActivityResult.
-                startActivityForResult(new Intent(this, CarSourceCitySelectActivity.class), 0);
+                startActivityForResult(new Intent(this, CarSourceCitySelectActivity.class), Constants.REQUEST_CODE_SELECT_CITY);
                 break;
             case R.id.tv_cs_desc:
                 Intent intentEditCsDesc = new Intent(this, EditRemarksActivity.class);
@@ -367,7 +368,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EasyPermis
         // comes from openSystemCamera and 0 from the address selection.
         switch (requestCode) {
             // 相册
-            case 233:
+            case PhotoPicker.REQUEST_CODE:
                 if (data != null) {
                     ArrayList<String> selectedPics = data.getStringArrayListExtra("SELECTED_PHOTOS");
                     // Only the first entry is read, because pickPhoto limits the selection to one
@@ -383,7 +384,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EasyPermis
                 }
                 break;
             // 系统相机拍照的回调
-            case 1:
+            case ImageCaptureManager.REQUEST_TAKE_PHOTO:
                 if (resultCode == RESULT_OK) {
                     // 发送广播将图片插入系统相册
                     captureManager.galleryAddPic();
@@ -440,7 +441,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EasyPermis
                 }
                 break;
             // 选择市县的回调
-            case 0:
+            case Constants.REQUEST_CODE_SELECT_CITY:
                 if (data != null && data.getSerializableExtra("SOURCE_CITY") != null) {
                     sourceCity = (CarInfo.CarSourceCity) data.getSerializableExtra("SOURCE_CITY");
                     carDealerInfo.setCity(sourceCity.getId());
@@ -559,7 +560,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EasyPermis
     private void openSystemCamera() {
         try {
             Intent intent = captureManager.dispatchTakePictureIntent();
-            startActivityForResult(intent, 1);
+            startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
             SToast.show("无法打开相机");
