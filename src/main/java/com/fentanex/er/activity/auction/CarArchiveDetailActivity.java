@@ -266,7 +266,7 @@ public class CarArchiveDetailActivity extends BaseActivity {
         // The use-nature text is looked up by index in the app-wide ar_isuse list. If isuse does
         // not parse as an integer within that list's range, the item keeps its layout default.
         try {
-            sitvSyxz.setContent((String) MyApplication.getInstance().getCarTempAttrList().getAr_isuse()
+            sitvSyxz.setContent(MyApplication.getInstance().getCarTempAttrList().getAr_isuse()
                     .get(Integer.valueOf(carArchiveDetail.getIsuse())));
         } catch (NumberFormatException | IndexOutOfBoundsException e) {
             e.printStackTrace();

@@ -86,11 +86,11 @@ public class BaoJiaLvAdapter extends MyBaseAdapter {
                 // elapsed-realtime base: an end 90,000 ms after now gives a deadline of
                 // elapsedRealtime() + 90000.
                 if (Long.valueOf(baojiaItem.getEtime()) * 1000 > System.currentTimeMillis()) {
-                    startCountDown(position, CountDownTask.elapsedRealtime() + Long.valueOf(baojiaItem.getEtime()) * 1000 - System.currentTimeMillis(), (TextView) holder.tvPriceOrLeftTime);
+                    startCountDown(position, CountDownTask.elapsedRealtime() + Long.valueOf(baojiaItem.getEtime()) * 1000 - System.currentTimeMillis(), holder.tvPriceOrLeftTime);
                 } else {
                     // The end has passed, so any countdown still attached to this recycled view is
                     // stopped.
-                    cancelCountDown(position, Long.valueOf(baojiaItem.getEtime()) * 1000, (TextView) holder.tvPriceOrLeftTime);
+                    cancelCountDown(position, Long.valueOf(baojiaItem.getEtime()) * 1000, holder.tvPriceOrLeftTime);
                     doOnFinish(position, holder.tvPriceOrLeftTime);
                 }
                 break;
