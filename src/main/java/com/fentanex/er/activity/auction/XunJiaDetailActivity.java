@@ -27,6 +27,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.adapter.ViewPagerAdapter;
 import com.fentanex.er.adapter.auction.BaojiaRecordAdapter;
 import com.fentanex.er.base.BaseActivity;
@@ -257,7 +258,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
             // open, 7 quoted, 8 not quoted. Cases 1–5 read auctionResultDetail and cases 6–8 read
             // xunJiaResultDetail, so each case returns early while its own bean is still null.
             switch (resultType) {
-                case 1:
+                case Constants.RESULT_TYPE_AUCTION_ON_PROCESS:
                     if (auctionResultDetail == null) return;
                     //竞拍中
                     tvState.setText("竞拍中");
@@ -314,13 +315,13 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                             auctionResultDetail.getImage()
                     );
                     break;
-                case 2:
+                case Constants.RESULT_TYPE_AUCTION_PREPROCESS:
                     if (auctionResultDetail == null) return;
                     // If the auction end time has already passed, the pre-auction view is not
                     // drawn. The detail is reloaded instead, and its state sets the next
                     // resultType.
                     if (Long.valueOf(auctionResultDetail.getEtime()) * 1000 <= System.currentTimeMillis()) {
-                        resultType = 1;
+                        resultType = Constants.RESULT_TYPE_AUCTION_ON_PROCESS;
                         loadAuctionResultDetail(getIntent().getStringExtra("tid"));
                         return;
                     } else {
@@ -353,7 +354,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                             public void onFinish(View view) {
                                 //结束唤醒竞拍状态
 
-                                resultType = 1;
+                                resultType = Constants.RESULT_TYPE_AUCTION_ON_PROCESS;
                                 loadAuctionResultDetail(getIntent().getStringExtra("tid"));
                             }
                         });
@@ -377,7 +378,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                         );
                         break;
                     }
-                case 3:
+                case Constants.RESULT_TYPE_AUCTION_GOT:
                     if (auctionResultDetail == null) return;
                     //得标
                     tvState.setText("已得标");
@@ -412,7 +413,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                             auctionResultDetail.getImage()
                     );
                     break;
-                case 4:
+                case Constants.RESULT_TYPE_AUCTION_LOST:
                     if (auctionResultDetail == null) return;
                     //流标
                     tvState.setText("已流标");
@@ -446,7 +447,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                             auctionResultDetail.getImage()
                     );
                     break;
-                case 5:
+                case Constants.RESULT_TYPE_AUCTION_OTHERS_GOT:
                     if (auctionResultDetail == null) return;
                     tvState.setText("未得标");
                     tvTimeState.setText("竞拍结束");
@@ -479,7 +480,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                             auctionResultDetail.getImage()
                     );
                     break;
-                case 6:
+                case Constants.RESULT_TYPE_BAOJIA_WAIT:
                     if (xunJiaResultDetail == null) return;
 
                     tvState.setText("询价中");
@@ -501,7 +502,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                         @Override
                         public void onFinish(View view) {
                             //结束唤醒询价状态
-                            resultType = 8;
+                            resultType = Constants.RESULT_TYPE_BAOJIA_NOT;
                             loadXunjiaResultDetail(getIntent().getStringExtra("rid"));
                         }
                     });
@@ -524,7 +525,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                             xunJiaResultDetail.getImage()
                     );
                     break;
-                case 7:
+                case Constants.RESULT_TYPE_BAOJIA_GAVE:
                     if (xunJiaResultDetail == null) return;
                     tvState.setText("已报价");
                     tvTimeState.setText("询价结束:");
@@ -556,7 +557,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                             xunJiaResultDetail.getImage()
                     );
                     break;
-                case 8:
+                case Constants.RESULT_TYPE_BAOJIA_NOT:
                     if (xunJiaResultDetail == null) return;
                     tvState.setText("未报价");
                     tvTimeState.setText("询价结束");
@@ -803,28 +804,28 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
         resultType = getIntent().getIntExtra("BAOJIA_AUCTION_RESULT_DETAIL", -1);
         if (-1 != resultType) {
             switch (resultType) {
-                case 1:
+                case Constants.RESULT_TYPE_AUCTION_ON_PROCESS:
                     loadAuctionResultDetail(getIntent().getStringExtra("tid"));
                     break;
-                case 2:
+                case Constants.RESULT_TYPE_AUCTION_PREPROCESS:
                     loadAuctionResultDetail(getIntent().getStringExtra("tid"));
                     break;
-                case 3:
+                case Constants.RESULT_TYPE_AUCTION_GOT:
                     loadAuctionResultDetail(getIntent().getStringExtra("tid"));
                     break;
-                case 4:
+                case Constants.RESULT_TYPE_AUCTION_LOST:
                     loadAuctionResultDetail(getIntent().getStringExtra("tid"));
                     break;
-                case 5:
+                case Constants.RESULT_TYPE_AUCTION_OTHERS_GOT:
                     loadAuctionResultDetail(getIntent().getStringExtra("tid"));
                     break;
-                case 6:
+                case Constants.RESULT_TYPE_BAOJIA_WAIT:
                     loadXunjiaResultDetail(getIntent().getStringExtra("rid"));
                     break;
-                case 7:
+                case Constants.RESULT_TYPE_BAOJIA_GAVE:
                     loadXunjiaResultDetail(getIntent().getStringExtra("rid"));
                     break;
-                case 8:
+                case Constants.RESULT_TYPE_BAOJIA_NOT:
                     loadXunjiaResultDetail(getIntent().getStringExtra("rid"));
                     break;
                 default:
@@ -842,7 +843,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
         }
         // Polling resumes only if the thread exists and the screen is still in bidding state.
         // onPause removed the pending poll.
-        if (auctionHandlerThread != null && resultType == 1) {
+        if (auctionHandlerThread != null && resultType == Constants.RESULT_TYPE_AUCTION_ON_PROCESS) {
             auctionHandler.sendEmptyMessage(CODE_START_LOOP_AUCTION_LIST);
         }
     }
@@ -867,18 +868,18 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                     // else 5. Any other state keeps the current resultType. getState() must not be
                     // null.
                     if (result.getState().equals("2")) {
-                        resultType = 1;
+                        resultType = Constants.RESULT_TYPE_AUCTION_ON_PROCESS;
                     } else if (result.getState().equals("3")) {
-                        resultType = 2;
+                        resultType = Constants.RESULT_TYPE_AUCTION_PREPROCESS;
 
                     } else if (result.getState().equals("5")) {
-                        resultType = 4;
+                        resultType = Constants.RESULT_TYPE_AUCTION_LOST;
 
                     } else if (result.getState().equals("6")) {
                         if (result.getIs_winner() == 1) {
-                            resultType = 3;
+                            resultType = Constants.RESULT_TYPE_AUCTION_GOT;
                         } else {
-                            resultType = 5;
+                            resultType = Constants.RESULT_TYPE_AUCTION_OTHERS_GOT;
                         }
                     }
                     // Posting instead of drawing here means the UI is always drawn by
@@ -921,16 +922,16 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                     // keep the current resultType.
                     if (result.getState().equals("2")) {
                         if (result.getCallprice() != 0) {
-                            resultType = 7;
+                            resultType = Constants.RESULT_TYPE_BAOJIA_GAVE;
                         } else {
-                            resultType = 6;
+                            resultType = Constants.RESULT_TYPE_BAOJIA_WAIT;
                         }
 
                     } else if (result.getState().equals("3")) {
                         if (result.getCallprice() != 0) {
-                            resultType = 7;
+                            resultType = Constants.RESULT_TYPE_BAOJIA_GAVE;
                         } else {
-                            resultType = 8;
+                            resultType = Constants.RESULT_TYPE_BAOJIA_NOT;
                         }
 
                     }
@@ -1032,7 +1033,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
             case R.id.tv_commit_price:
                 //提交竞价
                 switch (resultType) {
-                    case 6:
+                    case Constants.RESULT_TYPE_BAOJIA_WAIT:
                         if (xunJiaResultDetail != null) {
                             if (TextUtils.isEmpty(etBaojia.getText().toString())) {
                                 SToast.show("请输入报价");
@@ -1049,7 +1050,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                             }
                         }
                         break;
-                    case 1:
+                    case Constants.RESULT_TYPE_AUCTION_ON_PROCESS:
                         if (auctionResultDetail != null) {
                             // An auction bid has no typed amount. giveAuctionPrice sends the value
                             // currently in the bid label.
@@ -1104,7 +1105,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                         auctionHandlerThread.quit();
                     if (mCountDownTask != null)
                         mCountDownTask.cancel();
-                    resultType = 5;
+                    resultType = Constants.RESULT_TYPE_AUCTION_OTHERS_GOT;
                     loadAuctionResultDetail(getIntent().getStringExtra("tid"));
                 }
                 // The record list is replaced on every poll, not appended to, and scrolled back to
@@ -1163,7 +1164,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                                 auctionHandlerThread.quit();
                             if (mCountDownTask != null)
                                 mCountDownTask.cancel();
-                            resultType = 3;
+                            resultType = Constants.RESULT_TYPE_AUCTION_GOT;
                             loadAuctionResultDetail(tid);
                             SToast.show("已得标");
                         } else {
@@ -1172,7 +1173,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                     } else if (mJson.optInt("code") == 27) {
                         // Code 27 reloads the detail as well. The reload maps the returned state
                         // to the final resultType.
-                        resultType = 3;
+                        resultType = Constants.RESULT_TYPE_AUCTION_GOT;
                         loadAuctionResultDetail(tid);
                     } else if (mJson.optInt("code") == 0) {
                         // Codes 0 and 38 show the server message in a dialog. Any other code gets
@@ -1236,7 +1237,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                         etBaojia.setEnabled(false);
                         if (mCountDownTask != null)
                             mCountDownTask.cancel();
-                        resultType = 7;
+                        resultType = Constants.RESULT_TYPE_BAOJIA_GAVE;
                         loadXunjiaResultDetail(rid);
                     } else {
                         SToast.show(mJson.optString("msg"));
@@ -1317,7 +1318,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
                             auctionHandlerThread.quit();
                         if (mCountDownTask != null)
                             mCountDownTask.cancel();
-                        resultType = 5;
+                        resultType = Constants.RESULT_TYPE_AUCTION_OTHERS_GOT;
                         loadAuctionResultDetail(getIntent().getStringExtra("tid"));
                     }
                     baojiaRecordList.clear();
