@@ -432,7 +432,7 @@ public class CreateNewOrganizeActivity extends BaseActivity implements OssServic
 
 
     @Override
-    public void onUploadOk(String imgUrl, Object imgWidthXHeight) {
+    public void onUploadOk(String imgUrl, Object tag) {
         dismissDialog();
         // From here on localImgPath holds the uploaded URL, not a file path. uploadImgToOss relies
         // on this: a value starting with "http" counts as already uploaded. applyForChannel sends

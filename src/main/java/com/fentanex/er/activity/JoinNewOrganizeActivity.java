@@ -80,7 +80,7 @@ public class JoinNewOrganizeActivity extends BaseActivity {
         ApiClient.postForm("https://api.example/p/CsChannel/joinchannel", params, new StringCallback() {
 
             @Override
-            public void onError(Call request, Exception e, int id) {
+            public void onError(Call call, Exception e, int id) {
                 // Every failure, unknown host, socket or other, shows the network tip.
                 SToast.show(R.string.tip_network_error, Gravity.CENTER);
             }

@@ -281,16 +281,16 @@ public class LoginActivity extends BaseActivity {
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         //判断版本大于等于7.0
-        Uri uri1;
+        Uri installUri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // 清单文件中配置的 FileProvider authorities
-            uri1 = FileProvider.getUriForFile(this, "com.fentanex.er.fileprovider", new File(filePath));
+            installUri = FileProvider.getUriForFile(this, "com.fentanex.er.fileprovider", new File(filePath));
             // 给目标应用一个临时授权
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
-            uri1 = Uri.fromFile(apkFile);
+            installUri = Uri.fromFile(apkFile);
         }
-        intent.setDataAndType(uri1, "application/vnd.android.package-archive");
+        intent.setDataAndType(installUri, "application/vnd.android.package-archive");
         startActivity(intent);
     }
 }

@@ -149,8 +149,8 @@ public class AddCooperatorActivity extends BaseActivity
                         // The same "data" value is read again as text so Gson can map it onto
                         // CooperatorBaseInfo.
                         String result = json.getString("data");
-                        CooperatorBaseInfo auction = new Gson().fromJson(result, CooperatorBaseInfo.class);
-                        if (auction != null)
+                        CooperatorBaseInfo cooperator = new Gson().fromJson(result, CooperatorBaseInfo.class);
+                        if (cooperator != null)
                         {
                             // The field is cleared before navigating, so coming back shows an
                             // empty input.
@@ -158,7 +158,7 @@ public class AddCooperatorActivity extends BaseActivity
 
                             Intent intent = new Intent(AddCooperatorActivity.this, SubmitInfoActivity.class);
                             // SubmitInfoActivity reads the result under the key "COOPERATOR_INFO".
-                            intent.putExtra("COOPERATOR_INFO",auction);
+                            intent.putExtra("COOPERATOR_INFO",cooperator);
                             startActivity(intent);
                         }
                     }

@@ -487,7 +487,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EasyPermis
      * the remote location. An empty path saves nothing.
      */
     @Override
-    public void onUploadOk(String path, Object rawData) {
+    public void onUploadOk(String path, Object tag) {
         if (!TextUtils.isEmpty(path)) {
             carDealerInfo.setLicimg(path);
             tpdvLicense.setImgPath(path);
