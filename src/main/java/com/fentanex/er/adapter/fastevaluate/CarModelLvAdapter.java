@@ -18,8 +18,8 @@ import java.util.ArrayList;
  */
 public class CarModelLvAdapter extends MyBaseAdapter {
 
-    private static final int TYPE_A = 0;
-    private static final int TYPE_B = 1;
+    private static final int TYPE_TITLE = 0;
+    private static final int TYPE_CONTENT = 1;
 
     public CarModelLvAdapter(ArrayList<Object> list, Context context) {
         super(list, context);
@@ -38,11 +38,11 @@ public class CarModelLvAdapter extends MyBaseAdapter {
     public int getItemViewType(int position) {
         // Any object that is neither a title nor a model falls back to the title type.
         if (dataList.get(position) instanceof CarModelTitle) {
-            return TYPE_A;
+            return TYPE_TITLE;
         } else if (dataList.get(position) instanceof CarModel) {
-            return TYPE_B;
+            return TYPE_CONTENT;
         } else {
-            return TYPE_A;
+            return TYPE_TITLE;
         }
     }
 
@@ -50,48 +50,48 @@ public class CarModelLvAdapter extends MyBaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         int type = getItemViewType(position);
 
-        ViewHolder1 hodler_1 = null;
-        ViewHolder2 holder_2 = null;
+        ViewHolder1 titleHolder = null;
+        ViewHolder2 contentHolder = null;
         // Both holders are created, but only the one for this row's type is filled and stored.
         if (convertView == null) {
-            hodler_1 = new ViewHolder1();
-            holder_2 = new ViewHolder2();
+            titleHolder = new ViewHolder1();
+            contentHolder = new ViewHolder2();
             switch (type) {
-                case TYPE_A:
+                case TYPE_TITLE:
                     convertView = LayoutInflater.from(context).inflate(R.layout.er_layout_title, null);
-                    hodler_1.titleDesc = (TextView) convertView.findViewById(R.id.tv_title_desc);
+                    titleHolder.titleDesc = (TextView) convertView.findViewById(R.id.tv_title_desc);
                     // Keyed tags keep title and content holders apart. The key read back must
                     // match the key set for the same type.
-                    convertView.setTag(R.id.tag_title, hodler_1);
+                    convertView.setTag(R.id.tag_title, titleHolder);
                     break;
-                case TYPE_B:
+                case TYPE_CONTENT:
                     convertView = LayoutInflater.from(context).inflate(R.layout.er_layout_content, null);
-                    holder_2.contentDesc = (TextView) convertView.findViewById(R.id.tv_content_desc);
-                    convertView.setTag(R.id.tag_content, holder_2);
+                    contentHolder.contentDesc = (TextView) convertView.findViewById(R.id.tv_content_desc);
+                    convertView.setTag(R.id.tag_content, contentHolder);
                     break;
             }
         } else {
             // A recycled view always comes from the same type, so the matching keyed tag holds a
             // holder.
             switch (type) {
-                case TYPE_A:
-                    hodler_1 = (ViewHolder1) convertView.getTag(R.id.tag_title);
+                case TYPE_TITLE:
+                    titleHolder = (ViewHolder1) convertView.getTag(R.id.tag_title);
                     break;
-                case TYPE_B:
-                    holder_2 = (ViewHolder2) convertView.getTag(R.id.tag_content);
+                case TYPE_CONTENT:
+                    contentHolder = (ViewHolder2) convertView.getTag(R.id.tag_content);
                     break;
             }
         }
 
         Object data = dataList.get(position);
         switch (type) {
-            case TYPE_A:
+            case TYPE_TITLE:
                 CarModelTitle title = (CarModelTitle) data;
-                hodler_1.titleDesc.setText(title.getTitleName());
+                titleHolder.titleDesc.setText(title.getTitleName());
                 break;
-            case TYPE_B:
+            case TYPE_CONTENT:
                 CarModel model = (CarModel) data;
-                holder_2.contentDesc.setText(model.getName());
+                contentHolder.contentDesc.setText(model.getName());
                 break;
         }
 

@@ -100,11 +100,11 @@ public class NoticeAdapter extends MyBaseAdapter {
             }
 
             @Override
-            protected void onSuccess(TempNotificationListBean _reponse) {
+            protected void onSuccess(TempNotificationListBean attrList) {
                 // Replaces the cached labels and redraws, so visible titles pick up the new names.
-                notifySourceType = _reponse.getNm_from();
+                notifySourceType = attrList.getNm_from();
                 notifyDataSetChanged();
-                Log.e("ContentValues", ": TempNotificationList : =============" + _reponse.getNm_from().toString());
+                Log.e("ContentValues", ": TempNotificationList : =============" + attrList.getNm_from().toString());
             }
         });
     }
