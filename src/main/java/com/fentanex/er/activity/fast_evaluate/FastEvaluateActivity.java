@@ -102,16 +102,16 @@ public class FastEvaluateActivity extends BaseActivity {
 
         //选取图标的自定义布局
         for (int i = 0; i < tlBottomSelector.getTabCount(); i++) {
-            TabLayout.Tab tabAt = tlBottomSelector.getTabAt(i);
-            if (tabAt != null) {
-                View inflate = LayoutInflater.from(this).inflate(R.layout.er_indicator, null);
-                ImageView specIv = inflate.findViewById(R.id.spec_iv);
-                TextView specTv = inflate.findViewById(R.id.spec_tv);
-                RelativeLayout rl = inflate.findViewById(R.id.rl_iv);
+            TabLayout.Tab tab = tlBottomSelector.getTabAt(i);
+            if (tab != null) {
+                View tabView = LayoutInflater.from(this).inflate(R.layout.er_indicator, null);
+                ImageView specIv = tabView.findViewById(R.id.spec_iv);
+                TextView specTv = tabView.findViewById(R.id.spec_tv);
+                RelativeLayout rl = tabView.findViewById(R.id.rl_iv);
                 specTv.setText(titleList.get(i));
                 specTv.setTextColor(getResources().getColorStateList(R.color.text_blue_gray));
                 specIv.setBackgroundResource(imgIds[i]);
-                tabAt.setCustomView(inflate);
+                tab.setCustomView(tabView);
                 if (i == 1) {
                     mineBadge.bindTarget(rl).setBadgeGravity(Gravity.END | Gravity.TOP)
                             .setShowShadow(false);

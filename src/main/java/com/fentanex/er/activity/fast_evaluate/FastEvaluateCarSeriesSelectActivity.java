@@ -164,7 +164,7 @@ public class FastEvaluateCarSeriesSelectActivity extends BaseActivity implements
     public class CarSeriesAdapter extends ArrayAdapter<String> {
 
         private Context context;
-        private ArrayList<String> carBrandList;
+        private ArrayList<String> carSeriesNames;
         private int layoutResId;
 
         public CarSeriesAdapter(Context context, int textViewResourceId, List<String> objects) {
@@ -172,7 +172,7 @@ public class FastEvaluateCarSeriesSelectActivity extends BaseActivity implements
             super(context, textViewResourceId, objects);
             this.context = context;
             // Same list that was passed to super, and the cast requires an ArrayList.
-            this.carBrandList = (ArrayList<String>) objects;
+            this.carSeriesNames = (ArrayList<String>) objects;
             this.layoutResId = textViewResourceId;
         }
 
@@ -213,7 +213,7 @@ public class FastEvaluateCarSeriesSelectActivity extends BaseActivity implements
 
             }
 
-            viewHolder.tvCarBrandName.setText(carBrandList.get(position));
+            viewHolder.tvCarBrandName.setText(carSeriesNames.get(position));
 
             return convertView;
         }

@@ -446,7 +446,7 @@ public class FastEvaluateCitySelectActivity extends BaseActivity implements Side
     }
 
     @Override
-    public void onStatusUpdate(String s, int i, String s1) {
+    public void onStatusUpdate(String name, int status, String desc) {
 
     }
 

@@ -180,20 +180,20 @@ public class FastEvaluateMorePicturesActivity extends BaseActivity implements Ta
         Observable.fromIterable(picturePathSet.keySet())
                 .filter(new Predicate<Integer>() {
                     @Override
-                    public boolean test(Integer o) throws Exception {
-                        Log.e(TAG, "筛选图片结果 ： " + picturePathSet.get(o));
+                    public boolean test(Integer viewHash) throws Exception {
+                        Log.e(TAG, "筛选图片结果 ： " + picturePathSet.get(viewHash));
                         // Only local files are uploaded. Paths that are already http/https URLs
                         // were uploaded earlier and are kept as they are.
-                        return !TextUtils.isEmpty(picturePathSet.get(o)) && !picturePathSet.get(o).startsWith("http://") && !picturePathSet.get(o).startsWith("https://");
+                        return !TextUtils.isEmpty(picturePathSet.get(viewHash)) && !picturePathSet.get(viewHash).startsWith("http://") && !picturePathSet.get(viewHash).startsWith("https://");
                     }
                 })
                 .map(new Function<Integer,  OssService.OssUnit>() {
                     @Override
-                    public OssService.OssUnit apply(Integer o) throws Exception {
+                    public OssService.OssUnit apply(Integer viewHash) throws Exception {
 
                         // This runs on the io thread and uploads one file at a time. The slot
                         // index is passed as the unit's tag so onNext can find the view again.
-                        return MyApplication.getInstance().getOssService(null).synchronizePutImage(OssService.getOssObjectInfo(true), picturePathSet.get(o), getIndexOfHashCodes(o));
+                        return MyApplication.getInstance().getOssService(null).synchronizePutImage(OssService.getOssObjectInfo(true), picturePathSet.get(viewHash), getIndexOfHashCodes(viewHash));
                     }
                 })
                 .subscribeOn(Schedulers.io())

@@ -197,7 +197,7 @@ public class NoticeActivity extends BaseActivity implements AdapterView.OnItemCl
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         adapter.setPostion(position);
         Intent intent = new Intent(NoticeActivity.this,NoticeDetailActivity.class);
         // The "nid" key must match the key NoticeDetailActivity reads.

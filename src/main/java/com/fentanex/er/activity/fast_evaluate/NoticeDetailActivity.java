@@ -92,7 +92,7 @@ public class NoticeDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onAfter(int flag) {
+            public void onAfter(int id) {
                 // It is dismissed afterwards, whatever the request's outcome.
                 dismissDialog();
             }

@@ -31,14 +31,14 @@ public class PrevFastEvaluateActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        PrevEvaluateRecord r = (PrevEvaluateRecord) getIntent().getSerializableExtra("prevData");
-        if (r == null) return;
-        ((TextView) findViewById(R.id.tv_car_model)).setText(r.getBeforeBrandName() + " " + r.getBeforeModelName());
-        ((TextView) findViewById(R.id.tv_vin)).setText("VIN：" + r.getVin());
-        ((TextView) findViewById(R.id.tv_plate)).setText("车牌：" + r.getPlate());
-        ((TextView) findViewById(R.id.tv_years)).setText("年款：" + r.getSyear() + " - " + r.getEyear());
+        PrevEvaluateRecord record = (PrevEvaluateRecord) getIntent().getSerializableExtra("prevData");
+        if (record == null) return;
+        ((TextView) findViewById(R.id.tv_car_model)).setText(record.getBeforeBrandName() + " " + record.getBeforeModelName());
+        ((TextView) findViewById(R.id.tv_vin)).setText("VIN：" + record.getVin());
+        ((TextView) findViewById(R.id.tv_plate)).setText("车牌：" + record.getPlate());
+        ((TextView) findViewById(R.id.tv_years)).setText("年款：" + record.getSyear() + " - " + record.getEyear());
         ((TextView) findViewById(R.id.tv_evaluate_date)).setText(String.format(getString(R.string.prev_evaluate_date),
-                TimeUtils.millis2StringWithoutHMS(r.getDateline() * 1000L)));
-        if (!TextUtils.isEmpty(r.getZqb())) ImageLoadUtil.loadImg(this, r.getZqb(), (ImageView) findViewById(R.id.iv_zqb));
+                TimeUtils.millis2StringWithoutHMS(record.getDateline() * 1000L)));
+        if (!TextUtils.isEmpty(record.getZqb())) ImageLoadUtil.loadImg(this, record.getZqb(), (ImageView) findViewById(R.id.iv_zqb));
     }
 }
