@@ -313,7 +313,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
     //<editor-fold desc="字段区">
     private ArrayList<String> urlList;//汽车图片地址
     private String[] errorDescs;//补充检查项的描述
-    private String[] tempStr;//故障状态的描述信息
+    private String[] statusDescs;//故障状态的描述信息
     private ViewPagerAdapter mAdapter;
     private EvaluateDetailResult2.DetectionBean detectionBean;
     //</editor-fold>
@@ -451,7 +451,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
         // Status 1, 2 and 3 read index 0, 1 and 2: minor, serious, needs replacement or repair.
         // Status 0 is never looked up. The BC-pillar, common-function and supply-check rows all
         // use this table.
-        tempStr = new String[]{"轻微 ", "严重 ", "需换修"};
+        statusDescs = new String[]{"轻微 ", "严重 ", "需换修"};
     }
 
     private void displayInfo() {
@@ -459,7 +459,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
 
         //1.1 车身检查项,都是作为bitmap合在一起显示
         if (detectionBean.getBodyframe() != null) {
-            String[] tempStr2 = getResources().getStringArray(R.array.problem_desc);
+            String[] problemDescs = getResources().getStringArray(R.array.problem_desc);
             ArrayList<Bitmap> tempDrawables = new ArrayList<>();
             for (EvaluateDetailResult2.DetectionBean.BodyframeBean bodyframeBean : detectionBean.getBodyframe()) {
                 // Id 0 is the single item caivCtzydc. It is not in bodyFrameItem and adds no
@@ -472,8 +472,8 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
 
                         // This guards the problem_desc lookup: status 3 needs at least 3 entries.
                         // Status 0 was skipped just above, so the index is never negative.
-                        if (tempStr2.length > bodyframeBean.getStatus() - 1) {
-                            caivCtzydc.showProblemStatu(tempStr2[bodyframeBean.getStatus() - 1]);
+                        if (problemDescs.length > bodyframeBean.getStatus() - 1) {
+                            caivCtzydc.showProblemStatu(problemDescs[bodyframeBean.getStatus() - 1]);
                         }
                     }
                     continue;
@@ -485,7 +485,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                     continue;
                 } else {
                     // Status is 1-based into problem_desc, the same table used for caivCtzydc.
-                    bodyFrameItem.get(bodyframeBean.getId() - 1).showProblemStatu(tempStr2[bodyframeBean.getStatus() - 1]);
+                    bodyFrameItem.get(bodyframeBean.getId() - 1).showProblemStatu(problemDescs[bodyframeBean.getStatus() - 1]);
                 }
             }
             if (tempDrawables.size() != 0) {
@@ -497,13 +497,13 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
 
         //1.1.1 BC柱检查结果
         if (detectionBean.getBodyframe_mark() != null) {
-            for (EvaluateDetailResult2.DetectionBean.BodyframeMarkBean bodyframeMarkBeanList : detectionBean.getBodyframe_mark()) {
+            for (EvaluateDetailResult2.DetectionBean.BodyframeMarkBean bodyframeMarkBean : detectionBean.getBodyframe_mark()) {
                 // BC-pillar ids are used directly as 0-based indexes into bodyFrameBCChcekItems,
-                // unlike the 1-based body frame ids. Status 1–3 selects the tempStr text.
-                if (bodyframeMarkBeanList.getStatus() == 0) {
+                // unlike the 1-based body frame ids. Status 1–3 selects the statusDescs text.
+                if (bodyframeMarkBean.getStatus() == 0) {
                     continue;
                 }
-                bodyFrameBCChcekItems.get(bodyframeMarkBeanList.getId()).showProblemStatu(tempStr[bodyframeMarkBeanList.getStatus() - 1]);
+                bodyFrameBCChcekItems.get(bodyframeMarkBean.getId()).showProblemStatu(statusDescs[bodyframeMarkBean.getStatus() - 1]);
             }
         }
 
@@ -566,12 +566,12 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
         if (detectionBean.getEncomp() != null) {
             // Encomp, cockpit, ignition, racing, chassis and parts share one 1-based id space over
             // commonFunctionCheckItems. Id n always updates entry n − 1, whichever section it came
-            // from. Status 0 leaves the row unchanged; 1–3 select the tempStr text.
+            // from. Status 0 leaves the row unchanged; 1–3 select the statusDescs text.
             for (EvaluateDetailResult2.DetectionBean.EncompBean encompBean : detectionBean.getEncomp()) {
                 if (encompBean.getStatus() == 0) {
                     continue;
                 } else {
-                    commonFunctionCheckItems.get(encompBean.getId() - 1).showProblemStatu(tempStr[encompBean.getStatus() - 1]);
+                    commonFunctionCheckItems.get(encompBean.getId() - 1).showProblemStatu(statusDescs[encompBean.getStatus() - 1]);
                     if (!TextUtils.isEmpty(encompBean.getImage())) {
                         // The photo icon appears only when the item has an image. Taps on it come
                         // back through onIconClick.
@@ -586,7 +586,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                 if (cockpitBean.getStatus() == 0) {
                     continue;
                 } else {
-                    commonFunctionCheckItems.get(cockpitBean.getId() - 1).showProblemStatu(tempStr[cockpitBean.getStatus() - 1]);
+                    commonFunctionCheckItems.get(cockpitBean.getId() - 1).showProblemStatu(statusDescs[cockpitBean.getStatus() - 1]);
                     if (!TextUtils.isEmpty(cockpitBean.getImage())) {
                         commonFunctionCheckItems.get(cockpitBean.getId() - 1).showPhotoIcon(this, cockpitBean.getImage());
                     }
@@ -598,7 +598,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                 if (ignitionBean.getStatus() == 0) {
                     continue;
                 } else {
-                    commonFunctionCheckItems.get(ignitionBean.getId() - 1).showProblemStatu(tempStr[ignitionBean.getStatus() - 1]);
+                    commonFunctionCheckItems.get(ignitionBean.getId() - 1).showProblemStatu(statusDescs[ignitionBean.getStatus() - 1]);
                     if (!TextUtils.isEmpty(ignitionBean.getImage())) {
                         commonFunctionCheckItems.get(ignitionBean.getId() - 1).showPhotoIcon(this, ignitionBean.getImage());
                     }
@@ -610,7 +610,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                 if (racingBean.getStatus() == 0) {
                     continue;
                 } else {
-                    commonFunctionCheckItems.get(racingBean.getId() - 1).showProblemStatu(tempStr[racingBean.getStatus() - 1]);
+                    commonFunctionCheckItems.get(racingBean.getId() - 1).showProblemStatu(statusDescs[racingBean.getStatus() - 1]);
                     if (!TextUtils.isEmpty(racingBean.getImage())) {
                         commonFunctionCheckItems.get(racingBean.getId() - 1).showPhotoIcon(this, racingBean.getImage());
                     }
@@ -622,7 +622,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                 if (chassisBean.getStatus() == 0) {
                     continue;
                 } else {
-                    commonFunctionCheckItems.get(chassisBean.getId() - 1).showProblemStatu(tempStr[chassisBean.getStatus() - 1]);
+                    commonFunctionCheckItems.get(chassisBean.getId() - 1).showProblemStatu(statusDescs[chassisBean.getStatus() - 1]);
                     if (!TextUtils.isEmpty(chassisBean.getImage())) {
                         commonFunctionCheckItems.get(chassisBean.getId() - 1).showPhotoIcon(this, chassisBean.getImage());
                     }
@@ -635,7 +635,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                 if (partsB.getStatus() == 0) {
                     continue;
                 } else {
-                    commonFunctionCheckItems.get(partsB.getId() - 1).showProblemStatu(tempStr[partsB.getStatus() - 1]);
+                    commonFunctionCheckItems.get(partsB.getId() - 1).showProblemStatu(statusDescs[partsB.getStatus() - 1]);
                     if (!TextUtils.isEmpty(partsB.getImage())) {
                         commonFunctionCheckItems.get(partsB.getId() - 1).showPhotoIcon(this, partsB.getImage());
                     }
@@ -663,7 +663,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                     } else {
                         // Rows are appended in server order and never removed, which is why
                         // displayInfo must run only once.
-                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[apShellMarkItem.getId()], tempStr[apShellMarkItem.getStatus() - 1]));
+                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[apShellMarkItem.getId()], statusDescs[apShellMarkItem.getStatus() - 1]));
                     }
                 }
             }
@@ -679,7 +679,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                     if (encompMarkB.getStatus() == 0) {
                         continue;
                     } else {
-                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[encompMarkB.getId()], tempStr[encompMarkB.getStatus() - 1]));
+                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[encompMarkB.getId()], statusDescs[encompMarkB.getStatus() - 1]));
                     }
                 }
             }
@@ -695,7 +695,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                     if (cockpitMarkB.getStatus() == 0) {
                         continue;
                     } else {
-                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[cockpitMarkB.getId()], tempStr[cockpitMarkB.getStatus() - 1]));
+                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[cockpitMarkB.getId()], statusDescs[cockpitMarkB.getStatus() - 1]));
                     }
                 }
             }
@@ -711,7 +711,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                     if (ignitionMarkB.getStatus() == 0) {
                         continue;
                     } else {
-                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[ignitionMarkB.getId()], tempStr[ignitionMarkB.getStatus() - 1]));
+                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[ignitionMarkB.getId()], statusDescs[ignitionMarkB.getStatus() - 1]));
                     }
                 }
             }
@@ -728,7 +728,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                     if (racingMarkB.getStatus() == 0) {
                         continue;
                     } else {
-                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[racingMarkB.getId()], tempStr[racingMarkB.getStatus() - 1]));
+                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[racingMarkB.getId()], statusDescs[racingMarkB.getStatus() - 1]));
                     }
                 }
             }
@@ -745,7 +745,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                     if (chassisMarkB.getStatus() == 0) {
                         continue;
                     } else {
-                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[chassisMarkB.getId()], tempStr[chassisMarkB.getStatus() - 1]));
+                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[chassisMarkB.getId()], statusDescs[chassisMarkB.getStatus() - 1]));
                     }
                 }
             }
@@ -762,7 +762,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
                     if (partsMarkB.getStatus() == 0) {
                         continue;
                     } else {
-                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[partsMarkB.getId()], tempStr[partsMarkB.getStatus() - 1]));
+                        llSupplyCheck.addView(addCarArchiveCheckItemView(errorDescs[partsMarkB.getId()], statusDescs[partsMarkB.getStatus() - 1]));
                     }
                 }
             }
@@ -780,7 +780,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
 
     /**
      * Builds a supply-check row at runtime. The index view is shown with a blank label, the
-     * description comes from errorDescs and the status text from tempStr.
+     * description comes from errorDescs and the status text from statusDescs.
      */
     public View addCarArchiveCheckItemView(String itemDesc, String status) {
         CarArchiveItemView carArchiveItemView = new CarArchiveItemView(this);
@@ -975,7 +975,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
 
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
@@ -988,7 +988,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

@@ -157,23 +157,23 @@ public class CustomerCameraActivity extends Activity implements View.OnClickList
             file.mkdirs();
         }
         // 用当前时间给取得的图片命名
-        File file2 = new File(file, System.currentTimeMillis() + ".jpg");
+        File imageFile = new File(file, System.currentTimeMillis() + ".jpg");
 
         BufferedOutputStream bos = null;
         try {
-            bos = new BufferedOutputStream(new FileOutputStream(file2));
+            bos = new BufferedOutputStream(new FileOutputStream(imageFile));
             // bitmap是你要保存的Bitmap图片 后面的value是图片要压缩的程度
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
             bos.flush();
             bos.close();
             // Set only after the stream closed without error, so a failed write leaves filePath
             // unchanged.
-            filePath = file2.getAbsolutePath();
+            filePath = imageFile.getAbsolutePath();
 
             // Lets the gallery see the new file without a full rescan.
-            Intent intent2 = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            intent2.setData(Uri.fromFile(file2));
-            sendBroadcast(intent2);
+            Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+            scanIntent.setData(Uri.fromFile(imageFile));
+            sendBroadcast(scanIntent);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

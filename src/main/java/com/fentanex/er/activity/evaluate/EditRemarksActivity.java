@@ -63,19 +63,19 @@ public class EditRemarksActivity extends BaseActivity {
         if (MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_FAST_EVALUATE) {
             vTopbar.setBackgroundColor(getResources().getColor(R.color.bkg_blue));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                Window window1 = this.getWindow();
-                window1.setStatusBarColor(getResources().getColor(R.color.bkg_blue));
+                Window window = this.getWindow();
+                window.setStatusBarColor(getResources().getColor(R.color.bkg_blue));
             }
         }else if (MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_FULL_EVALUATE){
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                Window window1 = this.getWindow();
-                window1.setStatusBarColor(getResources().getColor(R.color.auction_status_bar));
+                Window window = this.getWindow();
+                window.setStatusBarColor(getResources().getColor(R.color.auction_status_bar));
             }
             vTopbar.setBackgroundColor(getResources().getColor(R.color.auction_status_bar));
         }else if (MyApplication.getInstance().getCurrentModuleType() == Constants.CURRENT_MODULE_TYPE_AUCTION){
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                Window window1 = this.getWindow();
-                window1.setStatusBarColor(getResources().getColor(R.color.auction_status_bar));
+                Window window = this.getWindow();
+                window.setStatusBarColor(getResources().getColor(R.color.auction_status_bar));
             }
             vTopbar.setBackgroundColor(getResources().getColor(R.color.auction_status_bar));
         }
