@@ -1356,7 +1356,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
      * The reminder dialog needs no action when it is dismissed.
      */
     @Override
-    public void onClick(boolean isOK, View tag) {
+    public void onClick(boolean left, View v) {
 
     }
 }

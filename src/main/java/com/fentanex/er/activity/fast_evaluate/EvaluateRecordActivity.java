@@ -110,14 +110,14 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
         }
     };
 
-    private void onLoadMoreSuccessed(ArrayList<FastEvaluateRecord> msg) {
-        if (msg == null) {
+    private void onLoadMoreSuccessed(ArrayList<FastEvaluateRecord> list) {
+        if (list == null) {
             swipeLayout.endLoadMore();
             return;
         }
-        if (msg.size() != 0) {
+        if (list.size() != 0) {
             swipeLayout.endLoadMore();
-            dataList.addAll(msg);
+            dataList.addAll(list);
             adapter.notifyDataSetChanged();
             CURRENT_LOAD_PAGE++;
         } else {
@@ -126,9 +126,9 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
         }
     }
 
-    private void onRefreshSuccessed(ArrayList<FastEvaluateRecord> msg) {
-        if (msg == null || msg.size() == 0) {
-            if (msg == null || msg.size() == 0) {
+    private void onRefreshSuccessed(ArrayList<FastEvaluateRecord> list) {
+        if (list == null || list.size() == 0) {
+            if (list == null || list.size() == 0) {
                 showContentEmptyView();
                 dataList.clear();
                 adapter.notifyDataSetChanged();
@@ -136,7 +136,7 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
         } else {
             hideEmptyView();
             dataList.clear();
-            dataList.addAll(msg);
+            dataList.addAll(list);
             adapter.notifyDataSetChanged();
             CURRENT_LOAD_PAGE++;
         }
@@ -169,9 +169,9 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
 
         searchText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 //软键盘“开始搜索”或未指定动作处理
-                if ((i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_ACTION_UNSPECIFIED)) {
+                if ((actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED)) {
                     closeKeyword();
                     KEY_WORDS = searchText.getText().toString().trim();
                     swipeLayout.setRefreshing(true);
@@ -274,32 +274,32 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        FastEvaluateRecord record = dataList.get(i);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        FastEvaluateRecord record = dataList.get(position);
         String link = record.getH5();
         String pid = record.getPid();
         String pushType = record.getPush_type();
-        String archivesNo = record.getPush_archive_type();
+        String pushArchiveType = record.getPush_archive_type();
         String modelName = record.getSpec_name();
         Log.e(TAG, "onResponse:  HTML5" + link);
         Log.e(TAG, "onResponse:  pid " + pid);
 
         Intent intent = new Intent(this, FastEvaluateReportActivity.class);
-        intent.putExtra("data", new String[]{link, pid, pushType, archivesNo, modelName, record.getZqb()});
+        intent.putExtra("data", new String[]{link, pid, pushType, pushArchiveType, modelName, record.getZqb()});
         startActivity(intent);
 
     }
 
     @Override
-    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
         if (ChannelInfoUtil.getCurrentChannelInfo().getIsadmin() == 1) {
             dialog.show();
-            currentItemLongClickedPosition = i;
+            currentItemLongClickedPosition = position;
         } else if (ChannelInfoUtil.getCurrentChannelInfo().getAuth_list().getRa().size() > 0) {
             for (int j = 0; j < ChannelInfoUtil.getCurrentChannelInfo().getAuth_list().getRa().size(); j++) {
                 if (ChannelInfoUtil.getCurrentChannelInfo().getAuth_list().getRa().get(j) == 4) {
                     dialog.show();
-                    currentItemLongClickedPosition = i;
+                    currentItemLongClickedPosition = position;
                     return true;
                 }
             }
@@ -309,8 +309,8 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
     }
 
     @Override
-    public void onClick(boolean matchMaker, View view) {
-        if (!matchMaker && !TextUtils.isEmpty(dataList.get(currentItemLongClickedPosition).getPid())) {
+    public void onClick(boolean left, View view) {
+        if (!left && !TextUtils.isEmpty(dataList.get(currentItemLongClickedPosition).getPid())) {
             HashMap<String, String> params = new HashMap<String, String>();
             params.put("pid", dataList.get(currentItemLongClickedPosition).getPid());
             ApiClient.postForm("https://e.service.example/inface/delRapidInfo", params, new StringCallback() {

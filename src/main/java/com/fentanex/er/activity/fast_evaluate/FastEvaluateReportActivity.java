@@ -388,9 +388,9 @@ public class FastEvaluateReportActivity extends BaseActivity implements SDialog.
      * 1 or 2.
      */
     @Override
-    public void onClick(boolean confirm, View view) {
-        Log.e(TAG + "ON", "dialog: " + confirm + "===" + pushBoolean);
-        if (!confirm) {
+    public void onClick(boolean left, View view) {
+        Log.e(TAG + "ON", "dialog: " + left + "===" + pushBoolean);
+        if (!left) {
             if (pushBoolean) {
                 doPostRequest(ER_HEAD + "setRapidToArchive", data[1], null);
             } else {
@@ -531,10 +531,10 @@ public class FastEvaluateReportActivity extends BaseActivity implements SDialog.
         tvPush.setOnClickListener(this);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Remembers the chosen position for the confirm button. The listener stays in
                 // place across list reloads.
-                spinnerSelect = i;
+                spinnerSelect = position;
             }
 
             @Override

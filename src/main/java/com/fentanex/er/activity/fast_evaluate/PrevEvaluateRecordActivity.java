@@ -286,7 +286,7 @@ public class PrevEvaluateRecordActivity extends BaseActivity implements AdapterV
 
 
     @Override
-    public void onClick(boolean btnConfirm, View v) {
+    public void onClick(boolean left, View v) {
     }
 
     @Override
@@ -296,7 +296,7 @@ public class PrevEvaluateRecordActivity extends BaseActivity implements AdapterV
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         PrevEvaluateRecord evaluateRecord = dataList.get(position);
         Intent intent = new Intent(PrevEvaluateRecordActivity.this,PrevFastEvaluateActivity.class);
         intent.putExtra("prevData",evaluateRecord);
@@ -304,7 +304,7 @@ public class PrevEvaluateRecordActivity extends BaseActivity implements AdapterV
     }
 
     @Override
-    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long l) {
+    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
 
 
         // Returning true marks the long press as handled, so no click follows it.
