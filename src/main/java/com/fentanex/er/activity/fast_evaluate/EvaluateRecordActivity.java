@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -317,7 +318,7 @@ public class EvaluateRecordActivity extends BaseActivity implements AdapterView.
                 @Override
                 public void onError(Call call, Exception e, int id) {
                     if (e instanceof UnknownHostException || e instanceof SocketException) {
-                        SToast.show(R.string.tip_network_error, 17);
+                        SToast.show(R.string.tip_network_error, Gravity.CENTER);
                     }
                 }
 

@@ -493,7 +493,7 @@ public class FastEvaluateReportActivity extends BaseActivity implements SDialog.
         if (getIntent().getStringArrayExtra("data") != null) {
             data = getIntent().getStringArrayExtra("data");
             AgentWeb mAgentWeb = AgentWeb.with(this)
-                    .setAgentWebParent(ll_webview, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件
+                    .setAgentWebParent(ll_webview, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb 的父控件
                     .useDefaultIndicator()// 使用默认进度条
                     .createAgentWeb()
                     .ready()
