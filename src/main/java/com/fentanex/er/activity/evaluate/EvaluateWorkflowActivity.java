@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.MyFragmentManager;
 import com.fentanex.er.adapter.evaluate.MenuNavigatorAdapter;
 import com.fentanex.er.base.BaseActivity;
@@ -251,11 +252,11 @@ public class EvaluateWorkflowActivity extends BaseActivity implements EasyPermis
     @Override
     protected void initData() {
         // A missing extra defaults to 1, which uses the insert URL.
-        evaluateArchiveType = getIntent().getIntExtra("evaluate_archive_type", 1);
+        evaluateArchiveType = getIntent().getIntExtra("evaluate_archive_type", Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE);
         // Type 3 updates an existing archive. Types 1, 2 and 4 insert one. Any other value keeps
         // the field's initial insert URL.
-        if (evaluateArchiveType == 1 || evaluateArchiveType == 2 || evaluateArchiveType == 4) CURRENT_TO_UPLOAD_RESULT_URL = "https://archive.example/inface/insertArchiveInfo";
-        else if (evaluateArchiveType == 3) CURRENT_TO_UPLOAD_RESULT_URL = "https://archive.example/inface/updateArchiveInfo";
+        if (evaluateArchiveType == Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE || evaluateArchiveType == Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE || evaluateArchiveType == Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN) CURRENT_TO_UPLOAD_RESULT_URL = "https://archive.example/inface/insertArchiveInfo";
+        else if (evaluateArchiveType == Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT) CURRENT_TO_UPLOAD_RESULT_URL = "https://archive.example/inface/updateArchiveInfo";
         Log.e(TAG, "initData: 当前上传数据URL : " + CURRENT_TO_UPLOAD_RESULT_URL);
         // An AID means an existing archive is edited, so its stored result is loaded from the
         // server.

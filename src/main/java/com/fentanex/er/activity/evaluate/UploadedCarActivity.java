@@ -23,6 +23,7 @@ import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.widget.MyEditText;
+import com.fentanex.er.Constants;
 import com.fentanex.er.adapter.evaluate.UploadedCarListAdapter;
 import com.fentanex.er.base.BaseActivity;
 import com.fentanex.er.bean.evaluate.EvaluateCarItemInfo;
@@ -349,7 +350,7 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
     @Override public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         Intent intent = new Intent(this,EvaluateWorkflowActivity.class);
         intent.putExtra("AID",dataList.get(i).getAid());
-        intent.putExtra("evaluate_archive_type",3);
+        intent.putExtra("evaluate_archive_type",Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT);
         startActivity(intent);
         Log.e(TAG, "onItemClicked: " + dataList.get(i).getAid());
     }

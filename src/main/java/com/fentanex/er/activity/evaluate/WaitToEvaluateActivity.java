@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.adapter.evaluate.WaitToEvaluateListAdapter;
 import com.fentanex.er.base.BaseActivity;
 import com.fentanex.er.bean.evaluate.BeforeArchiveListItem;
@@ -247,7 +248,7 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
         Intent intent = new Intent(this,EvaluateWorkflowActivity.class);
         intent.putExtra("VIN",dataList.get(position).getVin());
         intent.putExtra("thid",dataList.get(position).getThid());
-        intent.putExtra("evaluate_archive_type",4);
+        intent.putExtra("evaluate_archive_type",Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN);
         startActivity(intent);
     }
 
