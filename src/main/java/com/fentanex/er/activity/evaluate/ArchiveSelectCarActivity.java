@@ -140,10 +140,10 @@ public class ArchiveSelectCarActivity extends BaseActivity implements SelectCarB
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // A row click only moves the adapter's highlighted row. CHECKED_POSITION changes only when
         // the adapter reports onItemChecked.
-        adapter.setLAST_CHECKED_POSITION(i);
+        adapter.setLAST_CHECKED_POSITION(position);
         adapter.notifyDataSetChanged();
     }
 }

@@ -343,8 +343,8 @@ public class CarOwnerListActivity extends BaseActivity implements OnRefreshListe
      * A row tap moves the adapter's check mark and redraws the list.
      */
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        adapter.setLAST_CHECKED_POSITION(i);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        adapter.setLAST_CHECKED_POSITION(position);
         adapter.notifyDataSetChanged();
     }
 }

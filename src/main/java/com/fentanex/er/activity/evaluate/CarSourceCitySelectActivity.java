@@ -178,21 +178,21 @@ public class CarSourceCitySelectActivity extends BaseActivity implements Adapter
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         switch (CURRENT_LIST_DATA_LEVEL) {
             case LEVEL_PROVINCE:
                 CURRENT_LIST_DATA_LEVEL = LEVEL_CITY;
-                loadData(String.valueOf(LEVEL_CITY), dataList.get(i).getId());
+                loadData(String.valueOf(LEVEL_CITY), dataList.get(position).getId());
                 // The tapped province is still in dataList here, because the city request has not
                 // replaced it yet.
-                selectedProvince = dataList.get(i);
+                selectedProvince = dataList.get(position);
                 CURRENT_LIST_DATA_LEVEL = LEVEL_CITY;
                 vTopbar.setTitle("选择城市");
                 break;
             case LEVEL_CITY:
                 // The chosen city comes back with the province picked earlier.
                 Intent intent = new Intent();
-                intent.putExtra("SOURCE_CITY", dataList.get(i));
+                intent.putExtra("SOURCE_CITY", dataList.get(position));
                 if (selectedProvince != null) {
                     intent.putExtra("SOURCE_PROVINCE", selectedProvince);
                 }

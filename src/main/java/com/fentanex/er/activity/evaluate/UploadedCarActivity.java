@@ -116,10 +116,10 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
         etSearchContent.addTextChangedListener(this);
         etSearchContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Both the keyboard search action and IME_NULL (the Enter key) commit the trimmed
                 // text as the keyword and restart from page 1.
-                if (i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_NULL){
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL){
                     KEY_WORDS = etSearchContent.getText().toString().trim();
                     onRefresh();
                     return true;
@@ -347,11 +347,11 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
      * The row position indexes dataList directly. Type 3 tells the workflow screen the record is
      * opened by AID.
      */
-    @Override public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    @Override public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent intent = new Intent(this,EvaluateWorkflowActivity.class);
-        intent.putExtra("AID",dataList.get(i).getAid());
+        intent.putExtra("AID",dataList.get(position).getAid());
         intent.putExtra("evaluate_archive_type",Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT);
         startActivity(intent);
-        Log.e(TAG, "onItemClicked: " + dataList.get(i).getAid());
+        Log.e(TAG, "onItemClicked: " + dataList.get(position).getAid());
     }
 }
