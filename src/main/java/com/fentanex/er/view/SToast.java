@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,20 +43,20 @@ public class SToast extends Toast
     }
 
     /**
-     * 80 is Gravity.BOTTOM, the default position for these helpers.
+     * Gravity.BOTTOM is the default position for these helpers.
      */
     public static void show(@StringRes int resId)
     {
-        showAtLooper(SUtil.getString(resId), Toast.LENGTH_SHORT, 80);
+        showAtLooper(SUtil.getString(resId), Toast.LENGTH_SHORT, Gravity.BOTTOM);
     }
     
     /**
-     * 17 is Gravity.CENTER, so plain CharSequence toasts appear mid-screen, unlike the other short
+     * Uses Gravity.CENTER, so plain CharSequence toasts appear mid-screen, unlike the other short
      * helpers.
      */
     public static void show(CharSequence text)
     {
-        showAtLooper(text, Toast.LENGTH_SHORT, 17);
+        showAtLooper(text, Toast.LENGTH_SHORT, Gravity.CENTER);
     }
 
     @Override
@@ -66,12 +67,12 @@ public class SToast extends Toast
 
     public static void showLong(@StringRes int resId)
     {
-        showAtLooper(SUtil.getString(resId), Toast.LENGTH_LONG, 80);
+        showAtLooper(SUtil.getString(resId), Toast.LENGTH_LONG, Gravity.BOTTOM);
     }
 
     public static void showLong(CharSequence text)
     {
-        showAtLooper(text, Toast.LENGTH_LONG, 80);
+        showAtLooper(text, Toast.LENGTH_LONG, Gravity.BOTTOM);
     }
 
     private static void showAtLooper(final CharSequence text, final int duration, final int gravity) {
@@ -94,7 +95,7 @@ public class SToast extends Toast
         // waits for that to finish before returning it.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             // 主线程处理事件
-            toast = SToast.createToast(SUtil.appContext,SUtil.appContext.getString(resId), LENGTH_SHORT, 80);
+            toast = SToast.createToast(SUtil.appContext,SUtil.appContext.getString(resId), LENGTH_SHORT, Gravity.BOTTOM);
             toast.show();
         } else {
             // 子线程处理事件
@@ -114,7 +115,7 @@ public class SToast extends Toast
         Toast toast;
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             // 主线程处理事件
-            toast = SToast.createToast(SUtil.appContext, str, LENGTH_SHORT, 80);
+            toast = SToast.createToast(SUtil.appContext, str, LENGTH_SHORT, Gravity.BOTTOM);
             toast.show();
         } else {
             // 子线程处理事件
@@ -134,14 +135,14 @@ public class SToast extends Toast
         // A null context yields a null Toast, so callers must check the result.
         if (context == null)
             return null;
-        Toast toast = SToast.createToast(context,context.getString(resId), duration, 80);
+        Toast toast = SToast.createToast(context,context.getString(resId), duration, Gravity.BOTTOM);
         toast.show();
         return toast;
     }
 
     public static Toast makeText(Context context, String str, int duration)
     {
-        Toast toast = SToast.createToast(context, str, duration, 80);
+        Toast toast = SToast.createToast(context, str, duration, Gravity.BOTTOM);
         toast.show();
         return toast;
     }
