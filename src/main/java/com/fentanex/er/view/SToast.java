@@ -151,12 +151,12 @@ public class SToast extends Toast
     {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.er_t_toast, null);
-        View v1 = view.findViewById(R.id.layout);
+        View layout = view.findViewById(R.id.layout);
         TextView tv = (TextView) view.findViewById(R.id.tv_text);
         tv.setText(text);
         SUtil.getAvailableW();
         float density = SUtil.density;
-        v1.setLayoutParams( new LinearLayout.LayoutParams(
+        layout.setLayoutParams( new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         // Every call reuses the one shared Toast from XCToast, so gravity, duration and view are
