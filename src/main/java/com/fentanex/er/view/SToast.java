@@ -152,10 +152,8 @@ public class SToast extends Toast
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.er_t_toast, null);
         View layout = view.findViewById(R.id.layout);
-        TextView tv = (TextView) view.findViewById(R.id.tv_text);
+        TextView tv = view.findViewById(R.id.tv_text);
         tv.setText(text);
-        SUtil.getAvailableW();
-        float density = SUtil.density;
         layout.setLayoutParams( new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -173,7 +171,6 @@ public class SToast extends Toast
      * The offset is 100dp in pixels, truncated. Density 2.75 gives 275 and 1.5 gives 150.
      */
     public static int getYoffset() {
-        int y = (int) ((float)(int)(SUtil.density * 100));
-        return y;
+        return (int) (SUtil.density * 100);
     }
 }
