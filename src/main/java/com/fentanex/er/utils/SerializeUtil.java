@@ -40,8 +40,8 @@ public class SerializeUtil {
      * Returns null when the stream cannot be read or the class cannot be loaded.
      */
     private static Object String2Object(String str) {
-        byte[] mobileBytes = Base64.decode(str.getBytes(), 0);
-        ByteArrayInputStream bais = new ByteArrayInputStream(mobileBytes);
+        byte[] bytes = Base64.decode(str.getBytes(), 0);
+        ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
         try {
             ObjectInputStream ois = new ObjectInputStream(bais);
             Object obj = (Object) ois.readObject();
