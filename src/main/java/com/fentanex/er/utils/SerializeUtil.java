@@ -1,5 +1,6 @@
 package com.fentanex.er.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
@@ -25,9 +26,9 @@ public class SerializeUtil {
         try {
             ObjectOutputStream oos = new ObjectOutputStream(baos);
             oos.writeObject(obj);
-            // Flag 0 is Base64.DEFAULT. It may insert line breaks, which the DEFAULT decode in
-            // String2Object accepts.
-            String str = new String(Base64.encode(baos.toByteArray(), 0));
+            // Base64.DEFAULT may insert line breaks, which the DEFAULT decode in String2Object
+            // accepts.
+            String str = new String(Base64.encode(baos.toByteArray(), Base64.DEFAULT));
             oos.close();
             return str;
         } catch (IOException e) {
@@ -40,7 +41,7 @@ public class SerializeUtil {
      * Returns null when the stream cannot be read or the class cannot be loaded.
      */
     private static Object String2Object(String str) {
-        byte[] bytes = Base64.decode(str.getBytes(), 0);
+        byte[] bytes = Base64.decode(str.getBytes(), Base64.DEFAULT);
         ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
         try {
             ObjectInputStream ois = new ObjectInputStream(bais);
@@ -54,9 +55,8 @@ public class SerializeUtil {
     }
 
     public static void save(String spName,String keyName,Object obj){
-        // Mode 0 is MODE_PRIVATE. The same file name and mode are used by get and
-        // clearChannelInfo.
-        SharedPreferences sharedata = MyApplication.getInstance().getApplicationContext().getSharedPreferences(spName, 0);
+        // The same file name and mode are used by get and clearChannelInfo.
+        SharedPreferences sharedata = MyApplication.getInstance().getApplicationContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedata.edit();
         // A null obj still serializes as an encoded null. The key therefore stays present, and get
         // later returns null.
@@ -66,7 +66,7 @@ public class SerializeUtil {
     }
 
     public static Object get(String spName,String keyName){
-        SharedPreferences sharedata = MyApplication.getInstance().getApplicationContext().getSharedPreferences(spName, 0);
+        SharedPreferences sharedata = MyApplication.getInstance().getApplicationContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
         String str = sharedata.getString(keyName, null);
         if(str!=null){
             return String2Object(str);//取出数据
@@ -75,7 +75,7 @@ public class SerializeUtil {
     }
 
     public static void clearChannelInfo(){
-        SharedPreferences sp = MyApplication.getInstance().getApplicationContext().getSharedPreferences("channel_info", 0);
+        SharedPreferences sp = MyApplication.getInstance().getApplicationContext().getSharedPreferences("channel_info", Context.MODE_PRIVATE);
         // Wipes every key in "channel_info", including the three cached entries below, and writes
         // asynchronously.
         sp.edit().clear().apply();
