@@ -45,7 +45,7 @@ public class SerializeUtil {
         ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
         try {
             ObjectInputStream ois = new ObjectInputStream(bais);
-            Object obj = (Object) ois.readObject();
+            Object obj = ois.readObject();
             ois.close();
             return obj;
         } catch (Exception e) {
