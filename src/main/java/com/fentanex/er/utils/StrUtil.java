@@ -279,8 +279,8 @@ public class StrUtil {
     }
 
     public static boolean isIn(int i,int ... ints){
-        for(int i2 : ints){
-            if(i2 == i){
+        for(int candidate : ints){
+            if(candidate == i){
                 return true;
             }
         }
@@ -377,8 +377,8 @@ public class StrUtil {
         return data;
     }
 
-    public static float byteToMB(long byteTime){
+    public static float byteToMB(long bytes){
         // The float divisor keeps the result fractional: 1572864 gives 1.5.
-        return byteTime/(1024*1024f);
+        return bytes/(1024*1024f);
     }
 }
