@@ -44,9 +44,8 @@ public class TopBar extends LinearLayout implements View.OnClickListener {
 		for (int i = 0; i < typedArray.getIndexCount(); i++){
 			int attr = typedArray.getIndex(i);
 			switch (attr){
-				// Index 0 is the first attribute of the TopBar styleable. Its colour goes on
-				// vTopBarItem and defaults to fully transparent.
-				case 0:
+				// The background colour goes on vTopBarItem and defaults to fully transparent.
+				case R.styleable.TopBar_er_topbar_0_bg:
 					vTopBarItem.setBackgroundColor(typedArray.getColor(typedArray.getIndex(i), Color.parseColor("#00000000")));
 					break;
 				default:

@@ -52,24 +52,21 @@ public class CarArchiveItemView extends RelativeLayout implements View.OnClickLi
         this.imgPath = null;
         initView(context);
 
-        // styleable indices: 0 background color, 1 item description, 2 index number
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CarArchiveItemView);
-        // The case values are styleable indices, so reordering the attrs in
-        // R.styleable.CarArchiveItemView changes which branch handles which attribute. Attributes
-        // missing from the XML never appear in this loop.
+        // Attributes missing from the XML never appear in this loop.
         for (int i = 0; i < a.getIndexCount(); i++) {
             switch (a.getIndex(i)) {
-                case 2:
+                case R.styleable.CarArchiveItemView_er_cararchiveitemview_2_index:
                     txtIndexNumber = a.getString(a.getIndex(i));
                     tvItemIndex.setText(txtIndexNumber);
                     // Giving an index number in XML is what makes the index label visible.
                     tvItemIndex.setVisibility(View.VISIBLE);
                     break;
-                case 1:
+                case R.styleable.CarArchiveItemView_er_cararchiveitemview_1_name:
                     txtItemDesc = a.getString(a.getIndex(i));
                     tvItemName.setText(txtItemDesc);
                     break;
-                case 0:
+                case R.styleable.CarArchiveItemView_er_cararchiveitemview_0_bg:
                     // Falls back to fully transparent when no color is given.
                     contentView.setBackgroundColor(a.getColor(a.getIndex(i), Color.parseColor("#00000000")));
                 default:

@@ -57,22 +57,20 @@ public class NotifyItemView extends RelativeLayout implements View.OnClickListen
         super(context, attrs);
 
         initView(context);
-        // styleable indices: 0 normal image, 1 pressed image, 2 description, 3 title
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.NotifyItemView);
-        // The case values are styleable indices (see the comment above). Only attributes present
-        // in the XML are visited.
+        // Only attributes present in the XML are visited.
         for (int i = 0; i < a.getIndexCount(); i++) {
             switch (a.getIndex(i)) {
-                case 0:
+                case R.styleable.NotifyItemView_er_notifyitemview_0_normal:
                     normalDrawable = a.getDrawable(a.getIndex(i));
                     break;
-                case 1:
+                case R.styleable.NotifyItemView_er_notifyitemview_1_pressed:
                     pressedDrawable = a.getDrawable(a.getIndex(i));
                     break;
-                case 3:
+                case R.styleable.NotifyItemView_er_notifyitemview_3_title:
                     tvTitle.setText(a.getString(a.getIndex(i)));
                     break;
-                case 2:
+                case R.styleable.NotifyItemView_er_notifyitemview_2_desc:
                     tvDesc.setText(a.getString(a.getIndex(i)));
                 default:
                     break;

@@ -38,22 +38,20 @@ public class SimpleItemTextView extends RelativeLayout {
         super(context,attrs);
         initView(context);
 
-        // styleable indices: 0 background color, 1 content, 2 title
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SimpleItemTextView);
 
-        // The case values are styleable indices. Attributes absent from the XML are skipped, so
-        // their views keep the layout's own text.
+        // Attributes absent from the XML are skipped, so their views keep the layout's own text.
         for (int i = 0; i < a.getIndexCount(); i++) {
             switch (a.getIndex(i)) {
-                case 2:
+                case R.styleable.SimpleItemTextView_er_simpleitemtextview_2_title:
                     txtTitle = a.getString(a.getIndex(i));
                     tvTittle.setText(txtTitle);
                     break;
-                case 1:
+                case R.styleable.SimpleItemTextView_er_simpleitemtextview_1_content:
                     txtContent = a.getString(a.getIndex(i));
                     tvContent.setText(txtContent);
                     break;
-                case 0:
+                case R.styleable.SimpleItemTextView_er_simpleitemtextview_0_bg:
                     // Falls back to fully transparent when no color is given.
                     contentView.setBackgroundColor(a.getColor(a.getIndex(i), Color.parseColor("#00000000")));
                 default:

@@ -63,23 +63,20 @@ public class BCSMCheckItemView extends LinearLayout implements CompoundButton.On
         ButterKnife.bind(this, rootView);
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.BCSMCheckItemView);
         for (int i = 0; i < t.getIndexCount(); i++) {
-            // Cases 0 to 3 are positions in the BCSMCheckItemView styleable: background,
-            // description, index number and option style. Their order must match the attribute
-            // declaration.
             switch (t.getIndex(i)){
-                case 0:
+                case R.styleable.BCSMCheckItemView_er_bcsmcheckitemview_0_bg:
                     rootView.setBackgroundColor(t.getColor(t.getIndex(i), Color.parseColor("#00000000")));
                     break;
-                case 1:
+                case R.styleable.BCSMCheckItemView_er_bcsmcheckitemview_1_desc:
                     tvDesc.setText(t.getString(t.getIndex(i)));
                     break;
-                case 2:
+                case R.styleable.BCSMCheckItemView_er_bcsmcheckitemview_2_index:
                     tvIndexNumber.setText(t.getString(t.getIndex(i)));
                     // The index number attribute must be an integer string, otherwise
                     // Integer.valueOf throws NumberFormatException.
                     checkItemIndexNumber =  Integer.valueOf(t.getString(t.getIndex(i)));
                     break;
-                case 3:
+                case R.styleable.BCSMCheckItemView_er_bcsmcheckitemview_3_type:
                     //样式2使用另一组选项文字
                     if (t.getInt(t.getIndex(i), 1) == 2) {
                         cbLite.setText("缺件");

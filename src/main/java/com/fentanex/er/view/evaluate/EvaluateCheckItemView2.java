@@ -87,19 +87,19 @@ public class EvaluateCheckItemView2 extends RelativeLayout implements CompoundBu
         TypedArray typedArray =  context.obtainStyledAttributes(attrs, R.styleable.EvaluateCheckItemView);
         for (int i = 0; i <typedArray.getIndexCount() ; i++) {
             switch (typedArray.getIndex (i)) {
-                case 0:
+                case R.styleable.EvaluateCheckItemView_er_evaluatecheckitemview_0_bg:
                     rootView.setBackgroundColor(typedArray.getColor(typedArray.getIndex(i), Color.parseColor("#00000000")));
                     break;
-                case 1:
+                case R.styleable.EvaluateCheckItemView_er_evaluatecheckitemview_1_desc:
                     tvCheckItemDesc.setText (typedArray.getString (typedArray.getIndex (i)));
                     break;
-                case 2:
+                case R.styleable.EvaluateCheckItemView_er_evaluatecheckitemview_2_index:
                     // The attribute is read as a string and parsed. A non-numeric value throws
                     // NumberFormatException while the view is being inflated.
                     checkItemIndexNumber = Integer.valueOf(typedArray.getString (typedArray.getIndex (i)));
                     tvIndexNumber.setText (typedArray.getString (typedArray.getIndex (i)));
                     break;
-                case 3:
+                case R.styleable.EvaluateCheckItemView_er_evaluatecheckitemview_3_type:
                     // Only type 2 relabels the last three boxes. Any other value, or the default
                     // of 1, keeps the labels from the layout.
                     int type = typedArray.getInt (typedArray.getIndex (i), 1);

@@ -50,15 +50,15 @@ public class EvaluateItemView extends RelativeLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EvaluateItemView);
         for (int i = 0; i < typedArray.getIndexCount(); i++) {
             switch (typedArray.getIndex(i)) {
-                case 0:
+                case R.styleable.EvaluateItemView_er_evaluateitemview_0_bg:
                     rlEvaluateItem.setBackgroundColor(typedArray.getColor(typedArray.getIndex(i), Color.parseColor("#00000000")));
                     break;
 
-                case 1:
+                case R.styleable.EvaluateItemView_er_evaluateitemview_1_desc:
                     tvItemDesc.setText(typedArray.getString(typedArray.getIndex(i)));
                     break;
 
-                case 2:
+                case R.styleable.EvaluateItemView_er_evaluateitemview_2_icon:
                     ivIcon.setBackgroundDrawable(typedArray.getDrawable(typedArray.getIndex(i)));
                     break;
             }

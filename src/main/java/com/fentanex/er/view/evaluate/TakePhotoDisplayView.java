@@ -58,21 +58,21 @@ public class TakePhotoDisplayView extends RelativeLayout implements View.OnClick
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TakePhotoDisplayView);
         for (int i = 0; i < typedArray.getIndexCount(); i++) {
             switch (typedArray.getIndex(i)) {
-                case 0:
+                case R.styleable.TakePhotoDisplayView_er_tpdv_0_source:
                     ivSource.setBackgroundDrawable(typedArray.getDrawable(typedArray.getIndex(i)));
                     break;
 
-                case 1:
+                case R.styleable.TakePhotoDisplayView_er_tpdv_1_itemIndex:
                     itemIndex = typedArray.getInteger(typedArray.getIndex(i), 0);
                     break;
 
-                case 2:
+                case R.styleable.TakePhotoDisplayView_er_tpdv_2_desc:
                     // The description view is made visible only when its attribute is present.
                     tvDesc.setVisibility(VISIBLE);
                     tvDesc.setText(typedArray.getString(typedArray.getIndex(i)));
                     break;
 
-                case 3:
+                case R.styleable.TakePhotoDisplayView_er_tpdv_3_color:
                     // Both this and the drawable attribute set the background of ivSource. If both
                     // are given, the one applied later replaces the other.
                     ivSource.setBackgroundColor(typedArray.getColor(typedArray.getIndex(i), Color.parseColor("#00000000")));
