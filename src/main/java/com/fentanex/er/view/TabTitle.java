@@ -47,9 +47,9 @@ public class TabTitle extends LinearLayout implements View.OnClickListener {
 		mInflater = LayoutInflater.from(context);
 		mTabTitle = mInflater.inflate(R.layout.er_v_tabtitle, null);
 		addView(mTabTitle);
-		tvTitle = (TextView) findViewById(R.id.tvTitle);
-		ivArr = (ImageView) findViewById(R.id.ivArr);
-		ivIndicator = (ImageView) mTabTitle.findViewById(R.id.iv_indicator);
+		tvTitle = findViewById(R.id.tvTitle);
+		ivArr = findViewById(R.id.ivArr);
+		ivIndicator = mTabTitle.findViewById(R.id.iv_indicator);
 		mTabTitle.setOnClickListener(this);
 	}
 

@@ -65,12 +65,12 @@ public class TopBar extends LinearLayout implements View.OnClickListener {
 		mTopBar = mInflater.inflate(R.layout.er_v_topbar, null);
 		addView(mTopBar);
 
-		vTopBarItem = (LinearLayout) findViewById(R.id.vTopBarItem);
+		vTopBarItem = findViewById(R.id.vTopBarItem);
 		
-		vLeft = (TextView) findViewById(R.id.vLeft);
-		vRight = (TextView) findViewById(R.id.vRight);
-		vTitle = (TextView) findViewById(R.id.vTitle);
-		vShare = (TextView) findViewById(R.id.vshare);
+		vLeft = findViewById(R.id.vLeft);
+		vRight = findViewById(R.id.vRight);
+		vTitle = findViewById(R.id.vTitle);
+		vShare = findViewById(R.id.vshare);
 	}
 
 	/**

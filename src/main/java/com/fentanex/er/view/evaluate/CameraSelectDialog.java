@@ -57,11 +57,11 @@ public class CameraSelectDialog extends AbsDialog implements View.OnClickListene
 
     private void findViews() {
         init();
-        title = (TextView) findViewById(R.id.dialog_title);
-        tvDpCamera = (RelativeLayout) findViewById(R.id.tv_dp_camera);
-        tvSystemCamera = (RelativeLayout) findViewById(R.id.tv_system_camera);
-        tvGallery = (RelativeLayout) findViewById(R.id.tv_gallery);
-        stvCancel = (TextView) findViewById(R.id.tv_cancel);
+        title = findViewById(R.id.dialog_title);
+        tvDpCamera = findViewById(R.id.tv_dp_camera);
+        tvSystemCamera = findViewById(R.id.tv_system_camera);
+        tvGallery = findViewById(R.id.tv_gallery);
+        stvCancel = findViewById(R.id.tv_cancel);
     }
 
     private void setListener() {

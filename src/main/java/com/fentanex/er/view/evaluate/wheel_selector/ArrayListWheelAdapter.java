@@ -29,7 +29,7 @@ public class ArrayListWheelAdapter<T extends InfoData> extends AbstractWheelText
         {
             InfoData item = items.get(index);
             if (item instanceof InfoData)
-                return ((InfoData) item).getTitle();
+                return item.getTitle();
             return "";
         }
         return null;
