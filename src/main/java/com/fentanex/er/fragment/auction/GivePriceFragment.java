@@ -72,7 +72,7 @@ public class GivePriceFragment extends BaseFragment {
         TabLayoutAdjustBoundUtils.setIndicator(getActivity(), tlTitle, 30, 30);
         TabLayoutAdjustBoundUtils.setTabDivider(tlTitle);
 
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             topView.setVisibility(View.GONE);
         }
     }

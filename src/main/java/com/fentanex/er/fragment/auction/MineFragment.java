@@ -114,7 +114,7 @@ public class MineFragment extends BaseFragment {
     @Override
     protected void doInflaterView(LayoutInflater inflater, ViewGroup container) {
         contentView = inflater.inflate(R.layout.er_frag_mine_layout, container, false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getActivity().getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         ButterKnife.bind(this, contentView);

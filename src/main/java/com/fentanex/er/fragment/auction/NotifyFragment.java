@@ -72,7 +72,7 @@ public class NotifyFragment extends BaseFragment {
     protected void doInflaterView(LayoutInflater inflater, ViewGroup container) {
         contentView = inflater.inflate(R.layout.er_frag_notify_layout, container, false);
         ButterKnife.bind(this, contentView);
-        if (Build.VERSION.SDK_INT < 21)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
             topView.setVisibility(View.GONE);
     }
 
