@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.AuctionProjectItemAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -241,7 +242,7 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-        intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 3);
+        intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_GOT);
         // The position is used directly as the index into dataList, so the list rows and dataList
         // must stay in the same order.
         intent.putExtra("tid", dataList.get(position).getTid());

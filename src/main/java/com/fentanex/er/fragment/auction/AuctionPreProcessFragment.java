@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.AuctionProjectItemAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -349,7 +350,7 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-        intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 2);
+        intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_PREPROCESS);
         // position maps straight onto dataList, which backs the adapter.
         intent.putExtra("tid", dataList.get(position).getTid());
         startActivity(intent);

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.AuctionRecordAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -276,7 +277,7 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-    intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 3);//我的竞价
+    intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_GOT);//我的竞价
     // position is used as an index into dataList, which backs the adapter.
     intent.putExtra("tid", dataList.get(position).getTid());
     startActivity(intent);

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.AuctionRecordAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -267,7 +268,7 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-    intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 5);//其他竞价得车
+    intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_OTHERS_GOT);//其他竞价得车
     // position indexes dataList directly, the list the adapter shows.
     intent.putExtra("tid", dataList.get(position).getTid());
     startActivity(intent);

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.BaoJiaLvAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -252,8 +253,8 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-        // The not-quoted tab passes 8 under the same key.
-        intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 7);
+        // The not-quoted tab passes RESULT_TYPE_BAOJIA_NOT under the same key.
+        intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_BAOJIA_GAVE);
         intent.putExtra("rid", dataList.get(position).getRid());
         startActivity(intent);
     }

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.BaoJiaLvAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -228,8 +229,8 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-        // The quoted tab passes 7 under the same key.
-        intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 8);
+        // The quoted tab passes RESULT_TYPE_BAOJIA_GAVE under the same key.
+        intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_BAOJIA_NOT);
         intent.putExtra("rid", dataList.get(position).getRid());
         startActivity(intent);
     }
