@@ -134,7 +134,7 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
                 super.onMsgCount(msgCount);
                 // Index 2 is this fragment's position in AuctionFragment's pager. The count is
                 // only shown while that tab is current.
-                EventBus.getDefault().post(new MsgCountWrapper(msgCount, 2));
+                EventBus.getDefault().post(new MsgCountWrapper(msgCount, Constants.AUCTION_GOT_PAGE_INDEX));
             }
 
             @Override

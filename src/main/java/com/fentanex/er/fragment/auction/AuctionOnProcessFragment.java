@@ -139,7 +139,7 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
             protected void onMsgCount(int count) {
                 super.onMsgCount(count);
                 // The count is tagged 0 for this list; the sibling fragment tags its count 1.
-                EventBus.getDefault().post(new MsgCountWrapper(count, 0));
+                EventBus.getDefault().post(new MsgCountWrapper(count, Constants.AUCTION_ON_PROCESS_INDEX));
             }
 
             @Override

@@ -142,7 +142,7 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
             protected void onMsgCount(int count) {
                 super.onMsgCount(count);
                 // The count is tagged 1 for this list; the sibling fragment tags its count 0.
-                EventBus.getDefault().post(new MsgCountWrapper(count, 1));
+                EventBus.getDefault().post(new MsgCountWrapper(count, Constants.AUCTION_PRE_PROCESS_INDEX));
             }
 
             @Override

@@ -126,7 +126,7 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
                 super.onMsgCount(msgCount);
                 // Forwards the server's message count over EventBus. The second argument is 1
                 // here, and 0 and 2 in the sibling record fragments.
-                EventBus.getDefault().post(new MsgCountWrapper(msgCount, 1));
+                EventBus.getDefault().post(new MsgCountWrapper(msgCount, Constants.AUCTION_LOST_PAGE_INDEX));
               }
 
               @Override

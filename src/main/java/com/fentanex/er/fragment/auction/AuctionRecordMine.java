@@ -128,7 +128,7 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
         super.onMsgCount(msgCount);
         // Forwards the server's message count over EventBus. The second argument is 0 here, and 1
         // and 2 in the sibling record fragments.
-        EventBus.getDefault().post(new MsgCountWrapper(msgCount, 0));
+        EventBus.getDefault().post(new MsgCountWrapper(msgCount, Constants.AUCTION_MINE_GOT_PAGE_INDEX));
       }
 
       @Override

@@ -127,7 +127,7 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
                 super.onMsgCount(msgCount);
                 // Forwards the server's message count over EventBus. The second argument is 2
                 // here, and 0 and 1 in the sibling record fragments.
-                EventBus.getDefault().post(new MsgCountWrapper(msgCount, 2));
+                EventBus.getDefault().post(new MsgCountWrapper(msgCount, Constants.AUCTION_OTHERS_GOT_PAGE_INDEX));
               }
 
               @Override

@@ -167,7 +167,7 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
                     } else {
                         sendFailure(state);
                     }
-                    EventBus.getDefault().post(new MsgCountWrapper(jsonObject.optInt("rows", 0), 1));
+                    EventBus.getDefault().post(new MsgCountWrapper(jsonObject.optInt("rows", 0), Constants.GIVE_PRICE_GAVE_PAGE_INDEX));
                 } catch (JSONException e) {
                     e.printStackTrace();
                     sendFailure(state);

@@ -125,7 +125,7 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
                 super.onMsgCount(count);
                 // Page index 2 matches this tab's pager position, so GivePriceFragment shows the
                 // count only while this tab is current.
-                EventBus.getDefault().post(new MsgCountWrapper(count, 2));
+                EventBus.getDefault().post(new MsgCountWrapper(count, Constants.GIVE_PRICE_NOT_PAGE_INDEX));
             }
 
             @Override

@@ -113,7 +113,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
             @Override
             protected void onMsgCount(int messageCount) {
                 super.onMsgCount(messageCount);
-                EventBus.getDefault().post(new MsgCountWrapper(messageCount, 0));
+                EventBus.getDefault().post(new MsgCountWrapper(messageCount, Constants.GIVE_PRICE_WAIT_PAGE_INDEX));
             }
 
             @Override
