@@ -90,7 +90,7 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
     @Override
     protected void init() {
         dataList = new ArrayList<>();
-        adapter = new AuctionProjectItemAdapter(dataList, getActivity(), 3);
+        adapter = new AuctionProjectItemAdapter(dataList, getActivity(), Constants.AUCTION_TYPE_GOT_MYSELF);
         swipeTarget.setAdapter(adapter);
     }
 
@@ -121,7 +121,7 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
         HashMap<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
-        params.put("fcall", String.valueOf(3));
+        params.put("fcall", String.valueOf(Constants.AUCTION_TYPE_GOT_MYSELF));
         final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://api.example/inface/getAuctionList", params, new RespCallback<List<AuctionProjectBean>>() {
             @Override

@@ -92,7 +92,7 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
         dataList = new ArrayList<>();
         // Mode 1 for the adapter. It matches fcall 1 and detail extra 1 below;
         // AuctionPreProcessFragment uses 2 in the same places.
-        adapter = new AuctionProjectItemAdapter(dataList, getActivity(), 1);
+        adapter = new AuctionProjectItemAdapter(dataList, getActivity(), Constants.AUCTION_TYPE_ON_PROCESS);
         swipeTarget.setAdapter(adapter);
     }
 
@@ -126,7 +126,7 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
         HashMap<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
-        params.put("fcall", String.valueOf(1));
+        params.put("fcall", String.valueOf(Constants.AUCTION_TYPE_ON_PROCESS));
         final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://auction.example/inface/getAuctionList", params, new RespCallback<List<AuctionProjectBean>>() {
 

@@ -94,7 +94,7 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
     protected void init() {
         dataList = new ArrayList<>();
         // Mode 2 for the adapter, matching fcall 2 and detail extra 2 below.
-        adapter = new AuctionProjectItemAdapter(dataList, getActivity(), 2);
+        adapter = new AuctionProjectItemAdapter(dataList, getActivity(), Constants.AUCTION_TYPE_PRE_DISPLAY);
         swipeTarget.setAdapter(adapter);
     }
 
@@ -128,7 +128,7 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
         HashMap<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
-        params.put("fcall", String.valueOf(2));
+        params.put("fcall", String.valueOf(Constants.AUCTION_TYPE_PRE_DISPLAY));
         final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://auction.example/inface/getAuctionList", params, new RespCallback<List<AuctionProjectBean>>() {
 

@@ -71,7 +71,7 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
   @Override
   protected void init() {
     dataList = new ArrayList<>();
-    adapter = new AuctionRecordAdapter(dataList, getActivity(), 5);
+    adapter = new AuctionRecordAdapter(dataList, getActivity(), Constants.AUCTION_TYPE_LOST);
     swipeTarget.setAdapter(adapter);
     swipeTarget.setOnItemClickListener(this);
   }
@@ -111,7 +111,7 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
     map.put("page", String.valueOf(page));
     map.put("rows", String.valueOf(rows));
     // The fcall value 5 is the same number passed as the adapter type in init().
-    map.put("fcall", String.valueOf(5));
+    map.put("fcall", String.valueOf(Constants.AUCTION_TYPE_LOST));
     final int requestState = CURRENT_REFRESH_STATE;
 
     ApiClient.postForm("https://e.dealer-platform.example/inface/getAuctionList", map,

@@ -74,7 +74,7 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
   @Override
   protected void init() {
     dataList = new ArrayList<>();
-    adapter = new AuctionRecordAdapter(dataList, getActivity(), 3);
+    adapter = new AuctionRecordAdapter(dataList, getActivity(), Constants.AUCTION_TYPE_GOT_MYSELF);
     swipeTarget.setAdapter(adapter);
   }
 
@@ -114,7 +114,7 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
     map.put("page", String.valueOf(page));
     map.put("rows", String.valueOf(rows));
     // The fcall value 3 is the same number passed as the adapter type in init().
-    map.put("fcall", String.valueOf(3));
+    map.put("fcall", String.valueOf(Constants.AUCTION_TYPE_GOT_MYSELF));
     final int refreshState = CURRENT_REFRESH_STATE;
 
     ApiClient.postForm("https://e.dealer-platform.example/inface/getAuctionList", map, new RespCallback<List<AuctionProjectBean>>() {

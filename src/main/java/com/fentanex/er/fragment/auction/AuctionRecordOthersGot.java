@@ -71,7 +71,7 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
   @Override
   protected void init() {
     dataList = new ArrayList<>();
-    adapter = new AuctionRecordAdapter(dataList, getActivity(), 4);
+    adapter = new AuctionRecordAdapter(dataList, getActivity(), Constants.AUCTION_TYPE_GOT_OTHERS);
     swipeTarget.setAdapter(adapter);
   }
 
@@ -112,7 +112,7 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
     map.put("page", String.valueOf(page));
     map.put("rows", String.valueOf(rows));
     // The fcall value 4 is the same number passed as the adapter type in init().
-    map.put("fcall", String.valueOf(4));
+    map.put("fcall", String.valueOf(Constants.AUCTION_TYPE_GOT_OTHERS));
     final int requestState = CURRENT_REFRESH_STATE;
 
     ApiClient.postForm("https://e.dealer-platform.example/inface/getAuctionList", map,

@@ -101,7 +101,7 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
         dataList = new ArrayList<>();
         // The adapter reads dataList directly, so list changes appear only after
         // notifyDataSetChanged.
-        adapter = new BaoJiaLvAdapter(dataList, getActivity(), 2);
+        adapter = new BaoJiaLvAdapter(dataList, getActivity(), Constants.BAOJIA_TYPE_GIVE_ALREADY);
         swipeTarget.setAdapter(adapter);
     }
 
@@ -140,7 +140,7 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
         params.put("rows", String.valueOf(countsPerPage));
         // fcall is 2 on this tab and 3 in GivePriceNotFragment; the rest of the request is the
         // same.
-        params.put("fcall", String.valueOf(2));
+        params.put("fcall", String.valueOf(Constants.BAOJIA_TYPE_GIVE_ALREADY));
         ApiClient.postForm("https://api.example/inface/getReferenList", params, new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {

@@ -80,7 +80,7 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
     @Override
     protected void init() {
         dataList = new ArrayList<>();
-        adapter = new BaoJiaLvAdapter(dataList, getActivity(), 3);
+        adapter = new BaoJiaLvAdapter(dataList, getActivity(), Constants.BAOJIA_TYPE_MISSED);
         swipeTarget.setAdapter(adapter);
     }
 
@@ -110,7 +110,7 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
         HashMap<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(pageIndex));
         params.put("rows", String.valueOf(countsPerPage));
-        params.put("fcall", String.valueOf(3));
+        params.put("fcall", String.valueOf(Constants.BAOJIA_TYPE_MISSED));
         final int requestState = CURRENT_REFRESH_STATE;
         // RespCallback does the parsing here. Its list goes through the handler, and its count is
         // reported through onMsgCount.

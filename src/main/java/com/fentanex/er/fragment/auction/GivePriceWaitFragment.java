@@ -56,7 +56,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
     @Override
     protected void init() {
         dataList = new ArrayList<>();
-        adapter = new BaoJiaLvAdapter(dataList, getActivity(), 1);
+        adapter = new BaoJiaLvAdapter(dataList, getActivity(), Constants.BAOJIA_TYPE_XUNJIA);
         swipeTarget.setAdapter(adapter);
     }
 
@@ -101,7 +101,7 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
         HashMap<String, String> map = new HashMap<>();
         map.put("page", String.valueOf(page));
         map.put("rows", String.valueOf(rows));
-        map.put("fcall", String.valueOf(1));
+        map.put("fcall", String.valueOf(Constants.BAOJIA_TYPE_XUNJIA));
         final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://api.example/inface/getReferenList", map, new RespCallback<List<BaojiaBean>>() {
 
