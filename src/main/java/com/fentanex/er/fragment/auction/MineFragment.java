@@ -262,7 +262,7 @@ public class MineFragment extends BaseFragment {
                 if (pushMsgManager == null) {
                     pushMsgManager = PushMsgManager.getInstance(MyApplication.getInstance(), ChannelInfoUtil.getCurrentChannelInfo().getChannel() + UserInfoManager.getInstance(getActivity()).getAccount());
                 }
-                pushMsgManager.clearNotifyMsgRecordCount(7);
+                pushMsgManager.clearNotifyMsgRecordCount(PushMsgManager.MSG_TYPE_ZHANNEIXIN);
                 break;
             case R.id.rl_auction_record:
                 startActivity(new Intent(getActivity(), AuctionRecordActivity.class));
@@ -287,7 +287,7 @@ public class MineFragment extends BaseFragment {
         if (pushMsgManager == null) {
             pushMsgManager = PushMsgManager.getInstance(MyApplication.getInstance(), ChannelInfoUtil.getCurrentChannelInfo().getChannel() + UserInfoManager.getInstance(getActivity()).getAccount());
         }
-        int messageCount = pushMsgManager.getMsgCount(7);
+        int messageCount = pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_ZHANNEIXIN);
         if (messageCount == 0) {
             ivUnreadDot.setVisibility(View.GONE);
         } else {

@@ -89,31 +89,31 @@ public class NotifyFragment extends BaseFragment {
                 intent = new Intent(getActivity(), NotificationActivity.class);
                 intent.putExtra("notification_page_type", 1);
                 startActivity(intent);
-                msgManager.clearNotifyMsgRecordCount(1);
+                msgManager.clearNotifyMsgRecordCount(PushMsgManager.MSG_TYPE_XUNJIA);
                 break;
             case R.id.ntfi_yuzhan://预展提醒
                 intent = new Intent(getActivity(), NotificationActivity.class);
                 intent.putExtra("notification_page_type", 2);
                 startActivity(intent);
-                msgManager.clearNotifyMsgRecordCount(2);
+                msgManager.clearNotifyMsgRecordCount(PushMsgManager.MSG_TYPE_YUZHAN);
                 break;
             case R.id.ntfi_paimai://拍卖通知
                 intent = new Intent(getActivity(), NotificationActivity.class);
                 intent.putExtra("notification_page_type", 3);
                 startActivity(intent);
-                msgManager.clearNotifyMsgRecordCount(3);
+                msgManager.clearNotifyMsgRecordCount(PushMsgManager.MSG_TYPE_PAIMAI);
                 break;
             case R.id.ntfi_debiao://得标通知
                 intent = new Intent(getActivity(), NotificationActivity.class);
                 intent.putExtra("notification_page_type", 4);
                 startActivity(intent);
-                msgManager.clearNotifyMsgRecordCount(4);
+                msgManager.clearNotifyMsgRecordCount(PushMsgManager.MSG_TYPE_ZHONGBIAO);
                 break;
             case R.id.ntfi_liubiao://流标通知
                 intent = new Intent(getActivity(), NotificationActivity.class);
                 intent.putExtra("notification_page_type", 5);
                 startActivity(intent);
-                msgManager.clearNotifyMsgRecordCount(5);
+                msgManager.clearNotifyMsgRecordCount(PushMsgManager.MSG_TYPE_LIUBIAO);
                 break;
         }
     }
@@ -142,19 +142,19 @@ public class NotifyFragment extends BaseFragment {
             return;
         }
         switch (messageBean.getNotice_type()) {
-            case 1:
+            case PushMsgManager.MSG_TYPE_XUNJIA:
                 refreshXunJiaMsg(manager);
                 break;
-            case 2:
+            case PushMsgManager.MSG_TYPE_YUZHAN:
                 refreshYuZhanMsg(manager);
                 break;
-            case 3:
+            case PushMsgManager.MSG_TYPE_PAIMAI:
                 refreshPaiMaiMsg(manager);
                 break;
-            case 4:
+            case PushMsgManager.MSG_TYPE_ZHONGBIAO:
                 refreshZhongBiaoMsg(manager);
                 break;
-            case 5:
+            case PushMsgManager.MSG_TYPE_LIUBIAO:
                 refreshLiuBiaoMsg(manager);
                 break;
             default:
@@ -166,50 +166,50 @@ public class NotifyFragment extends BaseFragment {
     /*刷新流标通知*/
     private void refreshLiuBiaoMsg(PushMsgManager manager) {
         PushMsgBean bean;
-        bean = manager.getLatestMsgEntity(5);
+        bean = manager.getLatestMsgEntity(PushMsgManager.MSG_TYPE_LIUBIAO);
         if (bean != null) {
             ntfiLiubiao.showContent(bean.getTitle(), bean.getBody(), bean.getDateline());
-            ntfiLiubiao.setUnreadMsgCount(manager.getMsgCount(5));
+            ntfiLiubiao.setUnreadMsgCount(manager.getMsgCount(PushMsgManager.MSG_TYPE_LIUBIAO));
         }
     }
 
     /*刷新中标通知*/
     private void refreshZhongBiaoMsg(PushMsgManager manager) {
         PushMsgBean bean;
-        bean = manager.getLatestMsgEntity(4);
+        bean = manager.getLatestMsgEntity(PushMsgManager.MSG_TYPE_ZHONGBIAO);
         if (bean != null) {
             ntfiDebiao.showContent(bean.getTitle(), bean.getBody(), bean.getDateline());
-            ntfiDebiao.setUnreadMsgCount(manager.getMsgCount(4));
+            ntfiDebiao.setUnreadMsgCount(manager.getMsgCount(PushMsgManager.MSG_TYPE_ZHONGBIAO));
         }
     }
 
     /*刷新拍卖通知*/
     private void refreshPaiMaiMsg(PushMsgManager manager) {
         PushMsgBean bean;
-        bean = manager.getLatestMsgEntity(3);
+        bean = manager.getLatestMsgEntity(PushMsgManager.MSG_TYPE_PAIMAI);
         if (bean != null) {
             ntfiPaimai.showContent(bean.getTitle(), bean.getBody(), bean.getDateline());
-            ntfiPaimai.setUnreadMsgCount(manager.getMsgCount(3));
+            ntfiPaimai.setUnreadMsgCount(manager.getMsgCount(PushMsgManager.MSG_TYPE_PAIMAI));
         }
     }
 
     /*刷新预展通知*/
     private void refreshYuZhanMsg(PushMsgManager manager) {
         PushMsgBean bean;
-        bean = manager.getLatestMsgEntity(2);
+        bean = manager.getLatestMsgEntity(PushMsgManager.MSG_TYPE_YUZHAN);
         if (bean != null) {
             ntfi_yuzhan.showContent(bean.getTitle(), bean.getBody(), bean.getDateline());
-            ntfi_yuzhan.setUnreadMsgCount(manager.getMsgCount(2));
+            ntfi_yuzhan.setUnreadMsgCount(manager.getMsgCount(PushMsgManager.MSG_TYPE_YUZHAN));
         }
     }
 
     /*刷新询价通知*/
     private void refreshXunJiaMsg(PushMsgManager manager) {
         PushMsgBean bean;
-        bean = manager.getLatestMsgEntity(1);
+        bean = manager.getLatestMsgEntity(PushMsgManager.MSG_TYPE_XUNJIA);
         if (bean != null) {
             ntfiXunjia.showContent(bean.getTitle(), bean.getBody(), bean.getDateline());
-            ntfiXunjia.setUnreadMsgCount(manager.getMsgCount(1));
+            ntfiXunjia.setUnreadMsgCount(manager.getMsgCount(PushMsgManager.MSG_TYPE_XUNJIA));
         }
     }
 }

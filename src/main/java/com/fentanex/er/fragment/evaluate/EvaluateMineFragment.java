@@ -147,7 +147,7 @@ public class EvaluateMineFragment extends BaseFragment {
                 }
                 // Opening the waiting list clears the type-6 count, so the badge is hidden on the
                 // next refresh.
-                pushMsgManager.clearNotifyMsgRecordCount(6);
+                pushMsgManager.clearNotifyMsgRecordCount(PushMsgManager.MSG_TYPE_QUANMIAN);
                 break;
             default:
                 break;
@@ -178,7 +178,7 @@ public class EvaluateMineFragment extends BaseFragment {
             pushMsgManager = PushMsgManager.getInstance(MyApplication.getInstance(), ChannelInfoUtil.getCurrentChannelInfo().getChannel() +
                     UserInfoManager.getInstance(getActivity()).getAccount());
         }
-        int messageCount = pushMsgManager.getMsgCount(6);
+        int messageCount = pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_QUANMIAN);
         // The badge is hidden only at exactly zero; any other count shows it.
         if (messageCount == 0) {
             ivUnevaluateCar.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class EvaluateMineFragment extends BaseFragment {
     public void onPushMsgReceived(PushMsgBean pushMsgBean) {
         // Only notice types 6 and 7 are consumed here. Their sticky copy is removed so a later
         // registration does not replay it. Other types stay sticky.
-        if (pushMsgBean.getNotice_type()==6 || pushMsgBean.getNotice_type()==7) {
+        if (pushMsgBean.getNotice_type()==PushMsgManager.MSG_TYPE_QUANMIAN || pushMsgBean.getNotice_type()==PushMsgManager.MSG_TYPE_ZHANNEIXIN) {
             dealWithPushMsg(pushMsgBean);
             EventBus.getDefault().removeStickyEvent(pushMsgBean);
         }
@@ -268,15 +268,15 @@ public class EvaluateMineFragment extends BaseFragment {
                     UserInfoManager.getInstance(getActivity()).getAccount());
         }
 
-        if (pushMsgBean.getNotice_type()==6) { //6 为 评估
-            int messageCount = pushMsgManager.getMsgCount(6);
+        if (pushMsgBean.getNotice_type()==PushMsgManager.MSG_TYPE_QUANMIAN) { //6 为 评估
+            int messageCount = pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_QUANMIAN);
             if (messageCount == 0) {
                 ivUnevaluateCar.setVisibility(View.GONE);
             } else {
                 ivUnevaluateCar.setVisibility(View.VISIBLE);
             }
-        } else if (pushMsgBean.getNotice_type() == 7){
-            pushMsgManager.getMsgCount(7);
+        } else if (pushMsgBean.getNotice_type() == PushMsgManager.MSG_TYPE_ZHANNEIXIN){
+            pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_ZHANNEIXIN);
         }
 
         ((EvaluateHomePageActivity) getActivity()).refreshBottomUnreadMsgCount();

@@ -144,7 +144,7 @@ public class FastEvaluateMineFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPushMsgReceived(PushMsgBean pushMsgBean) {
         // notice type 7: message count changed
-        if (pushMsgBean.getNotice_type() == 7) {
+        if (pushMsgBean.getNotice_type() == PushMsgManager.MSG_TYPE_ZHANNEIXIN) {
             dealWithPushMsg();
             // If the event was posted as sticky, removing it stops it being handed again to later
             // subscribers.
@@ -169,7 +169,7 @@ public class FastEvaluateMineFragment extends BaseFragment {
         }
         // Counts for type 7 are updated first, and only then does the host redraw its bottom
         // badge.
-        pushMsgManager.getMsgCount(7);
+        pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_ZHANNEIXIN);
         ((FastEvaluateActivity) getActivity()).refreshBottomMsgCount();
     }
 }
