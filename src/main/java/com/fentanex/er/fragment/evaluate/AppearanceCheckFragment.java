@@ -451,14 +451,14 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
             // gives "[0,0,0,0,0,1,0,...]", and the substring strips the brackets to leave a bare
             // comma list.
             int[] irouteArray = new int[15];
-            irouteArray[5] = 1;
+            irouteArray[PAGE_INDEX] = 1;
             String json = new Gson().toJson(irouteArray);
             Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + json.substring(1, json.length() - 1));
             iroute = json.substring(1, json.length() - 1);
         } else {
             // This marks this page as done in the shared result's own list before it is
             // serialised.
-            MyApplication.getInstance().getEvaluateResult().getIroute().set(5, 1);
+            MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
             String json = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             iroute = json.substring(1, json.length() - 1);
             Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + json.substring(1, json.length() - 1));

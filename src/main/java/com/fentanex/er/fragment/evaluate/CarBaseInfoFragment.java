@@ -1259,10 +1259,9 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
         // iroute 第二项设置为1：记录数组非空时修改该项，否则新建长度为15的数组
         if (MyApplication.getInstance().getEvaluateResult() != null && MyApplication.getInstance().getEvaluateResult().getIroute() != null && MyApplication.getInstance().getEvaluateResult().getIroute().size() != 0) {
 
-            // Index 1 is the same value as PAGE_INDEX. The list needs at least two entries here,
-            // or set(1, 1) throws IndexOutOfBoundsException. Entries already marked by other pages
-            // are kept as they are.
-            MyApplication.getInstance().getEvaluateResult().getIroute().set(1,1);
+            // PAGE_INDEX is 1, so the list needs at least two entries here, or set throws
+            // IndexOutOfBoundsException. Entries already marked by other pages are kept as they are.
+            MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
             String array = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             // Gson writes a list as "[a,b,...]", and substring drops the two brackets. For example
             // "[0,1,0]" is sent as "0,1,0".
@@ -1272,7 +1271,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
             // With no stored route, a fresh 15-slot array is sent with only slot 1 set. It goes
             // out as "0,1,0,0,0,0,0,0,0,0,0,0,0,0,0".
             int[] iroute = new int[15];
-            iroute[1]=1;
+            iroute[PAGE_INDEX] = 1;
             String array = new Gson().toJson(iroute);
             Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + array.substring(1, array.length() - 1));
             params.put("iroute", array.substring(1, array.length() - 1));

@@ -442,14 +442,14 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
         if (MyApplication.getInstance().getEvaluateResult() == null || MyApplication.getInstance().getEvaluateResult().getIroute() == null || MyApplication.getInstance().getEvaluateResult().getIroute().size() == 0) {
 //            如果没有数组 说明记录对象为空，重新new记录数组
             int[] record = new int[15];
-            record[9] = 1;//初始化
+            record[PAGE_INDEX] = 1;//初始化
             String result = new Gson().toJson(record);
 //                截取 [] 之内信息
             params.put("iroute", result.substring(1, result.length() - 1));
             Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + result.substring(1, result.length() - 1));
         } else {
 //                评估记录非空，并且数组非空，更新数组
-            MyApplication.getInstance().getEvaluateResult().getIroute().set(9, 1);
+            MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
             String result = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             //                截取 [] 之内信息
             params.put("iroute", result.substring(1, result.length() - 1));

@@ -692,7 +692,7 @@ public class EvaluateBaseInfoFragment extends BaseFragment
         if (MyApplication.getInstance().getEvaluateResult() != null
                 && MyApplication.getInstance().getEvaluateResult().getIroute() != null
                 && MyApplication.getInstance().getEvaluateResult().getIroute().size() != 0) {
-            MyApplication.getInstance().getEvaluateResult().getIroute().set(0, 1);
+            MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
             String route = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             params.put("iroute", route.substring(1, route.length() - 1));
             Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + route.substring(1, route.length() - 1));
@@ -700,7 +700,7 @@ public class EvaluateBaseInfoFragment extends BaseFragment
             // With no stored route, a fresh 15-element array is sent with only its first element
             // set. It reaches the server as "1,0,0,0,0,0,0,0,0,0,0,0,0,0,0".
             int[] iroute = new int[15];
-            iroute[0] = 1;
+            iroute[PAGE_INDEX] = 1;
             String r = new Gson().toJson(iroute);
             Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + r.substring(1, r.length() - 1));
             params.put("iroute", r.substring(1, r.length() - 1));

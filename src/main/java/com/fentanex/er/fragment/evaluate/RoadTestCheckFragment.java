@@ -519,7 +519,7 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
             // 11) set to 1. After stripping the brackets that Gson adds, it is sent as
             // "0,0,0,0,0,0,0,0,0,0,0,1,0,0,0".
             int[] intRecord = new int[15];
-            intRecord[11] = 1;
+            intRecord[PAGE_INDEX] = 1;
             String recordStr = new Gson().toJson(intRecord);
             Log.e(TAG, "saveData: \u8bc4\u4f30\u8bb0\u5f55\u4e3a\u7a7a\u6216\u6570\u7ec4\u4e3a\u7a7a\u65f6 \u4fdd\u5b58\u8bb0\u5f55\u6570\u7ec4 \uff1a  " + recordStr.substring(1, recordStr.length() - 1));
             form.put("iroute", recordStr.substring(1, recordStr.length() - 1));

@@ -431,7 +431,7 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
         param.put("detection", detection);
         if (MyApplication.getInstance().getEvaluateResult()!= null && MyApplication.getInstance().getEvaluateResult().getIroute() != null && MyApplication.getInstance().getEvaluateResult().getIroute().size() != 0) {
             // Slot 10 matches PAGE_INDEX and marks this page as filled in the route array.
-            MyApplication.getInstance().getEvaluateResult().getIroute().set(10, 1);
+            MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
             String iroute = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             // Gson emits "[0,1,...]", and stripping the first and last characters sends a bare
             // comma list such as "0,1,...".
@@ -441,19 +441,19 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
             // With no stored route, a 15-slot array is sent with only slot 10 set, which gives
             // "0,0,0,0,0,0,0,0,0,0,1,0,0,0,0".
             int iroute1[] = new int[15];
-            iroute1[10] = 1;
+            iroute1[PAGE_INDEX] = 1;
             String iroute2 = new Gson().toJson(iroute1);
             Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + iroute2.substring(1, iroute2.length() - 1));
             param.put("iroute", iroute2.substring(1, iroute2.length() - 1));
         }
         if (MyApplication.getInstance().getEvaluateResult()!= null && MyApplication.getInstance().getEvaluateResult().getIroute() != null && MyApplication.getInstance().getEvaluateResult().getIroute().size() != 0) {
-            MyApplication.getInstance().getEvaluateResult().getIroute().set(10, 1);
+            MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
             String iroute = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             param.put("iroute", iroute.substring(1, iroute.length() - 1));
             Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + iroute.substring(1, iroute.length() - 1));
         } else {
             int iroute1[] = new int[15];
-            iroute1[10] = 1;
+            iroute1[PAGE_INDEX] = 1;
             String iroute2 = new Gson().toJson(iroute1);
             Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + iroute2.substring(1, iroute2.length() - 1));
             param.put("iroute", iroute2.substring(1, iroute2.length() - 1));
