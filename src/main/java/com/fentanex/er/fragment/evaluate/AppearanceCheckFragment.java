@@ -469,7 +469,7 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
         // Archive types 1, 2 and 4 parse the reply as a full result and replace the stored one.
         // Type 3 reads a raw JSON reply and checks code == 1. For any other type no request is
         // sent and mTask is not run.
-        if (evaluateArchiveType == 1 || evaluateArchiveType == 2 || evaluateArchiveType == 4) {
+        if (evaluateArchiveType == Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE || evaluateArchiveType == Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE || evaluateArchiveType == Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN) {
             ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new RespCallback<EvaluateDetailResult2>() {
                 @Override
                 protected void onRequestFailed(String msg) {
@@ -504,7 +504,7 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
                     dismissDialog();
                 }
             });
-        } else if (evaluateArchiveType == 3) {
+        } else if (evaluateArchiveType == Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT) {
             ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new StringCallback() {
                 @Override
                 public void onBefore(Request request, int id) {

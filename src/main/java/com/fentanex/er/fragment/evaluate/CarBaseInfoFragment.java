@@ -24,6 +24,7 @@ import cn.qqtheme.framework.picker.DatePicker;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.CarSourceCitySelectActivity;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -1282,9 +1283,9 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
         // nothing, and mTask does not run.
         int type = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();
         switch (type) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),
                         params, new RespCallback<EvaluateDetailResult2>() {
                             @Override
@@ -1326,7 +1327,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                             }
                         });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.base.BaseFragment;
 import com.fentanex.er.bean.evaluate.EvaluateDetailResult2;
@@ -340,9 +341,9 @@ public class CarConfigInfoFragment extends BaseFragment implements EvaluateWorkf
 		// leaves the task pending.
 		int evaluateType = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();
 		switch (evaluateType){
-			case 1:
-			case 2:
-			case 4:
+			case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+			case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+			case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
 				// For these types the reply is parsed into EvaluateDetailResult2.
 				ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), map, new RespCallback<EvaluateDetailResult2>() {
 
@@ -382,7 +383,7 @@ public class CarConfigInfoFragment extends BaseFragment implements EvaluateWorkf
 					}
 				});
 				break;
-			case 3:
+			case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
 				// Type 3 gets the raw text and reads the JSON code itself.
 				ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), map, new StringCallback() {
 					@Override

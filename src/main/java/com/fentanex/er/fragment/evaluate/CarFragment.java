@@ -24,6 +24,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.widget.MyEditText;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.adapter.evaluate.CarFragLvAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -229,12 +230,12 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
             intent.putExtra("index", index);
             // Type 2 is always sent with an AID. Type 1 in onClick is sent without one, after
             // clearEvaluateResult.
-            intent.putExtra("evaluate_archive_type", 2);
+            intent.putExtra(Constants.EVALUATE_ARCHIVE_TYPE, Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE);
             startActivity(intent);
         } else {
             Intent intent = new Intent(getActivity(), EvaluateWorkflowActivity.class);
             intent.putExtra("AID", aid);
-            intent.putExtra("evaluate_archive_type", 2);
+            intent.putExtra(Constants.EVALUATE_ARCHIVE_TYPE, Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE);
             startActivity(intent);
         }
     }
@@ -356,7 +357,7 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
             case R.id.vRight:
                 MyApplication.getInstance().clearEvaluateResult();
                 Intent intent = new Intent(getActivity(), EvaluateWorkflowActivity.class);
-                intent.putExtra("evaluate_archive_type", 1);
+                intent.putExtra(Constants.EVALUATE_ARCHIVE_TYPE, Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE);
                 startActivity(intent);
                 break;
         }
@@ -410,7 +411,7 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
     public void onItemClicked(int position) {
         Intent intent = new Intent(getActivity(), EvaluateWorkflowActivity.class);
         intent.putExtra("AID", dataList.get(position).getAid());
-        intent.putExtra("evaluate_archive_type", 2);
+        intent.putExtra(Constants.EVALUATE_ARCHIVE_TYPE, Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE);
         startActivity(intent);
         Log.e(TAG, "onItemClicked: " + dataList.get(position).getAid());
     }

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.CarFrameworkBCSM;
 import com.fentanex.er.activity.evaluate.CarFrameworkBZSM;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
@@ -519,9 +520,9 @@ public class CarFrameworkCheckFragment extends BaseFragment implements
         // Types 1, 2 and 4 parse the reply as EvaluateDetailResult2, and type 3 reads raw JSON.
         // Any other type posts nothing, and the pending task never runs.
         switch (evaluateArchiveType) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),
                         params, new RespCallback<EvaluateDetailResult2>() {
 
@@ -560,7 +561,7 @@ public class CarFrameworkCheckFragment extends BaseFragment implements
                             }
                         });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),
                         params, new StringCallback() {
 

@@ -264,9 +264,9 @@ public class CarLacquerCheckFragment extends BaseFragment
         // checks "code" itself. Any other type sends nothing and never runs the task.
         int evaluateArchiveType = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();
         switch (evaluateArchiveType) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),
                         params, new RespCallback<EvaluateDetailResult2>() {
                             @Override
@@ -303,7 +303,7 @@ public class CarLacquerCheckFragment extends BaseFragment
                             }
                         });
                 break;
-            case 3:  // 评估编辑
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:  // 评估编辑
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),
                         params, new StringCallback() {
                             @Override

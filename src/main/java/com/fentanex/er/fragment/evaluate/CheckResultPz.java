@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.base.BaseFragment;
 import com.fentanex.er.bean.evaluate.EvaluateDetailResult2;
@@ -107,7 +108,7 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
 
         // In archive type 3 the upload button is hidden, so this page can only save, not upload
         // the report.
-        if (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType() == 3) {
+        if (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType() == Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT) {
             tvUploadReport.setVisibility(View.GONE);
         }
         displayInfo();
@@ -263,9 +264,9 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
 
         // 根据估价记录的流程来源入口区分
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new RespCallback<EvaluateDetailResult2>() {
                     @Override
                     protected void onRequestFailed(String desc) {
@@ -305,7 +306,7 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
                     }
                 });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {

@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.DiPanCheckBCSM;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -516,9 +517,9 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
         }
         Log.e(TAG, "saveData: 发送请求 :  " + parameterMap.get("aid"));
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 // Archive types 1, 2 and 4 return a full evaluation result. It replaces the
                 // application-wide copy, and the page is redrawn from it before the pending task
                 // runs.
@@ -560,7 +561,7 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
                     }
                 });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 // Type 3 returns raw JSON. Success is code == 1, and the evaluation result stored
                 // in the application is not replaced.
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), parameterMap, new StringCallback() {

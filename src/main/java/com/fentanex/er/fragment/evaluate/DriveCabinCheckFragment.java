@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.DriveCabinCheckBCSM;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -459,9 +460,9 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
         // Archive types 1, 2 and 4 get a typed result that replaces the shared evaluation result.
         // Type 3 only checks the "code" field of a raw JSON reply.
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
-            case 1:
-            case 2:
-            case 4: {
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN: {
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new RespCallback<EvaluateDetailResult2>() {
                     @Override
                     public void onBefore(Request request, int id) {
@@ -501,7 +502,7 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
                 });
             }
             break;
-            case 3: {
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT: {
 
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new StringCallback() {
                     @Override

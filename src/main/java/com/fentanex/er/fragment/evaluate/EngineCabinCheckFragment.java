@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EngineCabinCheckBCSMActivity;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -470,9 +471,9 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
         // Archive types 1, 2 and 4 expect the full evaluate result back. Type 3 only reads a code
         // field, where 1 means success.
         switch (evaluateArchiveType) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new RespCallback<EvaluateDetailResult2>() {
                     @Override
                     protected void onRequestFailed(String errorMessage) {
@@ -512,7 +513,7 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
                     }
                 });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(((EvaluateWorkflowActivity)
                                 getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params,
                         new StringCallback() {

@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.FunctionalityPartsCheckBCSM;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -503,9 +504,9 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
         // result. Type 3 reads raw JSON and only checks the code field. Any other type sends no
         // request and never runs mTask.
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new RespCallback<EvaluateDetailResult2>() {
 
                     @Override
@@ -546,7 +547,7 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
                     }
                 });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new StringCallback() {
                     @Override
                     public void onBefore(Request request, int id) {

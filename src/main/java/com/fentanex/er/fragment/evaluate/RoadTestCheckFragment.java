@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
 import com.fentanex.er.activity.evaluate.RoadTestCheckBCSM;
@@ -538,9 +539,9 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
         int archiveType = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();
 
         switch (archiveType) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 //直接从网络返回中获取评估结果
 
                 ApiClient.postForm(
@@ -587,7 +588,7 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
                         });
 
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(
                         ((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),
                         form,

@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
 import com.fentanex.er.activity.evaluate.StartCheckBCSMActivity;
@@ -462,9 +463,9 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
         // Archive types 1, 2 and 4 get a full result back and refresh the app-wide copy. Type 3
         // only checks the "code" field and leaves the stored result unchanged.
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), param, new RespCallback<EvaluateDetailResult2>() {
                     @Override
                     protected void onSuccess(EvaluateDetailResult2 data) {
@@ -504,7 +505,7 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
                     }
                 });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), param, new StringCallback() {
                     @Override
                     public void onBefore(Request request, int id) {

@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.CustomerCameraActivity;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -575,9 +576,9 @@ public class TakeCarPhotoFragment extends BaseFragment implements CameraSelectDi
         // "code". For any other type no request is made and mTask never runs.
         int type = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();
         switch (type) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
 
                 // 提交保存评估结果
                 ApiClient.postForm(
@@ -626,7 +627,7 @@ public class TakeCarPhotoFragment extends BaseFragment implements CameraSelectDi
 
                         });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
 
                 ApiClient.postForm(
                         ((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),

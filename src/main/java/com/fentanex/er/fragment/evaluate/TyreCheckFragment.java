@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.base.BaseFragment;
 import com.fentanex.er.bean.evaluate.EvaluateDetailResult2;
@@ -169,9 +170,9 @@ public class TyreCheckFragment extends BaseFragment implements EvaluateWorkflowA
         // Types 1, 2 and 4 replace the shared result with the parsed reply. Type 3 only checks the
         // reply's code. Any other type posts nothing, so the task never runs.
         int archiveType = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();
-        if (archiveType == 1
-                || archiveType == 2
-                || archiveType == 4) {
+        if (archiveType == Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE
+                || archiveType == Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE
+                || archiveType == Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN) {
             ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new RespCallback<EvaluateDetailResult2>() {
                 @Override
                 protected void onSuccess(EvaluateDetailResult2 bean) {
@@ -207,7 +208,7 @@ public class TyreCheckFragment extends BaseFragment implements EvaluateWorkflowA
                     dismissDialog();
                 }
             });
-        } else if (archiveType == 3) {
+        } else if (archiveType == Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT) {
             ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new StringCallback() {
                 @Override
                 public void onResponse(String response, int id) {
