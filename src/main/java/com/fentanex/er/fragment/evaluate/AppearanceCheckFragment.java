@@ -611,7 +611,7 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
     public void onTakePhoto() {
         try {
             Intent intent = captureManager.dispatchTakePictureIntent();
-            startActivityForResult(intent, 0x001);
+            startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
             SToast.show("无法创建照片文件，请重试！");
@@ -621,7 +621,7 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 0x001:
+            case ImageCaptureManager.REQUEST_TAKE_PHOTO:
                 if (resultCode == Activity.RESULT_OK) {
                     captureManager.galleryAddPic();
                     String photoPath = captureManager.getCurrentPhotoPath();
@@ -634,9 +634,9 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
                     ((EvaluateDetailResult2.DetectionBean.ApshellBean) dialog.getCurrentLongClickedView().getTag()).setImage(photoPath);
                 }
                 break;
-            case 0x0E9:
+            case PhotoPicker.REQUEST_CODE:
                 if (data != null) {
-                    List<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                    List<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                     // pickPhoto limits the picker to one photo, so only the first selected path is
                     // used.
                     String imagePath = photos.get(0);

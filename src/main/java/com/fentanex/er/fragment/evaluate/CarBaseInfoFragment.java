@@ -925,10 +925,10 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1 is the camera started in openSystemCamera. Code 233 carries a list of
-        // selected photos. Every other code goes through the switch.
-        if (requestCode != 1) {
-            if (requestCode != 233) {
+        // REQUEST_TAKE_PHOTO is the camera started in openSystemCamera. PhotoPicker.REQUEST_CODE
+        // carries a list of selected photos. Every other code goes through the switch.
+        if (requestCode != ImageCaptureManager.REQUEST_TAKE_PHOTO) {
+            if (requestCode != PhotoPicker.REQUEST_CODE) {
                 CarInfo.CarSourceCity province = null;
                 CarInfo.CarSourceCity city = null;
                 boolean delImg;
@@ -1013,7 +1013,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                         break;
                 }
             } else if (data != null) {
-                List photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                List photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 // Only the first selected photo is used, which matches pickPhoto's count of 1. The
                 // list must be non-empty.
                 String imagePath = (String) photos.get(0);
@@ -1023,7 +1023,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                     ImageLoadUtil.loadImgInFrag(this, imagePath, photoViewList.get((Integer) llRootView.getTag()).getImageView());
                 }
             }
-        } else if (resultCode == -1) {
+        } else if (resultCode == Activity.RESULT_OK) {
             // The file path comes from captureManager, not from the Intent. The camera result only
             // says that the capture finished.
             this.captureManager.galleryAddPic();
@@ -1468,7 +1468,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
 
     private void openSystemCamera() {
         try {
-            startActivityForResult(captureManager.dispatchTakePictureIntent(), 1);
+            startActivityForResult(captureManager.dispatchTakePictureIntent(), ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
             SToast.show("无法打开相机");

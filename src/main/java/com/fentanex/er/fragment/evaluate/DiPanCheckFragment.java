@@ -250,7 +250,7 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // 系统相机拍照
-            case 1:
+            case ImageCaptureManager.REQUEST_TAKE_PHOTO:
                 if (resultCode == Activity.RESULT_OK) {
                     // The photo is added to the gallery before the path is read. The bean is
                     // created if the item had none yet, so the new path is saved with it.
@@ -268,9 +268,9 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
                 }
                 break;
             // 相册选择图片
-            case 233:
+            case PhotoPicker.REQUEST_CODE:
                 if (data != null) {
-                    List<String> imgPaths = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                    List<String> imgPaths = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                     // Only the first selected path is used, which matches the picker's limit of
                     // one photo.
                     if (imgPaths.get(0) != null) {
@@ -416,7 +416,7 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
 
     private void openSystemCamera() {
         try {
-            startActivityForResult(captureManager.dispatchTakePictureIntent(), 1);
+            startActivityForResult(captureManager.dispatchTakePictureIntent(), ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
             SToast.show("无法创建图片文件，请重试");

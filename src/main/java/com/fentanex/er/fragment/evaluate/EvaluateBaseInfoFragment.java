@@ -460,9 +460,9 @@ public class EvaluateBaseInfoFragment extends BaseFragment
                     selectedCarModel = null;
                 }
                 break;
-            // Request code 1 is the one openSystemCamera starts with. The photo is written to the
-            // path ImageCaptureManager prepared.
-            case 1://用户选择了自拍
+            // REQUEST_TAKE_PHOTO is the one openSystemCamera starts with. The photo is written to
+            // the path ImageCaptureManager prepared.
+            case ImageCaptureManager.REQUEST_TAKE_PHOTO://用户选择了自拍
                 if (resultCode == Activity.RESULT_OK) {
                     captureManager.galleryAddPic();
                     String path = captureManager.getCurrentPhotoPath();
@@ -474,9 +474,9 @@ public class EvaluateBaseInfoFragment extends BaseFragment
                 break;
             // Result of the PhotoPicker started in pickPhoto. setPhotoCount(1) limits it to one
             // photo, so only the first entry is read.
-            case 233://图库选择了图片
+            case PhotoPicker.REQUEST_CODE://图库选择了图片
                 if (data != null) {
-                    ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                    ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                     String path = photos.get(0);
                     if (!TextUtils.isEmpty(path)) {
                         photoViewList.get((int) llRootView.getTag()).setImgPath(path);
@@ -977,10 +977,10 @@ public class EvaluateBaseInfoFragment extends BaseFragment
     private void openSystemCamera() {
         Intent intent = null;
         try {
-            // If the capture file cannot be created, nothing is started and no request-code-1
+            // If the capture file cannot be created, nothing is started and no REQUEST_TAKE_PHOTO
             // result arrives.
             intent = captureManager.dispatchTakePictureIntent();
-            startActivityForResult(intent, 1);
+            startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -262,7 +262,7 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // Matches the request code passed to startActivityForResult in openSystemCamera.
-            case 1:// 从相机
+            case ImageCaptureManager.REQUEST_TAKE_PHOTO:// 从相机
                 if (resultCode == Activity.RESULT_OK) {
                     captureManager.galleryAddPic();// 更新相册的显示 这样在系统相册里面就能找到自己拍的照片了
                     String firstPhotoPath = captureManager.getCurrentPhotoPath();
@@ -281,13 +281,13 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
                     checkItem.setPhotoBtnState(true);
                 }
                 break;
-            case 233:// 从相册
+            case PhotoPicker.REQUEST_CODE:// 从相册
                 if (null == data) {
                     return;
                 }
                 // pickPhoto limits the selection to one photo, so only the first path is used.
-                if (data.getStringArrayListExtra("SELECTED_PHOTOS").get(0) != null) {
-                    String firstPhotoPath = data.getStringArrayListExtra("SELECTED_PHOTOS").get(0);
+                if (data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS).get(0) != null) {
+                    String firstPhotoPath = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS).get(0);
                     Log.e(TAG, "onActivityResult: " + firstPhotoPath + " EvaluateCheckItem : " + llContent.getTag());
                     EvaluateCheckItemView2 checkItem = checkItems.get((((Integer) llContent.getTag()) - 47));
                     checkItem.setImgPath(firstPhotoPath);
@@ -653,7 +653,7 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
      */
     private void openSystemCamera() {
         try {
-            startActivityForResult(captureManager.dispatchTakePictureIntent(), 1);
+            startActivityForResult(captureManager.dispatchTakePictureIntent(), ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
             SToast.show("无法打开相机");

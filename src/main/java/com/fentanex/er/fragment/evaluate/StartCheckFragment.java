@@ -254,7 +254,7 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 1:
+            case ImageCaptureManager.REQUEST_TAKE_PHOTO:
                 if (resultCode == Activity.RESULT_OK) {
                     // Request code 1 comes from openSystemCamera. The photo is registered with the
                     // gallery before its path is read.
@@ -273,18 +273,18 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
                     itemView.setPhotoBtnState(true);
                 }
                 break;
-            case 233:
+            case PhotoPicker.REQUEST_CODE:
                 //相册选择回调
                 if (data == null) {
                     return;
                 }
-                // Request code 233 is the photo picker's result, which lists the chosen paths
-                // under "SELECTED_PHOTOS". Only the first path is used, since pickPhoto limits
+                // PhotoPicker.REQUEST_CODE is the photo picker's result, which lists the chosen
+                // paths under KEY_SELECTED_PHOTOS. Only the first path is used, since pickPhoto limits
                 // selection to one.
-                if (data.getStringArrayListExtra("SELECTED_PHOTOS").get(0) == null) {
+                if (data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS).get(0) == null) {
                     return;
                 }
-                String imgPath = data.getStringArrayListExtra("SELECTED_PHOTOS").get(0);
+                String imgPath = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS).get(0);
                 Log.e(TAG, "onActivityResult: " + imgPath + " EvaluateCheckItem : " + llContent.getTag());
 
                 EvaluateCheckItemView2 itemView = checkItems.get((int) llContent.getTag() - 20);
@@ -603,8 +603,8 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
     private void openSystemCamera() {
         try {
             Intent intent = captureManager.dispatchTakePictureIntent();
-            // The same request code 1 is matched in onActivityResult.
-            startActivityForResult(intent, 1);
+            // The same request code is matched in onActivityResult.
+            startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
             SToast.show("无法打开相机");

@@ -501,7 +501,7 @@ public class TakeCarPhotoFragment extends BaseFragment implements CameraSelectDi
             case PhotoPicker.REQUEST_CODE:
                 if (data != null) {
                     ArrayList<String> photos =
-                            data.getStringArrayListExtra("SELECTED_PHOTOS");
+                            data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
 
                     // setPhotoCount(1) in pickPhoto limits the picker to one photo, so only the
                     // first entry is used.
