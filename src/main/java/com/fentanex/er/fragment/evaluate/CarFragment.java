@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -309,7 +310,7 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
 
             @Override
             protected void onRequestFailed(String resp) {
-                SToast.show(resp, 17);
+                SToast.show(resp, Gravity.CENTER);
             }
 
             @Override
@@ -452,7 +453,7 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
                 // Network failures get one generic toast. Other errors are reported by which URL
                 // was called.
                 if (e instanceof UnknownHostException || e instanceof SocketException) {
-                    SToast.show(R.string.tip_network_error, 17);
+                    SToast.show(R.string.tip_network_error, Gravity.CENTER);
                 } else {
                     if ("https://er.example/inface/delArchiveInfo".equals(httpUrl)) {
                         SToast.show("删除失败");

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -600,7 +601,7 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
                                 if (e instanceof UnknownHostException
                                         || e instanceof SocketException) {
                                     //网络异常
-                                    SToast.show(R.string.tip_network_error, 17);
+                                    SToast.show(R.string.tip_network_error, Gravity.CENTER);
                                 } else {
                                     SToast.show(String.valueOf(e.getMessage()));
                                 }
