@@ -1263,19 +1263,19 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
             // PAGE_INDEX is 1, so the list needs at least two entries here, or set throws
             // IndexOutOfBoundsException. Entries already marked by other pages are kept as they are.
             MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
-            String array = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
+            String irouteJson = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             // Gson writes a list as "[a,b,...]", and substring drops the two brackets. For example
             // "[0,1,0]" is sent as "0,1,0".
-            params.put("iroute", array.substring(1, array.length() - 1));
-            Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + array.substring(1, array.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
+            Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + irouteJson.substring(1, irouteJson.length() - 1));
         } else {
             // With no stored route, a fresh 15-slot array is sent with only slot 1 set. It goes
             // out as "0,1,0,0,0,0,0,0,0,0,0,0,0,0,0".
             int[] iroute = new int[15];
             iroute[PAGE_INDEX] = 1;
-            String array = new Gson().toJson(iroute);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + array.substring(1, array.length() - 1));
-            params.put("iroute", array.substring(1, array.length() - 1));
+            String irouteJson = new Gson().toJson(iroute);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + irouteJson.substring(1, irouteJson.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
         }
 
         // The archive type picks the callback. Types 1, 2 and 4 parse an EvaluateDetailResult2 and

@@ -328,9 +328,9 @@ public class CarConfigInfoFragment extends BaseFragment implements EvaluateWorkf
 			int [] iroute = new int[15];
 			iroute[PAGE_INDEX] = 1;
 			Gson gson = new Gson();
-			String token = gson.toJson(iroute);
-			Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + token.substring(1,token.length()-1));
-			map.put("iroute", token.substring(1,token.length()-1));
+			String irouteJson = gson.toJson(iroute);
+			Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + irouteJson.substring(1,irouteJson.length()-1));
+			map.put("iroute", irouteJson.substring(1,irouteJson.length()-1));
 		}
 
 		for (String key : map.keySet()){

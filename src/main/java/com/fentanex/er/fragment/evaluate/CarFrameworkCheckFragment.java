@@ -504,17 +504,17 @@ public class CarFrameworkCheckFragment extends BaseFragment implements
             // Marks this page's slot in the route array. Gson writes a list such as [0,0,0,0,1];
             // the substring drops the brackets, so "0,0,0,0,1" is sent.
             MyApplication.getInstance().getEvaluateResult().getIroute().set(CarFrameworkCheckFragment.PAGE_INDEX, 1);
-            String r = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
-            params.put("iroute", r.substring(1, r.length() - 1));
-            Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + r.substring(1, r.length() - 1));
+            String irouteJson = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
+            Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + irouteJson.substring(1, irouteJson.length() - 1));
         } else {
             // With no stored route, a fresh 15-slot array is sent with only slot PAGE_INDEX set.
             // For example, "0,0,0,0,1,0,0,0,0,0,0,0,0,0,0".
             int[] iroute = new int[15];
             iroute[CarFrameworkCheckFragment.PAGE_INDEX] = 1;
-            String r = new Gson().toJson(iroute);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + r.substring(1, r.length() - 1));
-            params.put("iroute", r.substring(1, r.length() - 1));
+            String irouteJson = new Gson().toJson(iroute);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + irouteJson.substring(1, irouteJson.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
         }
         int evaluateArchiveType = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();
         // Types 1, 2 and 4 parse the reply as EvaluateDetailResult2, and type 3 reads raw JSON.

@@ -246,17 +246,17 @@ public class CarLacquerCheckFragment extends BaseFragment
             // Marks page 6 as visited. The route list must hold at least 7 entries, or set()
             // throws.
             MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
-            String string = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
+            String irouteJson = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             // Strips the JSON brackets, e.g. [0,0,0,0,0,0,1] becomes "0,0,0,0,0,0,1".
-            params.put("iroute", string.substring(1, string.length() - 1));
-            Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + string.substring(1, string.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
+            Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + irouteJson.substring(1, irouteJson.length() - 1));
         } else {
             // Fallback route with 15 slots and only slot 6 set: "0,0,0,0,0,0,1,0,0,0,0,0,0,0,0".
-            int[] array = new int[15];
-            array[PAGE_INDEX] = 1;
-            String string = new Gson().toJson(array);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + string.substring(1, string.length() - 1));
-            params.put("iroute", string.substring(1, string.length() - 1));
+            int[] iroute = new int[15];
+            iroute[PAGE_INDEX] = 1;
+            String irouteJson = new Gson().toJson(iroute);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + irouteJson.substring(1, irouteJson.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
         }
 
 

@@ -251,9 +251,9 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
             Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + json.substring(1, json.length() - 1));
         } else {
             // With no stored route, this sends 15 values: fourteen zeros, then 1 for this step.
-            int[] is = new int[15];
-            is[PAGE_INDEX] = 1;
-            String json = new Gson().toJson(is);
+            int[] iroute = new int[15];
+            iroute[PAGE_INDEX] = 1;
+            String json = new Gson().toJson(iroute);
             Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + json.substring(1, json.length() - 1));
             params.put("iroute", json.substring(1, json.length() - 1));    // 评估记录
         }

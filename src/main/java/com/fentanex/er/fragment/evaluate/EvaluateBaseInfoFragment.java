@@ -702,9 +702,9 @@ public class EvaluateBaseInfoFragment extends BaseFragment
             // set. It reaches the server as "1,0,0,0,0,0,0,0,0,0,0,0,0,0,0".
             int[] iroute = new int[15];
             iroute[PAGE_INDEX] = 1;
-            String r = new Gson().toJson(iroute);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + r.substring(1, r.length() - 1));
-            params.put("iroute", r.substring(1, r.length() - 1));
+            String irouteJson = new Gson().toJson(iroute);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + irouteJson.substring(1, irouteJson.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
         }
 
 

@@ -441,11 +441,11 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
         } else {
             // With no stored route, a 15-slot array is sent with only slot 10 set, which gives
             // "0,0,0,0,0,0,0,0,0,0,1,0,0,0,0".
-            int iroute1[] = new int[15];
-            iroute1[PAGE_INDEX] = 1;
-            String iroute2 = new Gson().toJson(iroute1);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + iroute2.substring(1, iroute2.length() - 1));
-            param.put("iroute", iroute2.substring(1, iroute2.length() - 1));
+            int irouteArray[] = new int[15];
+            irouteArray[PAGE_INDEX] = 1;
+            String irouteJson = new Gson().toJson(irouteArray);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + irouteJson.substring(1, irouteJson.length() - 1));
+            param.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
         }
         if (MyApplication.getInstance().getEvaluateResult()!= null && MyApplication.getInstance().getEvaluateResult().getIroute() != null && MyApplication.getInstance().getEvaluateResult().getIroute().size() != 0) {
             MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
@@ -453,11 +453,11 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
             param.put("iroute", iroute.substring(1, iroute.length() - 1));
             Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + iroute.substring(1, iroute.length() - 1));
         } else {
-            int iroute1[] = new int[15];
-            iroute1[PAGE_INDEX] = 1;
-            String iroute2 = new Gson().toJson(iroute1);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + iroute2.substring(1, iroute2.length() - 1));
-            param.put("iroute", iroute2.substring(1, iroute2.length() - 1));
+            int irouteArray[] = new int[15];
+            irouteArray[PAGE_INDEX] = 1;
+            String irouteJson = new Gson().toJson(irouteArray);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + irouteJson.substring(1, irouteJson.length() - 1));
+            param.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
         }
         Log.e(TAG, "saveData: 发送请求 :  " + param.get("aid"));
         // Archive types 1, 2 and 4 get a full result back and refresh the app-wide copy. Type 3

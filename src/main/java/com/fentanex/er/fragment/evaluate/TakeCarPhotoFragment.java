@@ -547,18 +547,18 @@ public class TakeCarPhotoFragment extends BaseFragment implements CameraSelectDi
                 MyApplication.getInstance().getEvaluateResult().getIroute().size() == 0) {
 
             // 新建记录数组，本页对应位置为1
-            int[] temp = new int[15];
-            temp[PAGE_INDEX] = 1;
-            String key = new Gson().toJson(temp);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ： " + " " + key.substring(1, key.length() - 1));
-            params.put("iroute", key.substring(1, key.length() - 1));
+            int[] iroute = new int[15];
+            iroute[PAGE_INDEX] = 1;
+            String irouteJson = new Gson().toJson(iroute);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ： " + " " + irouteJson.substring(1, irouteJson.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
 
         } else {
             // 记录数组本页对应位置至1，表示拍照完成
             MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
-            String key = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
-            params.put("iroute", key.substring(1, key.length() - 1));
-            Log.e(TAG, "saveData:  保存记录数组 ：" + "记录非空并且数组非空时 保存记录数组 ：" + "   " + key.substring(1, key.length() - 1));
+            String irouteJson = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
+            Log.e(TAG, "saveData:  保存记录数组 ：" + "记录非空并且数组非空时 保存记录数组 ：" + "   " + irouteJson.substring(1, irouteJson.length() - 1));
         }
 
         // Every key is written on every save, so the reused imgParams map holds no stale values. A
