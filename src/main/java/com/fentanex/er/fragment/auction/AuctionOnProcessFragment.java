@@ -143,12 +143,12 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
             }
 
             @Override
-            protected void onSuccess(List<AuctionProjectBean> obj) {
-                Log.e(TAG, "onSuccess: " + (obj == null ? 0 : obj.size()));
+            protected void onSuccess(List<AuctionProjectBean> data) {
+                Log.e(TAG, "onSuccess: " + (data == null ? 0 : data.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + (AuctionOnProcessFragment.this.CURRENT_LOAD_PAGE));
                 // Results go through uiRefreshHandler instead of touching views in the callback.
                 Message msg = uiRefreshHandler.obtainMessage();
-                msg.obj = obj;
+                msg.obj = data;
                 msg.what = requestState;
                 uiRefreshHandler.sendMessage(msg);
             }
@@ -170,14 +170,14 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
      * A non-empty result replaces the whole list and moves to page 2. An empty result clears the
      * list and shows the empty view. The refresh spinner is stopped in both cases.
      */
-    private void onRefreshSuccessed(ArrayList<AuctionProjectBean> dataList) {
-        if (dataList != null && dataList.size() != 0) {
+    private void onRefreshSuccessed(ArrayList<AuctionProjectBean> result) {
+        if (result != null && result.size() != 0) {
             hideEmptyView();
             this.dataList.clear();
-            this.dataList.addAll(dataList);
+            this.dataList.addAll(result);
             adapter.notifyDataSetChanged();
             this.CURRENT_LOAD_PAGE++;
-        } else if (dataList != null && dataList.size() == 0) {
+        } else if (result != null && result.size() == 0) {
             showContentEmptyView();
             this.dataList.clear();
             adapter.notifyDataSetChanged();
@@ -189,11 +189,11 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
      * An empty page is the end of the list. Load-more stays disabled until the next onRefresh
      * turns it back on.
      */
-    private void onLoadMoreSuccessed(ArrayList<AuctionProjectBean> dataList) {
-        if (dataList != null) {
-            if (dataList.size() != 0) {
+    private void onLoadMoreSuccessed(ArrayList<AuctionProjectBean> result) {
+        if (result != null) {
+            if (result.size() != 0) {
                 swipeLayout.endLoadMore();
-                this.dataList.addAll(dataList);
+                this.dataList.addAll(result);
                 adapter.notifyDataSetChanged();
                 this.CURRENT_LOAD_PAGE++;
             } else {

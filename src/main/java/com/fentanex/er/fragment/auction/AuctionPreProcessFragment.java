@@ -146,11 +146,11 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
             }
 
             @Override
-            protected void onSuccess(List<AuctionProjectBean> obj) {
-                Log.e(TAG, "onSuccess: " + (obj == null ? 0 : obj.size()));
+            protected void onSuccess(List<AuctionProjectBean> data) {
+                Log.e(TAG, "onSuccess: " + (data == null ? 0 : data.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + (AuctionPreProcessFragment.this.CURRENT_LOAD_PAGE));
                 Message msg = uiRefreshHandler.obtainMessage();
-                msg.obj = obj;
+                msg.obj = data;
                 msg.what = requestState;
                 uiRefreshHandler.sendMessage(msg);
             }
@@ -172,14 +172,14 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
      * A non-empty result replaces the list and moves to page 2. An empty result clears it and
      * shows the empty view. The refresh spinner always stops.
      */
-    private void onRefreshSuccessed(ArrayList<AuctionProjectBean> dataList) {
-        if (dataList != null && dataList.size() != 0) {
+    private void onRefreshSuccessed(ArrayList<AuctionProjectBean> result) {
+        if (result != null && result.size() != 0) {
             hideEmptyView();
             this.dataList.clear();
-            this.dataList.addAll(dataList);
+            this.dataList.addAll(result);
             adapter.notifyDataSetChanged();
             this.CURRENT_LOAD_PAGE++;
-        } else if (dataList != null && dataList.size() == 0) {
+        } else if (result != null && result.size() == 0) {
             showContentEmptyView();
             this.dataList.clear();
             adapter.notifyDataSetChanged();
@@ -190,11 +190,11 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
     /**
      * An empty page switches load-more off until the next onRefresh.
      */
-    private void onLoadMoreSuccessed(ArrayList<AuctionProjectBean> dataList) {
-        if (dataList != null) {
-            if (dataList.size() != 0) {
+    private void onLoadMoreSuccessed(ArrayList<AuctionProjectBean> result) {
+        if (result != null) {
+            if (result.size() != 0) {
                 swipeLayout.endLoadMore();
-                this.dataList.addAll(dataList);
+                this.dataList.addAll(result);
                 adapter.notifyDataSetChanged();
                 this.CURRENT_LOAD_PAGE++;
             } else {

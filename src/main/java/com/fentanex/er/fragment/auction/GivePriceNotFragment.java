@@ -129,11 +129,11 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
             }
 
             @Override
-            protected void onSuccess(List<BaojiaBean> obj) {
-                Log.e(TAG, "onSuccess: " + (obj == null ? 0 : obj.size()));
+            protected void onSuccess(List<BaojiaBean> data) {
+                Log.e(TAG, "onSuccess: " + (data == null ? 0 : data.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message message = uiRefreshHandler.obtainMessage();
-                message.obj = obj;
+                message.obj = data;
                 message.what = requestState;
                 uiRefreshHandler.sendMessage(message);
             }

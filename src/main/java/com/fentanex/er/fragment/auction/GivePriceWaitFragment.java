@@ -141,19 +141,19 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
     }
 
     //listview 刷新完成之后的操作
-    private void onRefreshSuccessed(ArrayList<BaojiaBean> bs) {
+    private void onRefreshSuccessed(ArrayList<BaojiaBean> beans) {
         //请求成功 首先判断返回的数据是否为空
         //不为空 首先隐藏空页面
-        if (bs != null && bs.size() != 0) {
+        if (beans != null && beans.size() != 0) {
             hideEmptyView();
             //返回数据 首先清空当前显示数据列表
             dataList.clear();
             //添加新的数据
-            dataList.addAll(bs);
+            dataList.addAll(beans);
             adapter.notifyDataSetChanged();
             //请求当前页码+1
             CURRENT_LOAD_PAGE++;
-        } else if (bs != null && bs.size() == 0) {
+        } else if (beans != null && beans.size() == 0) {
             //为空的情况下 显示空页面
             showContentEmptyView();
             dataList.clear();
@@ -164,15 +164,15 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
     }
 
     //加载更多成功之后的操作
-    private void onLoadMoreSuccessed(ArrayList<BaojiaBean> bs) {
-        if (bs == null) {
+    private void onLoadMoreSuccessed(ArrayList<BaojiaBean> beans) {
+        if (beans == null) {
             swipeLayout.endLoadMore();
             return;
         }
-        if (bs.size() != 0) {
+        if (beans.size() != 0) {
             //加载停止
             swipeLayout.endLoadMore();
-            dataList.addAll(bs);
+            dataList.addAll(beans);
             adapter.notifyDataSetChanged();
             //添加成功后当前页加1
             CURRENT_LOAD_PAGE++;
@@ -286,10 +286,10 @@ public class GivePriceWaitFragment extends BaseFragment implements OnRefreshList
      * listview 点击回调
      */
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
         intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_BAOJIA_WAIT);
-        intent.putExtra("rid", dataList.get(i).getRid());
+        intent.putExtra("rid", dataList.get(position).getRid());
         startActivity(intent);
     }
 
