@@ -483,9 +483,9 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
                 }
 
                 @Override
-                protected void onSuccess(EvaluateDetailResult2 o) {
-                    if (o != null) {
-                        MyApplication.getInstance().setEvaluateResult(o);
+                protected void onSuccess(EvaluateDetailResult2 result) {
+                    if (result != null) {
+                        MyApplication.getInstance().setEvaluateResult(result);
                         // The task is cleared after it runs so one save triggers it only once.
                         if (mTask != null) {
                             mTask.run();

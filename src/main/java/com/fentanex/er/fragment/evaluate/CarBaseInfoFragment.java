@@ -729,17 +729,17 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                     SToast.show("请选择车辆品牌", Gravity.CENTER);
                     return;
                 }
-                Intent intent1 = new Intent(getActivity(), SelectCarInfoActivity.class);
+                Intent seriesIntent = new Intent(getActivity(), SelectCarInfoActivity.class);
                 // level_brand tells SelectCarInfoActivity which level to list. pid is the parent's
                 // id, and brand level has none.
-                intent1.putExtra("level_brand", CAR_SERIES_LEVEL);
-                intent1.putExtra("pid", selectedCarBrand.getId());
-                startActivityForResult(intent1, REQUEST_CODE_SELECT_CAR_SERIES);
+                seriesIntent.putExtra("level_brand", CAR_SERIES_LEVEL);
+                seriesIntent.putExtra("pid", selectedCarBrand.getId());
+                startActivityForResult(seriesIntent, REQUEST_CODE_SELECT_CAR_SERIES);
                 break;
             case R.id.ll_car_brand:
-                Intent intent2 = new Intent(getActivity(), SelectCarInfoActivity.class);
-                intent2.putExtra("level_brand", CAR_BRAND_LEVEL);
-                startActivityForResult(intent2, REQUEST_CODE_SELECT_CAR_BRAND);
+                Intent brandIntent = new Intent(getActivity(), SelectCarInfoActivity.class);
+                brandIntent.putExtra("level_brand", CAR_BRAND_LEVEL);
+                startActivityForResult(brandIntent, REQUEST_CODE_SELECT_CAR_BRAND);
                 break;
             case R.id.ll_car_model:
                 // A model is looked up under the chosen series.
@@ -747,10 +747,10 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                     SToast.show("请选择车系", Gravity.CENTER);
                     return;
                 }
-                Intent intent3 = new Intent(getActivity(), SelectCarInfoActivity.class);
-                intent3.putExtra("level_brand", CAR_MODEL_LEVEL);
-                intent3.putExtra("pid", selectedCarSeries.getId());
-                startActivityForResult(intent3, REQUEST_CODE_SELECT_CAR_MODEL);
+                Intent modelIntent = new Intent(getActivity(), SelectCarInfoActivity.class);
+                modelIntent.putExtra("level_brand", CAR_MODEL_LEVEL);
+                modelIntent.putExtra("pid", selectedCarSeries.getId());
+                startActivityForResult(modelIntent, REQUEST_CODE_SELECT_CAR_MODEL);
                 break;
             case R.id.ll_use_type:
                 dataList.clear();
@@ -827,8 +827,8 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                             }
 
                             @Override
-                            protected void onSuccess(List<CarInfo.CarManufactory> carModels) {
-                                listPicker.setList(String.valueOf(R.id.ll_sccj), (ArrayList) carModels);
+                            protected void onSuccess(List<CarInfo.CarManufactory> manufactories) {
+                                listPicker.setList(String.valueOf(R.id.ll_sccj), (ArrayList) manufactories);
                                 listPicker.listPickerDialog();
                             }
 
@@ -1439,14 +1439,14 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
     private boolean uploadFailed;
 
     @Override
-    public void onUploadOk(String s, Object o) {
-        // The counter drops on every callback, even when s is empty. An empty s leaves the local
-        // path in place, so that image is sent as a local path.
+    public void onUploadOk(String url, Object tag) {
+        // The counter drops on every callback, even when url is empty. An empty url leaves the
+        // local path in place, so that image is sent as a local path.
         uploadImgCounter--;
-        if (!TextUtils.isEmpty(s)) {
-            // o is the String form of getItemIndex from uploadImgToOss. It must be a valid index
+        if (!TextUtils.isEmpty(url)) {
+            // tag is the String form of getItemIndex from uploadImgToOss. It must be a valid index
             // into photoViewList, whose order is tpdv01 to tpdv08.
-            photoViewList.get(Integer.valueOf((String) o)).setImgPath(s);
+            photoViewList.get(Integer.valueOf((String) tag)).setImgPath(url);
         }
         if (uploadImgCounter == 0) {
             if (uploadFailed)

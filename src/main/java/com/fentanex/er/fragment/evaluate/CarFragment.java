@@ -207,9 +207,9 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
             singleDialog = new SDialog(getActivity(), "温馨提示", remindStr, R.string.t_supplement, R.string.t_cancel, new
                     SDialog.SDialog2Listener() {
                         @Override
-                        public void onClick(boolean isOnDialogCancelListener, View v) {
-                            // JumpView runs only when the listener reports true.
-                            if (isOnDialogCancelListener) {
+                        public void onClick(boolean left, View v) {
+                            // JumpView runs only for the left (supplement) button.
+                            if (left) {
                                 JumpView();
                             }
                         }
@@ -323,11 +323,11 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
             }
 
             @Override
-            protected void onSuccess(List<EvaluateCarItemInfo> userInfo) {
+            protected void onSuccess(List<EvaluateCarItemInfo> data) {
                 Message message = uiRefreshHandler.obtainMessage();
                 // The message code records whether this request used a keyword.
                 message.what = TextUtils.isEmpty(keyWord) ? 0 : 3;
-                message.obj = userInfo;
+                message.obj = data;
                 message.arg1 = requestState;
                 uiRefreshHandler.sendMessage(message);
             }
@@ -449,7 +449,7 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
         params.put("aid", aid);
         ApiClient.postForm(httpUrl, params, new StringCallback() {
             @Override
-            public void onError(Call call, Exception e, int i) {
+            public void onError(Call call, Exception e, int id) {
                 // Network failures get one generic toast. Other errors are reported by which URL
                 // was called.
                 if (e instanceof UnknownHostException || e instanceof SocketException) {
@@ -464,7 +464,7 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
             }
 
             @Override
-            public void onResponse(String jsonValue, int i) {
+            public void onResponse(String jsonValue, int id) {
                 try {
                     JSONObject jsonObject = new JSONObject(jsonValue);
                     // Only code 1 is success. A missing code defaults to 0 and is handled as
@@ -507,10 +507,10 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
     }
 
     @Override
-    public void onClick(boolean isOnDialogCancelListener, View v) {
+    public void onClick(boolean left, View v) {
         int id = v.getId();
-        // Deletion runs only when the clicked view is not R.id.ok and the flag is false.
-        if (id != R.id.ok && !isOnDialogCancelListener) {
+        // Deletion runs only when the clicked view is not R.id.ok and not the left button.
+        if (id != R.id.ok && !left) {
             deleteOrUploadSpecifiedItem(dataList.get(dialog.getTag()).getAid(), dialog.getTag(),
                     "https://er.example/inface/delArchiveInfo");
         }

@@ -244,13 +244,13 @@ public class CarOwnerArchiveFragment extends BaseFragment
             }
 
             @Override
-            protected void onSuccess(List<CustomerArchiveInfo> obj) {
+            protected void onSuccess(List<CustomerArchiveInfo> data) {
                 Message message = uiRefreshHandler.obtainMessage();
                 // Sent through uiRefreshHandler, so the list updates run on the looper that
                 // created it.
                 message.what = TextUtils.isEmpty(keyWords) ? 0 : 3;
                 message.arg1 = refreshState;
-                message.obj = obj;
+                message.obj = data;
                 uiRefreshHandler.sendMessage(message);
             }
 

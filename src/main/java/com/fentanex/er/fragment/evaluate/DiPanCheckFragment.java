@@ -374,13 +374,13 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
     /**
      * 图片上传成功后的回调方法
      *
-     * @param s 上传后的图片地址
-     * @param o 对应检查项的ID
+     * @param url 上传后的图片地址
+     * @param tag 对应检查项的ID
      */
     @Override
-    public void onUploadOk(String s, Object o) {
-        Log.e(TAG, "onUploadOk: 上传成功 ： " + s);
-        ((EvaluateDetailResult2.DetectionBean.ChassisBean)checkItems.get(Integer.valueOf((String) o) - 38).getTag()).setImage(s);
+    public void onUploadOk(String url, Object tag) {
+        Log.e(TAG, "onUploadOk: 上传成功 ： " + url);
+        ((EvaluateDetailResult2.DetectionBean.ChassisBean)checkItems.get(Integer.valueOf((String) tag) - 38).getTag()).setImage(url);
         uploadImgCounter--;
         if (uploadImgCounter == 0) {
             if (uploadFailed)

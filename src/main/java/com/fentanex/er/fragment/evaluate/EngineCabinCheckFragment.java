@@ -346,26 +346,26 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
     }
 
     /**
-     * Here i is the chosen status and itemIndex is the 1-based item number. The bean is created
-     * the first time an item gets a status; after that only the status is updated.
+     * Here status is the chosen status and itemIndex is the 1-based item number. The bean is
+     * created the first time an item gets a status; after that only the status is updated.
      */
     @Override
-    public void onItemChecked(int i, int itemIndex) {
+    public void onItemChecked(int status, int itemIndex) {
 
         EvaluateCheckItemView2 view = checkItems.get(itemIndex - 1);
         if (checkItems.get(itemIndex - 1).getTag() == null) {
-            view.setTag(new EvaluateDetailResult2.DetectionBean.EncompBean(itemIndex, i, view.getRemarkDesc(), view.getImgPath()));
+            view.setTag(new EvaluateDetailResult2.DetectionBean.EncompBean(itemIndex, status, view.getRemarkDesc(), view.getImgPath()));
         } else {
-            ((EvaluateDetailResult2.DetectionBean.EncompBean) view.getTag()).setStatus(i);
+            ((EvaluateDetailResult2.DetectionBean.EncompBean) view.getTag()).setStatus(status);
         }
     }
 
     @Override
-    public void onSaveEvaluateResult(Runnable goToPreviousPage) {
+    public void onSaveEvaluateResult(Runnable task) {
         // A null argument keeps whatever task is already pending, so it still runs after this
         // save.
-        if (goToPreviousPage != null) {
-            this.mTask = goToPreviousPage;
+        if (task != null) {
+            this.mTask = task;
         }
         for (int i = 0; i < checkItems.size(); i++) {
             // Items with no bean or with status 4 are left out of the save. Their images are never

@@ -496,11 +496,11 @@ public class EvaluateBaseInfoFragment extends BaseFragment
                 break;
             case PREVIEW_IMG_REQUEST:
                 if (data == null) return;
-                boolean dele = data.getBooleanExtra("DELETE_IMG", false);
-                Log.e(TAG, "onActivityResult: " + dele);
+                boolean delImg = data.getBooleanExtra("DELETE_IMG", false);
+                Log.e(TAG, "onActivityResult: " + delImg);
                 // Clearing the path makes saveData send an empty string for this image. It also
                 // sends the next tap to the source dialog instead of the preview.
-                if (dele) {//用户在图片预览界面点击了删除
+                if (delImg) {//用户在图片预览界面点击了删除
                     photoViewList.get((int) llRootView.getTag()).setImgPath("");
                     photoViewList.get((int) llRootView.getTag()).setPhotoBtnState(false);
                     photoViewList.get((int) llRootView.getTag()).getImageView().setImageDrawable(null);
@@ -619,13 +619,13 @@ public class EvaluateBaseInfoFragment extends BaseFragment
     }
 
     @Override
-    public void onUploadOk(String fileName, Object tip) {
+    public void onUploadOk(String url, Object tag) {
         --uploadImgCounter;
-        Log.e(TAG, "onUploadOk    imgUrl : " + fileName + " || tag : " + tip + "  uploadImageCounter : " + uploadImgCounter);
-        // An empty file name leaves the local path in place. That photo will be picked up again by
-        // the next save.
-        if (!TextUtils.isEmpty(fileName)) {
-            photoViewList.get(Integer.valueOf((String) tip)).setImgPath(fileName);
+        Log.e(TAG, "onUploadOk    imgUrl : " + url + " || tag : " + tag + "  uploadImageCounter : " + uploadImgCounter);
+        // An empty url leaves the local path in place. That photo will be picked up again by the
+        // next save.
+        if (!TextUtils.isEmpty(url)) {
+            photoViewList.get(Integer.valueOf((String) tag)).setImgPath(url);
         }
         if (uploadImgCounter == 0) {
             if (uploadFailed)

@@ -520,9 +520,9 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
                     }
 
                     @Override
-                    protected void onSuccess(EvaluateDetailResult2 obj) {
-                        if (obj != null) {
-                            MyApplication.getInstance().setEvaluateResult(obj);
+                    protected void onSuccess(EvaluateDetailResult2 result) {
+                        if (result != null) {
+                            MyApplication.getInstance().setEvaluateResult(result);
                             Log.e(TAG, "onSuccess: 保存成功!");
                             // Refreshes the views from the result the server returned.
                             displayInfo();

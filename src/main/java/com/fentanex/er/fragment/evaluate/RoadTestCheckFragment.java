@@ -260,12 +260,12 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
     /**
      * 显示图片选择对话框
      */
-    public void showImgSelectDialog(String imgPath) {
+    public void showImgSelectDialog(String title) {
         // The dialog is created once and reused, and only its title is updated on later calls.
         if (imgSelectDialog == null) {
-            imgSelectDialog = new ImageSelectDialog(getActivity(), this, imgPath);
+            imgSelectDialog = new ImageSelectDialog(getActivity(), this, title);
         } else {
-            imgSelectDialog.setTitleStr(imgPath);
+            imgSelectDialog.setTitleStr(title);
         }
         imgSelectDialog.show();
     }
