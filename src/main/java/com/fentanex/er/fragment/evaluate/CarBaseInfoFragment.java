@@ -908,12 +908,11 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
 
     public void loadCarInfo(int level, int pid, RespCallback callback) {
         HashMap<String, String> params = new HashMap<>();
-        // -1 means the parameter is left out of the request. PARAMS_NOT_NECESSARY holds that
-        // value.
-        if (level != -1) {
+        // PARAMS_NOT_NECESSARY means the parameter is left out of the request.
+        if (level != PARAMS_NOT_NECESSARY) {
             params.put("level", String.valueOf(level));
         }
-        if (pid != -1) {
+        if (pid != PARAMS_NOT_NECESSARY) {
             params.put("pid", String.valueOf(pid));
         }
         ApiClient.postForm("https://e.evalapp.example/inface/getBrandTypeList", params, callback);

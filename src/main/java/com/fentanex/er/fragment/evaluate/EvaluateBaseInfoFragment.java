@@ -530,11 +530,11 @@ public class EvaluateBaseInfoFragment extends BaseFragment
      */
     public void loadCarInfo(int level, int pid, RespCallback callback) {
         HashMap<String, String> params = new HashMap<>();
-        if (level != -1) {
+        if (level != PARAMS_NOT_NECESSARY) {
             params.put("level", String.valueOf(level));
 
         }
-        if (pid != -1) {
+        if (pid != PARAMS_NOT_NECESSARY) {
             params.put("pid", String.valueOf(pid));
 
         }
