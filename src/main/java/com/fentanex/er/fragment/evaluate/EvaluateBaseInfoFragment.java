@@ -248,7 +248,7 @@ public class EvaluateBaseInfoFragment extends BaseFragment
 
 
         //车架号的输入限制
-        etVin.setFilters(new InputFilter[]{new InputFilter.LengthFilter(17), new AsciiCodeLimitFilter()});
+        etVin.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Constants.VIN_CODE_LENGTH), new AsciiCodeLimitFilter()});
         etVin.setTransformationMethod(InputLowerToUpper.getInstance());
 
         listPicker = new ListPicker(getActivity(), this, llRootView);
@@ -275,7 +275,7 @@ public class EvaluateBaseInfoFragment extends BaseFragment
                     return;
                 }
                 // A VIN must be exactly 17 characters before it is queried.
-                if (etVin.getText().toString().length() != 17) {
+                if (etVin.getText().toString().length() != Constants.VIN_CODE_LENGTH) {
                     SToast.show("请输入正确的VIN");
                     return;
                 }
