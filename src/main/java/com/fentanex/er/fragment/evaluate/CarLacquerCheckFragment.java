@@ -139,9 +139,9 @@ public class CarLacquerCheckFragment extends BaseFragment
             // 0..length-1. Status 1, or any other value, keeps the base image.
             paintList.addAll(MyApplication.getInstance().getEvaluateResult().getDetection().getPaint());
             for (EvaluateDetailResult2.DetectionBean.PaintBean bean : paintList) {
-                if (bean.getStatus() == 2) {
+                if (bean.getStatus() == PEN_QI) {
                     bitmapss[bean.getId()] = BitmapUtils.decodeSampledBitmapFromResource(getActivity(), pqDrawablesId[bean.getId()]);
-                } else if (bean.getStatus() == 3) {
+                } else if (bean.getStatus() == BAN_JIN) {
                     bitmapss[bean.getId()] = BitmapUtils.decodeSampledBitmapFromResource(getActivity(), bjDrawablesId[bean.getId()]);
                 }
             }
