@@ -884,7 +884,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                     JSONObject data = (new JSONObject(response)).optJSONObject("data");
                     // The response's "data" object is keyed by the requested field name, and only
                     // the list under that key is shown.
-                    List configs = (List) (new Gson()).fromJson(data.optString(car_item_code), new TypeToken<List<CarBaseInfoData>>() {
+                    List configs = (new Gson()).fromJson(data.optString(car_item_code), new TypeToken<List<CarBaseInfoData>>() {
                     }.getType());
                     // The picker tag is the view id as a string, which onListOK matches to pick
                     // the target field.

@@ -355,7 +355,7 @@ public class CarFrameworkCheckFragment extends BaseFragment implements
     public void onConfirm(int checkedId) {
         // The tag was set to the clicked item's view id in onClick or onAreaTouched, so it picks
         // the item to update.
-        switch ((int) stateSelectDialog.getTag()) {
+        switch (stateSelectDialog.getTag()) {
             case R.id.cfciv_1:
                 // Picking a new state from the dialog clears any mark on that item.
                 switchItemTextDesc(cfciv1, checkedId,"");
