@@ -393,15 +393,15 @@ public class CarLacquerCheckFragment extends BaseFragment
         Log.e(TAG, "onAreaTouched: Touched Area Index :  " + index);
         // Keeps one bean per area id: an existing bean is updated in place, otherwise one is
         // appended. Choosing status 1 records 1 and does not remove the bean.
-        boolean flag = true;
+        boolean isNewArea = true;
         for (EvaluateDetailResult2.DetectionBean.PaintBean bean : paintList) {
             if (bean.getId() == index) {
                 bean.setStatus(CURRENT_CHECKED_STATE);
-                flag = false;
+                isNewArea = false;
                 break;
             }
         }
-        if (flag) {
+        if (isNewArea) {
             paintList.add(new EvaluateDetailResult2.DetectionBean.PaintBean(index, CURRENT_CHECKED_STATE));
         }
     }

@@ -185,10 +185,10 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
             public void onResponse(String response, int id) {
                 Log.e(TAG, "onResponse: 检查结果批注： " + response);
                 try {
-                    JSONObject obj = new JSONObject(response);
+                    JSONObject json = new JSONObject(response);
                     // A missing code defaults to 0 and counts as failure. On success the stored
                     // result is cleared before the activity finishes.
-                    if (1 == obj.optInt("code", 0)) {
+                    if (1 == json.optInt("code", 0)) {
                         SToast.show("上传成功！");
                         MyApplication.getInstance().clearEvaluateResult();   //清空当前办理的评估结果
                         getActivity().finish();
@@ -199,14 +199,14 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
                             dialog = null;
                         }
                         if (null == dialog) {
-                            dialog = new SDialog(getActivity(), "温馨提示", obj.optString("msg"),
+                            dialog = new SDialog(getActivity(), "温馨提示", json.optString("msg"),
                                     R.string.t_supplement, R.string.t_cancel, new SDialog.SDialog2Listener() {
                                 @Override
                                 public void onClick(boolean isSure, View v) {
                                     if (isSure) {
                                         // Confirming posts the whole response object on the
                                         // default EventBus; cancelling does nothing.
-                                        EventBus.getDefault().post(obj);
+                                        EventBus.getDefault().post(json);
                                     }
                                 }
                             });
