@@ -62,7 +62,7 @@ public class XcXMainActivity extends XcXBaseActivity {
     private HashMap<String, TextView> _textViews;
     private String curTag;
     XcXWenzhangUtils wenzhangUtils;
-    public static XcXMainActivity interger;
+    public static XcXMainActivity instance;
     XcXCustomProgressDialog myDialog;
     private SharedPreferences settings;
     private String dingbuId, dibuId, quanpingId, path = "";
@@ -76,7 +76,7 @@ public class XcXMainActivity extends XcXBaseActivity {
         super.initView();
         setContentView(R.layout.xcx_activity_main);
         settings = getSharedPreferences("USER_INFO", Context.MODE_PRIVATE);
-        interger = this;
+        instance = this;
         context=this;
         myDialog = new XcXCustomProgressDialog(this, "", R.drawable.xcx_frame);
         fragmentManager = getSupportFragmentManager();
@@ -698,8 +698,8 @@ public class XcXMainActivity extends XcXBaseActivity {
         } else
             showFragment(tag);
     }
-    public static XcXMainActivity getIntergen(){
-        return interger;
+    public static XcXMainActivity getInstance(){
+        return instance;
     }
     private void logincommon() {
         RequestParams params = new RequestParams(GlobalConfig.url("http://www.vendor-app.example/m/common.json"));
@@ -760,8 +760,8 @@ public class XcXMainActivity extends XcXBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (interger == this) {
-            interger = null;
+        if (instance == this) {
+            instance = null;
         }
     }
 }

@@ -75,7 +75,7 @@ public class XcXQiyeGuanliActivity extends XcXBaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Each keystroke searches again through the fragment's static accessor, so that
                 // fragment must already exist when typing starts.
-                XcXGuanliZhengshiFragment.getInterger().searchvoid(s.toString());
+                XcXGuanliZhengshiFragment.getInstance().searchvoid(s.toString());
             }
 
             @Override

@@ -57,16 +57,16 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
 
     /**
      * Points at the most recently created instance. It stays null until the first onCreateView and
-     * is read through getInterger.
+     * is read through getInstance.
      */
-    static XcXGuanliZhengshiFragment integer = null;
+    static XcXGuanliZhengshiFragment instance = null;
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.xcx_fragment_guanli_one, null);
 
-        integer = this;
+        instance = this;
 
         list = new ArrayList<>();
         searchlist = new ArrayList<>();
@@ -519,7 +519,7 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
     /**
      * Returns the instance last assigned in onCreateView, or null if none has been created.
      */
-    public static XcXGuanliZhengshiFragment getInterger() {
-        return integer;
+    public static XcXGuanliZhengshiFragment getInstance() {
+        return instance;
     }
 }

@@ -40,13 +40,13 @@ public class XcXTongjiFourFragment extends XcXBaseFragment {
     private int page;
     private SwipeRefreshLayout swipeRefreshLayout;
     SharedPreferences settings;
-    private static XcXTongjiFourFragment intager;
+    private static XcXTongjiFourFragment instance;
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view  = LayoutInflater.from(getActivity()).inflate(R.layout.xcx_fragment_tongji_four, null);
         list = new ArrayList<>();
-        intager = this;
+        instance = this;
         adapter = new XcXYonghuTongjiAdapter(getActivity(), list);
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.four_swipe);
         listView = (ListView) view.findViewById(R.id.four_listview);
@@ -88,17 +88,17 @@ public class XcXTongjiFourFragment extends XcXBaseFragment {
         params1.put("time", System.currentTimeMillis() / 1000 + "");
         params1.put("authkey", settings.getString("authkey", "-1"));
         params1.put("etime", XcXTimeUtils.getDateToString(System.currentTimeMillis() / 1000));
-        if (XcXTongjiFragment.getinterter().endtime.equals("显示全部")) {
+        if (XcXTongjiFragment.getInstance().endtime.equals("显示全部")) {
             params1.put("stime", "0");
-        } else if (XcXTongjiFragment.getinterter().endtime.equals("一周以内")) {
+        } else if (XcXTongjiFragment.getInstance().endtime.equals("一周以内")) {
             params1.put("stime", XcXTimeUtils.getDateToString(System.currentTimeMillis() / 1000 - 86400 * 7));
-        } else if (XcXTongjiFragment.getinterter().endtime.equals("一个月以内")) {
+        } else if (XcXTongjiFragment.getInstance().endtime.equals("一个月以内")) {
             params1.put("stime", XcXTimeUtils.getDateToString(System.currentTimeMillis() / 1000 - 86400 * 30));
-        } else if (XcXTongjiFragment.getinterter().endtime.equals("三个月以内")) {
+        } else if (XcXTongjiFragment.getInstance().endtime.equals("三个月以内")) {
             params1.put("stime", XcXTimeUtils.getDateToString(System.currentTimeMillis() / 1000 - 86400 * 90));
-        } else if (XcXTongjiFragment.getinterter().endtime.equals("当日")) {
+        } else if (XcXTongjiFragment.getInstance().endtime.equals("当日")) {
             params1.put("stime", XcXTimeUtils.getDateToString(System.currentTimeMillis() / 1000));
-        } else if (XcXTongjiFragment.getinterter().endtime.equals("昨日")) {
+        } else if (XcXTongjiFragment.getInstance().endtime.equals("昨日")) {
             params1.put("stime", XcXTimeUtils.getDateToString(System.currentTimeMillis() / 1000 - 86400));
         }
 
@@ -145,7 +145,7 @@ public class XcXTongjiFourFragment extends XcXBaseFragment {
     }
 
 
-    public static XcXTongjiFourFragment getintater() {
-        return intager;
+    public static XcXTongjiFourFragment getInstance() {
+        return instance;
     }
 }

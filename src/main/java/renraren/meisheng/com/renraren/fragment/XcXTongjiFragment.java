@@ -56,7 +56,7 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
      * filled 15 rows at a time.
      */
     private ArrayList<JSONObject> arrayList,loadlist;
-    public static XcXTongjiFragment intergent;
+    public static XcXTongjiFragment instance;
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
     private int loadnum = 1;
@@ -68,9 +68,9 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.xcx_fragment_tongji, null);
-        // The static holds the most recently created view's fragment; getinterter returns null
+        // The static holds the most recently created view's fragment; getInstance returns null
         // until onCreateView has run and again once that view is destroyed.
-        intergent = this;
+        instance = this;
         arrayList = new ArrayList<>();
         loadlist = new ArrayList<>();
         settings = getActivity().getSharedPreferences("USER_INFO", Context.MODE_PRIVATE);
@@ -587,8 +587,8 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (intergent == this) {
-            intergent = null;
+        if (instance == this) {
+            instance = null;
         }
     }
 
@@ -616,8 +616,8 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
         head.setTranslationY(mBuyLayout2ParentTop);
     }
 
-    public static XcXTongjiFragment getinterter() {
-        return intergent;
+    public static XcXTongjiFragment getInstance() {
+        return instance;
     }
 
     public void searchClick(){

@@ -43,16 +43,16 @@ public class XcXTongjiTwoFragment extends XcXBaseFragment {
     private int page;
     SharedPreferences settings;
     /**
-     * The instance whose view was created most recently, read through getintater.
+     * The instance whose view was created most recently, read through getInstance.
      */
-    private static XcXTongjiTwoFragment intager;
+    private static XcXTongjiTwoFragment instance;
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=LayoutInflater.from(getActivity()).inflate(R.layout.xcx_fragment_tongji_two,null);
-        // getintater returns null until this runs at least once.
-        intager=this;
+        // getInstance returns null until this runs at least once.
+        instance=this;
         list=new ArrayList<>();
         loadlist=new ArrayList<>();
         page=1;
@@ -125,20 +125,20 @@ public class XcXTongjiTwoFragment extends XcXBaseFragment {
         map.put("etime", XcXTimeUtils.getDateToString(System.currentTimeMillis()/1000));
         // stime follows the range chosen in XcXTongjiFragment. A label that matches no branch
         // sends no stime.
-        if (XcXTongjiFragment.getinterter().endtime.equals("显示全部")){
+        if (XcXTongjiFragment.getInstance().endtime.equals("显示全部")){
             map.put("stime", "0");
-        }else if (XcXTongjiFragment.getinterter().endtime.equals("一周以内")){
+        }else if (XcXTongjiFragment.getInstance().endtime.equals("一周以内")){
             // 604800 s = 7 × 86400, which is seven days back.
             map.put("stime", XcXTimeUtils.getDateToString(System.currentTimeMillis()/1000-604800));
-        }else if (XcXTongjiFragment.getinterter().endtime.equals("一个月以内")){
+        }else if (XcXTongjiFragment.getInstance().endtime.equals("一个月以内")){
             // 2592000 s = 30 × 86400, which is 30 days back.
             map.put("stime", XcXTimeUtils.getDateToString(System.currentTimeMillis()/1000-2592000));
-        }else if (XcXTongjiFragment.getinterter().endtime.equals("三个月以内")){
+        }else if (XcXTongjiFragment.getInstance().endtime.equals("三个月以内")){
             // 7776000 s = 90 × 86400, which is 90 days back.
             map.put("stime", XcXTimeUtils.getDateToString(System.currentTimeMillis()/1000-7776000));
-        }else if (XcXTongjiFragment.getinterter().endtime.equals("当日")){
+        }else if (XcXTongjiFragment.getInstance().endtime.equals("当日")){
             map.put("stime", XcXTimeUtils.getDateToString(System.currentTimeMillis()/1000));
-        }else if(XcXTongjiFragment.getinterter().endtime.equals("昨日")){
+        }else if(XcXTongjiFragment.getInstance().endtime.equals("昨日")){
             // Both bounds become the date 24 hours ago as yyyy-MM-dd, overwriting the etime set
             // above.
             Date date=new Date(new Date().getTime()-24*60*60*1000);
@@ -257,7 +257,7 @@ public class XcXTongjiTwoFragment extends XcXBaseFragment {
     /**
      * Returns null before any view of this fragment is created.
      */
-    public static XcXTongjiTwoFragment getintater(){
-        return intager;
+    public static XcXTongjiTwoFragment getInstance(){
+        return instance;
     }
 }

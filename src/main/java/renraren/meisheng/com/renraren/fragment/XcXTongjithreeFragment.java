@@ -49,10 +49,10 @@ public class XcXTongjithreeFragment extends XcXBaseFragment {
 
     private int page;
     /**
-     * This is set on every onCreateView, so getintater returns the most recently created instance,
+     * This is set on every onCreateView, so getInstance returns the most recently created instance,
      * or null before the first one.
      */
-    private static XcXTongjithreeFragment intater;
+    private static XcXTongjithreeFragment instance;
 
     SharedPreferences settings;
 
@@ -61,7 +61,7 @@ public class XcXTongjithreeFragment extends XcXBaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle bundle) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.xcx_fragment_tongji_three,null);
 
-        intater = this;
+        instance = this;
 
         list = new ArrayList<JSONObject>();
         loadlist = new ArrayList<JSONObject>();
@@ -137,19 +137,19 @@ public class XcXTongjithreeFragment extends XcXBaseFragment {
         params.put("etime", XcXTimeUtils.getDateToString(System.currentTimeMillis() / 1000));
         // stime follows the range label chosen in XcXTongjiFragment, and a label matching none of
         // these sends no stime.
-        if(XcXTongjiFragment.getinterter().endtime.equals("显示全部")) {
+        if(XcXTongjiFragment.getInstance().endtime.equals("显示全部")) {
             params.put("stime", "0");
-        }else if(XcXTongjiFragment.getinterter().endtime.equals("一周以内")) {
+        }else if(XcXTongjiFragment.getInstance().endtime.equals("一周以内")) {
             // 7 * 24 * 60 * 60 = 604800 seconds, and the 30 and 90 day ranges are 2592000 and
             // 7776000, all within int range.
             params.put("stime", XcXTimeUtils.getDateToString(System.currentTimeMillis()/1000 - 7 * 24 * 60 * 60));
-        }else if(XcXTongjiFragment.getinterter().endtime.equals("一个月以内")) {
+        }else if(XcXTongjiFragment.getInstance().endtime.equals("一个月以内")) {
             params.put("stime", XcXTimeUtils.getDateToString(System.currentTimeMillis()/1000 - 30 * 24 * 60 * 60));
-        }else if(XcXTongjiFragment.getinterter().endtime.equals("三个月以内")) {
+        }else if(XcXTongjiFragment.getInstance().endtime.equals("三个月以内")) {
             params.put("stime", XcXTimeUtils.getDateToString(System.currentTimeMillis()/1000 - 90 * 24 * 60 * 60));
-        }else if(XcXTongjiFragment.getinterter().endtime.equals("当日")){
+        }else if(XcXTongjiFragment.getInstance().endtime.equals("当日")){
             params.put("stime", XcXTimeUtils.getDateToString(System.currentTimeMillis()/1000));
-        }else if(XcXTongjiFragment.getinterter().endtime.equals("昨日")){
+        }else if(XcXTongjiFragment.getInstance().endtime.equals("昨日")){
             // Here the offset is in milliseconds, and 86400000 still fits in an int. Both stime
             // and etime become yesterday's yyyy-MM-dd date.
             Date date = new Date(new Date().getTime() - 1 * 24 * 60 * 60 * 1000);
@@ -272,8 +272,8 @@ public class XcXTongjithreeFragment extends XcXBaseFragment {
         });
     }
 
-    public static XcXTongjithreeFragment getintater(){
-        return intater;
+    public static XcXTongjithreeFragment getInstance(){
+        return instance;
     }
 
 }
