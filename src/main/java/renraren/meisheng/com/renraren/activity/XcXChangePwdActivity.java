@@ -31,8 +31,7 @@ public class XcXChangePwdActivity extends XcXBaseActivity {
 		editTextAgin = (EditText) findViewById(R.id.change_new_agin);
 		smmit = (Button) findViewById(R.id.change_smmit);
 
-		// Mode 0 is MODE_PRIVATE, so only this app can read the "USER_INFO" preferences.
-		settings = getSharedPreferences("USER_INFO", 0);
+		settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
 
 		setlistener();
 	}

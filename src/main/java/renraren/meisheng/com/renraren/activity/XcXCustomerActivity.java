@@ -45,7 +45,7 @@ public class XcXCustomerActivity extends XcXBaseActivity {
     }
 
     private void loadData() {
-        SharedPreferences settings = getSharedPreferences("USER_INFO", 0);
+        SharedPreferences settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
         Map<String, Object> map = new HashMap<>();
         map.put("ip", XcXCommonFunc.getIP());
         map.put("skey", XcXCommonFunc.md5(getAndroidId(this) + XcXCommonFunc.getMac(this)));

@@ -35,7 +35,7 @@ public class XcXForgetActivity extends XcXBaseActivity {
         setContentView(R.layout.xcx_activity_forget);
         topname=(TextView)findViewById(R.id.txt_name);
         topname.setText("密码找回");
-        settings = getSharedPreferences("USER_INFO", 0);
+        settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
         yanzhenEd=(EditText)findViewById(R.id.forget_yanzheng);
         forgetBtn=(Button)findViewById(R.id.forget_btn);
         forgetYz=(Button)findViewById(R.id.forget_yz);

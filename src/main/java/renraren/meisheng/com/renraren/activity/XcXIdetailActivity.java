@@ -65,7 +65,7 @@ public class XcXIdetailActivity extends XcXBaseActivity {
         setContentView(R.layout.xcx_activity_idetal);
         touxiangRel=(RelativeLayout)findViewById(R.id.idetal_touxiang);
         touxiang=(XcXCircleImageView)findViewById(R.id.img_touxiang);
-        settings = getSharedPreferences("USER_INFO", 0);
+        settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
         String realname1=settings.getString("realname","");
         String phone1=settings.getString("mobile","-1");
         save=(TextView)findViewById(R.id.idetal_save);
@@ -309,7 +309,7 @@ public class XcXIdetailActivity extends XcXBaseActivity {
     @Override
     protected void onResume(){
         super.onResume();
-        settings = getSharedPreferences("USER_INFO", 0);
+        settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
         String realname1=settings.getString("realname","");
         String phone1=settings.getString("mobile","-1");
         if(!TextUtils.isEmpty(settings.getString("face","-1"))){

@@ -112,9 +112,9 @@ public class XcXMendianActivity extends XcXBaseActivity implements XcXTongjiObse
         loadlist = new ArrayList<>();
 
         // The chosen time label is stored here under "endtime".
-        timesettings = getSharedPreferences("TIME_INFO", 0);
+        timesettings = getSharedPreferences("TIME_INFO", MODE_PRIVATE);
         //读取登录信息
-        settings = getSharedPreferences("USER_INFO", 0);
+        settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
 
         TimesItems.add("显示全部");
         TimesItems.add("当日");

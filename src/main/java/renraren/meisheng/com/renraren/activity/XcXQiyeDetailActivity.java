@@ -29,7 +29,7 @@ public class XcXQiyeDetailActivity extends XcXBaseActivity {
         ((TextView) findViewById(R.id.txt_name)).setText("企业信息");
         level = (TextView) findViewById(R.id.qiyedetail_level);
         period = (TextView) findViewById(R.id.qiyedetail_time);
-        SharedPreferences settings = getSharedPreferences("USER_INFO", 0);
+        SharedPreferences settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
         Map<String, Object> map = new HashMap<>();
         map.put("ip", XcXCommonFunc.getIP());
         map.put("skey", XcXCommonFunc.md5(getAndroidId(this) + XcXCommonFunc.getMac(this)));

@@ -41,8 +41,7 @@ public class XcXQiyeGuanliActivity extends XcXBaseActivity {
         lists=new ArrayList<>();
         lists.add(new XcXGuanliZhengshiFragment());
 
-        // Mode 0 means the preferences are private to this app.
-        settings= getSharedPreferences("USER_INFO", 0);
+        settings= getSharedPreferences("USER_INFO", MODE_PRIVATE);
         GuanliFragmentPagerAdapter pagerAdapter=new GuanliFragmentPagerAdapter(getSupportFragmentManager(),this,lists);
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);

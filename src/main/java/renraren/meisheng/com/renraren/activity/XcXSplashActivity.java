@@ -38,9 +38,9 @@ public class XcXSplashActivity extends XcXBaseActivity {
         setContentView(R.layout.xcx_activity_slpash);
         context = this;
         img = (RelativeLayout) findViewById(R.id.splash_img);
-        // Mode 0 is MODE_PRIVATE. Missing keys read as "0", and the same file is rewritten by
-        // saveUserInfo after a successful login.
-        SharedPreferences settings = getSharedPreferences("USER_INFO", 0);
+        // Missing keys read as "0", and the same file is rewritten by saveUserInfo after a
+        // successful login.
+        SharedPreferences settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
         usercode = settings.getString("mobile", "0");
         password = settings.getString("password", "0");
         netWorkUtils = new XcXNetWorkUtils(this);
@@ -136,7 +136,7 @@ public class XcXSplashActivity extends XcXBaseActivity {
                               String mpos2, String bind_qq, String bind_weixin, String locked, String activation,
                               String isadmin, String apply, String atime, String lastpost, String dateline,
                               String authkey, String groups) {
-        SharedPreferences settings = getSharedPreferences("USER_INFO", 0);
+        SharedPreferences settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString("uid", uid);
         editor.putString("channel", channel);
