@@ -154,7 +154,7 @@ public class XcXBaseActivity extends AppCompatActivity  {
 	 */
 	public static String getAndroidId(Context pContext) {
 
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
 			return Settings.System.getString(pContext.getContentResolver(), Settings.Secure.ANDROID_ID);
 

@@ -256,14 +256,14 @@ public class XcXDetailActivity extends XcXBaseActivity {
                             if (dingbulink.contains("http")){
                                 // Every tap replaces the AgentWeb inside guanggaowebView.
                                 AgentWeb.with(XcXDetailActivity.this)
-                                        .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(-1, -1))
+                                        .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                                         .useDefaultIndicator()
                                         .createAgentWeb()
                                         .ready()
                                         .go(dingbulink);
                             }else {
                                 AgentWeb.with(XcXDetailActivity.this)
-                                        .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(-1, -1))
+                                        .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                                         .useDefaultIndicator()
                                         .createAgentWeb()
                                         .ready()
@@ -298,14 +298,14 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         guanggaowebView.removeAllViews();
                         if (dibulink.contains("http")){
                             AgentWeb.with(XcXDetailActivity.this)
-                                    .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(-1, -1))
+                                    .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                                     .useDefaultIndicator()
                                     .createAgentWeb()
                                     .ready()
                                     .go(dibulink);
                         }else {
                             AgentWeb.with(XcXDetailActivity.this)
-                                    .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(-1, -1))
+                                    .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                                     .useDefaultIndicator()
                                     .createAgentWeb()
                                     .ready()
@@ -346,14 +346,14 @@ public class XcXDetailActivity extends XcXBaseActivity {
                     guanggaowebView.removeAllViews();
                     if (quanpinglink.contains("http")){
                         AgentWeb.with(XcXDetailActivity.this)
-                                .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(-1, -1))
+                                .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                                 .useDefaultIndicator()
                                 .createAgentWeb()
                                 .ready()
                                 .go(quanpinglink);
                     }else {
                         AgentWeb.with(XcXDetailActivity.this)
-                                .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(-1, -1))
+                                .setAgentWebParent(guanggaowebView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                                 .useDefaultIndicator()
                                 .createAgentWeb()
                                 .ready()
@@ -612,7 +612,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         // The slot shows the image scaled to 200x400; the preview button loads the
                         // same URL at screen size.
                         Picasso.with(this).load(set.getString("image")).resize(200,400).into(img);
-                        LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(-1,-1);
+                        LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         this.quanpingView.setLayoutParams(params);
                         if(this.quanpingView != null){
                             this.quanping.removeAllViews();
@@ -642,7 +642,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
      */
     private void loadData(){
         AgentWeb mAgentWeb=  AgentWeb.with(this)
-                .setAgentWebParent(webView, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(webView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
@@ -999,7 +999,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         // effectively final.
                         String url = set.getString("image");
                         XcXDetailActivity.this.quanpingView = LayoutInflater.from(XcXDetailActivity.this).inflate(R.layout.xcx_guanggao_quanping_2,null);
-                        LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(-1,-1);
+                        LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         XcXDetailActivity.this.quanpingView.setLayoutParams(params);
                         ImageView imgQuanping = (ImageView) XcXDetailActivity.this.quanpingView.findViewById(R.id.img_quanping);
                         Picasso.with(XcXDetailActivity.this).load(url).resize(200,400).into(imgQuanping);

@@ -94,7 +94,7 @@ public class XcXIdetailActivity extends XcXBaseActivity {
             @Override
             public void onClick(View view) {
                 boolean permission = getPackageManager().checkPermission("android.permission.WRITE_EXTERNAL_STORAGE", getPackageName()) == PackageManager.PERMISSION_GRANTED ? true : false;
-                if (Build.VERSION.SDK_INT >= 23 && !permission) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !permission) {
                     requestPermission();
                 } else {
                     showDiaglog();
@@ -191,7 +191,7 @@ public class XcXIdetailActivity extends XcXBaseActivity {
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             doPhoto(requestCode,data);
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -132,7 +133,7 @@ public class XcXMainActivity extends XcXBaseActivity {
     private void showDiaglog() {
         AlertDialog builder = new AlertDialog.Builder(this).create();
         builder.show();
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window window = builder.getWindow();
         window.setContentView(R.layout.xcx_layout_version);
         builder.setCanceledOnTouchOutside(true);
@@ -150,7 +151,7 @@ public class XcXMainActivity extends XcXBaseActivity {
             public void onClick(View view) {
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     Uri content_url = Uri.parse(GlobalConfig.url("http://dl01.vendor-app.example/android.apk"));
                     intent.setData(content_url);
                     startActivity(intent);

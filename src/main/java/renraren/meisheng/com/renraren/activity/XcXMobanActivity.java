@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -376,7 +377,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                 case R.id.iv_url_img:
                     imageBuilder = new Dialog(activity);
                     imageBuilder.show();
-                    imageBuilder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    imageBuilder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     Window iwin = imageBuilder.getWindow();
                     iwin.setContentView(R.layout.xcx_moban_dialog_img);
                     iwin.setGravity(Gravity.CENTER_VERTICAL);
@@ -641,7 +642,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         resetVal();
         builder = new Dialog(XcXMobanActivity.this);
         builder.show();
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window win = builder.getWindow();
         win.setContentView(R.layout.xcx_moban_dialog);
         win.setGravity(Gravity.CENTER_VERTICAL);
@@ -1040,7 +1041,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
     private void showDiaglog(final int position) {
         AlertDialog builder = new AlertDialog.Builder(this).create();
         builder.show();
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window win = builder.getWindow();
         WindowManager.LayoutParams lp = win.getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -1083,7 +1084,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
     private void showdel(final String position) {
         AlertDialog builder = new AlertDialog.Builder(this).create();
         builder.show();
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window win = builder.getWindow();
         WindowManager.LayoutParams lp = win.getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -1714,13 +1715,13 @@ public class XcXMobanActivity extends XcXBaseActivity {
     }
 
     /**
-     * Chooser for the QR image, either camera or gallery. The camera permission request uses 18,
-     * which must equal PERMISSION_CAMERA_REQUEST_CODE so the grant handler calls takePhone.
+     * Chooser for the QR image, either camera or gallery. The camera permission request uses
+     * PERMISSION_CAMERA_REQUEST_CODE so the grant handler calls takePhone.
      */
     private void showDiaglog() {
         final AlertDialog builder = new AlertDialog.Builder(this).create();
         builder.show();
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window win = builder.getWindow();
         win.setContentView(R.layout.xcx_photo_layout);
         win.setGravity(Gravity.BOTTOM);
@@ -1735,7 +1736,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                 if(ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED){
                     takePhone();
                 }else{
-                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 18);
+                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, PERMISSION_CAMERA_REQUEST_CODE);
                 }
                 builder.cancel();
             }
@@ -1765,7 +1766,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
             imgtag = img_qr;
             chooseLandpage = false;
             Intent openCameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 photoUri = Uri.fromFile(fileUri);
             } else {
                 photoUri = FileProvider.getUriForFile(this, this.getPackageName() + ".provider", fileUri);
@@ -1808,8 +1809,8 @@ public class XcXMobanActivity extends XcXBaseActivity {
     }
 
     /**
-     * Code 2 is storage permission from doPhoto and reopens the picker. Code 18 is the camera
-     * permission from the QR chooser.
+     * Code 2 is storage permission from doPhoto and reopens the picker.
+     * PERMISSION_CAMERA_REQUEST_CODE is the camera permission from the QR chooser.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -1825,7 +1826,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
             case 1:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (hasSdcard()) {
-                        if (Build.VERSION.SDK_INT <= 23) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                             photoUri = Uri.fromFile(fileUri);
                         } else {
                             photoUri = FileProvider.getUriForFile(this, this.getPackageName() + ".provider", fileUri);

@@ -174,7 +174,7 @@ public class XcXSearchResultActivity extends XcXBaseActivity implements XcXTongj
         recyclerView.setLayoutManager(layoutManager);
         recyclerView .setAdapter(adapter);
 
-        recyclerView.addItemDecoration(new XcXRecycleViewDivider(activity, 1, 1, getResources().getColor(R.color.dise)));
+        recyclerView.addItemDecoration(new XcXRecycleViewDivider(activity, LinearLayoutManager.VERTICAL, 1, getResources().getColor(R.color.dise)));
 
         // Scroll events go to the outer scroll view, which drives both bottom detection and header
         // pinning.

@@ -181,8 +181,8 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
             }
         });
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
-        // 1 is TabLayout.MODE_FIXED; together with GRAVITY_FILL, the tabs share the full width.
-        tabLayout.setTabMode(1);
+        // Together with GRAVITY_FILL, MODE_FIXED makes the tabs share the full width.
+        tabLayout.setTabMode(TabLayout.MODE_FIXED);
 
 
         adapter = new XcXTongjiRecyleAdapter(loadlist,getActivity(),1);
