@@ -261,7 +261,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         listView.setItemsCanFocus(false);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 try {
                     adapter.setselectid(position);
                     adapter.notifyDataSetChanged();
@@ -1533,10 +1533,10 @@ public class XcXMobanActivity extends XcXBaseActivity {
     private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 
         @Override
-        public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+        public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
             mSpinerPopWindow.dismiss();
-            txttitle.setText(mSpinerlist.get(arg2));
-            if (arg2 == 0) {
+            txttitle.setText(mSpinerlist.get(index));
+            if (index == 0) {
                 moban1.setVisibility(View.VISIBLE);
                 moban2.setVisibility(View.GONE);
                 moban3.setVisibility(View.GONE);
@@ -1551,7 +1551,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                     moban_quanping.setVisibility(View.VISIBLE); //全屏
                     imgtag = img_quanping;
                 }
-            } else if (arg2 == 1) {
+            } else if (index == 1) {
                 moban1.setVisibility(View.GONE);
                 moban2.setVisibility(View.GONE);
                 moban3.setVisibility(View.VISIBLE);
@@ -1560,7 +1560,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                     dinbuzhanshi.setVisibility(View.GONE);
                     imgtag = img_dibu_tuwen;
                 }
-            } else if (arg2 == 2) {
+            } else if (index == 2) {
                 moban1.setVisibility(View.GONE);
                 moban2.setVisibility(View.VISIBLE);
                 moban3.setVisibility(View.GONE);
@@ -1569,7 +1569,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                     dinbuzhanshi.setVisibility(View.GONE);
                     imgtag = img_dibu_duotu_1;
                 }
-            } else if (arg2 == 3) {
+            } else if (index == 3) {
                 moban1.setVisibility(View.VISIBLE);
                 moban2.setVisibility(View.GONE);
                 moban3.setVisibility(View.GONE);

@@ -69,7 +69,7 @@ public class XcXGuanliAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         Holder holder = null;
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.xcx_item_cst_swipe, null);
@@ -92,7 +92,7 @@ public class XcXGuanliAdapter extends BaseAdapter {
         } else {
             holder = (Holder) view.getTag();
         }
-        final JSONObject json = list.get(i);
+        final JSONObject json = list.get(position);
         // Listeners are replaced on every bind, so a recycled row reports the uid of its
         // current record rather than an earlier one.
         holder.yonghu_btnDelete.setOnClickListener(new View.OnClickListener() {

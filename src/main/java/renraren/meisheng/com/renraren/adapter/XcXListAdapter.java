@@ -57,7 +57,7 @@ public class XcXListAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         Holder holder = null;
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.xcx_layout_txt, null);
@@ -68,7 +68,7 @@ public class XcXListAdapter extends BaseAdapter {
         } else {
             holder = (Holder) view.getTag();
         }
-        final JSONObject json = list.get(i);
+        final JSONObject json = list.get(position);
         try {
             // Admin mode shows realname only and hides the state badge. Otherwise the row shows
             // akey with a used/copy badge and copies akey on tap.

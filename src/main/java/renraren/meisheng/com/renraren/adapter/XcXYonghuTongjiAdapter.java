@@ -36,14 +36,14 @@ public class XcXYonghuTongjiAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return list.get(i);
+    public Object getItem(int position) {
+        return list.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The row position doubles as the id.
-        return i;
+        return position;
     }
 
     @Override

@@ -389,13 +389,13 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
                 .setTitle("数据转移")
                 .setSingleChoiceItems(carOwner, -1, new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
-                        choice = i;
+                    public void onClick(DialogInterface dialog, int which) {
+                        choice = which;
                     }
                 })
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialog, int which) {
                         // The AlertDialog closes on the positive button either way. With no
                         // selection the user only sees the toast and must open the dialog again.
                         if (choice != -1) {
@@ -414,7 +414,7 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
                 })
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialog, int which) {
                     }
                 });
         builder.create().show();

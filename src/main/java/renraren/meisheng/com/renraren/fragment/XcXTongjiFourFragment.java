@@ -62,10 +62,10 @@ public class XcXTongjiFourFragment extends XcXBaseFragment {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 try {
-                    XcXGlobal.openActivity(getActivity(), XcXNewsActivity.class, new String[]{ list.get(i).getString("link"),list.get(i).getString("title"),
-                            list.get(i).getString("image"),list.get(i).getString("desc")});
+                    XcXGlobal.openActivity(getActivity(), XcXNewsActivity.class, new String[]{ list.get(position).getString("link"),list.get(position).getString("title"),
+                            list.get(position).getString("image"),list.get(position).getString("desc")});
                 } catch (JSONException e) {
 
                 }

@@ -70,7 +70,7 @@ public class XcXTongjiTwoFragment extends XcXBaseFragment {
     private void setlistener() {
         listView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(AbsListView absListView, int i) {
+            public void onScrollStateChanged(AbsListView view, int scrollState) {
                 // This runs on every scroll state change, so each change while at the bottom
                 // reveals another 15 rows.
                 if (isListViewReachBottomEdge(listView)){
@@ -88,7 +88,7 @@ public class XcXTongjiTwoFragment extends XcXBaseFragment {
             }
 
             @Override
-            public void onScroll(AbsListView absListView, int i, int i1, int i2) {
+            public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
             }
         });
     }
@@ -198,12 +198,12 @@ public class XcXTongjiTwoFragment extends XcXBaseFragment {
 
             // Failures and cancellations leave the shown lists as they were.
             @Override
-            public void onError(Throwable throwable, boolean b) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 
             @Override
-            public void onCancelled(CancelledException e) {
+            public void onCancelled(CancelledException cex) {
 
             }
 
@@ -239,12 +239,12 @@ public class XcXTongjiTwoFragment extends XcXBaseFragment {
             }
 
             @Override
-            public void onError(Throwable throwable, boolean b) {
+            public void onError(Throwable ex, boolean isOnCallback) {
 
             }
 
             @Override
-            public void onCancelled(CancelledException e) {
+            public void onCancelled(CancelledException cex) {
 
             }
 
