@@ -712,8 +712,8 @@ public class XcXMobanActivity extends XcXBaseActivity {
 
         // Poster height keeps a 337:1080 ratio of the width minus 120. For example, width 1080
         // gives 960*337/1080 = 299.
-        int my = (screeWidth - 120) * 337 / 1080;
-        RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, my);
+        int height = (screeWidth - 120) * 337 / 1080;
+        RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
         moban_activity_img.setLayoutParams(ljp);
         rel_activity_img.setLayoutParams(ljp);
 
@@ -1009,24 +1009,24 @@ public class XcXMobanActivity extends XcXBaseActivity {
      */
     private void setImageHeight() {
         if (imgtag == img_dingbu) {
-            int my = (screeWidth - 120) * 288 / 1080;
-            RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, my);
+            int height = (screeWidth - 120) * 288 / 1080;
+            RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
             moban1_img.setLayoutParams(ljp);
             moban1.setLayoutParams(ljp);
             xiangsu.setText("建议尺寸：750x200像素");
             txt_linkurl.setText("添加图片链接(无落地页可添加全屏大图.选填)");
             rel_url_img.setVisibility(View.VISIBLE);
         } else if (imgtag == img_dibu_tonglan) {
-            int my = (screeWidth - 120) * 600 / 1080;
-            RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, my);
+            int height = (screeWidth - 120) * 600 / 1080;
+            RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
             moban1_img.setLayoutParams(ljp);
             moban1.setLayoutParams(ljp);
             xiangsu.setText("建议尺寸：750x600像素");
             txt_linkurl.setText("添加链接(选填)");
             rel_url_img.setVisibility(View.GONE);
         } else if (imgtag == img_dibu_xuanfu) {
-            int my = (screeWidth - 120) * 216 / 1080;
-            RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, my);
+            int height = (screeWidth - 120) * 216 / 1080;
+            RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
             moban1_img.setLayoutParams(ljp);
             moban1.setLayoutParams(ljp);
             xiangsu.setText("建议尺寸：750x150像素");
@@ -1079,9 +1079,9 @@ public class XcXMobanActivity extends XcXBaseActivity {
     }
 
     /**
-     * Asks for confirmation before deleting. The parameter named position holds a template id.
+     * Asks for confirmation before deleting the template with this id.
      */
-    private void showdel(final String position) {
+    private void showdel(final String id) {
         AlertDialog builder = new AlertDialog.Builder(this).create();
         builder.show();
         builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -1104,7 +1104,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         del.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dellmoban(position);
+                dellmoban(id);
                 builder.cancel();
             }
         });
@@ -1426,15 +1426,15 @@ public class XcXMobanActivity extends XcXBaseActivity {
     }
 
     /**
-     * The parameter named position holds a template id. On success the list is cleared and
-     * reloaded; errors are ignored.
+     * Deletes the template with this id. On success the list is cleared and reloaded; errors are
+     * ignored.
      */
-    private void dellmoban(final String position) {
+    private void dellmoban(final String id) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("ip", XcXCommonFunc.getIP());
         hashMap.put("skey", XcXCommonFunc.md5(getAndroidId(this) + XcXCommonFunc.getMac(this)));
         hashMap.put("time", System.currentTimeMillis() / 1000 + "");
-        hashMap.put("id", position);
+        hashMap.put("id", id);
         hashMap.put("authkey", settings.getString("authkey", "-1"));
         RequestParams rp = XcXCommonFunc.sign("/media/delete", hashMap);
         x.http().get(rp, new Callback.CommonCallback<JSONObject>() {
@@ -1595,8 +1595,8 @@ public class XcXMobanActivity extends XcXBaseActivity {
         String accessKeyId = XcXGlobal.OSS_AccessKeyID;
         String accessKeySecret = XcXGlobal.OSS_AccessKeySecret;
         String bucket = XcXGlobal.OSS_bucket;
-        final XcXDialogUtils dd = new XcXDialogUtils(this);
-        dd.show();
+        final XcXDialogUtils uploadDialog = new XcXDialogUtils(this);
+        uploadDialog.show();
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(accessKeyId, accessKeySecret);
         OSS oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider, XcXGlobal.ossConf());
         Long time1 = System.currentTimeMillis() / 1000;
@@ -1644,7 +1644,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                 }
                 // The progress dialog is closed on both success and failure. On failure the slot
                 // keeps its previous address.
-                dd.cancel();
+                uploadDialog.cancel();
             }
 
             @Override
@@ -1660,7 +1660,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                     Log.e("HostId", serviceException.getHostId());
                     Log.e("RawMessage", serviceException.getRawMessage());
                 }
-                dd.cancel();
+                uploadDialog.cancel();
             }
         });
     }
