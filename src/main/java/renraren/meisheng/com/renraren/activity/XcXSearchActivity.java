@@ -202,14 +202,14 @@ public class XcXSearchActivity extends XcXBaseActivity implements XcXDatePickerF
             }
         }
 
-        String strat = txt_starttime.getText().toString() ;
+        String start = txt_starttime.getText().toString() ;
 
         // The argument order (title, start, end, uids) must match getArg(0..3) in
         // XcXSearchResultActivity.
         String end  = txt_endtime.getText().toString() ;
 
         //跳转activity  传入四个参数  当前搜索内容  开始时间 结束时间 人员ID
-        XcXGlobal.openActivity(context, XcXSearchResultActivity.class , new String[]{searchTitle,strat,end ,uids});
+        XcXGlobal.openActivity(context, XcXSearchResultActivity.class , new String[]{searchTitle,start,end ,uids});
 
     }
 
@@ -309,12 +309,12 @@ public class XcXSearchActivity extends XcXBaseActivity implements XcXDatePickerF
     private void showMember(final ArrayList<JSONObject> list) {
         // Each label is realname directly followed by mobile. A missing field shows as empty, and
         // a JSON error leaves only that row unchecked.
-        String[] country = new String[list.size()];
+        String[] memberLabels = new String[list.size()];
         final boolean[] isChecked =new boolean[list.size()];
 
 
         for (int i = 0; i < list.size(); i++) {
-            country[i] = list.get(i).optString("realname") + list.get(i).optString("mobile");
+            memberLabels[i] = list.get(i).optString("realname") + list.get(i).optString("mobile");
 
             boolean checked = false ;
             try {
@@ -332,7 +332,7 @@ public class XcXSearchActivity extends XcXBaseActivity implements XcXDatePickerF
 
         }
         choose = -1;
-        builder = new AlertDialog.Builder(this).setTitle("选择人员").setMultiChoiceItems(country, isChecked,
+        builder = new AlertDialog.Builder(this).setTitle("选择人员").setMultiChoiceItems(memberLabels, isChecked,
                 new DialogInterface.OnMultiChoiceClickListener() { // 设置默认选中的选项
                     public void onClick(DialogInterface dialog, int which, boolean isChecked2) {
                         System.out.println(isChecked2 + "," + which);

@@ -373,10 +373,10 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
 
         // Labels are index-aligned with withoutOwnerList. A row missing realname or mobile leaves
         // a null label at its index.
-        final String[] carOwner = new String[withoutOwnerList.size()];
+        final String[] userLabels = new String[withoutOwnerList.size()];
         for(int i = 0;i < withoutOwnerList.size(); i++) {
             try {
-                carOwner[i] = withoutOwnerList.get(i).getString("realname") + withoutOwnerList.get(i).getString("mobile");
+                userLabels[i] = withoutOwnerList.get(i).getString("realname") + withoutOwnerList.get(i).getString("mobile");
             } catch (JSONException e) {
 
             }
@@ -387,7 +387,7 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
         choice = -1;
         builder = new AlertDialog.Builder(getContext())
                 .setTitle("数据转移")
-                .setSingleChoiceItems(carOwner, -1, new DialogInterface.OnClickListener() {
+                .setSingleChoiceItems(userLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         choice = which;
