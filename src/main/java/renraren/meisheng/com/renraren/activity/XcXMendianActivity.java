@@ -128,8 +128,8 @@ public class XcXMendianActivity extends XcXBaseActivity implements XcXTongjiObse
         // Argument 0 is the group id sent as gid. Argument 1 is the displayed name, with "未知" when
         // it is empty.
         gid = getArg(0);
-        String arg1 = getArg(1);
-        mendianname.setText(TextUtils.isEmpty(arg1) ? "未知" : arg1);
+        String displayName = getArg(1);
+        mendianname.setText(TextUtils.isEmpty(displayName) ? "未知" : displayName);
         listener();
         loadData();
         loadAllData();
@@ -402,11 +402,11 @@ public class XcXMendianActivity extends XcXBaseActivity implements XcXTongjiObse
         } else if (endtime.equals("昨日")) {
             // Yesterday is now minus 86400000 ms. Start and end are the same yyyy-MM-dd date,
             // which limits the range to that single day.
-            Date nowTime = new Date(new Date().getTime() - 1 * 24 * 60 * 60 * 1000);
+            Date yesterday = new Date(new Date().getTime() - 1 * 24 * 60 * 60 * 1000);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-            String retStrFormatNowDate = sdf.format(nowTime);
-            map.put("stime", retStrFormatNowDate);
-            map.put("etime", retStrFormatNowDate);
+            String yesterdayText = sdf.format(yesterday);
+            map.put("stime", yesterdayText);
+            map.put("etime", yesterdayText);
         }
         map.put("page", page);
         map.put("rows", pagesize);
@@ -527,8 +527,8 @@ public class XcXMendianActivity extends XcXBaseActivity implements XcXTongjiObse
 
     @Override
     public void onScroll(int scrollY) {
-        int mBuyHeight = headless.getTop();
-        scrollY = Math.max(scrollY, mBuyHeight);
+        int headlessTop = headless.getTop();
+        scrollY = Math.max(scrollY, headlessTop);
         head.setTranslationY(scrollY);
     }
 

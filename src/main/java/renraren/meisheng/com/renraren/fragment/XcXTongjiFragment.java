@@ -501,15 +501,15 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
     public void loadYonghuData(){
 
 
-        HashMap map2map = new HashMap<>();
-        map2map.put("ip",XcXCommonFunc.getIP());
-        map2map.put("skey",XcXCommonFunc.md5(getAndroidId(getActivity())+XcXCommonFunc.getMac(getActivity())));
-        map2map.put("time",System.currentTimeMillis() / 1000L + "");
-        map2map.put("authkey",settings.getString("authkey","-1"));
-        map2map.put("etime",XcXTimeUtils.getDateToString(System.currentTimeMillis() / 1000L));
-        map2map.put("stime","0");
+        HashMap map = new HashMap<>();
+        map.put("ip",XcXCommonFunc.getIP());
+        map.put("skey",XcXCommonFunc.md5(getAndroidId(getActivity())+XcXCommonFunc.getMac(getActivity())));
+        map.put("time",System.currentTimeMillis() / 1000L + "");
+        map.put("authkey",settings.getString("authkey","-1"));
+        map.put("etime",XcXTimeUtils.getDateToString(System.currentTimeMillis() / 1000L));
+        map.put("stime","0");
 
-        RequestParams params = XcXCommonFunc.sign("/total/member",map2map);
+        RequestParams params = XcXCommonFunc.sign("/total/member",map);
         x.http().get(params, new Callback.CommonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject result) {
@@ -612,8 +612,8 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
         // Pins the header: it stays at headless's top until the scroll passes that point, then
         // follows scrollY. With headless at top 300, scrollY 100 gives 300 and scrollY 500 gives
         // 500.
-        int mBuyLayout2ParentTop = Math.max(scrollY, headless.getTop());
-        head.setTranslationY(mBuyLayout2ParentTop);
+        int headTop = Math.max(scrollY, headless.getTop());
+        head.setTranslationY(headTop);
     }
 
     public static XcXTongjiFragment getInstance() {
