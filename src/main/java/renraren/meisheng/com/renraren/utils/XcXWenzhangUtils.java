@@ -137,27 +137,27 @@ public class XcXWenzhangUtils {
                 for (int i = 0; i < parelements.size(); i++) {
                     Element parelement = parelements.get(i);
                     if (parelement.toString().contains("img") && !parelement.toString().contains("section")) {
-                        final String ppp = parelement.toString();
-                        appendContent(ppp);
+                        final String elementHtml = parelement.toString();
+                        appendContent(elementHtml);
                         neirong += parelement.text().trim().toString();
-                        if (!TextUtils.isEmpty(XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false)) && !src.equals(XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false))) {
-                            src = XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false);
+                        if (!TextUtils.isEmpty(XcXStringUtil.getFirststr(elementHtml, "data-src=\"", "\"", false)) && !src.equals(XcXStringUtil.getFirststr(elementHtml, "data-src=\"", "\"", false))) {
+                            src = XcXStringUtil.getFirststr(elementHtml, "data-src=\"", "\"", false);
                             Runnable task = new Runnable() {
                                 @Override
                                 public void run() {
                                     String filePath = Environment.getExternalStorageDirectory() + "/";
-                                    if (XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false).contains("gif") || XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false).contains("gif?") || XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false).contains("_gif")) {
+                                    if (XcXStringUtil.getFirststr(elementHtml, "data-src=\"", "\"", false).contains("gif") || XcXStringUtil.getFirststr(elementHtml, "data-src=\"", "\"", false).contains("gif?") || XcXStringUtil.getFirststr(elementHtml, "data-src=\"", "\"", false).contains("_gif")) {
                                         String fileName = newFileName(".gif");
-                                        addImage(fileName, ppp);
-                                        uploadGif(XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false), fileName);
+                                        addImage(fileName, elementHtml);
+                                        uploadGif(XcXStringUtil.getFirststr(elementHtml, "data-src=\"", "\"", false), fileName);
                                     } else {
                                         try {
-                                            Bitmap bitmap = Picasso.with(context).load(XcXStringUtil.getFirststr(ppp, "data-src=\"", "\"", false)).get();
+                                            Bitmap bitmap = Picasso.with(context).load(XcXStringUtil.getFirststr(elementHtml, "data-src=\"", "\"", false)).get();
                                             //Picasso加载图片
                                             String fileName = newFileName(".png");
-                                            addImage(fileName, ppp);
+                                            addImage(fileName, elementHtml);
                                             saveBitmap(bitmap, filePath, fileName);
-                                            XcXStringUtil.replaceString(ppp, "data-src=\"", "\"", "src=\"" + XcXGlobal.HTTP_SERVER_IMAGE_URL + fileName + "\"");
+                                            XcXStringUtil.replaceString(elementHtml, "data-src=\"", "\"", "src=\"" + XcXGlobal.HTTP_SERVER_IMAGE_URL + fileName + "\"");
                                             if (TextUtils.isEmpty(imgurl) && bitmap.getHeight() > 300) {
                                                 imgurl = XcXGlobal.HTTP_SERVER_IMAGE_URL + "wenzhangtu/" + fileName;
                                             }
@@ -232,18 +232,18 @@ public class XcXWenzhangUtils {
                             i = i + parelement.select("section,img,p").size() - 1;
                         }
                     } else {
-                        String pppp = parelement.toString();
-                        if (pppp.contains("null")) {
-                            pppp = pppp.replace("null", "");
+                        String elementHtml = parelement.toString();
+                        if (elementHtml.contains("null")) {
+                            elementHtml = elementHtml.replace("null", "");
                         }
 
-                        if (pppp.contains("??")) {
-                            pppp = pppp.replace("??", "");
+                        if (elementHtml.contains("??")) {
+                            elementHtml = elementHtml.replace("??", "");
                         }
-                        if (pppp.contains("profile_meta") || pppp.contains("reward_access") || pppp.contains("reward_qrcode_area reward_area tc") || pppp.contains("reward_qrcode_img") || pppp.contains("tips_global")) {
+                        if (elementHtml.contains("profile_meta") || elementHtml.contains("reward_access") || elementHtml.contains("reward_qrcode_area reward_area tc") || elementHtml.contains("reward_qrcode_img") || elementHtml.contains("tips_global")) {
                             i++;
                         } else {
-                            appendContent(pppp);
+                            appendContent(elementHtml);
                         }
 
                     }
@@ -300,39 +300,39 @@ public class XcXWenzhangUtils {
 
                     Element parelement = parelements.get(i);
 
-                    final String ppp = parelement.toString();
+                    final String elementHtml = parelement.toString();
 
                     if (parelement.className().toString().equals("text")) {
                         neirong += parelement.text().trim().toString();
                     }
 
-                    if (parelement.toString().contains("img") && !rebox.contains(replaceBlank(ppp))) {
-                        if (!TextUtils.isEmpty(XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false)) && !src.equals(XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false))) {
-                            src = XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false);
+                    if (parelement.toString().contains("img") && !rebox.contains(replaceBlank(elementHtml))) {
+                        if (!TextUtils.isEmpty(XcXStringUtil.getFirststr(elementHtml, "src=\"", "\"", false)) && !src.equals(XcXStringUtil.getFirststr(elementHtml, "src=\"", "\"", false))) {
+                            src = XcXStringUtil.getFirststr(elementHtml, "src=\"", "\"", false);
 
-                            if (!ppp.contains("profile_meta") && !ppp.contains("reward_access") && !ppp.contains("reward_qrcode_area reward_area tc") && !ppp.contains("reward_qrcode_img") && !ppp.contains("tips_global") && !rebox.contains(replaceBlank(ppp))) {
-                                appendContent(ppp);
+                            if (!elementHtml.contains("profile_meta") && !elementHtml.contains("reward_access") && !elementHtml.contains("reward_qrcode_area reward_area tc") && !elementHtml.contains("reward_qrcode_img") && !elementHtml.contains("tips_global") && !rebox.contains(replaceBlank(elementHtml))) {
+                                appendContent(elementHtml);
                             }
 
                             Runnable task = new Runnable() {
                                 @Override
                                 public void run() {
 
-                                    if (XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false).contains(".gif") || XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false).contains("gif?") || XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false).contains("_gif")) {
+                                    if (XcXStringUtil.getFirststr(elementHtml, "src=\"", "\"", false).contains(".gif") || XcXStringUtil.getFirststr(elementHtml, "src=\"", "\"", false).contains("gif?") || XcXStringUtil.getFirststr(elementHtml, "src=\"", "\"", false).contains("_gif")) {
                                         String fileName = newFileName(".gif");
-                                        addImage(fileName, ppp);
-                                        uploadGif(XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false), fileName);
-                                        XcXStringUtil.replaceString(ppp, "data-src=\"", "\"", "src=\"" + XcXGlobal.HTTP_SERVER_IMAGE_URL + fileName + "\"");
+                                        addImage(fileName, elementHtml);
+                                        uploadGif(XcXStringUtil.getFirststr(elementHtml, "src=\"", "\"", false), fileName);
+                                        XcXStringUtil.replaceString(elementHtml, "data-src=\"", "\"", "src=\"" + XcXGlobal.HTTP_SERVER_IMAGE_URL + fileName + "\"");
 
                                     } else {
                                         try {
-                                            Bitmap bitmap = Picasso.with(context).load(XcXStringUtil.getFirststr(ppp, "src=\"", "\"", false)).get();
+                                            Bitmap bitmap = Picasso.with(context).load(XcXStringUtil.getFirststr(elementHtml, "src=\"", "\"", false)).get();
                                             //Picasso加载图片
                                             String filePath = Environment.getExternalStorageDirectory() + "/";
                                             String fileName = newFileName(".png");
-                                            addImage(fileName, ppp);
+                                            addImage(fileName, elementHtml);
                                             saveBitmap(bitmap, filePath, fileName);
-                                            XcXStringUtil.replaceString(ppp, "src=\"", "\"", "src=\"" + XcXGlobal.HTTP_SERVER_IMAGE_URL + fileName + "\"");
+                                            XcXStringUtil.replaceString(elementHtml, "src=\"", "\"", "src=\"" + XcXGlobal.HTTP_SERVER_IMAGE_URL + fileName + "\"");
                                             if (TextUtils.isEmpty(imgurl) && bitmap.getHeight() > 100) {
                                                 imgurl = XcXGlobal.HTTP_SERVER_IMAGE_URL + "wenzhangtu/" + fileName;
                                             }
@@ -348,8 +348,8 @@ public class XcXWenzhangUtils {
                         }
 
                     } else {
-                        if (!ppp.contains("profile_meta") && !ppp.contains("title") && !ppp.contains("reward_access") && !ppp.contains("reward_qrcode_area reward_area tc") && !ppp.contains("reward_qrcode_img") && !ppp.contains("tips_global") && !framelinks.toString().contains(ppp) && !rebox.contains(replaceBlank(ppp))) {
-                            appendContent(ppp);
+                        if (!elementHtml.contains("profile_meta") && !elementHtml.contains("title") && !elementHtml.contains("reward_access") && !elementHtml.contains("reward_qrcode_area reward_area tc") && !elementHtml.contains("reward_qrcode_img") && !elementHtml.contains("tips_global") && !framelinks.toString().contains(elementHtml) && !rebox.contains(replaceBlank(elementHtml))) {
+                            appendContent(elementHtml);
                         }
                     }
                 }
@@ -434,8 +434,8 @@ public class XcXWenzhangUtils {
         jianjie = "";
         try {
 
-            String jsonjj = XcXStringUtil.getFirststr(document.toString(), "__initData = ", "</script>", false).trim();
-            JSONObject obj = new JSONObject(jsonjj);
+            String initDataJson = XcXStringUtil.getFirststr(document.toString(), "__initData = ", "</script>", false).trim();
+            JSONObject obj = new JSONObject(initDataJson);
             title = obj.getJSONObject("content").getString("title");
             JSONArray jsonarray = obj.getJSONObject("content").getJSONArray("content");
             if (obj.getJSONObject("content").has("chlname")) {
@@ -580,11 +580,11 @@ public class XcXWenzhangUtils {
                     }
 
                 } else {
-                    String ppp = content1.toString();
-                    if (ppp.contains("null")) {
-                        ppp = ppp.replace("null", "");
+                    String elementHtml = content1.toString();
+                    if (elementHtml.contains("null")) {
+                        elementHtml = elementHtml.replace("null", "");
                     }
-                    content += ppp;
+                    content += elementHtml;
 
                 }
 
@@ -631,12 +631,12 @@ public class XcXWenzhangUtils {
 
 
         try {
-            Connection para = Jsoup.connect(checkedPath);
-            para.header("Accept", "text/html, application/xhtml+xml, */*");
-            para.header("Content-Type", "application/x-www-form-urlencoded");
-            para.header("User-Agent",
+            Connection connection = Jsoup.connect(checkedPath);
+            connection.header("Accept", "text/html, application/xhtml+xml, */*");
+            connection.header("Content-Type", "application/x-www-form-urlencoded");
+            connection.header("User-Agent",
                     "Mozilla/5.0 (compatible; MSIE 9.0; Windows NT 6.1; WOW64; Trident/5.0))");
-            Document doc = para.get();
+            Document doc = connection.get();
             //文章标题
             Elements titles = doc.select("h1.g-title");
             //文章内容
@@ -721,26 +721,26 @@ public class XcXWenzhangUtils {
 
 
         try {
-            Connection para = Jsoup.connect(checkedPath);
-            para.header("Accept", "text/html, application/xhtml+xml, */*");
-            para.header("Content-Type", "application/x-www-form-urlencoded");
-            para.header("User-Agent",
+            Connection connection = Jsoup.connect(checkedPath);
+            connection.header("Accept", "text/html, application/xhtml+xml, */*");
+            connection.header("Content-Type", "application/x-www-form-urlencoded");
+            connection.header("User-Agent",
                     "Mozilla/5.0 (compatible; MSIE 9.0; Windows NT 6.1; WOW64; Trident/5.0))");
-            Document doc = para.get();
+            Document doc = connection.get();
             //文章标题
             Element titles = doc.select("h1").first();
             //文章内容
             Elements contents =
                     doc.select("article,div.article-content").select("p,img");
             String cnt = "";
-            String temptitle = "";
+            String lastImgSrc = "";
             for (int i = 0; i < contents.size(); i++) {
                 Element content1 = contents.get(i);
 
-                if (!TextUtils.isEmpty(content1.select("img").toString()) && !temptitle.equals(XcXStringUtil.getFirststr(content1.toString(), "src=\"", "\"", false))) {
+                if (!TextUtils.isEmpty(content1.select("img").toString()) && !lastImgSrc.equals(XcXStringUtil.getFirststr(content1.toString(), "src=\"", "\"", false))) {
                     String cnts = content1.toString();
 
-                    temptitle = XcXStringUtil.getFirststr(cnts, "src=\"", "\"", false);
+                    lastImgSrc = XcXStringUtil.getFirststr(cnts, "src=\"", "\"", false);
 
                     if (cnts != null) {
                         if (cnts.contains("alt_src")) {
