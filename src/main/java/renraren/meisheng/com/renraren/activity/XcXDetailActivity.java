@@ -274,7 +274,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                             }
                         } else if (dingbulink.contains("淘宝")) {
                             ClipboardManager cman = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                            cman.setText(dingbulink.toString());
+                            cman.setText(dingbulink);
                             startApp("com.taobao.taobao", 6);
                         } else {
                             showMsg("无效的广告地址");
@@ -316,7 +316,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         }
                     }else if(dibulink.contains("淘宝")){
                         ClipboardManager cman=(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        cman.setText(dibulink.toString());
+                        cman.setText(dibulink);
                         XcXDetailActivity.this.startApp("com.taobao.taobao",6);
                     }else {
                         showMsg("无效的广告地址");
@@ -364,7 +364,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                     }
                 }else if(quanpinglink.contains("淘宝")){
                     ClipboardManager cman=(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                    cman.setText(quanpinglink.toString());
+                    cman.setText(quanpinglink);
                     XcXDetailActivity.this.startApp("com.taobao.taobao",6);
                 }else {
                     showMsg("无效的广告地址");

@@ -210,7 +210,7 @@ public class XcXIdetailActivity extends XcXBaseActivity {
             }
             picPath = XcXUriUtils.getPath(this, photoUri);
         }else if(requestCode == 1){
-            picPath = fileUri.getPath().toString();
+            picPath = fileUri.getPath();
         }
         if(CommonFunc.isPic(picPath)){
             Intent intent = new Intent(this, XcXClipImageActivity.class);

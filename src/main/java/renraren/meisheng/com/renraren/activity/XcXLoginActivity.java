@@ -44,9 +44,9 @@ public class XcXLoginActivity extends XcXBaseActivity {
     protected void initView() {
         super.initView();
         context = this;
-        ArrayList data = getIntent().getStringArrayListExtra("ListString");
+        ArrayList<String> data = getIntent().getStringArrayListExtra("ListString");
         if (data != null && data.size() > 0) {
-            form = (String) data.get(0);
+            form = data.get(0);
         }
 
         setContentView(R.layout.xcx_activity_login);

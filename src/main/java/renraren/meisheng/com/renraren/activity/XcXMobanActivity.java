@@ -187,7 +187,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         dingbu = (TextView) findViewById(R.id.moban_dingbu);
         dibu = (TextView) findViewById(R.id.moban_dibu);
         quanping = (TextView) findViewById(R.id.moban_quanping);
-        ((ImageView) findViewById(R.id.moban_img1)).setVisibility(View.VISIBLE);
+        findViewById(R.id.moban_img1).setVisibility(View.VISIBLE);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.moban_swipe);
         settings = getSharedPreferences("USER_INFO", Context.MODE_PRIVATE);
         WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
@@ -1133,7 +1133,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         // below. The crop screen sets no result, so only the camera's return comes here.
         if (requestCode == 1) {
             try {
-                picPath = fileUri.getPath().toString();
+                picPath = fileUri.getPath();
                 Intent intent = new Intent(this, XcXClipImageActivity.class);
                 intent.putExtra("path", picPath);
                 time = System.currentTimeMillis() / 1000;
@@ -1629,7 +1629,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                 } else if (imgtag == img_dibu_xuanfu) {
                     imgUrl1 = XcXGlobal.HTTP_SERVER_IMAGE_URL + String.valueOf(time1) + "guanggaoimg" + imgtag;
                 } else if (imgtag == img_qr) {
-                    erweimapath = XcXGlobal.HTTP_SERVER_IMAGE_URL + request.getObjectKey().toString();
+                    erweimapath = XcXGlobal.HTTP_SERVER_IMAGE_URL + request.getObjectKey();
                 } else if (imgtag == img_quanping) {
                     imgUrlQuanping = XcXGlobal.HTTP_SERVER_IMAGE_URL + String.valueOf(time1) + "guanggaoimg" + imgtag;
                 } else if (imgtag == img_activity) {
@@ -1688,7 +1688,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                erweimapath = XcXGlobal.HTTP_SERVER_IMAGE_URL + request.getObjectKey().toString();
+                erweimapath = XcXGlobal.HTTP_SERVER_IMAGE_URL + request.getObjectKey();
                 if (bianji) {
                     bianjimoban(id, mystyles);
                 } else {

@@ -130,7 +130,7 @@ public class XcXMobanAdapter extends BaseAdapter {
         // A missing key or an unparsable "setting" throws and ends binding for this row. Fields
         // not yet reached, other than the switch, keep what the previous row bound to this view showed.
         try {
-            String link=object.getString("link").toString();
+            String link=object.getString("link");
             holder.links.setText(link);
             Log.e("ddsdssdsd",object.getString("link"));
             // "setting" holds a JSON object encoded as a string, so it is parsed on its own. It

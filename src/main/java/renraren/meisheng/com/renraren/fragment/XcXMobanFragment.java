@@ -1587,7 +1587,7 @@ public class XcXMobanFragment extends XcXBaseFragment {
         OSSAsyncTask task = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                erweimapath = XcXGlobal.HTTP_SERVER_IMAGE_URL + request.getObjectKey().toString();
+                erweimapath = XcXGlobal.HTTP_SERVER_IMAGE_URL + request.getObjectKey();
                 if (isbianji) {
                     bianjimoban(modbanid, mystyles);
                 } else {
@@ -1791,7 +1791,7 @@ public class XcXMobanFragment extends XcXBaseFragment {
     private void doPhoto(int requestCode, Intent data) {
         if (requestCode == 1) {
             try {
-                picPath = fileUri.getPath().toString();
+                picPath = fileUri.getPath();
                 Intent intent = new Intent(getActivity(), XcXClipImageActivity.class);
                 intent.putExtra("path", picPath);
                 time = System.currentTimeMillis() / 1000;

@@ -110,7 +110,7 @@ public class XcXWenzhangUtils {
                 if (titles != null && titles.size() != 0) {
                     title = titles.text().trim();
                 } else {
-                    title = document.title().toString();
+                    title = document.title();
                 }
                 Elements oldimgs = document.select("img");
 
@@ -139,7 +139,7 @@ public class XcXWenzhangUtils {
                     if (parelement.toString().contains("img") && !parelement.toString().contains("section")) {
                         final String elementHtml = parelement.toString();
                         appendContent(elementHtml);
-                        neirong += parelement.text().trim().toString();
+                        neirong += parelement.text().trim();
                         if (!TextUtils.isEmpty(XcXStringUtil.getFirststr(elementHtml, "data-src=\"", "\"", false)) && !src.equals(XcXStringUtil.getFirststr(elementHtml, "data-src=\"", "\"", false))) {
                             src = XcXStringUtil.getFirststr(elementHtml, "data-src=\"", "\"", false);
                             Runnable task = new Runnable() {
@@ -185,7 +185,7 @@ public class XcXWenzhangUtils {
                             elmentString = elmentString.replace("??", "");
                         }
                         appendContent(elmentString);
-                        neirong += parelement.text().trim().toString();
+                        neirong += parelement.text().trim();
                         for (int x = 0; x < sections.size(); x++) {
                             Element imgelement =
                                     sections.get(x);
@@ -302,8 +302,8 @@ public class XcXWenzhangUtils {
 
                     final String elementHtml = parelement.toString();
 
-                    if (parelement.className().toString().equals("text")) {
-                        neirong += parelement.text().trim().toString();
+                    if (parelement.className().equals("text")) {
+                        neirong += parelement.text().trim();
                     }
 
                     if (parelement.toString().contains("img") && !rebox.contains(replaceBlank(elementHtml))) {
@@ -357,8 +357,8 @@ public class XcXWenzhangUtils {
                 if (contents != null && contents.size() != 0) {
                     title = contents.text().trim();
                 } else {
-                    if (!TextUtils.isEmpty(document.title().toString())) {
-                        title = document.title().toString();
+                    if (!TextUtils.isEmpty(document.title())) {
+                        title = document.title();
                     } else {
                         title = document.select("title").text().trim();
                     }
@@ -595,7 +595,7 @@ public class XcXWenzhangUtils {
             if (titles != null && titles.size() != 0) {
                 title = titles.text().trim();
             } else {
-                title = doc.title().toString();
+                title = doc.title();
             }
             returnmap.put("imgurl", imgurl);
             returnmap.put("source", "");
@@ -682,7 +682,7 @@ public class XcXWenzhangUtils {
             if (titles != null) {
                 title = titles.text().trim();
             } else {
-                title = doc.title().toString();
+                title = doc.title();
             }
 
             String source = "";
@@ -765,7 +765,7 @@ public class XcXWenzhangUtils {
             if (titles != null) {
                 title = titles.text().trim();
             } else {
-                title = doc.title().toString();
+                title = doc.title();
             }
 
             String source = "";
@@ -932,7 +932,7 @@ public class XcXWenzhangUtils {
         oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                String getobjectkey = request.getObjectKey().toString().split("/")[1];
+                String getobjectkey = request.getObjectKey().split("/")[1];
                 newlists.add(XcXGlobal.HTTP_SERVER_IMAGE_URL + "wenzhangtu/" + getobjectkey);
 
 
