@@ -120,8 +120,7 @@ public class XcXTongjiRecyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else {
             layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.xcx_baoguanglv_items, parent, false);
         }
-        ItemViewHolder holder = new ItemViewHolder(layout);
-        return holder;
+        return new ItemViewHolder(layout);
     }
 
     @Override
