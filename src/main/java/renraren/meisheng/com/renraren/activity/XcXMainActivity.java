@@ -243,18 +243,18 @@ public class XcXMainActivity extends XcXBaseActivity {
         startActivity(intent);
     }
     public static String getAppVersionCode(Context context) {
-        String verCode = "";
+        String verName = "";
         try {
             PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            verCode = pi.versionName;
+            verName = pi.versionName;
             int version = pi.versionCode;
-            if (verCode == null || verCode.length() <= 0) {
+            if (verName == null || verName.length() <= 0) {
                 return "";
             }
         } catch (Exception e) {
             Log.e("VersionInfo", "Exception", e);
         }
-        return verCode;
+        return verName;
     }
     public String getAppVersionName(Context context) {
         String verName = "";

@@ -22,18 +22,16 @@ public class XcXAnimatorUtils {
     }
 
     //旋转
-    public static void rotation(View view,float x,float y){
-        // Rotates from x to y degrees.
-        ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, "rotation", x, y);
+    public static void rotation(View view,float fromDegrees,float toDegrees){
+        ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, "rotation", fromDegrees, toDegrees);
         animator1.setDuration(0);
         animator1.start();
     }
 
     //缩放
-    public static void scale(View view,float x,float y,float cx,float cy){
-        // x and y are the scaleX start and end, and cx and cy the scaleY start and end.
-        ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, "scaleX", x, y);
-        ObjectAnimator animator2 = ObjectAnimator.ofFloat(view, "scaleY", cx, cy);
+    public static void scale(View view,float fromScaleX,float toScaleX,float fromScaleY,float toScaleY){
+        ObjectAnimator animator1 = ObjectAnimator.ofFloat(view, "scaleX", fromScaleX, toScaleX);
+        ObjectAnimator animator2 = ObjectAnimator.ofFloat(view, "scaleY", fromScaleY, toScaleY);
 
         AnimatorSet set = new AnimatorSet();
         set.setDuration(0);
