@@ -132,7 +132,7 @@ public class BrandPicker {
         // Consumes every touch on the panel itself, so taps on the panel never dismiss it.
         llFront.setOnTouchListener(new View.OnTouchListener() {
             @Override
-            public boolean onTouch(View arg0, MotionEvent arg1) {
+            public boolean onTouch(View v, MotionEvent event) {
                 return true;
             }
         });

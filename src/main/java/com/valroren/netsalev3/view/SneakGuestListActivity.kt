@@ -72,7 +72,7 @@ class SneakGuestListActivity: BaseActivity<ActivitySneakGuestDataBinding>() {
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 val pos = binding.tabLayout.selectedTabPosition
                 val key = nkeys[pos]
                 // pos indexes both nkeys and titles, so the banner reads like "转出12人". t!! throws
@@ -85,12 +85,12 @@ class SneakGuestListActivity: BaseActivity<ActivitySneakGuestDataBinding>() {
                 })
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
-                val oldPos = p0?.position ?: return
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                val oldPos = tab?.position ?: return
                 binding.viewModel?.totlelist!![nkeys[oldPos]]?.removeObservers(this@SneakGuestListActivity)
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
         })

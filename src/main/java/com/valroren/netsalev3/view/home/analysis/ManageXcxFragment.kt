@@ -44,11 +44,10 @@ class ManageXcxFragment : BaseFragment<FragmentManageXcxBinding>() {
         // The layout starts disabled, and from then on the scroll listener toggles refresh.
         binding.swipeRefreshLayout.isEnabled = false
         binding.nestedScrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener{
-            override fun onScrollChange(view: NestedScrollView?, i: Int, i1: Int, i2: Int, i3: Int) {
-                // i1 is the new vertical scroll offset, so pull-to-refresh works only when the
-                // content is at the very top. This keeps the refresh gesture from competing with
+            override fun onScrollChange(view: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+                // Pull-to-refresh works only when the content is at the very top. This keeps the refresh gesture from competing with
                 // scrolling back up.
-                binding.swipeRefreshLayout.setRefreshEnabled(i1 == 0)
+                binding.swipeRefreshLayout.setRefreshEnabled(scrollY == 0)
             }
         })
         initSwipeToRefresh()

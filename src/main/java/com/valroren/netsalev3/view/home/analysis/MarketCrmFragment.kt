@@ -68,11 +68,10 @@ class MarketCrmFragment : BaseFragment<FragmentMarketCrmBinding>() {
         initSwipeToRefresh()
 
         binding.nestedScrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener{
-            override fun onScrollChange(view: NestedScrollView?, i: Int, i1: Int, i2: Int, i3: Int) {
-                // i1 is the new vertical scroll offset, so pull-to-refresh is allowed only at the
-                // top. Otherwise pulling down mid-page would trigger a reload instead of
+            override fun onScrollChange(view: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+                // Pull-to-refresh is allowed only at the top. Otherwise pulling down mid-page would trigger a reload instead of
                 // scrolling.
-                binding.swipeRefreshLayout.setRefreshEnabled(i1 == 0)
+                binding.swipeRefreshLayout.setRefreshEnabled(scrollY == 0)
             }
         })
 
