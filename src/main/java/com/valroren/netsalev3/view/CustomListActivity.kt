@@ -48,11 +48,11 @@ class CustomListActivity : BaseActivity<ActivityCustomListBinding>() {
         }
     }
     private fun subscribeUi() {
-        binding.viewModel?.lists?.observe(this, androidx.lifecycle.Observer { itemTag ->
+        binding.viewModel?.lists?.observe(this, androidx.lifecycle.Observer { list ->
           Log.e("subscribeUi","............")
-            adapter.submitList(itemTag)
+            adapter.submitList(list)
             // The card is hidden whenever the list is empty.
-            binding.cardCus.visibility=if (itemTag.size>0)View.VISIBLE else View.GONE
+            binding.cardCus.visibility=if (list.size>0)View.VISIBLE else View.GONE
         })
     }
 

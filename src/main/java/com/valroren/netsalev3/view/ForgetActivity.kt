@@ -24,22 +24,22 @@ class ForgetActivity : BaseActivity<ActivityForgetBinding>() {
     }
 
     override fun initData() {
-        binding.viewModel?.showPwd?.observe(this, Observer { items ->
+        binding.viewModel?.showPwd?.observe(this, Observer { show ->
             val img =
-                resources.getDrawable(if (items == true) R.drawable.mmxs_tb else R.drawable.mmgb_tb)
+                resources.getDrawable(if (show == true) R.drawable.mmxs_tb else R.drawable.mmgb_tb)
             binding.ivPwd.setImageDrawable(img)
             // Both states keep the same base type and differ only by the 0x80 flag, driven by
             // showPwd.
             binding.etPwd.inputType =
-                if (items == true) 0x00000001 else 0x00000001 or 0x00000080
+                if (show == true) 0x00000001 else 0x00000001 or 0x00000080
         })
 
-        binding.viewModel?.showConfirmPwd?.observe(this, Observer { items ->
+        binding.viewModel?.showConfirmPwd?.observe(this, Observer { show ->
             val img =
-                resources.getDrawable(if (items == true) R.drawable.mmxs_tb else R.drawable.mmgb_tb)
+                resources.getDrawable(if (show == true) R.drawable.mmxs_tb else R.drawable.mmgb_tb)
             binding.ivConfirmPwd.setImageDrawable(img)
             binding.etConfirmPwd.inputType =
-                if (items == true) 0x00000001 else 0x00000001 or 0x00000080
+                if (show == true) 0x00000001 else 0x00000001 or 0x00000080
         })
 
         // Shows the mobile number taken from the intent extra.

@@ -55,9 +55,9 @@ class MessageListActivity :BaseActivity<ActivityMessageListBinding>(){
         })
 
         binding.viewModel?.total?.observe(this,object : Observer<Int>{
-            override fun onChanged(integer: Int) {
+            override fun onChanged(total: Int) {
                 // Hidden only when total is exactly 0; a null total leaves it visible.
-                binding.linearLayout.visibility = if(integer?.equals(0) == true) View.GONE else View.VISIBLE
+                binding.linearLayout.visibility = if(total?.equals(0) == true) View.GONE else View.VISIBLE
             }
         })
     }

@@ -41,8 +41,8 @@ class OverdueActivity : BaseActivity<ActivityOverdueBinding>() {
 
     override fun initData() {
         binding.viewModel?.listdata?.observe(this, object : Observer<PagedList<OutlistParam>> {
-            override fun onChanged(profiles: PagedList<OutlistParam>) {
-                adapter.submitList(profiles)
+            override fun onChanged(list: PagedList<OutlistParam>) {
+                adapter.submitList(list)
             }
         })
         // Only states 1 and 2 set a title. Any other value leaves the header title as it was.

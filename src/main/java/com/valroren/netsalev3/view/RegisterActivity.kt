@@ -30,12 +30,11 @@ class RegisterActivity :BaseActivity<ActivityRegisterBinding>(){
             binding.etPwd.inputType = if(it) InputType.TYPE_CLASS_TEXT
             else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         })
-        // Same toggle for the confirm field. The lambda parameter is the Boolean flag, not a view
-        // model.
-        binding.viewModel?.showConfirmPwd?.observe(this, Observer {viewModel->
-                binding.ivConfirmPwd.setImageDrawable(resources.getDrawable(if(viewModel) R.drawable.mmxs_tb
+        // Same toggle for the confirm field.
+        binding.viewModel?.showConfirmPwd?.observe(this, Observer {show->
+                binding.ivConfirmPwd.setImageDrawable(resources.getDrawable(if(show) R.drawable.mmxs_tb
                 else R.drawable.mmgb_tb))
-            binding.etConfirmPwd.inputType = if(viewModel) InputType.TYPE_CLASS_TEXT
+            binding.etConfirmPwd.inputType = if(show) InputType.TYPE_CLASS_TEXT
             else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         })
     }

@@ -87,8 +87,8 @@ class BaseDialog : DialogFragment() {
                 adapter = MyAdapter(listener?.layoutId!!, binding.viewModel)
                 binding.recyclerView.adapter = adapter
                 binding.recyclerView.visibility = View.VISIBLE
-                binding.viewModel?.list?.observe(this, Observer { cars ->
-                    adapter.submitList(cars)
+                binding.viewModel?.list?.observe(this, Observer { list ->
+                    adapter.submitList(list)
                     // Forces a full rebind on every emission, on top of whatever submitList does.
                     adapter.notifyDataSetChanged()
                 })

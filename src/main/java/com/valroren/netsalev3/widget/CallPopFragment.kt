@@ -41,10 +41,10 @@ class CallPopFragment : DialogFragment() {
     private fun initView() {
         binding.closBut.setOnClickListener { dismiss() }
         // The Long duration is narrowed to Int for the seek bar maximum.
-        binding.viewModel?.durationTime?.observe(this, Observer { aLong: Long -> android.util.Log.e("durationTime", aLong.toString())
-            binding.mSeekbarAudio.max = aLong.toInt()
+        binding.viewModel?.durationTime?.observe(this, Observer { duration: Long -> android.util.Log.e("durationTime", duration.toString())
+            binding.mSeekbarAudio.max = duration.toInt()
         })
-        binding.viewModel?.currentime?.observe(this, Observer { i: Int -> binding.mSeekbarAudio.progress = i })
+        binding.viewModel?.currentime?.observe(this, Observer { position: Int -> binding.mSeekbarAudio.progress = position })
         binding.mSeekbarAudio.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             // Keeps the last position dragged by the user; if the thumb is released without
             // moving, the earlier value, initially 0, is sent.

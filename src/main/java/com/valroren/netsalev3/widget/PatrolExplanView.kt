@@ -62,8 +62,8 @@ class PatrolExplanView(context: Context, attrs: AttributeSet) : LinearLayout(con
         // readonly is passed only here, so changing it later does not reach the adapter.
         adapter = PatrolPhotoItemAdapter(getContext(), readonly)
         adapter.setItemClickListener(object : PatrolPhotoItemAdapter.OnItemClickListener {
-            override fun onItemClick(s: String, type: String, position: Int) {
-                clickOper(s, type, position)
+            override fun onItemClick(image: String, type: String, position: Int) {
+                clickOper(image, type, position)
             }
         })
 

@@ -66,8 +66,8 @@ class PatrolPhotoView(context: Context, attrs: AttributeSet) : LinearLayout(cont
         )
         adapter = PatrolPhotoItemAdapter(getContext(), readonly)
         adapter.setItemClickListener(object : PatrolPhotoItemAdapter.OnItemClickListener {
-            override fun onItemClick(s: String, type: String, position: Int) {
-                clickOper(s, type, position)
+            override fun onItemClick(image: String, type: String, position: Int) {
+                clickOper(image, type, position)
             }
         })
 

@@ -99,8 +99,8 @@ class ChooseCarActivity : BaseActivity<ChooseCarActivityBinding>() {
             binding.viewPager.currentItem = 0
         }
         binding.seriesBut.setOnClickListener {
-          binding.viewModel?.carBrandParam?.let { it1 ->
-              if(it1.brand ==""){
+          binding.viewModel?.carBrandParam?.let { car ->
+              if(car.brand ==""){
                   Toast.makeText(this,  "请选择品牌", Toast.LENGTH_LONG)
                       .show()
               }
@@ -113,8 +113,8 @@ class ChooseCarActivity : BaseActivity<ChooseCarActivityBinding>() {
           }
         }
         binding.specBut.setOnClickListener {
-            binding.viewModel?.carBrandParam?.let { it1 ->
-               if(it1.series ==""){
+            binding.viewModel?.carBrandParam?.let { car ->
+               if(car.series ==""){
                    Toast.makeText(this,  "请选择车系", Toast.LENGTH_LONG)
                        .show()
                }

@@ -80,8 +80,8 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
 
         // Both SEARCH and UNSPECIFIED are accepted, so keyboards that report no specific action
         // still submit. Returning true consumes the event.
-        binding.searchText.setOnEditorActionListener { textView, i, keyEvent ->
-            if (i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_ACTION_UNSPECIFIED) {
+        binding.searchText.setOnEditorActionListener { textView, actionId, keyEvent ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
               //点击了确定按钮
                 closeKeyword()
                 var keywordText = binding.searchText.text

@@ -103,7 +103,7 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
 
         //重点客户层
         binding.importLayout.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 val intent: Intent = Intent(activity, ImportantCustomerActivity::class.java) //重点
                 intent.putExtra("focus", 1)
                 startActivity(intent)
@@ -112,7 +112,7 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
 
         //未接来电层
         binding.missTelLayout.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 val intent = Intent(context, MissedTelActivity::class.java) //未接来电
                 startActivity(intent)
             }
@@ -138,14 +138,14 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
                 .observe(this, object : androidx.lifecycle.Observer<String> {
                     // The posted value is ignored. Any event on this key refreshes the work
                     // module.
-                    override fun onChanged(uid: String) {
+                    override fun onChanged(value: String) {
                         refreshUid()
                     }
                 })
         // As with "notice", the payload is ignored and the whole home data set is reloaded.
         LiveEventBus.get().with("updateWordData", String::class.java)
                 .observe(this, object : androidx.lifecycle.Observer<String> {
-                    override fun onChanged(uid: String) {
+                    override fun onChanged(value: String) {
                         binding.viewModel?.refresh()//刷新 首页数据
                     }
                 })
@@ -202,15 +202,15 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
 
         /*是否显示话费提示*/
         binding.viewModel?.isHuafeiTipShow2?.observe(this, object : androidx.lifecycle.Observer<Boolean> {
-            override fun onChanged(aBoolean: Boolean) {
+            override fun onChanged(show: Boolean) {
                 // A null emission throws here, before the height is changed.
-                println(aBoolean!!)
+                println(show!!)
                 //动态设置 高度
                 var params = binding.lyTop.getLayoutParams()
                 // The height of lyTop switches between two fixed dimensions depending on whether
                 // the tip is shown. The change only takes effect once the params are set back.
                 params.height = resources.getDimension(
-                        if (aBoolean!!) R.dimen.home_task_fragment1_huafei_dp
+                        if (show!!) R.dimen.home_task_fragment1_huafei_dp
                         else R.dimen.home_task_fragment1_dp).toInt()
                 binding.lyTop.setLayoutParams(params)
             }
@@ -219,7 +219,7 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
         /*收到通知 刷新首页数据*/
         LiveEventBus.get().with("notice", String::class.java)
                 .observe(this, object : androidx.lifecycle.Observer<String?> {
-                    override fun onChanged(uid: String?) {
+                    override fun onChanged(value: String?) {
                         //刷新 首页数据
                         binding?.viewModel?.refresh()
                     }

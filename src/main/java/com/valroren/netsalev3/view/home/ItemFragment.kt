@@ -99,8 +99,8 @@ class ItemFragment : BaseFragment<FragmentItemListBinding>() {
         binding.viewModel?.yaoyuelist?.observe(this@ItemFragment, Observer { list ->
             adapter.submitList(list)
         })
-        binding.viewModel?.totlelist1?.observe(this, Observer { integer ->
-            binding.totleText.text = "共" + integer.toString() + "条数据"
+        binding.viewModel?.totlelist1?.observe(this, Observer { total ->
+            binding.totleText.text = "共" + total.toString() + "条数据"
             showTips()
         })
     }
@@ -109,8 +109,8 @@ class ItemFragment : BaseFragment<FragmentItemListBinding>() {
         binding.viewModel?.daodianlist?.observe(this@ItemFragment, Observer { list ->
             adapter.submitList(list)
         })
-        binding.viewModel?.totlelist2?.observe(this, Observer { integer ->
-            binding.totleText.text = "共" + integer.toString() + "条数据"
+        binding.viewModel?.totlelist2?.observe(this, Observer { total ->
+            binding.totleText.text = "共" + total.toString() + "条数据"
             showTips()
         })
     }

@@ -80,11 +80,11 @@ class StockQueryListFragment : BaseFragment<StockQueryListFragmentBinding>() {
         binding.viewModel?.let {
             it.items?.observe(
                 this,
-                Observer<PagedList<StockParam>> { rep ->
-                    if(rep != null) {
+                Observer<PagedList<StockParam>> { list ->
+                    if(list != null) {
                         // Null page lists are ignored, so the adapter keeps the last list it was
                         // given.
-                        adapter.submitList(rep)
+                        adapter.submitList(list)
                     }
                 }
             )

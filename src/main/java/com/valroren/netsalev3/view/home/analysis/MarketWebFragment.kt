@@ -53,8 +53,8 @@ class MarketWebFragment : BaseFragment<FragmentMarketWebBinding>() {
             adapter.setNetworkState(state)
         })
 
-        binding.viewModel?.hasDmPermission?.observe(this, Observer<Boolean> { b ->
-            if (!b) {
+        binding.viewModel?.hasDmPermission?.observe(this, Observer<Boolean> { hasPermission ->
+            if (!hasPermission) {
                 // Refresh is never re-enabled here, even if a later value is true.
                 binding.swipeRefreshLayout.setRefreshEnabled(false)
             }
