@@ -29,17 +29,17 @@ import java.util.ArrayList;
 public class BrandPicker {
     Context context;
     IBrandPickerOK ibrandPickerOK;
-    private WheelView province;
-    private WheelView city;
+    private WheelView brandWheel;
+    private WheelView seriesWheel;
     TextView tv_city_yes, tv_city_no;
     LinearLayout llBack, llFront;
     View v;
     private PopupWindow popupWindow;
-    ArrayList<BrandInfo> listProvince = new ArrayList<BrandInfo>();
-    ArrayList<BrandInfo> listCity = new ArrayList<BrandInfo>();
+    ArrayList<BrandInfo> listBrand = new ArrayList<BrandInfo>();
+    ArrayList<BrandInfo> listSeries = new ArrayList<BrandInfo>();
     private LayoutInflater inflater = null;
     View view = null;
-    OnWheelScrollListener provinceScrollListener = new OnWheelScrollListener() {
+    OnWheelScrollListener brandScrollListener = new OnWheelScrollListener() {
 
         @Override
         public void onScrollingStarted(WheelView wheel) {
@@ -50,16 +50,16 @@ public class BrandPicker {
         public void onScrollingFinished(WheelView wheel) {
             // When the left wheel stops, refill the right wheel so that its list belongs to the
             // newly selected brand.
-            setCity();
+            setSeries();
         }
     };
 
-    public BrandPicker(Context context, IBrandPickerOK BrandPickerOK, View v) {
+    public BrandPicker(Context context, IBrandPickerOK brandPickerOK, View v) {
         this.v = v;
         this.context = context;
-        this.ibrandPickerOK = BrandPickerOK;
+        this.ibrandPickerOK = brandPickerOK;
         // The left wheel's list is read once here, not each time the dialog opens.
-        listProvince = MyApplication.getInstance().commonData.getSCommonRet().brands;
+        listBrand = MyApplication.getInstance().commonData.getSCommonRet().brands;
     }
 
     public static void hidePop(PopupWindow mPop) {
@@ -68,22 +68,22 @@ public class BrandPicker {
         }
     }
 
-    private View getCityPick() {
+    private View getBrandPick() {
         view = inflater.inflate(R.layout.wheel_brand_picker, null);
         view.measure(0, 0);//必须调用measure，否则宽、高都是0
         initView();
 
-        ArrayListWheelAdapter<BrandInfo> adapter1 = new ArrayListWheelAdapter<>(context, listProvince);
-        province.setViewAdapter(adapter1);
+        ArrayListWheelAdapter<BrandInfo> brandAdapter = new ArrayListWheelAdapter<>(context, listBrand);
+        brandWheel.setViewAdapter(brandAdapter);
 
-        // Must run after the left wheel has its adapter, because setCity reads
-        // province.getCurrentItem() as an index into listProvince.
-        setCity();
+        // Must run after the left wheel has its adapter, because setSeries reads
+        // brandWheel.getCurrentItem() as an index into listBrand.
+        setSeries();
 
-        province.addScrollingListener(provinceScrollListener);
+        brandWheel.addScrollingListener(brandScrollListener);
 
-        province.setVisibleItems(7);
-        city.setVisibleItems(7);
+        brandWheel.setVisibleItems(7);
+        seriesWheel.setVisibleItems(7);
 
         return view;
     }
@@ -92,8 +92,8 @@ public class BrandPicker {
      * 初始化控件
      */
     private void initView() {
-        province = (WheelView) view.findViewById(R.id.province);
-        city = (WheelView) view.findViewById(R.id.city);
+        brandWheel = (WheelView) view.findViewById(R.id.province);
+        seriesWheel = (WheelView) view.findViewById(R.id.city);
 
         llBack = (LinearLayout) view.findViewById(R.id.llBack);
         llFront = (LinearLayout) view.findViewById(R.id.llFront);
@@ -110,9 +110,9 @@ public class BrandPicker {
         tv_city_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both indices are used directly on the lists. listCity must be the same list that
-                // setCity last put into the right wheel's adapter.
-                ibrandPickerOK.onBrandOK(listProvince.get(province.getCurrentItem()), listCity.get(city.getCurrentItem()));
+                // Both indices are used directly on the lists. listSeries must be the same list that
+                // setSeries last put into the right wheel's adapter.
+                ibrandPickerOK.onBrandOK(listBrand.get(brandWheel.getCurrentItem()), listSeries.get(seriesWheel.getCurrentItem()));
                 hidePop(popupWindow);
 
             }
@@ -139,31 +139,31 @@ public class BrandPicker {
     }
 
     /**
-     * Updates the city wheel
+     * Updates the series wheel
      */
-    private void setCity() {
+    private void setSeries() {
         // Reset to the first row before swapping lists, so the old index cannot point past the end
         // of a shorter new list.
-        city.setCurrentItem(0);
+        seriesWheel.setCurrentItem(0);
 
         //获取市列表
-        listCity = DataUtil.getBrands(listProvince.get(province.getCurrentItem()).id,MyApplication.getInstance().commonData.getSeriesListRet().brands);
+        listSeries = DataUtil.getBrands(listBrand.get(brandWheel.getCurrentItem()).id,MyApplication.getInstance().commonData.getSeriesListRet().brands);
 
 
-        ArrayListWheelAdapter<BrandInfo> adapter2 = new ArrayListWheelAdapter<>(context, listCity);
-        city.setViewAdapter(adapter2);
+        ArrayListWheelAdapter<BrandInfo> seriesAdapter = new ArrayListWheelAdapter<>(context, listSeries);
+        seriesWheel.setViewAdapter(seriesAdapter);
     }
 
     /**
      * Each call dismisses any earlier popup and builds a fresh view, wheels and listeners. The
-     * inflater must be set before getCityPick runs.
+     * inflater must be set before getBrandPick runs.
      */
     public void brandPickerDialog() {
         if (popupWindow != null) {
             hidePop(popupWindow);
         }
         inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
-        popupWindow = new PopupWindow(getCityPick());
+        popupWindow = new PopupWindow(getBrandPick());
         popupWindow.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
         popupWindow.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         popupWindow.setTouchable(true);

@@ -29,7 +29,7 @@ public class CityPicker {
     ICityPickerOK icityPickerOK;
     private WheelView province;
     private WheelView city;
-    private WheelView country;
+    private WheelView county;
     TextView tv_city_yes, tv_city_no;
     LinearLayout llBack, llFront;
     View v;
@@ -48,9 +48,9 @@ public class CityPicker {
 
         @Override
         public void onScrollingFinished(WheelView wheel) {
-            // Order matters: setCountry reads listCity, so the city list must be rebuilt first.
+            // Order matters: setCounty reads listCity, so the city list must be rebuilt first.
             setCity();
-            setCountry();
+            setCounty();
         }
     };
     OnWheelScrollListener cityScrollListener = new OnWheelScrollListener() {
@@ -62,7 +62,7 @@ public class CityPicker {
 
         @Override
         public void onScrollingFinished(WheelView wheel) {
-            setCountry();
+            setCounty();
         }
     };
 
@@ -85,19 +85,19 @@ public class CityPicker {
         view.measure(0, 0);//必须调用measure，否则宽、高都是0
         initView();
 
-        ArrayListWheelAdapter<CityInfo> adapter1 = new ArrayListWheelAdapter<>(context, listProvince);
-        province.setViewAdapter(adapter1);
+        ArrayListWheelAdapter<CityInfo> provinceAdapter = new ArrayListWheelAdapter<>(context, listProvince);
+        province.setViewAdapter(provinceAdapter);
 
         // Same order as in the scroll listener: the city list before the third level.
         setCity();
-        setCountry();
+        setCounty();
 
         province.addScrollingListener(provinceScrollListener);
         city.addScrollingListener(cityScrollListener);
 
         province.setVisibleItems(7);
         city.setVisibleItems(7);
-        country.setVisibleItems(7);
+        county.setVisibleItems(7);
 
         return view;
     }
@@ -108,7 +108,7 @@ public class CityPicker {
     private void initView() {
         province = (WheelView) view.findViewById(R.id.province);
         city = (WheelView) view.findViewById(R.id.city);
-        country = (WheelView) view.findViewById(R.id.country);
+        county = (WheelView) view.findViewById(R.id.country);
 
         llBack = (LinearLayout) view.findViewById(R.id.llBack);
         llFront = (LinearLayout) view.findViewById(R.id.llFront);
@@ -127,7 +127,7 @@ public class CityPicker {
             public void onClick(View v) {
                 // All three indices are used directly. Each list must match the adapter currently
                 // shown on its wheel.
-                icityPickerOK.onCityOK(listProvince.get(province.getCurrentItem()), listCity.get(city.getCurrentItem()), listCounty.get(country.getCurrentItem()));
+                icityPickerOK.onCityOK(listProvince.get(province.getCurrentItem()), listCity.get(city.getCurrentItem()), listCounty.get(county.getCurrentItem()));
                 hidePop(popupWindow);
 
             }
@@ -162,18 +162,18 @@ public class CityPicker {
         //获取市列表
         listCity = MyDAO.getInstance().getCitys(listProvince.get(province.getCurrentItem()).id);
 
-        ArrayListWheelAdapter<CityInfo> adapter2 = new ArrayListWheelAdapter<>(context, listCity);
-        city.setViewAdapter(adapter2);
+        ArrayListWheelAdapter<CityInfo> cityAdapter = new ArrayListWheelAdapter<>(context, listCity);
+        city.setViewAdapter(cityAdapter);
 
     }
 
-    private void setCountry() {
+    private void setCounty() {
         // Uses listCity at the current city index. Every selected city must therefore have a
         // non-empty listCity, or get() throws IndexOutOfBoundsException.
-        country.setCurrentItem(0);
+        county.setCurrentItem(0);
         listCounty = MyDAO.getInstance().getCitys(listCity.get(city.getCurrentItem()).id);
-        ArrayListWheelAdapter<CityInfo> adapter3 = new ArrayListWheelAdapter<CityInfo>(context, listCounty);
-        country.setViewAdapter(adapter3);
+        ArrayListWheelAdapter<CityInfo> countyAdapter = new ArrayListWheelAdapter<CityInfo>(context, listCounty);
+        county.setViewAdapter(countyAdapter);
 
     }
 

@@ -152,16 +152,16 @@ public class DateTimePicker {
         initView(data);
 
         year = (WheelView) view.findViewById(R.id.year);
-        NumericWheelAdapter numericWheelAdapter1 = new NumericWheelAdapter(context, startYear, endYear);
-        numericWheelAdapter1.setLabel("年");
-        year.setViewAdapter(numericWheelAdapter1);
+        NumericWheelAdapter yearAdapter = new NumericWheelAdapter(context, startYear, endYear);
+        yearAdapter.setLabel("年");
+        year.setViewAdapter(yearAdapter);
         year.addScrollingListener(scrollListener);
 
         month = (WheelView) view.findViewById(R.id.month);
         // Calendar.MONTH is 0-based, hence +1 for the upper bound.
-        NumericWheelAdapter numericWheelAdapter2 = new NumericWheelAdapter(context, 1, endAtNow ? t_month+1 : 12, "%02d");
-        numericWheelAdapter2.setLabel("月");
-        month.setViewAdapter(numericWheelAdapter2);
+        NumericWheelAdapter monthAdapter = new NumericWheelAdapter(context, 1, endAtNow ? t_month+1 : 12, "%02d");
+        monthAdapter.setLabel("月");
+        month.setViewAdapter(monthAdapter);
         month.addScrollingListener(scrollListener);
 
         day = (WheelView) view.findViewById(R.id.day);
@@ -174,16 +174,16 @@ public class DateTimePicker {
         }
 
         hour = (WheelView) view.findViewById(R.id.hour);
-        NumericWheelAdapter numericWheelAdapter3 = new NumericWheelAdapter(context, 0,  endAtNow ? t_hour : 23, "%02d");
-        numericWheelAdapter3.setLabel("点");
-        hour.setViewAdapter(numericWheelAdapter3);
+        NumericWheelAdapter hourAdapter = new NumericWheelAdapter(context, 0,  endAtNow ? t_hour : 23, "%02d");
+        hourAdapter.setLabel("点");
+        hour.setViewAdapter(hourAdapter);
         hour.addScrollingListener(scrollListener);
 
 
         minute = (WheelView) view.findViewById(R.id.minute);
-        NumericWheelAdapter numericWheelAdapter4 = new NumericWheelAdapter(context, 0, endAtNow ? t_minute : 59, "%02d");
-        numericWheelAdapter4.setLabel("分");
-        minute.setViewAdapter(numericWheelAdapter4);
+        NumericWheelAdapter minuteAdapter = new NumericWheelAdapter(context, 0, endAtNow ? t_minute : 59, "%02d");
+        minuteAdapter.setLabel("分");
+        minute.setViewAdapter(minuteAdapter);
         minute.addScrollingListener(scrollListener);
 
         year.setVisibleItems(7);
@@ -259,8 +259,8 @@ public class DateTimePicker {
     /**
      * Updates day wheel. Sets max days according to month and year
      */
-    private void initDay(int arg1, int arg2) {
-        NumericWheelAdapter numericWheelAdapter = new NumericWheelAdapter(this.context, 1, getDay(arg1, arg2), "%02d");
+    private void initDay(int year, int month) {
+        NumericWheelAdapter numericWheelAdapter = new NumericWheelAdapter(this.context, 1, getDay(year, month), "%02d");
         numericWheelAdapter.setLabel("日");
         day.setViewAdapter(numericWheelAdapter);
     }
@@ -272,13 +272,13 @@ public class DateTimePicker {
         // Days in month 1..12. Any year divisible by 4 gets 29 in February, e.g. 2024 gives 29 and
         // 2023 gives 28. A month outside 1..12 gives 30.
         int day = 30;
-        boolean flag = false;
+        boolean leapYear = false;
         switch (year % 4) {
             case 0:
-                flag = true;
+                leapYear = true;
                 break;
             default:
-                flag = false;
+                leapYear = false;
                 break;
         }
         switch (month) {
@@ -292,7 +292,7 @@ public class DateTimePicker {
                 day = 31;
                 break;
             case 2:
-                day = flag ? 29 : 28;
+                day = leapYear ? 29 : 28;
                 break;
             default:
                 day = 30;
@@ -354,8 +354,8 @@ public class DateTimePicker {
         }
     }
 
-    public void dateTimePickerDialog(String data, String initTime, String parten, int type) {
-        Date date = TimeUtil.strToDate(initTime, parten);
+    public void dateTimePickerDialog(String data, String initTime, String pattern, int type) {
+        Date date = TimeUtil.strToDate(initTime, pattern);
         dateTimePickerDialog(data, date, type);
     }
 
