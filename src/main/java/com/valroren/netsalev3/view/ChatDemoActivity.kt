@@ -68,7 +68,7 @@ class ChatDemoActivity : BaseActivity<ActivityChatDemoBinding>(), OnChartValueSe
         description.setEnabled(false)
         binding.barChart.setPinchZoom(false)
 
-        val BarAxisValueFormatter = BarAxisValueFormatter(binding.barChart, null)
+        val xAxisFormatter = BarAxisValueFormatter(binding.barChart, null)
         binding.barChart.setDrawGridBackground(false)
         var xAxis = binding.barChart.getXAxis()
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
@@ -108,7 +108,7 @@ class ChatDemoActivity : BaseActivity<ActivityChatDemoBinding>(), OnChartValueSe
         binding.barChart.setFitBars(true)
         binding.barChart.animateY(700)
 
-        val mv: XYMarkerView = XYMarkerView(this, BarAxisValueFormatter)
+        val mv: XYMarkerView = XYMarkerView(this, xAxisFormatter)
         mv.setChartView(chart) // For bounds control
         binding.barChart.setMarker(mv) // Set the marker to the chart
     }

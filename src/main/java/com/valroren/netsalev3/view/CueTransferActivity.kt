@@ -34,15 +34,15 @@ class CueTransferActivity : BaseActivity<ActivityCueTransferBinding>(){
      var customerDatas = arrayListOf<Customerlevel>()
     override fun initViewModel(): ViewModel? {
         var  factory :ViewModelFactory?=null
-        val nkeys = intent.getStringExtra("nkey")
+        val nkey = intent.getStringExtra("nkey")
         // nkey 形如 "x.id" 时取第二段，否则原样使用
-        var nid = nkeys
-        if (!nkeys.isNullOrBlank()){
+        var nid = nkey
+        if (!nkey.isNullOrBlank()){
             // For "x.12.y" only the second part, "12", is kept. A blank or missing nkey is passed
             // on unchanged, even when null.
-            val nkey = nkeys.split(".")
-            if (nkey.size >= 2){
-                nid = nkey[1]
+            val nkeyParts = nkey.split(".")
+            if (nkeyParts.size >= 2){
+                nid = nkeyParts[1]
             }
         }
         var  ids = intent.getStringExtra("ids")

@@ -89,10 +89,10 @@ class CuesAllocationActivity : BaseActivity<ActivityCuesAllocationBinding>() {
        // The popup is built once and reused. Later taps only show it again, so the edit listener
        // is attached a single time.
        if(popupWindow==null){
-           val tp=DataBindingUtil.inflate<CluePopItemBinding>(LayoutInflater.from(this),R.layout.clue_pop_item,null,false)
-           val contentView = tp.root
+           val popBinding=DataBindingUtil.inflate<CluePopItemBinding>(LayoutInflater.from(this),R.layout.clue_pop_item,null,false)
+           val contentView = popBinding.root
            popupWindow = PopupWindow(contentView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-           tp!!.appPopItemEdit.setOnClickListener(object :View.OnClickListener{
+           popBinding!!.appPopItemEdit.setOnClickListener(object :View.OnClickListener{
                override fun onClick(v: View?) {
                    // Dismisses right after calling setChooseed, so the popup is closed before the
                    // list changes.

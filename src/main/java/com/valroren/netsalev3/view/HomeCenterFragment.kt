@@ -189,9 +189,9 @@ class HomeCenterFragment : BaseFragment<FragmentHomeCenterBinding>() {
         }
         // Lists are reassigned on the copy from deepCopy, not on the objects in appGroups.
         val appDeepList: List<AppGroupParam> = CommonFunc.deepCopy(appGroups)
-        for (tmp in appDeepList) {
-            val appid = tmp.appid
-            val totalList = tmp.list
+        for (group in appDeepList) {
+            val appid = group.appid
+            val totalList = group.list
             val homeList = ArrayList<AppParam>()
             val homeFilter = ArrayList<AppParam>()
             // Saved entries are matched to a group by appid; a saved entry listed twice is added
@@ -209,7 +209,7 @@ class HomeCenterFragment : BaseFragment<FragmentHomeCenterBinding>() {
             }
             // A group with no surviving saved apps keeps its full list rather than becoming empty.
             if (homeList.size > 0) {
-                tmp.list = homeList
+                group.list = homeList
             }
         }
 
@@ -246,17 +246,17 @@ class HomeCenterFragment : BaseFragment<FragmentHomeCenterBinding>() {
     private fun showPop(view: View) {
         // The popup is built once and reused on later clicks.
         if (popupWindow == null) {
-            var mBinding =
+            var popBinding =
                 DataBindingUtil.inflate<AppPopItemBinding>(
                     LayoutInflater.from(
                         context
                     ), R.layout.app_pop_item, null, false
                 )
-            val contentView = mBinding.root
+            val contentView = popBinding.root
 
             popupWindow = PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-            mBinding.appPopItemEdit
+            popBinding.appPopItemEdit
                 .setOnClickListener {
                     binding.viewModel?.onEditCenter(it)
 

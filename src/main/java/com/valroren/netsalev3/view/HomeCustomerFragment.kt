@@ -123,13 +123,13 @@ class HomeCustomerFragment : BaseFragment<FragmentHomeCustomerBinding>() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val currpos = binding.tabLayout.selectedTabPosition
                 Log.i("current pos =>", "" + currpos)
-                val keys = nkeys[currpos]
+                val key = nkeys[currpos]
                 // A key with no entry in totlelist blanks the banner.
-                if (binding.viewModel?.totlelist!![keys] == null) {
+                if (binding.viewModel?.totlelist!![key] == null) {
                     binding.totleText.text = ""
                 } else {
                     // For example, title "跟进" with value 12 shows "跟进12人".
-                    binding.totleText.text = titles[currpos] + binding.viewModel?.totlelist!![keys]?.value + "人"
+                    binding.totleText.text = titles[currpos] + binding.viewModel?.totlelist!![key]?.value + "人"
                 }
                 showTips()
             }

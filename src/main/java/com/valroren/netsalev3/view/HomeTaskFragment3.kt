@@ -129,8 +129,8 @@ class HomeTaskFragment3 : BaseFragment<FragmentHomeTaskBinding>() {
                 // The add button shows only on the first tab, and only with the crm-011
                 // permission.
                 if(tab.position == 0){
-                    val checkName = MySharedPreferences.checkPermission("crm-011")
-                    binding.addBut.visibility = if (checkName) View.VISIBLE else View.GONE
+                    val hasPermission = MySharedPreferences.checkPermission("crm-011")
+                    binding.addBut.visibility = if (hasPermission) View.VISIBLE else View.GONE
                 }else{
                     binding.addBut.visibility = View.GONE
                 }
@@ -143,8 +143,8 @@ class HomeTaskFragment3 : BaseFragment<FragmentHomeTaskBinding>() {
 
         // Adding the listener does not fire it for the tab already selected, so the initial button
         // state is set here.
-        val checkName = MySharedPreferences.checkPermission("crm-011")
-        binding.addBut.visibility = if (checkName) View.VISIBLE else View.GONE
+        val hasPermission = MySharedPreferences.checkPermission("crm-011")
+        binding.addBut.visibility = if (hasPermission) View.VISIBLE else View.GONE
 
         // Tab 0 is already the default page. Switching pages here also fires the tab listener,
         // which hides addBut, so the permission check above must run first.

@@ -160,24 +160,24 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      */
     fun checkPermission(activity: Activity): Boolean {
         if (Build.VERSION.SDK_INT >= 23) {
-            val arrayList = ArrayList<String>()
+            val missingPermissions = ArrayList<String>()
             if (ActivityCompat.checkSelfPermission(MyApplication.getInstance().applicationContext, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
-                arrayList.add("android.permission.WRITE_EXTERNAL_STORAGE")
+                missingPermissions.add("android.permission.WRITE_EXTERNAL_STORAGE")
             }
             if (ActivityCompat.checkSelfPermission(MyApplication.getInstance().applicationContext, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
-                arrayList.add("android.permission.CAMERA")
+                missingPermissions.add("android.permission.CAMERA")
             }
             if (ActivityCompat.checkSelfPermission(MyApplication.getInstance().applicationContext, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
-                arrayList.add("android.permission.RECORD_AUDIO")
+                missingPermissions.add("android.permission.RECORD_AUDIO")
             }
             if (ActivityCompat.checkSelfPermission(MyApplication.getInstance().applicationContext, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
-                arrayList.add("android.permission.READ_PHONE_STATE")
+                missingPermissions.add("android.permission.READ_PHONE_STATE")
             }
             if (ActivityCompat.checkSelfPermission(MyApplication.getInstance().applicationContext, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
-                arrayList.add("android.permission.READ_EXTERNAL_STORAGE")
+                missingPermissions.add("android.permission.READ_EXTERNAL_STORAGE")
             }
-            if (arrayList.size != 0) {
-                ActivityCompat.requestPermissions(activity, arrayList.toTypedArray(), REQ_PERMISSION_CODE)
+            if (missingPermissions.size != 0) {
+                ActivityCompat.requestPermissions(activity, missingPermissions.toTypedArray(), REQ_PERMISSION_CODE)
                 return false
             }
         }
@@ -322,8 +322,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     val bundle = data.extras
                     if (bundle != null) {
                         val result = bundle.getString("code")
-                        val sb = java.lang.String.format("%s%s", "结果： ", result)
-                        DemoLog.i("", sb)
+                        val message = java.lang.String.format("%s%s", "结果： ", result)
+                        DemoLog.i("", message)
                         hasOpenScan = false
                         // Throws if the result bundle has no "code" string.
                         getScanData(result!!)

@@ -29,7 +29,7 @@ class NewsSetActivity : BaseActivity<ActivityNewsSetBinding>() {
      * While false, switch changes come from code applying server state and are not forwarded to
      * the view model. This stops a programmatic isChecked from sending the same value back.
      */
-    var boolean = true
+    var forwardChanges = true
     override fun initViewModel(): ViewModel? {
         return ViewModelProviders.of(this, InjectorUtils.getNewsSetActivityViewModelFactory()).get(NewsSetActivityViewModel::class.java)
     }
@@ -81,8 +81,8 @@ class NewsSetActivity : BaseActivity<ActivityNewsSetBinding>() {
                 try {
                     startActivity(intent)
                 } catch (e: Exception) {
-                    val intent1 = Intent(Settings.ACTION_SETTINGS)
-                    startActivity(intent1)
+                    val settingsIntent = Intent(Settings.ACTION_SETTINGS)
+                    startActivity(settingsIntent)
                 }
             }
         })
@@ -106,7 +106,7 @@ class NewsSetActivity : BaseActivity<ActivityNewsSetBinding>() {
      * Maps each switch id to the key string passed to onClickView. Ids not listed are ignored.
      */
     fun onCheckedChangeListener(buttonView: Switch) {
-        if (!boolean) {
+        if (!forwardChanges) {
             //防止代码触发switch照成死循环
             return
         }
@@ -128,14 +128,14 @@ class NewsSetActivity : BaseActivity<ActivityNewsSetBinding>() {
             override fun onChanged(notice: Notice) {
                 // Clear the guard before setting the switches and restore it after. Without this,
                 // each isChecked change would call onClickView.
-                boolean = false
+                forwardChanges = false
                 // Only "1" turns a switch on. Any other value, including null, leaves it off.
                 binding.switchView1.isChecked = (notice.system == "1")
                 binding.switchView2.isChecked = (notice.group == "1")
                 binding.switchView3.isChecked = (notice.receive == "1")
                 binding.switchView4.isChecked = (notice.change == "1")
                 binding.switchView5.isChecked = (notice.share == "1")
-                boolean = true
+                forwardChanges = true
             }
         })
     }

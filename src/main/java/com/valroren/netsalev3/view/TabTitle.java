@@ -92,9 +92,9 @@ public class TabTitle extends LinearLayout implements View.OnClickListener {
                             // Scrolls by how far the content's top lies below one scroll-view
                             // height from the screen top. Example: top at 1500, height 1200 gives
                             // a scroll of 300. A result of 0 or less means no scroll.
-                            int temp = loc[1]-targetSV.getMeasuredHeight();
-                            if (temp>0){
-                                targetSV.smoothScrollBy(0,temp);
+                            int scrollBy = loc[1]-targetSV.getMeasuredHeight();
+                            if (scrollBy>0){
+                                targetSV.smoothScrollBy(0,scrollBy);
                             }
 
                         }

@@ -121,9 +121,9 @@ public class TabTitle2 extends LinearLayout implements View.OnClickListener {
                             contentView.getLocationOnScreen(loc);
                             // Same example as TabTitle: top at 1500 with height 1200 gives a
                             // scroll of 300. Values of 0 or less leave the position alone.
-                            int temp = loc[1]-targetSV.getMeasuredHeight();
-                            if (temp>0){
-                                targetSV.smoothScrollBy(0,temp);
+                            int scrollBy = loc[1]-targetSV.getMeasuredHeight();
+                            if (scrollBy>0){
+                                targetSV.smoothScrollBy(0,scrollBy);
                             }
                         }
                     });

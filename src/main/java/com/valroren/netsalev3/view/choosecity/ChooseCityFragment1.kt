@@ -35,11 +35,11 @@ class ChooseCityFragment1 : BaseFragment<FragmentChooseCityFragment1Binding>() {
         adapter = TitleAdapter(R.layout.city_item, binding.viewModel)
         binding.recyclerView.adapter = adapter
         // Throws if the fragment is no longer attached to a context.
-        val decoration = AZTitleDecoration.TitleAttributes(context!!)
+        val attributes = AZTitleDecoration.TitleAttributes(context!!)
         // Sizes are plain numbers; how they are scaled is up to TitleAttributes.
-        decoration.setItemHeight(40).setTextColor(Color.parseColor("#363636")).setBackgroundColor(Color.parseColor("#ffffffff"))
+        attributes.setItemHeight(40).setTextColor(Color.parseColor("#363636")).setBackgroundColor(Color.parseColor("#ffffffff"))
             .setTextPadding(25).setTextSize(14).setItemMarginTop(10).setLineColor(Color.parseColor("#F1F1F1"))
-        binding.recyclerView.addItemDecoration(AZTitleDecoration( decoration))
+        binding.recyclerView.addItemDecoration(AZTitleDecoration( attributes))
 
     }
     private fun initEvent() {

@@ -120,15 +120,15 @@ class DefeatAuditActivity : BaseActivity<ActivityDefeatAuditBinding>() {
     private fun showPop(view: View) {
         // The popup is built once and reused, so the click listener is attached only once.
         if (popupWindow == null) {
-            val binding: CluePopItemBinding = DataBindingUtil.inflate(
+            val popBinding: CluePopItemBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(this),
                 R.layout.clue_pop_item,
                 null, false
             )
-            val viewRoot = binding.root
+            val viewRoot = popBinding.root
             popupWindow = PopupWindow(viewRoot, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-            binding.appPopItemEdit.setOnClickListener {
+            popBinding.appPopItemEdit.setOnClickListener {
                 this@DefeatAuditActivity.binding.viewModel?.setChooseed()
                 popupWindow!!.dismiss()
             }

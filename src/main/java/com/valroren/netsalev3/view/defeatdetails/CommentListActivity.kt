@@ -125,17 +125,17 @@ class CommentListActivity : BaseActivity<ActivityCommentListBinding>() {
         if (resultCode== 102){
             type2HashMap =  data?.getSerializableExtra("type2Data") as HashMap<String, String>
             type3HashMap=  data?.getSerializableExtra("type3Data") as HashMap<String, String>
-            var newval = HashMap<String, String> ()
+            var filters = HashMap<String, String> ()
             // Type-3 entries are added after type-2 ones, so on a duplicate key the type-3 value
             // wins.
             if (type2HashMap.size> 0){
-                newval.putAll(type2HashMap)
+                filters.putAll(type2HashMap)
             }
             if (type3HashMap.size> 0 ){
-                newval.putAll(type3HashMap)
+                filters.putAll(type3HashMap)
             }
 
-            binding.viewModel?.refresh(newval)
+            binding.viewModel?.refresh(filters)
         }
     }
     fun refresh(){

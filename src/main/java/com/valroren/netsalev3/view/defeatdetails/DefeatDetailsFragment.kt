@@ -69,14 +69,14 @@ class DefeatDetailsFragment: BaseFragment<DefeatDetailsFragmentBinding>(){
                 // null list leaves the row empty.
                 binding.linearLayout.removeAllViews()
                 t?.forEach {
-                    val mBinding: DetailsFragmentItemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.details_fragment_item, null, false)
+                    val itemBinding: DetailsFragmentItemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.details_fragment_item, null, false)
                     // Width 0 with weight 1 splits the row equally, e.g. 4 items each take a
                     // quarter.
                     val lp = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
-                    mBinding.root.layoutParams = lp
-                    mBinding.item = it
-                    mBinding.viewModel = binding.viewModel
-                    binding.linearLayout.addView(mBinding.root)
+                    itemBinding.root.layoutParams = lp
+                    itemBinding.item = it
+                    itemBinding.viewModel = binding.viewModel
+                    binding.linearLayout.addView(itemBinding.root)
                 }
             }
         })

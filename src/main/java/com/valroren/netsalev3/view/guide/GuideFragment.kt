@@ -42,12 +42,12 @@ class GuideFragment : BaseFragment<FragmentGuideBinding>() {
     companion object {
         @JvmStatic
         fun newInstance(pos: Int, imgId:Int): GuideFragment {
-            val f = GuideFragment()
-            val b = Bundle()
-            b.putInt("pos", pos)
-            b.putInt("imgId", imgId)
-            f.arguments = b
-            return f
+            val fragment = GuideFragment()
+            val args = Bundle()
+            args.putInt("pos", pos)
+            args.putInt("imgId", imgId)
+            fragment.arguments = args
+            return fragment
         }
     }
 

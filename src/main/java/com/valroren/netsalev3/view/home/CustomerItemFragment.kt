@@ -78,8 +78,8 @@ class CustomerItemFragment : BaseFragment<FragmentCustomerItemBinding>() {
 
     override fun initView() {
         adapter = MyPagedListAdapter<Row>(R.layout.customer_item_layout, binding.viewModel)
-        var fragm_recyclerview = binding.root.findViewById<RecyclerView>(R.id.swipe_target)!!
-        fragm_recyclerview.adapter = adapter
+        var recyclerView = binding.root.findViewById<RecyclerView>(R.id.swipe_target)!!
+        recyclerView.adapter = adapter
 
 
         binding.swipeRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
@@ -101,28 +101,28 @@ class CustomerItemFragment : BaseFragment<FragmentCustomerItemBinding>() {
             adapter?.notifyDataSetChanged()
         }else if (resultCode == 102){
             // Merge the four filter groups into one query map
-            var data1 = data?.getSerializableExtra("type1Data") as HashMap<String,String>
+            var type1Data = data?.getSerializableExtra("type1Data") as HashMap<String,String>
 
             // All four extras must be present; a null cast to HashMap throws.
-            var data2 = data?.getSerializableExtra("type2Data") as HashMap<String,String>
-            var data3= data?.getSerializableExtra("type3Data") as HashMap<String,String>
-            var data4 = data?.getSerializableExtra("type4Data") as HashMap<String,String>
-            var data5 = HashMap<String,String>()
+            var type2Data = data?.getSerializableExtra("type2Data") as HashMap<String,String>
+            var type3Data= data?.getSerializableExtra("type3Data") as HashMap<String,String>
+            var type4Data = data?.getSerializableExtra("type4Data") as HashMap<String,String>
+            var filters = HashMap<String,String>()
             // Groups are merged in order, so a key repeated in a later group overrides an earlier
             // one.
-            if (data1.size > 0){
-                data5.putAll(data1)
+            if (type1Data.size > 0){
+                filters.putAll(type1Data)
             }
-            if (data2.size > 0){
-                data5.putAll(data2)
+            if (type2Data.size > 0){
+                filters.putAll(type2Data)
             }
-            if (data3.size > 0){
-                data5.putAll(data3)
+            if (type3Data.size > 0){
+                filters.putAll(type3Data)
             }
-            if (data4.size > 0){
-                data5.putAll(data4)
+            if (type4Data.size > 0){
+                filters.putAll(type4Data)
             }
-            binding.viewModel?.refresh(nkey,data5)
+            binding.viewModel?.refresh(nkey,filters)
         }
 
     }

@@ -45,9 +45,9 @@ class HomeTaskFragment1 : BaseFragment<HomeTaskFragment1FragmentBinding>() {
           }
         }
 
-    var factory_ = InjectorUtils.getWorkSwitchViewModelFactory()
+    var switchFactory = InjectorUtils.getWorkSwitchViewModelFactory()
     // Scoped to this fragment, so it survives configuration changes together with the fragment.
-    var workModel = ViewModelProviders.of(this,factory_).get(WorkSwitchActivityViewModel::class.java)
+    var workModel = ViewModelProviders.of(this,switchFactory).get(WorkSwitchActivityViewModel::class.java)
     binding.workModuleView.binding?.viewModel = workModel
 
     adapter = MyAdapter(R.layout.home_task_top_item,binding.viewModel)

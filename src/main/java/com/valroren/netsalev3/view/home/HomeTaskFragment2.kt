@@ -165,33 +165,33 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
                     //显示星期和日期
                     for (i in 0 until calendarList.size) {
                         val calendar = calendarList[i]
-                        val inflater = DateItemBinding.inflate(layoutInflater, null, false)
-                        inflater.xinqiTex.setText(FunctionUtils.calendarWeek(calendar.get(Calendar.DAY_OF_WEEK)))
+                        val dateBinding = DateItemBinding.inflate(layoutInflater, null, false)
+                        dateBinding.xinqiTex.setText(FunctionUtils.calendarWeek(calendar.get(Calendar.DAY_OF_WEEK)))
                         // The first entry is labelled as today. This assumes calendarList starts
                         // with the current day.
                         if (i == 0) {
-                            inflater.dayText.setText("今")
+                            dateBinding.dayText.setText("今")
                         } else {
-                            inflater.dayText.setText(calendar.get(Calendar.DAY_OF_MONTH).toString())
+                            dateBinding.dayText.setText(calendar.get(Calendar.DAY_OF_MONTH).toString())
                         }
                         val lunarCalendar = LunarCalendar.solarToLunar(
                                 calendar.get(Calendar.YEAR),
                                 calendar.get(Calendar.MONTH) + 1,
                                 calendar.get(Calendar.DATE)
                         )
-                        inflater.DayText.setText(LunarCalendar.getChinaDate(lunarCalendar.get(2)))
+                        dateBinding.DayText.setText(LunarCalendar.getChinaDate(lunarCalendar.get(2)))
 
                         //默认选中今天 并且字体变色
                         if (i == 0) {    //选中 白色   其他 灰色
-                            inflater.dayText.setTextColor(ContextCompat.getColor(context!!, R.color.white))
-                            inflater.DayText.setTextColor(ContextCompat.getColor(context!!, R.color.white))
+                            dateBinding.dayText.setTextColor(ContextCompat.getColor(context!!, R.color.white))
+                            dateBinding.DayText.setTextColor(ContextCompat.getColor(context!!, R.color.white))
                         } else {
-                            inflater.dayText.setTextColor(ContextCompat.getColor(context!!, R.color.data_day2_nor))
-                            inflater.DayText.setTextColor(ContextCompat.getColor(context!!, R.color.data_day_nor))
+                            dateBinding.dayText.setTextColor(ContextCompat.getColor(context!!, R.color.data_day2_nor))
+                            dateBinding.DayText.setTextColor(ContextCompat.getColor(context!!, R.color.data_day_nor))
                         }
 
                         // If there are fewer tabs than dates, the safe call skips the extra dates.
-                        binding.tabLayout.getTabAt(i)?.setCustomView(inflater.root)
+                        binding.tabLayout.getTabAt(i)?.setCustomView(dateBinding.root)
                     }
 
                     //设置tablayout指示器宽度

@@ -86,7 +86,7 @@ class HomeViewPageFragment : BaseFragment<FragmentHomeViewPageBinding>() {
                 // Row order is: arrive header (type 0), arrive rows, divider row, connect header
                 // (type 1), connect rows. With 3 arrive and 2 connect rows the list holds 8 items.
                 val list = mutableListOf<ConnectData>()
-                val title = ConnectData(
+                val arriveTitle = ConnectData(
                     "",
                     "",
                     0,
@@ -101,13 +101,13 @@ class HomeViewPageFragment : BaseFragment<FragmentHomeViewPageBinding>() {
                     "",
                     0
                 )
-                title.type = 0
-                title.count = "( ${it.arrive_data.size} 条)"
-                title.isTitle = 1
-                title.hideContent = true
-                list.add(title)
+                arriveTitle.type = 0
+                arriveTitle.count = "( ${it.arrive_data.size} 条)"
+                arriveTitle.isTitle = 1
+                arriveTitle.hideContent = true
+                list.add(arriveTitle)
                 list.addAll(it.arrive_data)
-                val title1 = ConnectData(
+                val divider = ConnectData(
                     "",
                     "",
                     0,
@@ -122,10 +122,10 @@ class HomeViewPageFragment : BaseFragment<FragmentHomeViewPageBinding>() {
                     "",
                     0
                 )
-                title1.isLine = 1
-                title1.hideContent = true
-                list.add(title1)
-                val title2 = ConnectData(
+                divider.isLine = 1
+                divider.hideContent = true
+                list.add(divider)
+                val connectTitle = ConnectData(
                     "",
                     "",
                     0,
@@ -140,11 +140,11 @@ class HomeViewPageFragment : BaseFragment<FragmentHomeViewPageBinding>() {
                     "",
                     0
                 )
-                title2.type = 1
-                title2.count = "( ${it.connect_data.size} 条)"
-                title2.isTitle = 1
-                title2.hideContent = true
-                list.add(title2)
+                connectTitle.type = 1
+                connectTitle.count = "( ${it.connect_data.size} 条)"
+                connectTitle.isTitle = 1
+                connectTitle.hideContent = true
+                list.add(connectTitle)
                 list.addAll(it.connect_data)
                 // toList hands the adapter a snapshot, so later changes to list cannot reach the
                 // submitted data.

@@ -106,8 +106,8 @@ class StockQueryActivity : BaseActivity<StockQueryActivityBinding>() {
 
             // Forwarded so every status page gets the new filters, including pages that are not
             // showing.
-            for (type in listFragmet) {
-                type?.onActivityResult(requestCode, resultCode, data)
+            for (fragment in listFragmet) {
+                fragment?.onActivityResult(requestCode, resultCode, data)
             }
         }
     }

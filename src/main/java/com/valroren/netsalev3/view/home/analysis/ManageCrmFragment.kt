@@ -114,17 +114,17 @@ class ManageCrmFragment : BaseFragment<FragmentManageCrmBinding>() {
             for (item in sortValue)
             {
                 // Each amount item must carry at least two values, or this indexing throws.
-                var v1 = item.value[0].toFloat()
-                var v2 = item.value[1].toFloat()
+                var leftValue = item.value[0].toFloat()
+                var rightValue = item.value[1].toFloat()
 
-                if (v1 > maxValue)
-                    maxValue = v1
+                if (leftValue > maxValue)
+                    maxValue = leftValue
 
-                if (v2 > maxValue)
-                    maxValue = v2
+                if (rightValue > maxValue)
+                    maxValue = rightValue
 
                 // first value is drawn to the left of zero, second to the right
-                yValues.add(BarEntry(count, floatArrayOf(-v1,v2), item.title));
+                yValues.add(BarEntry(count, floatArrayOf(-leftValue,rightValue), item.title));
                 xValues.add(item.title)
                 ++count
             }
@@ -151,8 +151,8 @@ class ManageCrmFragment : BaseFragment<FragmentManageCrmBinding>() {
                 override fun getFormattedValue(value: Float, axis: AxisBase?): String {
                     // X positions start at 1, so value 1 maps to yValues[0]. The label is the
                     // title stored as the entry's data.
-                    val data : BarEntry = yValues.get(value.toInt() - 1)
-                    return data.getData().toString()
+                    val entry : BarEntry = yValues.get(value.toInt() - 1)
+                    return entry.getData().toString()
                 }
             })
 
@@ -232,11 +232,11 @@ class ManageCrmFragment : BaseFragment<FragmentManageCrmBinding>() {
 
         @JvmStatic
         fun newInstance(passenger:Boolean = false): ManageCrmFragment {
-            val fg = ManageCrmFragment()
+            val fragment = ManageCrmFragment()
             val bundle = Bundle()
             bundle.putBoolean("passenger",passenger)
-            fg.setArguments(bundle)
-            return fg
+            fragment.setArguments(bundle)
+            return fragment
         }
     }
 
