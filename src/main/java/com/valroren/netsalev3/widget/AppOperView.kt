@@ -93,8 +93,8 @@ class AppOperView : LinearLayout {
     fun clickOper(app: AppParam) {
         // Permission is checked first; when denied, only the dialog is shown, with no history
         // entry and no navigation.
-        val right: Boolean = MySharedPreferences.checkPermission(app.nkey)
-        if (!right) {
+        val hasPermission: Boolean = MySharedPreferences.checkPermission(app.nkey)
+        if (!hasPermission) {
             val myDialog: MyAlertDialog = MyAlertDialog.newInstance("抱歉！该项目未开通权限！")
             // Requires the view to still be attached to its activity to reach the fragment
             // manager.
@@ -153,28 +153,28 @@ class AppOperView : LinearLayout {
                 } else if (app.nkey.equals("crm-010")) {
                     // Opens follow-up with an empty clue whose level list is copied from the
                     // stored base data.
-                    val mData = ClueDetails()
+                    val clue = ClueDetails()
                     val intent: Intent = Intent(activity, ClueFollowUpActivity::class.java)
-                    mData.effective = "0"
+                    clue.effective = "0"
                     val levelLists = ArrayList<LevelList>()
                     val baseData = MySharedPreferences.getBaseData()
                     // With no base data or no customer levels, an empty level list is passed.
                     if (null != baseData) {
                         val customerlevel = baseData.customerlevel
                         if (customerlevel != null) {
-                            for (cust in customerlevel) {
+                            for (level in customerlevel) {
                                 levelLists.add(
                                     LevelList(
-                                        cust.ikey,
-                                        Settings(cust.settings?.alarmday!!, cust.settings?.alarmtime ?: ""),
-                                        cust.title
+                                        level.ikey,
+                                        Settings(level.settings?.alarmday!!, level.settings?.alarmtime ?: ""),
+                                        level.title
                                     )
                                 )
                             }
                         }
                     }
-                    mData.levelList = levelLists
-                    intent.putExtra("data", mData as Serializable)
+                    clue.levelList = levelLists
+                    intent.putExtra("data", clue as Serializable)
                     intent.putExtra("emptyClue", true)
                     intent.putExtra("leve", "")
                     activity?.startActivity(intent)

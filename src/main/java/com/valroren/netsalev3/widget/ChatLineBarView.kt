@@ -36,17 +36,17 @@ class ChatLineBarView : LinearLayout {
         activity = getContext() as AppCompatActivity
         mContext = context
         binding = ChatLineBarViewBinding.inflate(LayoutInflater.from(getContext()), this, true)
-        val a = context.obtainStyledAttributes(attrs, R.styleable.ChatLineBarView)
+        val typed = context.obtainStyledAttributes(attrs, R.styleable.ChatLineBarView)
         // A lineTypes value of 1, or leaving it unset, starts on the line chart. Any other value
         // starts on the bar chart.
-        val position = a.getInt(R.styleable.ChatLineBarView_lineTypes, 1)
-        onlyLine = a.getBoolean(R.styleable.ChatLineBarView_lineOnly, false)
-        showLine = if(position == 1){
+        val lineType = typed.getInt(R.styleable.ChatLineBarView_lineTypes, 1)
+        onlyLine = typed.getBoolean(R.styleable.ChatLineBarView_lineOnly, false)
+        showLine = if(lineType == 1){
             true
         } else{
             false
         }
-        a.recycle()
+        typed.recycle()
         initView()
     }
 

@@ -112,15 +112,15 @@ class CheckboxGroupView : LinearLayout {
 
         customerDatas.clear()
         for (i in 0 until data.count()) {
-            val d = data[i]
-            var check = d.checked
+            val member = data[i]
+            var check = member.checked
             // A non-empty default replaces each item's own checked flag, so only an item whose uid
             // equals it starts checked.
             if (initValue.isNotEmpty()) {
-                check = initValue == d.uid.toString()
+                check = initValue == member.uid.toString()
             }
 
-            customerDatas.add(RadioData(check, d.realname, d.uid.toString()))
+            customerDatas.add(RadioData(check, member.realname, member.uid.toString()))
         }
         // Zero means no cap; otherwise only the first maxCount items are shown, e.g. 10 items with
         // a cap of 6 show items 0 to 5.

@@ -324,16 +324,16 @@ class ClueOperView(context: Context, attrs: AttributeSet) : LinearLayout(context
             DialogUIUtils.showBottomSheetAndCancel(mContext!!, list, "取消",
                 object : DialogUIItemListener() {
                     override fun onItemClick(text: CharSequence, position: Int) {
-                        var x=phoneList[position]
+                        var phone=phoneList[position]
                         //工作号是本机号码时直接拨打线索号码
-                        if(x.phonex==MySharedPreferences.getMobile()){
+                        if(phone.phonex==MySharedPreferences.getMobile()){
                             FunctionUtils.callPhone(mContext!!,clueData?.phone!!)
                             //否则通过隐私号拨打
                         }else{
                             var showPhone=clueData?.phone!!
                             var isPhone=!showPhone.contains("*")
                             //号码未隐藏时传线索号码，否则传线索id
-                            getPrivacyPhone(phonex = x.phonex!!,phoneb = if(isPhone)(clueData?.phone!!)else(""), tid =if(isPhone)(""
+                            getPrivacyPhone(phonex = phone.phonex!!,phoneb = if(isPhone)(clueData?.phone!!)else(""), tid =if(isPhone)(""
                             )else(clueData!!.tid.toString()),mContext!!)
                         }
                     }
@@ -352,8 +352,8 @@ class ClueOperView(context: Context, attrs: AttributeSet) : LinearLayout(context
         clueDetailsRepository
             ?.getPrivacyPhone(phonex, phoneb,tid,::setPrivacyPhone)
     }
-    fun setPrivacyPhone(s:String){
-        FunctionUtils.callPhone(mContext!!,s)
+    fun setPrivacyPhone(phone:String){
+        FunctionUtils.callPhone(mContext!!,phone)
     }
 
 
@@ -390,7 +390,7 @@ class ClueOperView(context: Context, attrs: AttributeSet) : LinearLayout(context
 
     //设置重点客户
     fun setImportant(){
-        val function= {
+        val toggleFocus= {
             if(clueData!=null && clueData!!.focus==1){
                 clueData?.focus=0;
                 ToastUtil.toastShortMessage("已取消标记为重点客户")
@@ -402,7 +402,7 @@ class ClueOperView(context: Context, attrs: AttributeSet) : LinearLayout(context
         // The request sends the focus value from before the toggle; only the success callback
         // flips the local copy. For example, focus 1 is sent as 1, and the callback then sets it
         // to 0 and shows the "cancelled" toast.
-        clueDetailsRepository?.setIsFocus("${clueData?.tid}",clueData!!.focus,function)
+        clueDetailsRepository?.setIsFocus("${clueData?.tid}",clueData!!.focus,toggleFocus)
     }
     fun edit(){
         goEdit=true
@@ -625,11 +625,11 @@ class ClueOperView(context: Context, attrs: AttributeSet) : LinearLayout(context
 
     }
 
-    fun setActivate(s:String){
+    fun setActivate(msg:String){
         // Later repository calls on this clue use this nkey.
         clueDetailsRepository?.setNkey("archive.purge")
         LiveEventBus.get().with("clueupdatge").postValue("")
-        ToastUtil.toastShortMessage(s)
+        ToastUtil.toastShortMessage(msg)
     }
 
 

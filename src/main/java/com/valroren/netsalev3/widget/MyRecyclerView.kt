@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 
 class MyRecyclerView: RecyclerView {
-    private var function: ((Float) -> Unit)? = null
+    private var offsetListener: ((Float) -> Unit)? = null
 
     constructor(context: Context) : super(context)
 
@@ -16,8 +16,8 @@ class MyRecyclerView: RecyclerView {
      * The listener sees the new value before it is applied to the view.
      */
     override fun setTranslationY(translationY: Float) {
-        if (null != function) {
-            function?.let { it(translationY) }
+        if (null != offsetListener) {
+            offsetListener?.let { it(translationY) }
         }
         super.setTranslationY(translationY)
     }
@@ -26,6 +26,6 @@ class MyRecyclerView: RecyclerView {
      * Only one listener is kept; a later call replaces the earlier one.
      */
     fun addOnOffsetChangedListener(function: ((Float) -> Unit)) {
-        this.function = function
+        this.offsetListener = function
     }
 }

@@ -79,8 +79,8 @@ class RadioGroupView(context: Context,attrs:AttributeSet):LinearLayout(context,a
         binding?.idFlowlayout?.adapter = adapter
     }
 
-    fun setPosition(p:Any){
-        pos = p
+    fun setPosition(position:Any){
+        pos = position
     }
 
     fun bindViewModel(viewModelP:BaseViewModel){

@@ -10,7 +10,7 @@ import android.util.TypedValue
 import android.view.View
 
 class XunXinView : View {
-    private lateinit var pain : Paint
+    private lateinit var paint : Paint
     private lateinit var mPath : Path
 
     constructor(context: Context) : super(context) {
@@ -22,12 +22,12 @@ class XunXinView : View {
     }
 
     private fun initView(){
-        pain = Paint()
-        pain.color = Color.parseColor("#E4E5E6")
-        pain.isAntiAlias = true
+        paint = Paint()
+        paint.color = Color.parseColor("#E4E5E6")
+        paint.isAntiAlias = true
         // 0.5dp in pixels, e.g. 1.5px at density 3.
-        pain.strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.5f, context.resources.displayMetrics)
-        pain.style = Paint.Style.STROKE
+        paint.strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.5f, context.resources.displayMetrics)
+        paint.style = Paint.Style.STROKE
         mPath = Path()
     }
 
@@ -41,6 +41,6 @@ class XunXinView : View {
         mPath.reset()
         mPath.moveTo(x,0f)
         mPath.lineTo(x,this.measuredHeight.toFloat())
-        canvas?.drawPath(mPath, pain)
+        canvas?.drawPath(mPath, paint)
     }
 }
