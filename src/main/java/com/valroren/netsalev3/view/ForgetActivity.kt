@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.view
 
+import android.text.InputType
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
@@ -28,10 +29,10 @@ class ForgetActivity : BaseActivity<ActivityForgetBinding>() {
             val img =
                 resources.getDrawable(if (show == true) R.drawable.mmxs_tb else R.drawable.mmgb_tb)
             binding.ivPwd.setImageDrawable(img)
-            // Both states keep the same base type and differ only by the 0x80 flag, driven by
-            // showPwd.
+            // Both states keep the same base type and differ only by the password variation,
+            // driven by showPwd.
             binding.etPwd.inputType =
-                if (show == true) 0x00000001 else 0x00000001 or 0x00000080
+                if (show == true) InputType.TYPE_CLASS_TEXT else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         })
 
         binding.viewModel?.showConfirmPwd?.observe(this, Observer { show ->
@@ -39,7 +40,7 @@ class ForgetActivity : BaseActivity<ActivityForgetBinding>() {
                 resources.getDrawable(if (show == true) R.drawable.mmxs_tb else R.drawable.mmgb_tb)
             binding.ivConfirmPwd.setImageDrawable(img)
             binding.etConfirmPwd.inputType =
-                if (show == true) 0x00000001 else 0x00000001 or 0x00000080
+                if (show == true) InputType.TYPE_CLASS_TEXT else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         })
 
         // Shows the mobile number taken from the intent extra.

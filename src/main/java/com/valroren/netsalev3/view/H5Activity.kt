@@ -32,7 +32,7 @@ class H5Activity : BaseActivity<ActivityWebH5Binding>() {
         webView!!.settings.javaScriptEnabled = true
         webView!!.settings.domStorageEnabled = true
         webView!!.webViewClient = WebViewClient()
-        binding.llWebview.addView(webView, LinearLayout.LayoutParams(-1, -1))
+        binding.llWebview.addView(webView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
     }
 
     override fun initData() {

@@ -64,14 +64,14 @@ class CheckboxGroupView : LinearLayout {
         mContext = context
         binding = CheckboxGroupViewBinding.inflate(LayoutInflater.from(getContext()), this, true)
         val typed = context.obtainStyledAttributes(attrs, R.styleable.checkboxGroupView)
-        // Attribute indices within R.styleable.checkboxGroupView
-        val columnCount = typed.getInt(0, 3)
+        val columnCount = typed.getInt(R.styleable.checkboxGroupView_checkboxColumn, 3)
         // Both caps are read before setColumn runs, so the derived count uses the maxLine set in
         // XML.
-        maxCount = typed.getInt(5, 0)
-        maxLine = typed.getInt(3, 1)
-        lock = typed.getBoolean(4, false)
+        maxCount = typed.getInt(R.styleable.checkboxGroupView_checkboxMaxCount, 0)
+        maxLine = typed.getInt(R.styleable.checkboxGroupView_checkboxMaxLine, 1)
+        lock = typed.getBoolean(R.styleable.checkboxGroupView_checkboxLock, false)
 
+        // Attribute indices within R.styleable.checkboxGroupView
         if (typed.hasValue(2)) {
             initValue = typed.getString(2)!!
         }

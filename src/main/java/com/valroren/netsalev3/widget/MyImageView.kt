@@ -36,10 +36,9 @@ class MyImageView : LinearLayout {
             R.styleable.MyImageView
         )
 
-        // Attributes are read by index within R.styleable.MyImageView, so reordering that
-        // styleable changes what lands here. Defaults are radius 4 and srcType 0.
-        radius	    = typedArray.getInt(1, 4)
-        srcType	    = typedArray.getInt(2, 0)
+        // Defaults are radius 4 and srcType 0.
+        radius	    = typedArray.getInt(R.styleable.MyImageView_imageRadius, 4)
+        srcType	    = typedArray.getInt(R.styleable.MyImageView_srcType, 0)
         typedArray.recycle()
         // Types 1 and 2 stretch both the inner layout and the image to fill this view, leaving a
         // 5-pixel margin on every side.

@@ -37,7 +37,7 @@ class PatrolExplanView(context: Context, attrs: AttributeSet) : LinearLayout(con
         mContext = context
         with(context.obtainStyledAttributes(attrs, R.styleable.patrolPhotoView)) {
             // With the attribute absent the grid is read-only.
-            readonly = getBoolean(1, true)
+            readonly = getBoolean(R.styleable.patrolPhotoView_photoReadonly, true)
             binding = ShowroomPatrolPhotoLayoutBinding.inflate(
                 LayoutInflater.from(getContext()),
                 this@PatrolExplanView,

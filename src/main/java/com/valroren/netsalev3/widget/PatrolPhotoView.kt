@@ -37,12 +37,12 @@ class PatrolPhotoView(context: Context, attrs: AttributeSet) : LinearLayout(cont
         mThumbViewInfoList = arrayListOf()
         mContext = context
         with(context.obtainStyledAttributes(attrs, R.styleable.patrolPhotoView)) {
-            readonly = getBoolean(1, true)
+            readonly = getBoolean(R.styleable.patrolPhotoView_photoReadonly, true)
             // Drives the grid span, the spacing and how many photos the collapsed state shows;
             // GridLayoutManager rejects values below 1.
-            column = getInteger(0, 2)
+            column = getInteger(R.styleable.patrolPhotoView_photoColumn, 2)
             // When set, setData shows every photo at once instead of the first row.
-            hasShowMore = getBoolean(2, false)
+            hasShowMore = getBoolean(R.styleable.patrolPhotoView_hasShowMore, false)
             binding = ShowroomPatrolPhotoLayoutBinding.inflate(
                 LayoutInflater.from(getContext()),
                 this@PatrolPhotoView,

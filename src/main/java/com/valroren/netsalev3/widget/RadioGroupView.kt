@@ -44,11 +44,10 @@ class RadioGroupView(context: Context,attrs:AttributeSet):LinearLayout(context,a
         mContext = context
         binding = RadioGroupViewBinding.inflate(LayoutInflater.from(getContext()),this,true)
         val typedArray = context.obtainStyledAttributes(attrs,R.styleable.radioGroupView)
-        // attribute indices within R.styleable.radioGroupView
-        val col = typedArray.getInt(0, 3)
-        maxCount = typedArray.getInt(5, 0)
-        maxLine = typedArray.getInt(3, 1)
-        lock = typedArray.getBoolean(4, false)
+        val col = typedArray.getInt(R.styleable.radioGroupView_radioColumn, 3)
+        maxCount = typedArray.getInt(R.styleable.radioGroupView_radioMaxCount, 0)
+        maxLine = typedArray.getInt(R.styleable.radioGroupView_radioMaxLine, 1)
+        lock = typedArray.getBoolean(R.styleable.radioGroupView_radioLock, false)
         if (typedArray.hasValue(R.styleable.radioGroupView_radioInitValue)) {
             initValue = typedArray.getString(R.styleable.radioGroupView_radioInitValue) ?: ""
         }

@@ -1,6 +1,7 @@
 package com.valroren.netsalev3.view.defeatdetails
 
 import android.view.KeyEvent
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.Observer
@@ -50,8 +51,8 @@ class CommentFilterActivity : BaseActivity<ActivityCommentFilterBinding>() {
         val params = window.attributes
         params.y = 72
         window.attributes = params
-        // -1 is MATCH_PARENT for both width and height. The y offset of 72 set above is in pixels.
-        window.setLayout(-1, -1)
+        // The y offset of 72 set above is in pixels.
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
 
         filterType2LeftAdapter =
             MyAdapter(R.layout.comment_filter_type2_left_item, binding.viewModel)

@@ -2,6 +2,7 @@ package com.valroren.netsalev3.view.search
 
 import android.content.Intent
 import android.view.KeyEvent
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.Observer
@@ -86,8 +87,8 @@ class FilterActivity : BaseActivity<ActivityFilterBinding>() {
         var lp = window.attributes
         lp.y = 72
         window.attributes = lp
-        // -1 is MATCH_PARENT, so the window fills both directions after moving down by lp.y.
-        window.setLayout(-1, -1)
+        // The window fills both directions after moving down by lp.y.
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
 
         // Every adapter gets the same view model, so item layouts bind against the shared filter
         // state.
@@ -128,7 +129,7 @@ class FilterActivity : BaseActivity<ActivityFilterBinding>() {
         binding.searchMember.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 // search key on the soft keyboard, or enter on a hardware keyboard
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == 0) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
                     binding.viewModel?.searchMember(v, v.text.toString())
                     return true
                 }
