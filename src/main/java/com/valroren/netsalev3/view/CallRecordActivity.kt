@@ -27,7 +27,7 @@ class CallRecordActivity : BaseActivity<ActivityCallRecordBinding>() {
     }
 
     override fun initView() {
-        adapter = MyPagedListAdapter(R.layout.call_record_activity_item, binding.viewModel as ViewModel?)
+        adapter = MyPagedListAdapter(R.layout.call_record_activity_item, binding.viewModel)
         binding.root.findViewById<RecyclerView>(R.id.swipe_target).adapter = adapter
         binding.swipeRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh() {

@@ -71,7 +71,7 @@ class ClueSimpleList2Activity : BaseActivity<ActivityClueSimple2Binding>() {
         val factory =
             InjectorUtils.getClueSimpleListActivityViewModelFactory("archive.index",params)
         return ViewModelProviders.of(this, factory).get(
-            ClueSimpleListActivityViewModel::class.java!!
+            ClueSimpleListActivityViewModel::class.java
         )
     }
 

@@ -33,7 +33,7 @@ class ClueSimpleListActivity : BaseActivity<ActivityClueSimpleListBinding>() {
         val factory =
             InjectorUtils.getClueSimpleListActivityViewModelFactory(nkey,params)
         return ViewModelProviders.of(this, factory).get(
-            ClueSimpleListActivityViewModel::class.java!!
+            ClueSimpleListActivityViewModel::class.java
         )
     }
 

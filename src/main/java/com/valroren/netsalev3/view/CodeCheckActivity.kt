@@ -19,7 +19,7 @@ class CodeCheckActivity : BaseActivity<ActivityCodeCheckBinding>() {
     var phone = ""
 
     override fun initViewModel(): ViewModel {
-        return ViewModelProviders.of(this).get(CodeCheckActivityViewModel::class.java!!)
+        return ViewModelProviders.of(this).get(CodeCheckActivityViewModel::class.java)
     }
 
     override fun initView() {

@@ -92,7 +92,7 @@ class CuesAllocationActivity : BaseActivity<ActivityCuesAllocationBinding>() {
            val popBinding=DataBindingUtil.inflate<CluePopItemBinding>(LayoutInflater.from(this),R.layout.clue_pop_item,null,false)
            val contentView = popBinding.root
            popupWindow = PopupWindow(contentView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-           popBinding!!.appPopItemEdit.setOnClickListener(object :View.OnClickListener{
+           popBinding.appPopItemEdit.setOnClickListener(object :View.OnClickListener{
                override fun onClick(v: View?) {
                    // Dismisses right after calling setChooseed, so the popup is closed before the
                    // list changes.

@@ -148,7 +148,7 @@ class HomeMarketFragment : BaseFragment<FragmentHomeMarketBinding>() {
         var tvTabName: TextView
 
         init {
-            tvTabName = tabView.findViewById<TextView>(R.id.textview) as TextView
+            tvTabName = tabView.findViewById<TextView>(R.id.textview)
         }
     }
 }

@@ -71,7 +71,7 @@ class WelComeActivity : BaseActivity<ActivityWelComeBinding>() {
             }
         })
         binding.viewModel?.showRefuseYsWindow?.observe(this,Observer{
-            if (it!=null && it!!){
+            if (it!=null && it){
                 showRefuseYs()
             }
         })

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.RelativeLayout
 import com.valroren.netsalev3.databinding.WorkModuleLayoutBinding
 
@@ -24,7 +23,7 @@ class WorkModuleView : RelativeLayout {
         activity = super.getContext() as Activity
         mContext = context
         // Attaches the inflated layout to this view as its child.
-        binding = WorkModuleLayoutBinding.inflate(LayoutInflater.from(getContext()), this as ViewGroup, true)
+        binding = WorkModuleLayoutBinding.inflate(LayoutInflater.from(getContext()), this, true)
     }
 
 }
