@@ -144,7 +144,7 @@ class HomeCustomerFragment : BaseFragment<FragmentHomeCustomerBinding>() {
                     // tab is selected; counts from other pages never overwrite it.
                     if (i == binding.tabLayout.selectedTabPosition) {
                         Log.i("current pos2 =>", "" + i)
-                        (binding.totleText.text) = titles[i] + it.toString() + "人"
+                        binding.totleText.text = titles[i] + it.toString() + "人"
                         showTips()
                     }
                 })
