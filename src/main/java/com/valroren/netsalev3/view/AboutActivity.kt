@@ -32,8 +32,7 @@ class AboutActivity: BaseActivity<ActivityAboutBinding>() {
      * FunctionUtils.getCurrentVersion reports for this app.
      */
     override fun initData() {
-        val version = binding.txtVersion
-        version.text = "V " + FunctionUtils.getCurrentVersion(this)
+        binding.txtVersion.text = "V " + FunctionUtils.getCurrentVersion(this)
     }
 
     override fun initView() {

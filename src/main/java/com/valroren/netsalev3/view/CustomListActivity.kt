@@ -41,7 +41,6 @@ class CustomListActivity : BaseActivity<ActivityCustomListBinding>() {
         // match.
         binding.queDingBut.setOnClickListener {
             val intent = Intent()
-            val list = binding.viewModel?.lists?.value
             intent.putExtra("poplist", binding.viewModel?.lists?.value as Serializable)
             setResult(101, intent)
             finish()

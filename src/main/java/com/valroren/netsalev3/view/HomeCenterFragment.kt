@@ -116,9 +116,7 @@ class HomeCenterFragment : BaseFragment<FragmentHomeCenterBinding>() {
 
         binding.viewModel?.appData
             ?.observe(this, Observer<List<AppGroupParam>> { t ->
-                val operAppList = operAppList(t)
-
-                appAdapter.submitList(operAppList)
+                appAdapter.submitList(operAppList(t))
             })
 
         //刷新数据
@@ -228,8 +226,7 @@ class HomeCenterFragment : BaseFragment<FragmentHomeCenterBinding>() {
         // current appData and the quick functions are reloaded. Throws if appData has no value
         // yet.
         if (resultCode == 100 && requestCode == 200) {
-            val operAppList = operAppList(binding.viewModel?.appData?.value!!)
-            appAdapter.submitList(operAppList)
+            appAdapter.submitList(operAppList(binding.viewModel?.appData?.value!!))
 
             binding.viewModel?.loadQuick()
         }

@@ -89,8 +89,7 @@ class LoginActivity:BaseActivity<ActivityLoginBinding>() {
             this,
             object : Observer<Boolean> {
                 override fun onChanged(show: Boolean) {
-                    var d =  if(show) resources.getDrawable(R.drawable.mmxs_tb) else resources.getDrawable(R.drawable.mmgb_tb)
-                    binding.ivPwd.setImageDrawable(d)
+                    binding.ivPwd.setImageDrawable(if(show) resources.getDrawable(R.drawable.mmxs_tb) else resources.getDrawable(R.drawable.mmgb_tb))
                     // Shown means plain text; hidden adds the password variation to the text class
                     // so input is masked.
                     binding.etPwd.inputType = if(show) InputType.TYPE_CLASS_TEXT else  InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT

@@ -42,8 +42,7 @@ class SearchResultActivity :BaseActivity<ActivitySearchResultBinding>(){
 
     override fun initView() {
         listFragmet.add(CustomerItemFragment.newInstance(nkey))
-        val fm =supportFragmentManager
-        val adapter= HomePageAdapter(fm,listFragmet)
+        val adapter= HomePageAdapter(supportFragmentManager,listFragmet)
         binding.viewPager.adapter=adapter
 
     }

@@ -55,7 +55,6 @@ class WelComeActivity : BaseActivity<ActivityWelComeBinding>() {
         binding.viewModel?.activity = this
         ThirdRegIdMgr.prepareThirdPushToken(this)
         ImmersionBar.hideStatusBar(window)
-        val et = System.currentTimeMillis() // 当前时间的毫秒数
         Logger.d(
             "******************进入activity %s ******************",
             CommonFunc.getDateFormat(st)

@@ -30,8 +30,7 @@ class HistoricalRecordFragment :BaseFragment<HistoricalRecordFragmentBinding>(){
 
     companion object {
         fun newInstance(): HistoricalRecordFragment {
-            val fragment = HistoricalRecordFragment()
-            return fragment
+            return HistoricalRecordFragment()
         }
     }
 

@@ -125,7 +125,6 @@ class HomeTaskFragment1 : BaseFragment<HomeTaskFragment1FragmentBinding>() {
     // Only a result where both the request and result codes are 110 is handled. The list is
     // refreshed whether or not "uids" came back.
     if (resultCode == 110 && requestCode == 110){
-      data?.hasExtra("uids")
       if (data?.hasExtra("uids") == true){
         var uids = data?.getStringExtra("uids")
         binding.viewModel?.uids = uids!!

@@ -61,7 +61,6 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
                 if (binding.viewPager.adapter != null) {
-                    val count = binding.viewPager.adapter!!.count
                     for (i in 0 until binding.viewPager.adapter!!.count) {
                         val tab = binding.tabLayout.getTabAt(i)
                         if (position == i) {
