@@ -12,6 +12,12 @@ import com.valroren.netsalev3.utils.BaseFragment
 import com.valroren.netsalev3.viewmodel.ChooseCarViewModel
 
 /**
+ * File-private, so visible only within this file.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+/**
  * A simple [Fragment] subclass.
  * Use the [ChooseCarFragment2.newInstance] factory method to
  * create an instance of this fragment.
