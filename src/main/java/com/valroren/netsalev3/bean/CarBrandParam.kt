@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -10,29 +11,27 @@ data class CarBrandParam(
     var spec: String
 ) : BaseObservable(), Serializable {
     /**
-     * The number passed to notifyPropertyChanged must equal the data-binding id generated for this
-     * property, or bound views will not refresh. Body properties stay out of equals, hashCode and
-     * copy.
+     * Body properties stay out of equals, hashCode and copy.
      */
     @get:Bindable
     var brandname: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(12)
+            notifyPropertyChanged(BR.brandname)
         }
 
     @get:Bindable
     var seriesname: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(13)
+            notifyPropertyChanged(BR.seriesname)
         }
 
     @get:Bindable
     var specname: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(19)
+            notifyPropertyChanged(BR.specname)
         }
 
 

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -15,10 +16,6 @@ data class CarPinPaParam(
      */
     var IsTop = false
 
-    /**
-     * Uses the same id as the IsSelect in ChannelListParam, since both properties have the same
-     * name.
-     */
     /** IsSelect, for the callers that name it isSelect */
     var isSelect: Boolean
         @JvmName("isSelectFlag") get() = IsSelect
@@ -28,7 +25,7 @@ data class CarPinPaParam(
     var IsSelect: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
 
     constructor(id: Int, letter: String, title: String) : this(id, letter, title, "")

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -24,6 +25,6 @@ data class ChannelApplyList(
     var joinstate: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(2)
+            notifyPropertyChanged(BR.joinstate)
         }
 }

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -24,8 +25,7 @@ data class CustomListParam(
             set(value) {
                 // Stored before notifying so bound views read the new value.
                 field = value
-                // generated binding id of the IsSelect property
-                notifyPropertyChanged(49)
+                notifyPropertyChanged(BR.isSelect)
             }
 
         /**

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -19,8 +20,7 @@ data class DataXX(
     var IsSelect: Boolean? =false
         set(value) {
             field=value
-            // generated binding id of isSelect
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
 
     /** sets IsSelect, for the callers that set it as a function */

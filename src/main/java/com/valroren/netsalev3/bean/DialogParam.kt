@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -18,8 +19,7 @@ data class DialogParam(
     var IsSelect = false
         @JvmName("setIsSelectValue") set(value) {
             field = value
-            // generated binding id of isSelect
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
 
     /** sets IsSelect, for the callers that set it as a function */

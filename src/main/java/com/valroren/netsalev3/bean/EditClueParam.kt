@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -43,76 +44,73 @@ data class EditClueParam(
     var cert_image_url: String
 ) : BaseObservable(), Serializable {
 
-    // The numbers passed to notifyPropertyChanged are generated data binding property ids
     @get:Bindable
     var infotypename: String = ""
         set(value) {
             field = value
             // The field is set before notifying so that observers reading it get the new value.
-            // Each id must equal the generated id of its own property, or a different binding
-            // refreshes instead.
-            notifyPropertyChanged(29)
+            notifyPropertyChanged(BR.infotypename)
         }
     @get:Bindable
     var infoplacename: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(35)
+            notifyPropertyChanged(BR.infoplacename)
         }
     @get:Bindable
     var infosourcename: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(39)
+            notifyPropertyChanged(BR.infosourcename)
         }
     @get:Bindable
     var exteriorname: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(44)
+            notifyPropertyChanged(BR.exteriorname)
         }
     @get:Bindable
     var interiorname: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(28)
+            notifyPropertyChanged(BR.interiorname)
         }
     @get:Bindable
     var ibuytimename: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(40)
+            notifyPropertyChanged(BR.ibuytimename)
         }
     @get:Bindable
     var licenceplatename: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(51)
+            notifyPropertyChanged(BR.licenceplatename)
         }
     @get:Bindable
     var customertypename: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(47)
+            notifyPropertyChanged(BR.customertypename)
         }
     @get:Bindable
     var purchasetypename: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(38)
+            notifyPropertyChanged(BR.purchasetypename)
         }
 
     @get:Bindable
     var tracktagname: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(11)
+            notifyPropertyChanged(BR.tracktagname)
         }
     @get:Bindable
     var competitorname: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.competitorname)
         }
 
     // 品牌名称

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -103,34 +104,34 @@ class KeyValueParam: BaseObservable, Serializable {
             // Disabling the field also clears isMore. Enabling it again does not set isMore back.
             if (!value)
                 isMore =false
-            notifyPropertyChanged(14)
+            notifyPropertyChanged(BR.enable)
         }
 
     @get:Bindable
     var isError: Boolean=false
         set(value) {
             field = value
-            notifyPropertyChanged(33)
+            notifyPropertyChanged(BR.error)
         }
     @get:Bindable
     var isMust: Boolean=false
         set(value) {
             field = value
-            notifyPropertyChanged(26)
+            notifyPropertyChanged(BR.must)
         }
 
     @get:Bindable
     var isfood: Boolean=false
         set(value) {
             field = value
-            notifyPropertyChanged(25)
+            notifyPropertyChanged(BR.isfood)
         }
 
     @get:Bindable
     var position: Int=0
         set(value) {
             field = value
-            notifyPropertyChanged(27)
+            notifyPropertyChanged(BR.position)
 
         }
 
@@ -138,14 +139,14 @@ class KeyValueParam: BaseObservable, Serializable {
     var radioMaxCount: Int=0
         set(value) {
             field = value
-            notifyPropertyChanged(34)
+            notifyPropertyChanged(BR.radioMaxCount)
         }
 
     @get:Bindable
     var key: String= ""
         set(value) {
             field = value
-            notifyPropertyChanged(43)
+            notifyPropertyChanged(BR.key)
         }
 
     /**
@@ -158,7 +159,7 @@ class KeyValueParam: BaseObservable, Serializable {
     var isEdit: Boolean=true
         set(value) {
             field = value
-            notifyPropertyChanged(18)
+            notifyPropertyChanged(BR.edit)
         }
 
 
@@ -166,14 +167,14 @@ class KeyValueParam: BaseObservable, Serializable {
     var isMore:Boolean=true
         set(value) {
             field = value
-            notifyPropertyChanged(48)
+            notifyPropertyChanged(BR.more)
         }
 
     @get:Bindable
     var id: String= ""
         set(value) {
             field = value
-            notifyPropertyChanged(15)
+            notifyPropertyChanged(BR.id)
         }
 
     var idname: String=""
@@ -184,21 +185,21 @@ class KeyValueParam: BaseObservable, Serializable {
     var value: String=""
         set(value) {
             field = value
-            notifyPropertyChanged(41)
+            notifyPropertyChanged(BR.value)
         }
 
     @get:Bindable
     var show: Boolean=true
         set(value) {
             field = value
-            notifyPropertyChanged(31)
+            notifyPropertyChanged(BR.show)
         }
 
     @get:Bindable
     var type: Int = 1
         set(value) {
             field = value
-            notifyPropertyChanged(10)
+            notifyPropertyChanged(BR.type)
         }
 
     var sontype: Int = 1
@@ -208,7 +209,7 @@ class KeyValueParam: BaseObservable, Serializable {
     var poplistdata = ArrayList<DialogParam>()
         set(value) {
             field = value
-            notifyPropertyChanged(9)
+            notifyPropertyChanged(BR.poplistdata)
         }
 
 
@@ -218,14 +219,14 @@ class KeyValueParam: BaseObservable, Serializable {
     var radioColumn: Int = 3
         set(value) {
             field = value
-            notifyPropertyChanged(6)
+            notifyPropertyChanged(BR.radioColumn)
         }
 
     @get:Bindable
     var radioLine: Int = 1
         set(value) {
             field = value
-            notifyPropertyChanged(20)
+            notifyPropertyChanged(BR.radioLine)
         }
 
     /** IsSelect, for the callers that name it isSelect */
@@ -237,7 +238,7 @@ class KeyValueParam: BaseObservable, Serializable {
     var IsSelect: Boolean = false
         @JvmName("setIsSelectValue") set(value) {
             field = value
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
 
     /** sets IsSelect, for the callers that set it as a function */

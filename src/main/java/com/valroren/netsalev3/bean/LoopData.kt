@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -22,7 +23,7 @@ data class LoopData(
     var IsSelect: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
     /** SubCount, for the callers that name it subCount */
     var subCount: Int
@@ -33,6 +34,6 @@ data class LoopData(
     var SubCount: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(36)
+            notifyPropertyChanged(BR.subCount)
         }
 }

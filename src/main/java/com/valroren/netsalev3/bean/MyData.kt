@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.valroren.netsalev3.utils.FunctionUtils
@@ -38,7 +39,7 @@ data class MyData(
         }
         set(isSelect) {
             field = isSelect
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
 
 

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.valroren.netsalev3.R
@@ -29,7 +30,7 @@ data class NameIdParam(
     }
     set(isSelect) {
         field = isSelect
-        notifyPropertyChanged(49)
+        notifyPropertyChanged(BR.isSelect)
     }
 
     /** sets IsSelect, for the callers that set it as a function */

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean;
 
+import com.valroren.netsalev3.BR;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -22,7 +23,7 @@ public class PositionListState extends BaseObservable {
      */
     public void setPosition(int position) {
         this.position = position;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.position);
     }
 
     @Bindable
@@ -32,6 +33,6 @@ public class PositionListState extends BaseObservable {
 
     public void setList(List list) {
         this.list = list;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.list);
     }
 }

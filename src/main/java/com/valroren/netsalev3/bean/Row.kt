@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.valroren.netsalev3.R
@@ -60,7 +61,7 @@ data class Row(
     var focus:Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(8)
+            notifyPropertyChanged(BR.focus)
         }
 
     /** Level, for the callers that name it level */
@@ -74,7 +75,7 @@ data class Row(
     var clueCustomerColumn: String = ""
         @JvmName("clueCustomerColumnValue") set(value) {
             field = value
-            notifyPropertyChanged(32)
+            notifyPropertyChanged(BR.clueCustomerColumn)
         }
 
     /** sets clueCustomerColumn, for the callers that set it as a function */
@@ -86,7 +87,7 @@ data class Row(
     var choosed:Int = 0
         set(value){
             field = value
-            notifyPropertyChanged(52)
+            notifyPropertyChanged(BR.choosed)
         }
 
     /**

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -8,7 +9,6 @@ import androidx.databinding.Bindable
  * IsLabel compare equal.
  */
 data class X(val id: Int, val title: String) : BaseObservable() {
-    // 49 and 45 are the generated data binding ids of these properties
     /** IsSelect, for the callers that name it isSelect */
     var isSelect: Boolean
         @JvmName("isSelectFlag") get() = IsSelect
@@ -21,7 +21,7 @@ data class X(val id: Int, val title: String) : BaseObservable() {
             // The field is written before notifying, so observers reading the getter see the new
             // value. Every set notifies, even when unchanged.
             field = value
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
 
     var IsLabel = false
@@ -29,6 +29,6 @@ data class X(val id: Int, val title: String) : BaseObservable() {
         get() = field
         set(value) {
             field = value
-            notifyPropertyChanged(45)
+            notifyPropertyChanged(BR.isLabel)
         }
 }

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.chat
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -36,8 +37,7 @@ data class Chat(
 	var IsSelect: Boolean = false
 		set(value) {
 			field = value
-			// generated binding id of the bindable selection property
-			notifyPropertyChanged(49)
+			notifyPropertyChanged(BR.isSelect)
 		}
 	var imagePos: Int = 0
 }

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.home
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -19,7 +20,7 @@ data class ManageGroup(val group: String, val data: List<MyData>) : BaseObservab
         set(isSelect) {
             field = isSelect
             // Fires on every assignment, even when the value is unchanged.
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
     var topName = ""
     var topCount = ""

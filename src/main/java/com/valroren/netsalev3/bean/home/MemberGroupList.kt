@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.home
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -21,7 +22,6 @@ data class MemberGroupList(
         set(value) {
             // Assign before notifying so observers read the new value.
             field = value
-            // binding id of checkAll
-            notifyPropertyChanged(46)
+            notifyPropertyChanged(BR.checkAll)
         }
 }

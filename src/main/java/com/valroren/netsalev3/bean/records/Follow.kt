@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.records
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -41,20 +42,18 @@ data class Follow(
         val weixin: ArrayList<FollowWeixin>
 ) : BaseObservable(), Serializable {
 
-    // Binding property ids as generated for this module
     @get:Bindable
     var show = false
         set(value) {
             // Assign first so bound views read the new value when notified.
             field = value
-            // Raw ids must match the generated binding ids, or bound views stop refreshing.
-            notifyPropertyChanged(31)
+            notifyPropertyChanged(BR.show)
         }
 
     @get:Bindable
     var showCommon: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(42)
+            notifyPropertyChanged(BR.showCommon)
         }
 }

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.showroom
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -22,6 +23,6 @@ data class DeviceData(val devid: String,
     var IsSelect: Boolean? = false
         set(value) {
             field = value
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
 }

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.web
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -12,7 +13,7 @@ data class CarInfoData(
     val cover: String
 ):BaseObservable(), Serializable
 {
-    // Not part of equals or copy. The raw id must match the generated binding id.
+    // Not part of equals or copy.
     /** IsSelect, for the callers that name it isSelect */
     var isSelect: Boolean
         @JvmName("isSelectFlag") get() = IsSelect
@@ -22,6 +23,6 @@ data class CarInfoData(
     var IsSelect: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
 }

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.web
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -29,6 +30,6 @@ data class GoodData(
     var isSelect: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
 }

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.web
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -11,7 +12,7 @@ data class LandpageData(
     val name:String
 ):BaseObservable(), Serializable {
     /**
-     * The raw id must equal the generated binding id, and selection is left out of equals.
+     * Selection is left out of equals.
      */
     /** IsSelect, for the callers that name it isSelect */
     var isSelect: Boolean
@@ -22,6 +23,6 @@ data class LandpageData(
     var IsSelect: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
 }

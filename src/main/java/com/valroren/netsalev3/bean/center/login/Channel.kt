@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.center.login
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -28,7 +29,6 @@ data class Channel(
     var IsSelect: Boolean? = false
         set(value) {
             field = value
-            // data binding id of the isSelect property
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
 }

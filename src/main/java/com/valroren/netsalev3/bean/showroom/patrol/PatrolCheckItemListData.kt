@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.showroom.patrol
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -20,8 +21,7 @@ data class PatrolCheckItemListData(
     var completenum: Int = 0
         set(value) {
             field = value
-            // data binding property id
-            notifyPropertyChanged(37)
+            notifyPropertyChanged(BR.completenum)
         }
 
     /**
@@ -51,8 +51,7 @@ data class PatrolCheckItemListData(
     var IsSelect = false
         set(value) {
             field = value
-            // data binding property id
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
 
     var item_type = 0

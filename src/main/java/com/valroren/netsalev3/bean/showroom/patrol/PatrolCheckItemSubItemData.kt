@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.showroom.patrol
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -22,8 +23,7 @@ data class PatrolCheckItemSubItemData(
     var value: Int = 0
         set(value) {
             field = value
-            // data binding property id
-            notifyPropertyChanged(41)
+            notifyPropertyChanged(BR.value)
         }
 
     var desc: String = ""
@@ -50,8 +50,7 @@ data class PatrolCheckItemSubItemData(
     var explan_check: String = ""
         set(value) {
             field = value
-            // data binding property id
-            notifyPropertyChanged(22)
+            notifyPropertyChanged(BR.explan_check)
         }
 
     /**

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.showroom.patrol
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -26,8 +27,7 @@ data class PatrolCustomDetailRecList(
     var rec_check: Int = 0
         set(value) {
             field = value
-            // generated binding id of rec_check
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.rec_check)
         }
 
     var recPhotos = arrayListOf<String>()

@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.showroom.patrol
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -34,8 +35,7 @@ data class PatrolDealerListData(
     var IsSelect: Boolean? = false
         set(value) {
             field = value
-            // data-binding id of the IsSelect property
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.isSelect)
         }
 
 }

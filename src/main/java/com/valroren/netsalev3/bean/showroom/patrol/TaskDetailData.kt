@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.bean.showroom.patrol
 
+import com.valroren.netsalev3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.io.Serializable
@@ -12,27 +13,26 @@ data class TaskDetailData(
     var patrol: ArrayList<PatrolCheckItemListData>?
 ) : BaseObservable(), Serializable {
     /**
-     * Body counters stay out of equals, hashCode and copy, so a copy starts them at zero. Each raw
-     * id must match its generated binding id, or the view won't refresh.
+     * Body counters stay out of equals, hashCode and copy, so a copy starts them at zero.
      */
     @Bindable
     var completenum = 0
         set(completenum) {
             field = completenum
-            notifyPropertyChanged(37)
+            notifyPropertyChanged(BR.completenum)
         }
 
     @Bindable
     var qualnum = 0
         set(qualnum) {
             field = qualnum
-            notifyPropertyChanged(5)
+            notifyPropertyChanged(BR.qualnum)
         }
     @Bindable
     var unqualnum = 0
         set(unqualnum) {
             field = unqualnum
-            notifyPropertyChanged(30)
+            notifyPropertyChanged(BR.unqualnum)
         }
     var pnum = 0
 }
