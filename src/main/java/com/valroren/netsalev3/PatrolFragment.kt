@@ -61,10 +61,10 @@ class PatrolFragment() : BaseFragment<ShowroomFragmentHomePatrolBinding>() {
         binding.viewPager.offscreenPageLimit = 2
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabReselected(p0: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
             }
 
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -83,10 +83,10 @@ class PatrolFragment() : BaseFragment<ShowroomFragmentHomePatrolBinding>() {
         binding.viewPager2.offscreenPageLimit = 3
         binding.tabLayout2.setupWithViewPager(binding.viewPager2)
         binding.tabLayout2.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabReselected(p0: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
             }
 
             override fun onTabSelected(tab: TabLayout.Tab) {

@@ -86,24 +86,24 @@ class ChartFilter2Activity : BaseActivity<ShowroomActivityChartFilter2Binding>()
 
         // IME_NULL covers a hardware Enter key; other actions return false so the default handling
         // still runs.
-        binding.filterType1SearchEt.setOnEditorActionListener { view, i, _ ->
-            if (i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_NULL) {
+        binding.filterType1SearchEt.setOnEditorActionListener { view, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
                 binding.viewModel?.searchOrglayer(view, view.text.toString())
                 true
             } else {
                 false
             }
         }
-        binding.filterType2SearchEt.setOnEditorActionListener { view, i, _ ->
-            if (i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_NULL) {
+        binding.filterType2SearchEt.setOnEditorActionListener { view, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
                 binding.viewModel?.searchCity(view, view.text.toString())
                 true
             } else {
                 false
             }
         }
-        binding.filterType3SearchEt.setOnEditorActionListener { view, i, _ ->
-            if (i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_NULL) {
+        binding.filterType3SearchEt.setOnEditorActionListener { view, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
                 binding.viewModel?.searchDealer(view, view.text.toString())
                 true
             } else {

@@ -71,8 +71,8 @@ class WebCarListActivity : BaseActivity<ActivityWebCarListBinding>() {
         binding.swipeRefreshLayout.setOnRefreshListener {
             binding.viewModel?.refresh()
         }
-        binding.searchText.setOnEditorActionListener { _, i, _ ->
-            if(i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_ACTION_UNSPECIFIED){
+        binding.searchText.setOnEditorActionListener { _, actionId, _ ->
+            if(actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED){
                 closeKeyword()
                 // The keyword is kept in a field, so later calls to refresh() reuse the last
                 // search.

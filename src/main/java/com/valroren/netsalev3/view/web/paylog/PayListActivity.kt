@@ -70,15 +70,15 @@ class PayListActivity :BaseActivity<ActivityWebPaylogListBinding>() {
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         binding.tabLayout.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 var pos=binding.tabLayout.selectedTabPosition
 
                 var nkey= nkeys[pos]
@@ -99,13 +99,13 @@ class PayListActivity :BaseActivity<ActivityWebPaylogListBinding>() {
             showTips()
         })
 
-        binding.searchText.setOnEditorActionListener { p0, p1, p2 ->
+        binding.searchText.setOnEditorActionListener { view, actionId, event ->
 
             var flag=false
 
             // UNSPECIFIED also catches an enter key that sends no IME action. Returning true
             // consumes the event.
-            if (p1 == EditorInfo.IME_ACTION_SEARCH || p1 == EditorInfo.IME_ACTION_UNSPECIFIED) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
                 closeKeyword()
                 keywords=binding.searchText.text.toString()
                 refresh()

@@ -48,7 +48,7 @@ class RescueListActivity :BaseActivity<ActivityWebRescueListBinding>(){
         binding.viewPager.adapter = adapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 val pos =  binding.tabLayout.selectedTabPosition
                 val key = nkeys[pos]
                  val res = binding.viewModel?.totlelist!!.get(key)
@@ -60,11 +60,11 @@ class RescueListActivity :BaseActivity<ActivityWebRescueListBinding>(){
                 })
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
-                val pos = p0?.position ?: return
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                val pos = tab?.position ?: return
                 binding.viewModel?.totlelist!!.get(nkeys[pos])?.removeObservers(this@RescueListActivity)
             }
         })
@@ -80,11 +80,11 @@ class RescueListActivity :BaseActivity<ActivityWebRescueListBinding>(){
         })
 
         binding.searchText.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
+            override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
 
                 // UNSPECIFIED is accepted too, for keyboards that send Enter without a search
                 // action.
-                return if (p1 == EditorInfo.IME_ACTION_SEARCH || p1 == EditorInfo.IME_ACTION_UNSPECIFIED) {
+                return if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
                     //先隐藏键盘
                     closeKeyword()
                     keywords = binding.searchText.text.toString()

@@ -76,7 +76,7 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
         binding.viewPager.adapter = adapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 var pos = binding.tabLayout.selectedTabPosition;
                 var nkey = nkeys[pos];
 
@@ -94,11 +94,11 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
 
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
         })

@@ -62,10 +62,10 @@ class SpecialCarSimpleListActivity : BaseActivity<ActivityWebSpecialcarSimpleLis
             }
         })
         binding.searchText.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(view: TextView?, i: Int, event: KeyEvent?): Boolean {
+            override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // IME_NULL is the action id a hardware Enter key sends, so Enter also submits the
                 // search. Returning true consumes the event.
-                if (i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_NULL) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
                     closeKeyword()
                     // The text is read only on submit, and kept in keywords so refresh() can reuse
                     // it.
