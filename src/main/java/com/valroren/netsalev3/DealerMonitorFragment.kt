@@ -1,6 +1,7 @@
 package com.valroren.netsalev3
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
@@ -83,7 +84,7 @@ class DealerMonitorFragment : BaseFragment<ShowroomFragmentHomeDealerMonitorBind
         switchLoadModule(currentLoadModule)
 
 
-        binding.loadingView.setTextColor(0)
+        binding.loadingView.setTextColor(Color.TRANSPARENT)
         binding.loadingView.showLoading("正在加载机位")
     }
 

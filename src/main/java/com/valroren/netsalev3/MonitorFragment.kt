@@ -2,6 +2,7 @@ package com.valroren.netsalev3
 
 import android.content.Intent
 import android.util.Log
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -143,8 +144,8 @@ class MonitorFragment : BaseFragment<ShowroomFragmentHomeMonitorBinding>() {
         context?.let {
             popupWindow?.apply {
                 // The x offset is 120dp converted to pixels for this screen; the y offset of -40
-                // is in raw pixels. 80 is the value of Gravity.BOTTOM.
-                showAsDropDown(v, FunctionUtils.dip2px(it, -120f), -40, 80)
+                // is in raw pixels.
+                showAsDropDown(v, FunctionUtils.dip2px(it, -120f), -40, Gravity.BOTTOM)
             }
             // Dimming happens only when the popup was shown, since both need a context.
             setAlpha(0.2f) //设置屏幕透明度

@@ -54,7 +54,7 @@ class WebH5Activity : BaseActivity<ActivityWebH5Binding>() {
         webView = WebView(this)
         webView!!.settings.javaScriptEnabled = true
         webView!!.webViewClient = WebViewClient()
-        binding.llWebview.addView(webView, LinearLayout.LayoutParams(-1, -1))
+        binding.llWebview.addView(webView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
         if (url.isNotEmpty()) webView!!.loadUrl(GlobalConfig.url(url))
     }
 

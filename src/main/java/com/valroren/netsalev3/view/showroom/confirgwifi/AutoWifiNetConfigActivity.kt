@@ -170,8 +170,7 @@ class AutoWifiNetConfigActivity : BaseActivity<ShowroomAutoWifiNetConfigBinding>
             checkPermissions()
             isFromPermissionSetting = false
         }
-        // 3 is the Wi-Fi connection type reported by ConnectionDetector
-        if (ConnectionDetector.getConnectionType(this) != 3) {
+        if (ConnectionDetector.getConnectionType(this) != ConnectionDetector.WIFI) {
             showWifiRequiredDialog()
         } else {
             updateWifiInfo()

@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.view.animation.AlphaAnimation
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -107,9 +108,9 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding>() {
         binding.searchText.setOnEditorActionListener(object: TextView.OnEditorActionListener{
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 when (actionId){
-                   // 3 is EditorInfo.IME_ACTION_SEARCH and 0 is IME_ACTION_UNSPECIFIED, which the
-                   // Enter key reports; other actions fall through to false.
-                   3,0->{
+                   // IME_ACTION_UNSPECIFIED is what the Enter key reports; other actions fall
+                   // through to false.
+                   EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_UNSPECIFIED->{
 
                        closeKeyword()
                        // One keyword goes to every tab, and each tab filters under its own key.
