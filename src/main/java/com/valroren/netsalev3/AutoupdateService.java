@@ -69,9 +69,9 @@ public class AutoupdateService extends Service implements IHttpResponse{
 		 View view = LayoutInflater.from(activity).inflate(R.layout.act_dialog, null);
 		 aBuilder.setView(view );
 		 final AlertDialog ad = aBuilder.create();
-		 TextView tvMsg = (TextView) view.findViewById(R.id.tvMsg);
-		 final Button btnOK = (Button) (view.findViewById(R.id.btnOK));
-		 final Button btnCancel = (Button) (view.findViewById(R.id.btnCancel));
+		 TextView tvMsg = view.findViewById(R.id.tvMsg);
+		 final Button btnOK = view.findViewById(R.id.btnOK);
+		 final Button btnCancel = view.findViewById(R.id.btnCancel);
 		
 		 tvMsg.setText("您的程序有新版本，是否更新？");
 		 View.OnClickListener onClickListener = new View.OnClickListener() {

@@ -118,10 +118,10 @@ class DealerMonitorFragment : BaseFragment<ShowroomFragmentHomeDealerMonitorBind
             // Both adapters get every list, so whichever one a layout switch attaches next already
             // holds the current devices.
             bigAdapter?.run {
-                submitList((it ?: emptyList<Any>()) as List<Any>)
+                submitList(it ?: emptyList<Any>())
             }
             smallAdapter?.run {
-                submitList((it ?: emptyList<Any>()) as List<Any>)
+                submitList(it ?: emptyList<Any>())
             }
         })
 

@@ -7,7 +7,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.AdapterView
-import android.widget.ListAdapter
 import android.widget.ListView
 import android.widget.PopupWindow
 
@@ -53,7 +52,6 @@ import com.tencent.qcloud.tim.uikit.utils.PopWindowUtil
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import java.io.Serializable
 
 class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), ConversationManagerKit.MessageUnreadWatcher {
 
@@ -109,7 +107,7 @@ class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), Conversation
                         val conversationInfos = objectConversationProvider.dataSource
                         val cursRemove = ArrayList<ConversationInfo>()
                         for (i in conversationInfos.indices) {
-                            val conversationInfo = conversationInfos[i] as ConversationInfo
+                            val conversationInfo = conversationInfos[i]
                             val id: String = conversationInfo.getId()
                             var jj = false
                             for (j in it.indices) {
@@ -177,7 +175,7 @@ class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), Conversation
     override fun initView() {
         mBaseView = binding.root
         //Init Menu
-        mMenu = Menu(activity, binding.conversationLayout.titleBar as TitleBarLayout, 2)
+        mMenu = Menu(activity, binding.conversationLayout.titleBar, 2)
         //Init layout
         binding.conversationLayout.initDefault()
 
@@ -334,8 +332,8 @@ class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), Conversation
             }
         }
         mConversationPopAdapter = PopDialogAdapter()
-        mConversationPopList?.adapter = mConversationPopAdapter as ListAdapter?
-        mConversationPopAdapter?.setDataSource(mConversationPopActions as MutableList<PopMenuAction>)
+        mConversationPopList?.adapter = mConversationPopAdapter
+        mConversationPopAdapter?.setDataSource(mConversationPopActions)
         mConversationPopWindow = PopWindowUtil.popupWindow(popView, mBaseView, px.toInt(), py.toInt())
         binding.getRoot().postDelayed({ //10s后自动消失
             mConversationPopWindow?.dismiss()
@@ -354,7 +352,7 @@ class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), Conversation
         chatInfo.id = conversationInfo.id
         chatInfo.chatName = conversationInfo.title
         val intent = Intent(MyApplication.instance, ChatActivity::class.java)
-        intent.putExtra("chatInfo", chatInfo as Serializable?)
+        intent.putExtra("chatInfo", chatInfo)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         MyApplication.instance.startActivity(intent)
     }

@@ -197,7 +197,7 @@ public class LineChartManagger {
                     chart.getXAxis().setSpaceMin(10);
                     chart.getXAxis().setLabelRotationAngle(20f);
                     chart.getXAxis().resetAxisMaximum();
-                    chart.setScaleMinima((float)3, (float)1);
+                    chart.setScaleMinima(3f, 1f);
                 } else {
                     chart.getXAxis().setSpaceMin(0f);
                     chart.getXAxis().setLabelRotationAngle(0f);

@@ -88,7 +88,7 @@ public class PieChartManagger {
         // The running total keeps fractional parts: 1.5 + 1.5 gives 3.
         float alltotal = 0;
         for (int i = 0; i < values.size(); i++){
-            yVals1.add(new PieEntry((float) (values.get(i).getY()),
+            yVals1.add(new PieEntry(values.get(i).getY(),
                     values.get(i).getData()));
             alltotal = alltotal + values.get(i).getY();
         }

@@ -19,7 +19,6 @@ import com.valroren.netsalev3.viewmodel.BaseViewModel
 import com.valroren.netsalev3.widget.BaseDialog
 import com.valroren.netsalev3.widget.DatePickerDialog
 
-import java.io.Serializable
 import java.util.Calendar
 
 class ChartFilterActivityViewModel : BaseViewModel(), BaseDialog.BaseDialogListener{
@@ -493,9 +492,9 @@ class ChartFilterActivityViewModel : BaseViewModel(), BaseDialog.BaseDialogListe
             val context = v?.context
             if (context is AppCompatActivity) {
                 val intent = Intent()
-                intent.putExtra("type1Data", type1HashMap as Serializable)
-                intent.putExtra("type2Data", type2HashMap as Serializable)
-                intent.putExtra("type3Data", type3HashMap as Serializable)
+                intent.putExtra("type1Data", type1HashMap)
+                intent.putExtra("type2Data", type2HashMap)
+                intent.putExtra("type3Data", type3HashMap)
                 if (showTime.get()!!.isNotEmpty()) {
                     intent.putExtra("showTime", showTime.get()!!)
                 }

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
 import com.valroren.netsalev3.utils.Transformations
-import androidx.paging.DataSource
 import androidx.paging.PagedList
 import com.valroren.netsalev3.bean.chat.ChatImageInfo
 import com.valroren.netsalev3.bean.showroom.FaceUserData
@@ -38,7 +37,7 @@ class FaceUserListActivityViewModel(var repository: FaceUserListRepository) : Ba
      * PagedList. Before any source exists, this does nothing.
      */
     fun refresh() {
-        (repository.dataSourceFactory.sourceLiveData.value as DataSource<Int, FaceUserData>?)?.invalidate()
+        repository.dataSourceFactory.sourceLiveData.value?.invalidate()
     }
 
     fun onItemClick(view: View, item: FaceUserData) {

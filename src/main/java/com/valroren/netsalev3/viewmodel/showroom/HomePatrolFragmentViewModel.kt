@@ -79,7 +79,7 @@ class HomePatrolFragmentViewModel(var repository: HashMap<String, PatrolReposito
                 .apply {
                     putExtra("data", item)
                 }
-            (view.context as AppCompatActivity).startActivity(intent)
+            view.context.startActivity(intent)
         }
     }
 
@@ -148,7 +148,7 @@ class HomePatrolFragmentViewModel(var repository: HashMap<String, PatrolReposito
                     putExtra("from", "group")
                     putExtra("id", item.id)
                 }
-            (view.context as AppCompatActivity).startActivity(intent)
+            view.context.startActivity(intent)
         }
     }
 }

@@ -137,7 +137,7 @@ class MonitorDetailActivityViewModel : BaseViewModel() {
                 newFragment.setClickOk { dp, y, m, d ->
                     onDateSetstart(dp, y, m, d) }
                 newFragment.setMaxDate(calendar.getTimeInMillis())
-                newFragment.show((context as AppCompatActivity).getSupportFragmentManager(), "datePicker")
+                newFragment.show(context.getSupportFragmentManager(), "datePicker")
             }
         }else if (type == -2){
             val context: Context = view.getContext()
@@ -146,7 +146,7 @@ class MonitorDetailActivityViewModel : BaseViewModel() {
                 newFragment.setClickOk { dp, y, m, d ->
                     onDateSetend(dp, y, m, d) }
                 newFragment.setMaxDate(calendar.getTimeInMillis())
-                newFragment.show((context as AppCompatActivity).getSupportFragmentManager(), "datePicker")
+                newFragment.show(context.getSupportFragmentManager(), "datePicker")
             }
         }
 

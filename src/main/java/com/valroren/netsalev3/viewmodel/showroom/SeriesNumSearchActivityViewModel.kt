@@ -88,15 +88,15 @@ class SeriesNumSearchActivityViewModel(var deviceSerialNo: String, var deviceCod
             // Each mode is checked on its own, so several presenters and flags can be registered
             // for one device.
             if (mEZProbeDeviceInfo?.eZProbeDeviceInfo?.supportAP == 2) {// 支持AP模式
-                ConfigWifiExecutingActivityPresenter.addPresenter(ApConfigWifiPresenterForFullSdk() as ConfigWifiExecutingActivityPresenter);
+                ConfigWifiExecutingActivityPresenter.addPresenter(ApConfigWifiPresenterForFullSdk());
                 intent.putExtra("support_Ap", true);
             }
             if (mEZProbeDeviceInfo?.eZProbeDeviceInfo?.supportWifi == 3) {// 支持智能模式
-                ConfigWifiExecutingActivityPresenter.addPresenter(SmartConfigWifiPresenterForFullSdk() as ConfigWifiExecutingActivityPresenter);
+                ConfigWifiExecutingActivityPresenter.addPresenter(SmartConfigWifiPresenterForFullSdk());
                 intent.putExtra("support_Wifi", true);
             }
             if (mEZProbeDeviceInfo?.eZProbeDeviceInfo?.supportSoundWave == 1) {// 支持声波模式
-                ConfigWifiExecutingActivityPresenter.addPresenter(SoundWaveConfigWifiPresenterForFullSdk() as ConfigWifiExecutingActivityPresenter);
+                ConfigWifiExecutingActivityPresenter.addPresenter(SoundWaveConfigWifiPresenterForFullSdk());
                 intent.putExtra("support_sound_wave", true);
             }
         } else {

@@ -14,7 +14,6 @@ import com.valroren.netsalev3.utils.api.NetworkState
 import com.valroren.netsalev3.view.web.WebH5Activity
 import com.valroren.netsalev3.viewmodel.BaseViewModel
 
-import java.io.Serializable
 
 class NewCarListActivityViewModel (
     var repository: NewcarListRepository
@@ -46,9 +45,7 @@ class NewCarListActivityViewModel (
         if (context is AppCompatActivity) {
             val intent = Intent(context, WebH5Activity::class.java)
             intent.putExtra("from","newcar")
-            // The cast selects the Serializable overload and throws if the item does not implement
-            // it.
-            intent.putExtra("data", item as Serializable)
+            intent.putExtra("data", item)
             context.startActivity(intent)
         }
     }

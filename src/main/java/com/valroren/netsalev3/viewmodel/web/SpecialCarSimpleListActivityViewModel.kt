@@ -14,7 +14,6 @@ import com.valroren.netsalev3.utils.api.NetworkState
 import com.valroren.netsalev3.view.web.WebH5Activity
 import com.valroren.netsalev3.viewmodel.BaseViewModel
 
-import java.io.Serializable
 
 class SpecialCarSimpleListActivityViewModel(repository: SpecialCarSimpleListRepository) : BaseViewModel() {
 
@@ -82,8 +81,7 @@ class SpecialCarSimpleListActivityViewModel(repository: SpecialCarSimpleListRepo
             is AppCompatActivity -> {
                 val intent = Intent(context,WebH5Activity::class.java)
                 intent.putExtra("from","specialcar")
-                // This cast throws if the item is not Serializable.
-                intent.putExtra("data",item as Serializable)
+                intent.putExtra("data",item)
                 context.startActivity(intent)
             }
         }

@@ -13,7 +13,6 @@ import com.valroren.netsalev3.repository.web.WebCarListRepository
 import com.valroren.netsalev3.utils.api.NetworkState
 import com.valroren.netsalev3.viewmodel.BaseViewModel
 
-import java.io.Serializable
 
 class WebCarListViewModel(repository: WebCarListRepository): BaseViewModel() {
 
@@ -101,7 +100,7 @@ class WebCarListViewModel(repository: WebCarListRepository): BaseViewModel() {
         when (context) {
             is AppCompatActivity -> {
                 val backIntent = Intent()
-                backIntent.putExtra("data",finalData as Serializable)
+                backIntent.putExtra("data",finalData)
                 // The caller reads the selected cars from "data" under result code 105.
                 context.setResult(105,backIntent)
                 context.finish()

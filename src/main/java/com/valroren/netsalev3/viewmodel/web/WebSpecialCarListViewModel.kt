@@ -14,7 +14,6 @@ import com.valroren.netsalev3.repository.web.WebSpecialCarListRepository
 import com.valroren.netsalev3.utils.api.NetworkState
 import com.valroren.netsalev3.viewmodel.BaseViewModel
 
-import java.io.Serializable
 
 /**
  * Backs a multi-select list of special cars that returns the chosen items to the calling activity.
@@ -98,7 +97,7 @@ class WebSpecialCarListViewModel(var repository: WebSpecialCarListRepository) : 
         if (context is AppCompatActivity) {
             val activity = context
             val intent = Intent()
-            intent.putExtra("data", datas as Serializable)
+            intent.putExtra("data", datas)
             // Result code 107 carries an ArrayList under "data". Nothing happens unless the view's
             // context is an AppCompatActivity.
             activity.setResult(107, intent)

@@ -14,7 +14,6 @@ import com.valroren.netsalev3.repository.old_xcx.XcxLandpageListRepository
 import com.valroren.netsalev3.utils.api.NetworkState
 import com.valroren.netsalev3.viewmodel.BaseViewModel
 
-import java.io.Serializable
 
 /**
  * Backs a single-select landing page list that returns the chosen item to the calling activity.
@@ -106,7 +105,7 @@ class XcxWebLandpageListViewModel(var repository: XcxLandpageListRepository) : B
         if (context is AppCompatActivity) {
             val activity = context
             val intent = Intent()
-            intent.putExtra("data", datas as Serializable?)
+            intent.putExtra("data", datas)
             // Result code 106 carries a single LandpageData under "data".
             activity.setResult(106, intent)
             activity.finish()

@@ -4,11 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
-import androidx.paging.PagedList
 import androidx.recyclerview.widget.RecyclerView
 
 import com.aspsine.swipetoloadlayout.OnRefreshListener
@@ -52,17 +50,16 @@ class SpecialCarListFragment : BaseFragment<FragmentWebSpecialcarListBinding>() 
     }
 
     /**
-     * The safe casts give null when the map has no entry for nkey or it has another type. In that
-     * case no observer is registered for it.
+     * A map with no entry for nkey gives null, and then no observer is registered for it.
      */
     override fun initData() {
-        (binding.viewModel!!.pagedlist.get(nkey) as? LiveData<PagedList<SpecialCarData>>)?.observe(this, Observer {
+        binding.viewModel!!.pagedlist.get(nkey)?.observe(this, Observer {
             Log.e("pagedlist....", it.toString())
             if (it != null) {
                 adapter?.submitList(it)
             }
         })
-        (binding.viewModel!!.hashMap.get(nkey) as? LiveData<NetworkState>)?.observe(this, Observer {
+        binding.viewModel!!.hashMap.get(nkey)?.observe(this, Observer {
             // The refresh spinner stays on only while the state is LOADING. Any other state,
             // including an error, turns it off.
             binding.swipeRefreshLayout.isRefreshing = it == NetworkState.LOADING

@@ -17,7 +17,6 @@ import com.valroren.netsalev3.view.showroom.patrol.DealerPatrolExplanEditActivit
 import com.valroren.netsalev3.viewmodel.BaseViewModel
 import com.ez.stream.JsonUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
-import java.io.Serializable
 
 class PatrolDealerExplanActivityViewModel : BaseViewModel() {
     var repository = PatrolDetailRepository()
@@ -163,7 +162,7 @@ class PatrolDealerExplanActivityViewModel : BaseViewModel() {
             val intent = Intent(view.context, DealerPatrolExplanEditActivity::class.java)
             intent.putExtra("recid", patrolExplanData?.recid)
             intent.putExtra("ossdir", patrolExplanData?.ossdir)
-            intent.putExtra("data", item as Serializable)
+            intent.putExtra("data", item)
             view.context.startActivity(intent)
         } else {
             MyToast("当前项已过期或已申诉")
@@ -206,7 +205,7 @@ class PatrolDealerExplanActivityViewModel : BaseViewModel() {
             val intent = Intent(view.context, DealerPatrolExplanEditActivity::class.java)
             intent.putExtra("recid", patrolExplanData?.recid)
             intent.putExtra("ossdir", patrolExplanData?.ossdir)
-            intent.putExtra("data", sub as Serializable)
+            intent.putExtra("data", sub)
             view.context.startActivity(intent)
         } else {
             MyToast("当前项已过期或已申诉")
