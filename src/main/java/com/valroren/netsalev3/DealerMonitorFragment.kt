@@ -94,8 +94,7 @@ class DealerMonitorFragment : BaseFragment<ShowroomFragmentHomeDealerMonitorBind
 
     override fun lazyInit() {
         Log.i(getTAG(), "override lazyinit")
-        var viewModel = binding?.viewModel
-        viewModel?.getDeviceList_2()
+        binding?.viewModel?.getDeviceList_2()
     }
 
     override fun initData() {

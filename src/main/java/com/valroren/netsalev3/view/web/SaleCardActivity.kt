@@ -254,9 +254,6 @@ class SaleCardActivity : BaseActivity<ActivitySaleCardBinding>() {
     }
 
     private fun setFace(face: String) {
-        val success = {}
-        val fail = {}
-
         Glide.with(this)
                 .load(face)//路径
                 .transform(GlideRoundTransform(this, 5))//圆角

@@ -44,8 +44,7 @@ class AddDeviceNumActivityViewModel(var repository: AddDeviceNumRepository) :
         }
     }
 
-    fun addDeviceByQrCode(code: String) {
-        var qrCode = code
+    fun addDeviceByQrCode(qrCode: String) {
         fromMain=true
         Log.d(TAG, qrCode)
 

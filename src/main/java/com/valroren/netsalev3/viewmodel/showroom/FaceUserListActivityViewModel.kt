@@ -83,8 +83,7 @@ class FaceUserListActivityViewModel(var repository: FaceUserListRepository) : Ba
     }
 
     fun getOssDirBack(d: JsonObject){
-        var data = d
-        val ossDirJson = data?.get("ossdir")
+        val ossDirJson = d.get("ossdir")
         ossDir = ossDirJson!!.asString
 
         goAddFace()

@@ -231,8 +231,7 @@ class HomeCustomerFragmentViewModel : BaseViewModel(),PopDialog.PopDialogListene
                 list.add(ChartItemData(title,value,color,""))
             }
         }
-        var chartData = ChartData(list,false,colors)
-        this.chartData.postValue(chartData)
+        chartData.postValue(ChartData(list,false,colors))
         closeWaitDialog()
     }
 
@@ -269,8 +268,7 @@ class HomeCustomerFragmentViewModel : BaseViewModel(),PopDialog.PopDialogListene
         // at index 0 matches the per-row total added at index 0, so each header stays over its
         // value.
         data.field.add(0,"${ymdField}合计")
-        var chartData2 = DealerChartsData(data.field,list)
-        dealerChartData.postValue(chartData2)
+        dealerChartData.postValue(DealerChartsData(data.field,list))
         closeWaitDialog()
     }
 

@@ -53,9 +53,8 @@ class HomeDealerMonitorFragmentViewModel : BaseViewModel() {
     }
 
     fun getDeviceBack(data: MutableList<DeviceData>){
-        var showData = data;
         // postValue is used so the callback can deliver results from any thread.
-        deviceList.postValue(showData)
+        deviceList.postValue(data)
     }
 
     fun onClickMonitor(view: View, deviceInfo: DeviceData, type: Int){

@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valroren.netsalev3.utils.Transformations
-import androidx.paging.DataSource
 import androidx.paging.PagedList
 
 import com.valroren.netsalev3.bean.showroom.patrol.PatrolCustomListData
@@ -89,8 +88,7 @@ class HomePatrolFragmentViewModel(var repository: HashMap<String, PatrolReposito
      */
     fun refresh(nkey: String, keyword: String = "") {
         repository[nkey]?.dataSourceFactory?.let { repository ->
-            val data: DataSource<Int, PatrolProjectListData>? = repository.sourceLiveData?.value
-            data?.invalidate()
+            repository.sourceLiveData?.value?.invalidate()
         }
     }
 
@@ -101,15 +99,13 @@ class HomePatrolFragmentViewModel(var repository: HashMap<String, PatrolReposito
     fun initData(nkey: String) {
         repository[nkey]?.let { repository ->
             repository.setEanbleLoad(true)
-            val data: DataSource<Int, PatrolProjectListData>? = repository.dataSourceFactory.sourceLiveData.value
-            data?.invalidate()
+            repository.dataSourceFactory.sourceLiveData.value?.invalidate()
         }
     }
 
     fun customRefresh(nkey: String, keyword: String = "") {
         customRepository[nkey]?.dataSourceFactory?.let { repository ->
-            val data: DataSource<Int, PatrolCustomListData>? = repository.sourceLiveData?.value
-            data?.invalidate()
+            repository.sourceLiveData?.value?.invalidate()
         }
     }
 
@@ -119,8 +115,7 @@ class HomePatrolFragmentViewModel(var repository: HashMap<String, PatrolReposito
     fun customInitData(nkey: String) {
         customRepository[nkey]?.let {
             it.setEanbleLoad(true)
-            val data = it.dataSourceFactory.sourceLiveData.value
-            data?.invalidate()
+            it.dataSourceFactory.sourceLiveData.value?.invalidate()
         }
     }
 

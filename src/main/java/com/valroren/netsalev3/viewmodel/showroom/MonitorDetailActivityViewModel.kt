@@ -191,11 +191,9 @@ class MonitorDetailActivityViewModel : BaseViewModel() {
             // A stored length is used unless it is "0" or empty. Otherwise the length is endTime
             // minus startTime, both 13-digit millisecond stamps: 1000 to 91000 gives 90000.
             if (it.videoLong != "0" && it.videoLong.isEmpty() == false) {
-                val xztDuration: String = CommonFunc.getXztDuration(it.videoLong.toLong())
-                it.duration = xztDuration
+                it.duration = CommonFunc.getXztDuration(it.videoLong.toLong())
             } else {
-                val xztDuration: String = CommonFunc.getXztDuration((it.endTime.toLong() - it.startTime.toLong()))
-                it.duration = xztDuration
+                it.duration = CommonFunc.getXztDuration((it.endTime.toLong() - it.startTime.toLong()))
             }
         }
 

@@ -95,13 +95,12 @@ class WebSpecialCarListViewModel(var repository: WebSpecialCarListRepository) : 
         }
         val context = view.context
         if (context is AppCompatActivity) {
-            val activity = context
             val intent = Intent()
             intent.putExtra("data", datas)
             // Result code 107 carries an ArrayList under "data". Nothing happens unless the view's
             // context is an AppCompatActivity.
-            activity.setResult(107, intent)
-            activity.finish()
+            context.setResult(107, intent)
+            context.finish()
         }
     }
 }

@@ -103,12 +103,11 @@ class XcxWebLandpageListViewModel(var repository: XcxLandpageListRepository) : B
         }
         val context = view.context
         if (context is AppCompatActivity) {
-            val activity = context
             val intent = Intent()
             intent.putExtra("data", datas)
             // Result code 106 carries a single LandpageData under "data".
-            activity.setResult(106, intent)
-            activity.finish()
+            context.setResult(106, intent)
+            context.finish()
         }
     }
 }

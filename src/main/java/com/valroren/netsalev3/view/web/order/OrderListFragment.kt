@@ -21,10 +21,9 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding>(){
     override fun initViewModel(): ViewModel? {
         // The view model is shared with the host activity; it is null while the fragment has no
         // activity.
-        val model = activity?.run {
+        return activity?.run {
             ViewModelProviders.of(this).get(OrderListFragmentViewModel::class.java)
         }
-        return  model
     }
     var adapter: MyPagedListAdapter<OrderData>?= null
     /**

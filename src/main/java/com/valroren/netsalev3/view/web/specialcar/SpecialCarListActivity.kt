@@ -68,8 +68,7 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
             val simpleFragment = SpecialCarListFragment.newInstance(nkeys[i])
             listFragmet.add(simpleFragment)
         }
-        val mFragmentManager = supportFragmentManager
-        val adapter = HomePageAdapter(mFragmentManager, listFragmet)
+        val adapter = HomePageAdapter(supportFragmentManager, listFragmet)
         adapter.titles = titles
         // With four tabs, a limit of 3 keeps every other page retained from any selected position.
         binding.viewPager.offscreenPageLimit = 3

@@ -30,8 +30,7 @@ class PatrolDealerDetailActivityViewModel:BaseViewModel() {
             it.isSelect = false
         }
         item.isSelect = true
-        val list = item.items
-        patrolCheckItemSubListData.postValue(list)
+        patrolCheckItemSubListData.postValue(item.items)
     }
 
     //获取被抽查经销商的巡店抽查项详情

@@ -230,12 +230,9 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
         taskDetail.get()?.patrol?.forEach { data ->
             if (data.item_type == 0) {
                 data.items.forEach { item ->
-                    var ikey = item.id
-                    var ivalue = item.value
-                    requestParam["p_" + ikey] = ivalue.toString()
+                    requestParam["p_" + item.id] = item.value.toString()
                     if (item.photos.size > 0) {
-                        var photoStr = item.photos.joinToString(",")
-                        requestParam["pimage_" + item.id] = photoStr
+                        requestParam["pimage_" + item.id] = item.photos.joinToString(",")
                     }
                 }
             } else if (data.item_type == 1) {
