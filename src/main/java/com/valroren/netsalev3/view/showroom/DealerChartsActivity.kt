@@ -89,15 +89,15 @@ class DealerChartsActivity : BaseActivity<ShowroomActivityDealerChartsBinding>()
      * comes back to onActivityResult.
      */
     fun onFilter(type: Int) {
-        val i = Intent(context, ChartFilter2Activity::class.java)
-        i.putExtra("top", 44)
-        i.putExtra("type", type)
-        i.putExtra("type1Data", type1HashMap)
-        i.putExtra("type2Data", type2HashMap)
-        i.putExtra("type3Data", type3HashMap)
-        i.putExtra("timeFilterType", binding.viewModel?.filterType?.value as Serializable?)
-        i.putExtra("showTime", binding.viewModel?.showTime?.get())
-        startActivityForResult(i, 102)
+        val filterIntent = Intent(context, ChartFilter2Activity::class.java)
+        filterIntent.putExtra("top", 44)
+        filterIntent.putExtra("type", type)
+        filterIntent.putExtra("type1Data", type1HashMap)
+        filterIntent.putExtra("type2Data", type2HashMap)
+        filterIntent.putExtra("type3Data", type3HashMap)
+        filterIntent.putExtra("timeFilterType", binding.viewModel?.filterType?.value as Serializable?)
+        filterIntent.putExtra("showTime", binding.viewModel?.showTime?.get())
+        startActivityForResult(filterIntent, 102)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -122,8 +122,8 @@ class DealerChartsActivity : BaseActivity<ShowroomActivityDealerChartsBinding>()
             if (type1HashMap.size > 0) {
                 val type1idlist = arrayListOf<String?>()
                 for (i in 0 until type1HashMap.size) {
-                    val type = type1HashMap[i]
-                    type1idlist.add(type.id)
+                    val orglayer = type1HashMap[i]
+                    type1idlist.add(orglayer.id)
                 }
                 // Ids are sent comma-separated, for example "3,7".
                 type1Ids = type1idlist.joinToString(",")
@@ -144,14 +144,14 @@ class DealerChartsActivity : BaseActivity<ShowroomActivityDealerChartsBinding>()
                 val areaIdList = arrayListOf<String?>()
                 val cityIdList = arrayListOf<String?>()
                 for (i in 0 until type2HashMap.size) {
-                    val f = type2HashMap[i]
-                    areaIdList.add(f.id)
+                    val area = type2HashMap[i]
+                    areaIdList.add(area.id)
                     // Every returned area goes into areaIds, but only its cities with isSelect set
                     // go into cityIds. For example, areas A and B with one selected city C give
                     // areaIds "A,B", cityIds "C" and a count of "1个".
-                    for (j in 0 until f.items.size) {
-                        if (f.items[j].isSelect) {//选中的城市
-                            cityIdList.add(f.items[j].id)
+                    for (j in 0 until area.items.size) {
+                        if (area.items[j].isSelect) {//选中的城市
+                            cityIdList.add(area.items[j].id)
                         }
                     }
                 }
@@ -169,22 +169,22 @@ class DealerChartsActivity : BaseActivity<ShowroomActivityDealerChartsBinding>()
             binding.viewModel?.city = cityIds
 
             //网点
-            var dealerSneakIds = ""
+            var dealerIds = ""
             if (type3HashMap.size > 0) {
-                val dealerSneakIdList = arrayListOf<String?>()
+                val dealerIdList = arrayListOf<String?>()
                 for (i in 0 until type3HashMap.size) {
-                    val type = type3HashMap[i]
-                    dealerSneakIdList.add(type.id)
+                    val dealer = type3HashMap[i]
+                    dealerIdList.add(dealer.id)
                 }
-                dealerSneakIds = dealerSneakIdList.joinToString(",")
+                dealerIds = dealerIdList.joinToString(",")
 
-                binding.txtDealerNum.text = "${dealerSneakIdList.size}家"
+                binding.txtDealerNum.text = "${dealerIdList.size}家"
                 binding.txtDealerNum.visibility = View.VISIBLE
             } else {
                 binding.txtDealerNum.text = ""
                 binding.txtDealerNum.visibility = View.GONE
             }
-            binding.viewModel?.dealerId = dealerSneakIds
+            binding.viewModel?.dealerId = dealerIds
             binding.viewModel?.showTime?.set(showTime)
 
 

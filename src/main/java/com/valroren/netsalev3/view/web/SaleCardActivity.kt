@@ -288,8 +288,8 @@ class SaleCardActivity : BaseActivity<ActivitySaleCardBinding>() {
                 }
             106 ->//营销落地页
                 if (null != data) {
-                    val cars = data.getSerializableExtra("data") as ArrayList<LandpageData>
-                    binding.viewModel?.setLandpage(cars)
+                    val landpages = data.getSerializableExtra("data") as ArrayList<LandpageData>
+                    binding.viewModel?.setLandpage(landpages)
                 }
             107 ->//特价车
                 if (null != data) {

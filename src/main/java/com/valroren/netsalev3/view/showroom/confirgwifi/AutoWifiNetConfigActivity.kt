@@ -300,15 +300,15 @@ class AutoWifiNetConfigActivity : BaseActivity<ShowroomAutoWifiNetConfigBinding>
         var className: ComponentName? = null
         val intent = Intent()
         intent.putExtras(getIntent())
-        var deviceType:String ? =null;
+        var presenterType:String ? =null;
         if (item.id.equals("btn_to_ap")) {
-            deviceType = "FULL_SDK_AP"
+            presenterType = "FULL_SDK_AP"
             className = ComponentName(
                 this,
                 ConfigWifiExecutingActivity::class.java
             )
         } else if (item.id.equals("btn_to_smart_config")) {
-            deviceType = "FULL_SDK_SMART_CONFIG"
+            presenterType = "FULL_SDK_SMART_CONFIG"
             className = ComponentName(
                 this,
                 ConfigWifiExecutingActivity::class.java
@@ -318,26 +318,26 @@ class AutoWifiNetConfigActivity : BaseActivity<ShowroomAutoWifiNetConfigBinding>
                 false
             )
         } else if (item.id.equals("btn_to_sound_wave")) {
-            deviceType = "FULL_SDK_SOUND_WAVE"
+            presenterType = "FULL_SDK_SOUND_WAVE"
             className = ComponentName(
                 this,
                 ConfigWifiExecutingActivity::class.java
             )
             intent.putExtra("support_Wifi", false)
         }
-        intent.putExtra("selected_presenter_type", deviceType)
+        intent.putExtra("selected_presenter_type", presenterType)
         intent.putExtra("wifi_ssid", binding.tvSSID.text.toString())
         // getWifiWay already rejects an empty password, so "smile" is only used when connectNet is
         // called some other way.
         intent.putExtra("wifi_password", if (binding.edtPassword.text.toString().length==0) "smile" else binding.edtPassword.text.toString())
             // Both hotspot values are the "OBLATIX_" prefix plus an extra, e.g. "OBLATIX_" + "ABC"
             // gives "OBLATIX_ABC". A missing extra produces "OBLATIX_null".
-            val option2 =
+            val hotspotSsid =
                 mOblatixDeviceHotspotPrefix + getIntent().getStringExtra("SerialNo")
-            val option3 =
+            val hotspotPassword =
                 mOblatixDeviceHotspotPrefix + getIntent().getStringExtra("very_code")
-        intent.putExtra("device_hotspot_ssid", option2)
-        intent.putExtra("device_hotspot_password", option3)
+        intent.putExtra("device_hotspot_ssid", hotspotSsid)
+        intent.putExtra("device_hotspot_password", hotspotPassword)
         intent.setComponent(className)
         startActivity(intent)
     }

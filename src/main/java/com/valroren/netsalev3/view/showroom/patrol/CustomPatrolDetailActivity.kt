@@ -19,9 +19,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 class CustomPatrolDetailActivity :
     BaseActivity<ShowroomActivityCustomPatrolDetailBinding>() {
     override fun initViewModel(): ViewModel? {
-        val viewModel = InjectorUtils.getCustomPatrolDetailActivityViewModelFactory()
+        val factory = InjectorUtils.getCustomPatrolDetailActivityViewModelFactory()
         return ViewModelProviders.of(
-            this, viewModel
+            this, factory
         ).get(CustomPatrolDetailActivityViewModel::class.java)
     }
 

@@ -22,10 +22,10 @@ import java.io.Serializable
 class DealerPatrolDetailActivity :
     BaseActivity<ShowroomActivityDealerPatrolDetailBinding>() {
     override fun initViewModel(): ViewModel? {
-        val viewModel = InjectorUtils.getPatrolDealerDetailActivityViewModelFactory()
+        val factory = InjectorUtils.getPatrolDealerDetailActivityViewModelFactory()
         return ViewModelProviders.of(
             this,
-            viewModel
+            factory
         ).get(PatrolDealerDetailActivityViewModel::class.java)
     }
 

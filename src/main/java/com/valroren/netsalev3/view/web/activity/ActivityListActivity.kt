@@ -88,10 +88,10 @@ class ActivityListActivity : BaseActivity<ActivityWebActivityListBinding>() {
     fun closeKeyword() {
         // peekDecorView returns null until the window's decor exists, and without it there is no
         // token to hide the keyboard from.
-        val imm = window.peekDecorView()
-        if (null != imm) {
+        val view = window.peekDecorView()
+        if (null != view) {
             val mInputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            mInputMethodManager.hideSoftInputFromWindow(imm.windowToken, 0)
+            mInputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
     fun refresh(){

@@ -88,10 +88,10 @@ class ArticleListActivity : BaseActivity<ActivityWebArticleListBinding>() {
     fun closeKeyword() {
         // peekDecorView is null before the decor is created, and then there is no window token to
         // hide the keyboard from.
-        val imm = window.peekDecorView()
-        if (null != imm) {
+        val view = window.peekDecorView()
+        if (null != view) {
             val mInputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            mInputMethodManager.hideSoftInputFromWindow(imm.windowToken, 0)
+            mInputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
         }
     }
     fun refresh(){

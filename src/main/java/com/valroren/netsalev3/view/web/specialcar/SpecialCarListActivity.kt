@@ -230,18 +230,18 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
     }
 
     fun getScanData(code: String) {
-        val it =
+        val intent =
             Intent(this,SpecialCarDetailActivity::class.java)
         try {
             Logger.d(String.format("%s%s", "结果2： ", URLDecoder.decode(code, "utf-8")))
             // The scanned text is URL-decoded before being handed to the detail screen as "qrcode".
             // This one-argument decode uses the platform default charset.
-            it.putExtra("qrcode", URLDecoder.decode(code))
+            intent.putExtra("qrcode", URLDecoder.decode(code))
         } catch (e: IllegalArgumentException) {
-            it.putExtra("qrcode", code)
+            intent.putExtra("qrcode", code)
         }
 
-        startActivity(it);
+        startActivity(intent);
     }
 
 }

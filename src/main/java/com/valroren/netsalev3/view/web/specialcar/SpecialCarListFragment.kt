@@ -39,11 +39,11 @@ class SpecialCarListFragment : BaseFragment<FragmentWebSpecialcarListBinding>() 
 
 
     override fun initViewModel(): ViewModel? {
-        val va = activity
-        return if (va != null) {
+        val hostActivity = activity
+        return if (hostActivity != null) {
             // Scoped to the host activity, so every fragment in that activity gets the same view
             // model. Each fragment's state is therefore kept apart only by nkey.
-            ViewModelProviders.of(va).get(SpecialCarListFragmentViewModel::class.java)
+            ViewModelProviders.of(hostActivity).get(SpecialCarListFragmentViewModel::class.java)
         } else {
             null
         }
