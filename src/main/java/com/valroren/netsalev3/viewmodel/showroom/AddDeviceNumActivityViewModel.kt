@@ -187,7 +187,7 @@ class AddDeviceNumActivityViewModel(var repository: AddDeviceNumRepository) :
 
     //获取accesstoken
     fun getAccessTokenBack(token: String) {
-        val getDeviceInfoSuccess: () ->Unit ={
+        val addDeviceSuccess: () ->Unit ={
             closeWaitDialog()
             LiveEventBus.get().with("reloaddevice").postValue("")
             if(!fromMain){
@@ -195,7 +195,7 @@ class AddDeviceNumActivityViewModel(var repository: AddDeviceNumRepository) :
             }
             ToastUtil.toastShortMessage("添加成功")
         }
-        val adddeviceSuccess:()->Unit={
+        val addDeviceFail:()->Unit={
             closeWaitDialog()
             val intent = Intent(context!!, SeriesNumSearchActivity::class.java)
             intent.putExtra("deviceNum",deviceNum)
@@ -207,7 +207,7 @@ class AddDeviceNumActivityViewModel(var repository: AddDeviceNumRepository) :
         }
 
         MyApplication.getInstance().getEZOpenSDK().setAccessToken(token)
-        repository.addDevice(deviceNum, deviceCode, getDeviceInfoSuccess,adddeviceSuccess)
+        repository.addDevice(deviceNum, deviceCode, addDeviceSuccess,addDeviceFail)
     }
 
     /**

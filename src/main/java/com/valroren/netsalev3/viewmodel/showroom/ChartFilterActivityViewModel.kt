@@ -40,11 +40,11 @@ class ChartFilterActivityViewModel : BaseViewModel(), BaseDialog.BaseDialogListe
         repository.getUlayerLayerOrglayer(1){
             onOrglayerBack(it)
         }
-        val c: Calendar = Calendar.getInstance()
-        year = c.get(Calendar.YEAR)
+        val calendar: Calendar = Calendar.getInstance()
+        year = calendar.get(Calendar.YEAR)
         // Calendar.MONTH is zero-based, so one is added to keep month as 1..12. The picker calls
         // below pass month - 1 to go back to zero-based.
-        month = c.get(Calendar.MONTH) + 1
+        month = calendar.get(Calendar.MONTH) + 1
     }
 
     fun onFilter(view: View?, type: Int) {
@@ -509,7 +509,7 @@ class ChartFilterActivityViewModel : BaseViewModel(), BaseDialog.BaseDialogListe
     /**
      * 上一级页面传递过来的条件过滤值
      */
-    fun setInitFilter(type1Data: ArrayList<DialogParam>, type2Data: ArrayList<LoopData>, type3Data: ArrayList<DialogParam>,tt: Int, st: String) {
+    fun setInitFilter(type1Data: ArrayList<DialogParam>, type2Data: ArrayList<LoopData>, type3Data: ArrayList<DialogParam>,timeType: Int, time: String) {
         // hasFilter depends only on the three lists. A time value alone does not set it.
         if(type1Data.size > 0 || type2Data.size > 0 || type3Data.size > 0) hasFilter = true
         // The lists passed in are kept by reference, so the selection changes below modify the
@@ -517,8 +517,8 @@ class ChartFilterActivityViewModel : BaseViewModel(), BaseDialog.BaseDialogListe
         type1HashMap = type1Data
         type2HashMap = type2Data
         type3HashMap = type3Data
-        timeFilterType.set(tt)
-        showTime.set(st)
+        timeFilterType.set(timeType)
+        showTime.set(time)
         if(type1Data.size > 0) {
             type1HashMapLiveData.postValue(type1Data)
         }

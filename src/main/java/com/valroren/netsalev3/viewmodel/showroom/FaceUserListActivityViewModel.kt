@@ -82,8 +82,8 @@ class FaceUserListActivityViewModel(var repository: FaceUserListRepository) : Ba
         }
     }
 
-    fun getOssDirBack(d: JsonObject){
-        val ossDirJson = d.get("ossdir")
+    fun getOssDirBack(json: JsonObject){
+        val ossDirJson = json.get("ossdir")
         ossDir = ossDirJson!!.asString
 
         goAddFace()

@@ -83,9 +83,9 @@ class HomeCustomerFragmentViewModel : BaseViewModel(),PopDialog.PopDialogListene
     }
 
     fun onFilter(view:View,type:Int){
-        var pos = filterType.value
+        var current = filterType.value
         // Tapping the filter that is already active closes the screen instead of searching again.
-        if (pos != null && type == pos){
+        if (current != null && type == current){
             myFinish()
             return
         }
@@ -110,11 +110,11 @@ class HomeCustomerFragmentViewModel : BaseViewModel(),PopDialog.PopDialogListene
         if (filterType.value ==1){
             return
         }else if (filterType.value ==2){
-            var contex = view.context
-            if (contex is AppCompatActivity){
+            var context = view.context
+            if (context is AppCompatActivity){
                 val dialog =
                     DatePickerDialog(
-                        contex,
+                        context,
                         DatePickerDialog.OnDateSetListener { picker, year, monthOfYear, dayOfMonth ->
                             onYearMonthChoosed(picker, year,monthOfYear,dayOfMonth)
                         },
@@ -128,11 +128,11 @@ class HomeCustomerFragmentViewModel : BaseViewModel(),PopDialog.PopDialogListene
                 FunctionUtils.setAlertDialogPos(dialog);
             }
         }else if (filterType.value ==3){
-            var contex = view.context
-            if (contex is AppCompatActivity){
+            var context = view.context
+            if (context is AppCompatActivity){
                 val dialog =
                     DatePickerDialog(
-                        contex,
+                        context,
                         DatePickerDialog.OnDateSetListener { picker, year, monthOfYear, dayOfMonth ->
                             onYearMonthChoosed(picker, year,monthOfYear,dayOfMonth)
                         },
@@ -247,7 +247,7 @@ class HomeCustomerFragmentViewModel : BaseViewModel(),PopDialog.PopDialogListene
         val dataList = data.rows
         val list = ArrayList<Entity>()
         for (item in dataList){
-            val items = Entity()
+            val row = Entity()
             val ymds = ArrayList<String>()
             var count = 0
             for (ymd in data.field){
@@ -260,9 +260,9 @@ class HomeCustomerFragmentViewModel : BaseViewModel(),PopDialog.PopDialogListene
             }
             // 合计
             ymds.add(0, count.toString())
-            items.setLeftTitle(item.get("title").asString)
-            items.rightDatas = ymds
-            list.add(items)
+            row.setLeftTitle(item.get("title").asString)
+            row.rightDatas = ymds
+            list.add(row)
         }
         // The total header goes in after the loop so the loop reads only period labels. Putting it
         // at index 0 matches the per-row total added at index 0, so each header stays over its
@@ -276,8 +276,8 @@ class HomeCustomerFragmentViewModel : BaseViewModel(),PopDialog.PopDialogListene
     var ways: ArrayList<DialogParam> = ArrayList()
     fun getDealerList(){
         repository.getDealers("flow"){
-            for (d in it){
-                ways.add(DialogParam(d.title,d.dealerid))
+            for (dealer in it){
+                ways.add(DialogParam(dealer.title,dealer.dealerid))
             }
             // The first dealer is selected automatically, which also starts a search.
             if (ways.size > 0){
@@ -298,13 +298,13 @@ class HomeCustomerFragmentViewModel : BaseViewModel(),PopDialog.PopDialogListene
     /**
      * Only one entry is marked selected at a time.
      */
-    private fun chooseDealer(dialog: DialogParam){
+    private fun chooseDealer(dealer: DialogParam){
         for (item in ways){
             item.isSelect = false
         }
-        dialog.isSelect = true
-        dealerId = dialog.id
-        dealername.set(dialog.name)
+        dealer.isSelect = true
+        dealerId = dealer.id
+        dealername.set(dealer.name)
         onSearch()
     }
 

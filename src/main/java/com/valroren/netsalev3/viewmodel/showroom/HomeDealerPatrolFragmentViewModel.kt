@@ -97,12 +97,12 @@ class HomeDealerPatrolFragmentViewModel(repository: DealerPatrolListRepository,c
     }
 
     fun onClickItem(view:View,item:PatrolDealerListData){
-        val mContent = view.context
-        if (mContent is AppCompatActivity) {
+        val context = view.context
+        if (context is AppCompatActivity) {
             var intent = Intent(view.context, DealerPatrolDetailActivity::class.java)
             intent.putExtra("mytid",item.mytid)
             intent.putExtra("from","dealer")
-            mContent.startActivity(intent)
+            context.startActivity(intent)
         }
     }
 
@@ -120,12 +120,12 @@ class HomeDealerPatrolFragmentViewModel(repository: DealerPatrolListRepository,c
 
 
     fun onClickCustom(view:View,item:PatrolCustomListData){
-        val mContent = view.context
-        if (mContent is AppCompatActivity) {
+        val context = view.context
+        if (context is AppCompatActivity) {
             var intent = Intent(view.context, CustomPatrolDetailActivity::class.java)
             intent.putExtra("from","dealer")
             intent.putExtra("id",item.id)
-            mContent.startActivity(intent)
+            context.startActivity(intent)
         }
     }
 

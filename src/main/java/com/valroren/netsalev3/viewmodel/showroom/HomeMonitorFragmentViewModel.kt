@@ -48,25 +48,25 @@ class HomeMonitorFragmentViewModel(repository: GroupMonitorRepository) : BaseVie
         if (data.devnum.isEmpty() || data.devnum.toInt() == 0){
             MyToast(data.title+"没有监控设备,无法监控")
         }else{
-            val mContent = view.context
-            if (mContent is AppCompatActivity) {
+            val context = view.context
+            if (context is AppCompatActivity) {
                 var intent = Intent(view.context, MonitorDetailActivity::class.java)
                 intent.putExtra("dealerid",data.dealerid)
                 intent.putExtra("dealername",data.title)
                 intent.putExtra("from","group")
                 // type is passed through unchanged as playType.
                 intent.putExtra("playType",type)
-                mContent.startActivity(intent)
+                context.startActivity(intent)
             }
         }
     }
 
     fun onChooseDealer(view:View){
-        val mContent = view.context
-        if (mContent is AppCompatActivity) {
+        val context = view.context
+        if (context is AppCompatActivity) {
             val intent = Intent(view.context, PatrolChooseDealerActivity::class.java)
             // The result returns to the host activity with request code 101.
-            mContent.startActivityForResult(intent, 101)
+            context.startActivityForResult(intent, 101)
         }
     }
 

@@ -87,8 +87,8 @@ class HomePatrolFragmentViewModel(var repository: HashMap<String, PatrolReposito
      * source does nothing.
      */
     fun refresh(nkey: String, keyword: String = "") {
-        repository[nkey]?.dataSourceFactory?.let { repository ->
-            repository.sourceLiveData?.value?.invalidate()
+        repository[nkey]?.dataSourceFactory?.let { factory ->
+            factory.sourceLiveData?.value?.invalidate()
         }
     }
 
@@ -104,8 +104,8 @@ class HomePatrolFragmentViewModel(var repository: HashMap<String, PatrolReposito
     }
 
     fun customRefresh(nkey: String, keyword: String = "") {
-        customRepository[nkey]?.dataSourceFactory?.let { repository ->
-            repository.sourceLiveData?.value?.invalidate()
+        customRepository[nkey]?.dataSourceFactory?.let { factory ->
+            factory.sourceLiveData?.value?.invalidate()
         }
     }
 

@@ -73,9 +73,9 @@ class MonitorDetailActivityViewModel : BaseViewModel() {
         deviceList.postValue(data)
         // Every device with isSelect true is opened in turn, so the last one wins cDevice. A null
         // isSelect throws.
-        for(i in data) {
-            if (i.isSelect!!){
-                operDevice(i)
+        for(device in data) {
+            if (device.isSelect!!){
+                operDevice(device)
             }
         }
     }
@@ -184,7 +184,7 @@ class MonitorDetailActivityViewModel : BaseViewModel() {
     }
 
     fun videoRecordCallback(datas:List<VideoRecordData>) {
-        var startTime = System.currentTimeMillis()
+        var startMillis = System.currentTimeMillis()
         datas.forEach{
             it.date = CommonFunc.stamp13ToTime(it.startTime, "yyyy-MM-dd")
             it.time = CommonFunc.stamp13ToTime(it.startTime, "HH:mm:ss") + " ~ " + CommonFunc.stamp13ToTime(it.endTime, "HH:mm:ss")
@@ -205,8 +205,8 @@ class MonitorDetailActivityViewModel : BaseViewModel() {
             listDateTree.add(SecondaryListAdapter.DataTree<String, VideoRecordData>(entry.key, entry.value.reversed()))
         }
 
-        var endTime = System.currentTimeMillis()
-        Logger.d("******************videoRecordCallback %s 毫秒 , %s******************", endTime-startTime, CommonFunc.getDateFormat(endTime))
+        var endMillis = System.currentTimeMillis()
+        Logger.d("******************videoRecordCallback %s 毫秒 , %s******************", endMillis-startMillis, CommonFunc.getDateFormat(endMillis))
         videoRecordList.postValue(listDateTree)
     }
 
@@ -240,8 +240,8 @@ class MonitorDetailActivityViewModel : BaseViewModel() {
         }
     }
 
-    fun getOssDirBack(d: JsonObject) {
-        ossdir.postValue(d.get("ossdir").asString)
+    fun getOssDirBack(json: JsonObject) {
+        ossdir.postValue(json.get("ossdir").asString)
     }
 
     fun addPicTask(dealerId:String, content:String, images:String) {

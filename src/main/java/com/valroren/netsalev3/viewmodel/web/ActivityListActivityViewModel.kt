@@ -45,10 +45,10 @@ class ActivityListActivityViewModel(var repository: ActivityListRepository) : Ba
 
     fun onItemClick(view: View, item: ActivityListData) {
         (view.context as? AppCompatActivity)?.let {
-            val params = Intent(it, WebH5Activity::class.java)
-            params.putExtra("from","landpage")
-            params.putExtra("data", item)
-            it.startActivity(params)
+            val intent = Intent(it, WebH5Activity::class.java)
+            intent.putExtra("from","landpage")
+            intent.putExtra("data", item)
+            it.startActivity(intent)
         }
     }
 

@@ -46,11 +46,11 @@ class ArticleListActivityViewModel(var repository: ArticleListRepository) : Base
 
     fun onItemClick(view: View, item: ArticleListData) {
         (view.context as? AppCompatActivity)?.let {
-            val params = Intent(it, WebH5Activity::class.java)
+            val intent = Intent(it, WebH5Activity::class.java)
             // The item travels under "data", so it must be Parcelable or Serializable.
-            params.putExtra("from","article")
-            params.putExtra("data", item)
-            it.startActivity(params)
+            intent.putExtra("from","article")
+            intent.putExtra("data", item)
+            it.startActivity(intent)
         }
     }
 

@@ -44,10 +44,10 @@ class CouponListActivityViewModel(var couponListRepository: CouponListRepository
 
     fun onItemClick(view: View, item: CouponListData) {
         (view.context as? AppCompatActivity)?.let {
-            val params = Intent(it, WebH5Activity::class.java)
-            params.putExtra("from","coupon")
-            params.putExtra("data", item)
-            it.startActivity(params)
+            val intent = Intent(it, WebH5Activity::class.java)
+            intent.putExtra("from","coupon")
+            intent.putExtra("data", item)
+            it.startActivity(intent)
         }
     }
 

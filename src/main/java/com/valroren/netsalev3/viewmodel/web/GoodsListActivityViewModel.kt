@@ -43,12 +43,12 @@ class GoodsListActivityViewModel(var repository: GoodsListRepository) : BaseView
 
     fun onItemClick(view: View, item: GoodsListData) {
         (view.context as? AppCompatActivity)?.let {
-            val params = Intent(it, WebH5Activity::class.java)
+            val intent = Intent(it, WebH5Activity::class.java)
             // "goods" sets this list apart; the other lists send "landpage", "article" or
             // "coupon".
-            params.putExtra("from","goods")
-            params.putExtra("data", item)
-            it.startActivity(params)
+            intent.putExtra("from","goods")
+            intent.putExtra("data", item)
+            it.startActivity(intent)
         }
     }
 

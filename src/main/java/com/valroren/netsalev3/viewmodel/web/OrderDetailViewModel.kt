@@ -168,16 +168,16 @@ class OrderDetailViewModel(
     override fun onClickOk(view: View) {
         Poplists.postValue(freeResion)
         // Only the first selected reason is used; onClickItem keeps at most one selected.
-        val l = freeResion.filter {
+        val selected = freeResion.filter {
             it.isSelect
         }
-        if (l.isNotEmpty()) {
-            currentReasion = l[0].id
+        if (selected.isNotEmpty()) {
+            currentReasion = selected[0].id
             repository.updatePrice(
                 currentOrder?.id!!,
                 currentGoods?.goods_sku_id!!,
                 0,
-                l[0].id
+                selected[0].id
             ) { onSetSuccess() }
         }
 

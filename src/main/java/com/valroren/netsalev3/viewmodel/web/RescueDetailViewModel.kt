@@ -35,21 +35,21 @@ class RescueDetailViewModel(var id :Int,var repository: RescueDetailsRepository 
         repository.getData(id, ::setData)
     }
 
-    private fun setData(e : RescueData){
-        orderDetails.set(e)
+    private fun setData(data : RescueData){
+        orderDetails.set(data)
         // postValue lets the repository callback run on any thread; the value is taken from the
         // server and replaces any time picked locally.
-        arrive_time.postValue(e.arrive_time)
+        arrive_time.postValue(data.arrive_time)
     }
 
     fun onAccept(v: View){
         val context = v.context
         if(context is AppCompatActivity){
-            val newInstance = MyContentDialog.newInstance("确认救援", "是否确认救援？")
-            newInstance.onClickOk = {
+            val dialog = MyContentDialog.newInstance("确认救援", "是否确认救援？")
+            dialog.onClickOk = {
                 confirmAccept()
             }
-            newInstance.show(context.supportFragmentManager,"")
+            dialog.show(context.supportFragmentManager,"")
         }
     }
     fun confirmAccept(){
@@ -73,11 +73,11 @@ class RescueDetailViewModel(var id :Int,var repository: RescueDetailsRepository 
     fun onComplete(v: View){
         val context = v.context
         if(context is AppCompatActivity){
-            val newInstance = MyContentDialog.newInstance("确认完成", "是否确认完成？")
-            newInstance.onClickOk = {
+            val dialog = MyContentDialog.newInstance("确认完成", "是否确认完成？")
+            dialog.onClickOk = {
                 confirmComplete()
             }
-            newInstance.show(context.supportFragmentManager,"")
+            dialog.show(context.supportFragmentManager,"")
         }
     }
     fun confirmComplete(){
@@ -89,11 +89,11 @@ class RescueDetailViewModel(var id :Int,var repository: RescueDetailsRepository 
     fun onCancel(v: View){
         val context = v.context
         if(context is AppCompatActivity){
-            val newInstance = MyContentDialog.newInstance("确认取消", "是否确认取消？")
-            newInstance.onClickOk = {
+            val dialog = MyContentDialog.newInstance("确认取消", "是否确认取消？")
+            dialog.onClickOk = {
                 cancelComplete()
             }
-            newInstance.show(context.supportFragmentManager,"")
+            dialog.show(context.supportFragmentManager,"")
         }
     }
     fun cancelComplete(){

@@ -37,12 +37,12 @@ class WebH5ActivityViewModel (var repository : WebShareRepository):BaseViewModel
     var url = ""
 
     /**
-     * Must be called before onClickShare. f selects both the cast applied to d and the share
+     * Must be called before onClickShare. from selects both the cast applied to data and the share
      * request sent.
      */
-    fun setData(f :String, d:Any){
-        from = f
-        data = d
+    fun setData(from :String, data:Any){
+        this.from = from
+        this.data = data
     }
 
     /**
@@ -94,23 +94,23 @@ class WebH5ActivityViewModel (var repository : WebShareRepository):BaseViewModel
         desc = shareData.desc
             var id : Int?=null
             try {
-                val Image : UMImage
+                val image : UMImage
                 // With no image URL the thumbnail falls back to a bundled bitmap: the coupon image
                 // for coupons, the app logo otherwise.
                 if ( TextUtils.isEmpty(imgurl)){
                     if (from == "coupon"){
-                        val bit = BitmapFactory.decodeResource(activity?.resources, R.drawable.coupon)
-                        Image = UMImage(currentContext, bit)
+                        val bitmap = BitmapFactory.decodeResource(activity?.resources, R.drawable.coupon)
+                        image = UMImage(currentContext, bitmap)
                     }else{
-                        val bit = BitmapFactory.decodeResource(activity?.resources, R.mipmap.logo)
-                        Image = UMImage(currentContext, bit)
+                        val bitmap = BitmapFactory.decodeResource(activity?.resources, R.mipmap.logo)
+                        image = UMImage(currentContext, bitmap)
                     }
                 }else{
-                    Image = UMImage(currentContext, imgurl)
+                    image = UMImage(currentContext, imgurl)
                 }
                 val web = UMWeb(url)
                 web.title = title
-                web.thumb = Image
+                web.thumb = image
                 // The description is never empty. An empty desc is replaced by a single space.
                 if (desc.isNotEmpty())
                     web.description =desc

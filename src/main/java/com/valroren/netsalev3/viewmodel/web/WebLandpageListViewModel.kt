@@ -74,14 +74,14 @@ class WebLandpageListViewModel (var repository: WebLandpageListRepository) : Bas
             }
         }
 
-        var ac = view.context
+        var context = view.context
         // The result is returned only when the view's context is an AppCompatActivity. The caller
         // expects code 106 and the "data" extra.
-        if (ac is AppCompatActivity){
+        if (context is AppCompatActivity){
             val result = Intent()
             result.putExtra("data", list)
-            ac.setResult(106, result)
-            ac.finish()
+            context.setResult(106, result)
+            context.finish()
         }
     }
 }

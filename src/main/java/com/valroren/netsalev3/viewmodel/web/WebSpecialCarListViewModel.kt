@@ -50,9 +50,9 @@ class WebSpecialCarListViewModel(var repository: WebSpecialCarListRepository) : 
         // The keyword is changed first so that the source made after invalidation uses it.
         val sourceFactory = repository.dataSourceFactory
         if (sourceFactory != null) {
-            val data1 = sourceFactory.sourceLiveData
-            if (data1 != null) {
-                val dataSource = data1.value
+            val sourceLiveData = sourceFactory.sourceLiveData
+            if (sourceLiveData != null) {
+                val dataSource = sourceLiveData.value
                 dataSource?.invalidate()
             }
         }
@@ -72,9 +72,9 @@ class WebSpecialCarListViewModel(var repository: WebSpecialCarListRepository) : 
         }
         val sourceFactory = repository?.dataSourceFactory
         if (sourceFactory != null) {
-            val data1 = sourceFactory.sourceLiveData
-            if (data1 != null) {
-                val dataSource = data1.value
+            val sourceLiveData = sourceFactory.sourceLiveData
+            if (sourceLiveData != null) {
+                val dataSource = sourceLiveData.value
                 dataSource?.invalidate()
             }
         }

@@ -47,9 +47,9 @@ class XcxWebLandpageListViewModel(var repository: XcxLandpageListRepository) : B
         // with the keyword set above.
         val sourceFactory = repository.dataSourceFactory
         if (sourceFactory != null) {
-            val data1 = sourceFactory.sourceLiveData
-            if (data1 != null) {
-                val dataSource = data1.value
+            val sourceLiveData = sourceFactory.sourceLiveData
+            if (sourceLiveData != null) {
+                val dataSource = sourceLiveData.value
                 if (dataSource != null) {
                     dataSource.invalidate()
                 }
@@ -63,8 +63,8 @@ class XcxWebLandpageListViewModel(var repository: XcxLandpageListRepository) : B
     fun onClickItem(view: View, data: LandpageData) {
         val datas = listdata.value
         if (datas != null) {
-            for (data1 in datas) {
-                data1.isSelect = false
+            for (item in datas) {
+                item.isSelect = false
             }
         }
         data.isSelect = true
@@ -76,9 +76,9 @@ class XcxWebLandpageListViewModel(var repository: XcxLandpageListRepository) : B
         }
         val sourceFactory = repository?.dataSourceFactory
         if (sourceFactory != null) {
-            val data1 = sourceFactory.sourceLiveData
-            if (data1 != null) {
-                val dataSource = data1.value
+            val sourceLiveData = sourceFactory.sourceLiveData
+            if (sourceLiveData != null) {
+                val dataSource = sourceLiveData.value
                 if (dataSource != null) {
                     dataSource.invalidate()
                 }
@@ -87,24 +87,24 @@ class XcxWebLandpageListViewModel(var repository: XcxLandpageListRepository) : B
     }
 
     fun saveCar(view: View) {
-        var datas: LandpageData? = null
+        var selected: LandpageData? = null
         val value = listdata.value
         if (value != null) {
             // If several items were selected, the last one wins.
             for (data in value) {
                 if (data.isSelect) {
-                    datas = data
+                    selected = data
                 }
             }
         }
         // With no selection, no result is set and the activity stays open.
-        if (datas == null) {
+        if (selected == null) {
             return
         }
         val context = view.context
         if (context is AppCompatActivity) {
             val intent = Intent()
-            intent.putExtra("data", datas)
+            intent.putExtra("data", selected)
             // Result code 106 carries a single LandpageData under "data".
             context.setResult(106, intent)
             context.finish()

@@ -234,42 +234,42 @@ class CustomPatrolDetailActivityViewModel : BaseViewModel() {
         currentView?.context?.startActivity(intent)
     }
 
-    fun changeData(d : PatrolCustomDetailRecList, del : Boolean = false) {   // 新增或更改一项
+    fun changeData(record : PatrolCustomDetailRecList, del : Boolean = false) {   // 新增或更改一项
         var theList = recList.value!!
         if (!del) { // 新增或更改模式
-            if (d.recimg.length > 0) {
+            if (record.recimg.length > 0) {
                 // The images arrive as one comma-joined string, e.g. "a.jpg,b.jpg" becomes [a.jpg,
                 // b.jpg]. An empty string is checked first because splitting it would give a list
                 // holding one blank entry.
-                d.recPhotos = ArrayList<String>(d.recimg.split(","))
+                record.recPhotos = ArrayList<String>(record.recimg.split(","))
             } else {
-                d.recPhotos = ArrayList<String>()
+                record.recPhotos = ArrayList<String>()
             }
-            if (d.replyimg.length > 0) {
-                d.replyPhotos = ArrayList<String>(d.replyimg.split(","))
+            if (record.replyimg.length > 0) {
+                record.replyPhotos = ArrayList<String>(record.replyimg.split(","))
             } else {
-                d.replyPhotos = ArrayList<String>()
+                record.replyPhotos = ArrayList<String>()
             }
 
             // Items are matched by id. An existing item gets only its text and image fields
             // overwritten and keeps its own state; an unknown id is appended.
-            var updateItem = theList.find { it.id == d.id }
+            var updateItem = theList.find { it.id == record.id }
             if (updateItem == null) {
-                theList.add(d)
+                theList.add(record)
             } else {
-                updateItem!!.rec = d.rec
-                updateItem.recimg = d.recimg
-                updateItem.recPhotos = d.recPhotos
-                updateItem.reply = d.reply
-                updateItem.replyimg = d.replyimg
-                updateItem.replyPhotos = d.replyPhotos
+                updateItem!!.rec = record.rec
+                updateItem.recimg = record.recimg
+                updateItem.recPhotos = record.recPhotos
+                updateItem.reply = record.reply
+                updateItem.replyimg = record.replyimg
+                updateItem.replyPhotos = record.replyPhotos
             }
-            currentRecList = d
+            currentRecList = record
         } else {
             // The current item is cleared because the deleted item must not be submitted or edited
             // afterwards.
             currentRecList = null
-            theList.remove(d)
+            theList.remove(record)
         }
         recList.postValue(theList)
         emptyRec.set(theList.size == 0)

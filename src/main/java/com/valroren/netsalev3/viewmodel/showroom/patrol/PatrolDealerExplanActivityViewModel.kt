@@ -52,7 +52,7 @@ class PatrolDealerExplanActivityViewModel : BaseViewModel() {
             for (titem in data) {
                 // Set once any matched sub-item in this group has an appeal description. In appeal
                 // mode (mytid 0) a group where this stays false is dropped from the list.
-                var explance=false
+                var hasExplan=false
                 val temList = ArrayList<PatrolCheckItemSubItemData>()
                 var hasItem = false
                 for (sitem in titem.items) {
@@ -60,7 +60,7 @@ class PatrolDealerExplanActivityViewModel : BaseViewModel() {
                         patrolExplanData?.patrol?.find { it.id == sitem.id }
                     if (fitem != null) {
                         if (fitem.explan_desc.isNotEmpty()) {
-                            explance=true
+                            hasExplan=true
                         }
                         hasItem = true
                         if ((mytid == 0 && fitem.explan_desc.isNotEmpty()) || mytid > 0) {
@@ -94,7 +94,7 @@ class PatrolDealerExplanActivityViewModel : BaseViewModel() {
                 if (hasItem) {
                     if (mytid == 0) {
                         //申诉,只显示有申诉的item,子item已经过滤掉没有申诉的了
-                        if (explance) {
+                        if (hasExplan) {
                             list.add(SecondaryListAdapter.DataTree(titem.title, temList))
                         }
                     } else {
@@ -260,14 +260,14 @@ class PatrolDealerExplanActivityViewModel : BaseViewModel() {
     fun onSubmitExplanConfirm() {
         var params = HashMap<String, String>();
         params["recid"] = patrolExplanData?.recid.toString()
-        patrolExplanItemListData.value?.forEach { it ->
-            it.subItems.forEach { it2->
-                if (it2.explan_desc.isNotEmpty()) {
+        patrolExplanItemListData.value?.forEach { group ->
+            group.subItems.forEach { item->
+                if (item.explan_desc.isNotEmpty()) {
                     // Keys are built from the item id. For id 12 this gives "p_12" and
                     // "pimage_12". The image value is the raw comma-joined string.
-                    params["p_"+it2.id] = it2.explan_desc
-                    if(it2.explan_photos.size>0){
-                        params["pimage_"+it2.id] = it2.explan_image
+                    params["p_"+item.id] = item.explan_desc
+                    if(item.explan_photos.size>0){
+                        params["pimage_"+item.id] = item.explan_image
                     }
                 }
             }
@@ -329,12 +329,12 @@ class PatrolDealerExplanActivityViewModel : BaseViewModel() {
         if (patrolExplanData != null && patrolExplanData!!.recstate == 3) {
             var params = HashMap<String, String>();
             params["recid"] = patrolExplanData?.recid.toString()
-            patrolExplanItemListData.value?.forEach { it ->
-                it.subItems.forEach { it2->
-                    if (it2.explan_desc.isNotEmpty()) {
+            patrolExplanItemListData.value?.forEach { group ->
+                group.subItems.forEach { item->
+                    if (item.explan_desc.isNotEmpty()) {
                         // Sends the verdict, not the description, and only for items that carry an
                         // appeal description.
-                        params["p_"+it2.id] = it2.explan_check
+                        params["p_"+item.id] = item.explan_check
                     }
                 }
             }

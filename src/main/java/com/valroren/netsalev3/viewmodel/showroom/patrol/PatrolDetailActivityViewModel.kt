@@ -243,10 +243,10 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
         Log.d("map", JsonUtils.toJson(requestParam))
         repository.submitTask(requestParam, {
             if (context is AppCompatActivity) {
-                var it = Intent(context, PatrolSuccessActivity::class.java)
-                it.putExtra("dealerId", this.dealerId)
-                it.putExtra("taskId", taskDetail.get()?.mytask?.id)
-                context.startActivity(it)
+                var intent = Intent(context, PatrolSuccessActivity::class.java)
+                intent.putExtra("dealerId", this.dealerId)
+                intent.putExtra("taskId", taskDetail.get()?.mytask?.id)
+                context.startActivity(intent)
                 myFinish()
             }
             LiveEventBus.get().with("patrolchanged").postValue(true)
@@ -311,8 +311,8 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
     }
 
     fun onShowDeviceList(v: View) {
-        val temp = v.context
-        if (temp is AppCompatActivity) {
+        val context = v.context
+        if (context is AppCompatActivity) {
             val tempdata = ArrayList<DialogParam>()
             var check = ""
             if (cDevice != null) {
@@ -333,7 +333,7 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
 
             var dialog = MyDialog.newInstance("切换工作台", tempdata)
             dialog.huidiaPosition = ::myPopSetData
-            dialog.show(temp.supportFragmentManager, "missiles2")
+            dialog.show(context.supportFragmentManager, "missiles2")
         }
     }
 
