@@ -39,10 +39,10 @@ class PatrolDetailRepository {
                                     // "a.jpg,b.jpg" becomes ["a.jpg", "b.jpg"]. The isNotEmpty
                                     // check matters because splitting "" gives [""], which is one
                                     // blank entry.
-                                    val studen = data.image.split(",")
+                                    val images = data.image.split(",")
                                     // When image is empty, photos is left as it was rather than
                                     // reset.
-                                    data.photos = ArrayList<String>(studen)
+                                    data.photos = ArrayList<String>(images)
                                 }
                             }
                         }
@@ -74,8 +74,8 @@ class PatrolDetailRepository {
                             item.items.forEach { data ->
                                 //拆分图片
                                 if(data.image.isNotEmpty()){
-                                    val studen = data.image.split(",")
-                                    data.photos = ArrayList<String>(studen)
+                                    val images = data.image.split(",")
+                                    data.photos = ArrayList<String>(images)
                                 }
                             }
                         }
@@ -290,16 +290,16 @@ class PatrolDetailRepository {
                     t?.data?.let {
                         //拆分图片
                         if(it.images.isNotEmpty()){
-                            val studen = it.images.split(",")
-                            it.photos = ArrayList(studen)
+                            val images = it.images.split(",")
+                            it.photos = ArrayList(images)
                         } else {
                             it.photos = ArrayList()
                         }
                         // Records are numbered from 1 in list order, replacing any id from the
                         // server, so three records become 1, 2, 3.
-                        var _id = 1
+                        var recordId = 1
                         it.reclist.forEach { item ->
-                            item.id = _id++
+                            item.id = recordId++
                             if(item.recimg.isNotEmpty()){
                                 // recimg and replyimg use the same comma-joined format as images.
                                 item.recPhotos = ArrayList(item.recimg.split(","))

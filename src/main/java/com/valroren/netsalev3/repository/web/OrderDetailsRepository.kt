@@ -53,7 +53,7 @@ class OrderDetailsRepository {
             });
     }
 
-    fun getFree(kFunction0: (ArrayList<GoodFreeData>) -> Unit){
+    fun getFree(callback: (ArrayList<GoodFreeData>) -> Unit){
         // An empty string is always sent as the argument.
         WebApiClient.instance.freeList("")
             .subscribeOn(Schedulers.io())
@@ -63,7 +63,7 @@ class OrderDetailsRepository {
                     // The callback runs only when the list is present. An empty list is still
                     // passed on.
                     t.data?.let {
-                        kFunction0(it)
+                        callback(it)
                     }
                 }
                 override fun onError(ex: ApiException) {

@@ -122,11 +122,11 @@ class OrderListRepository(val state:String,var keyWords:String="",var enable:Boo
         }
     }
 
-    fun getFree(kFunction0: (ArrayList<GoodFreeData>) -> Unit){
+    fun getFree(callback: (ArrayList<GoodFreeData>) -> Unit){
         WebApiClient.getInstance().freeList("").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : ApiCallback<BaseResp<ArrayList<GoodFreeData>>>(){
             override fun onSuccess(t: BaseResp<ArrayList<GoodFreeData>>) {
                 if(t.data!=null){
-                    kFunction0(t.data!!)
+                    callback(t.data!!)
                 }
             }
 

@@ -11,17 +11,17 @@ import io.reactivex.schedulers.Schedulers
 
 
 /**
- * Each method fetches share data for one kind of item by id and passes it to kFunction1; all six
+ * Each method fetches share data for one kind of item by id and passes it to callback; all six
  * follow the same flow.
  */
 class WebShareRepository {
 
 
     /**
-     * kFunction1 runs only when the request succeeds and the response carries data. On a null data
+     * callback runs only when the request succeeds and the response carries data. On a null data
      * field or an ApiException, nothing is called, so callers get no signal in those cases.
      */
-    fun couponShare(id: Int, kFunction1: (WebShareData) -> Unit) {
+    fun couponShare(id: Int, callback: (WebShareData) -> Unit) {
 
         WebApiClient.getInstance()
             .couponshare(id)
@@ -31,11 +31,11 @@ class WebShareRepository {
 
                 override fun onSuccess(t: BaseResp<WebShareData?>) {
 
-                    // A null data field is dropped here, because kFunction1 takes a non-null
+                    // A null data field is dropped here, because callback takes a non-null
                     // WebShareData.
                     t.data?.let {
 
-                        kFunction1(it)
+                        callback(it)
 
                     }
                 }
@@ -45,7 +45,7 @@ class WebShareRepository {
             })
     }
 
-    fun newcarShare(id: Int, kFunction1: (WebShareData) -> Unit) {
+    fun newcarShare(id: Int, callback: (WebShareData) -> Unit) {
 
         WebApiClient.getInstance()
             .newcarshare(id)
@@ -57,7 +57,7 @@ class WebShareRepository {
 
                     t.data?.let {
 
-                        kFunction1(it)
+                        callback(it)
 
                     }
                 }
@@ -67,7 +67,7 @@ class WebShareRepository {
             })
     }
 
-    fun articleShare(id: Int, kFunction1: (WebShareData) -> Unit) {
+    fun articleShare(id: Int, callback: (WebShareData) -> Unit) {
 
         WebApiClient.getInstance()
             .articleshare(id)
@@ -79,7 +79,7 @@ class WebShareRepository {
 
                     t.data?.let {
 
-                        kFunction1(it)
+                        callback(it)
 
                     }
                 }
@@ -89,7 +89,7 @@ class WebShareRepository {
             })
     }
 
-    fun landpageShare(id: Int, kFunction1: (WebShareData) -> Unit) {
+    fun landpageShare(id: Int, callback: (WebShareData) -> Unit) {
 
         WebApiClient.getInstance()
             .landpageshare(id)
@@ -101,7 +101,7 @@ class WebShareRepository {
 
                     t.data?.let {
 
-                        kFunction1(it)
+                        callback(it)
 
                     }
                 }
@@ -111,7 +111,7 @@ class WebShareRepository {
             })
     }
 
-    fun goodsShare(id: Int, kFunction1: (WebShareData) -> Unit) {
+    fun goodsShare(id: Int, callback: (WebShareData) -> Unit) {
 
         WebApiClient.getInstance()
             .goodsshare(id)
@@ -123,7 +123,7 @@ class WebShareRepository {
 
                     t.data?.let {
 
-                        kFunction1(it)
+                        callback(it)
 
                     }
                 }
@@ -137,7 +137,7 @@ class WebShareRepository {
      * This method uses the same flow as the others: data is delivered only on success with a
      * non-null body, and errors reach no caller.
      */
-    fun specialCarShare(id: Int, kFunction1: (WebShareData) -> Unit) {
+    fun specialCarShare(id: Int, callback: (WebShareData) -> Unit) {
 
         WebApiClient.getInstance()
             .specialCarshare(id)
@@ -149,7 +149,7 @@ class WebShareRepository {
 
                     t.data?.let {
 
-                        kFunction1(it)
+                        callback(it)
 
                     }
                 }
