@@ -105,21 +105,21 @@ class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), Conversation
                     override fun onSuccess(data: Any) {
                         val objectConversationProvider = data as ConversationProvider
                         val conversationInfos = objectConversationProvider.dataSource
-                        val cursRemove = ArrayList<ConversationInfo>()
+                        val kefuConversations = ArrayList<ConversationInfo>()
                         for (i in conversationInfos.indices) {
                             val conversationInfo = conversationInfos[i]
                             val id: String = conversationInfo.getId()
-                            var jj = false
+                            var isKefu = false
                             for (j in it.indices) {
                                 if (it[j].phone.equals(id)) {
-                                    jj = true
+                                    isKefu = true
                                 }
                             }
-                            if (jj) {
-                                cursRemove.add(conversationInfos[i])
+                            if (isKefu) {
+                                kefuConversations.add(conversationInfos[i])
                             }
                         }
-                        objectConversationProvider.dataSource = cursRemove
+                        objectConversationProvider.dataSource = kefuConversations
                         binding.conversationLayout.conversationList.adapter?.setDataProvider(objectConversationProvider)
                     }
 
@@ -263,8 +263,8 @@ class DmChatFragment : BaseFragment<ConversationFragmentBinding>(), Conversation
         }
     }
     private fun initTitleAction() {
-        val leftGroup: TitleBarLayout = binding.conversationLayout.titleBar
-        leftGroup.visibility = View.GONE //隐藏标题栏
+        val titleBar: TitleBarLayout = binding.conversationLayout.titleBar
+        titleBar.visibility = View.GONE //隐藏标题栏
         binding.rightImg.setOnClickListener {
             if(online)MyApplication.instance.startActivity(Intent(MyApplication.instance, MyInfoActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK

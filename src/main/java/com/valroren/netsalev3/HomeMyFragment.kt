@@ -92,12 +92,12 @@ class HomeMyFragment: BaseFragment<FragmentHomeMyBinding>(){
         //头像回调
         LiveEventBus.get()
             .with("uploadAvatarImg", String::class.java)
-            .observe(this, Observer { cTavatar ->
-                if (!TextUtils.isEmpty(cTavatar)) {
-                    Log.d("收到头像请求", cTavatar)
+            .observe(this, Observer { avatar ->
+                if (!TextUtils.isEmpty(avatar)) {
+                    Log.d("收到头像请求", avatar)
                     // setFace is skipped while a previous avatar change is still inside its
                     // 2-second window.
-                    if (faceFinish) setFace(cTavatar)
+                    if (faceFinish) setFace(avatar)
                 }
             })
 

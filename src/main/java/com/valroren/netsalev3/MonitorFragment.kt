@@ -47,8 +47,8 @@ class MonitorFragment : BaseFragment<ShowroomFragmentHomeMonitorBinding>() {
         // Group accounts without a dealer get no add-device button
         MySharedPreferences.getCenterLoginData()
             ?.let {
-                it.channel?.let { chancel->
-                    if (chancel.isgroup == 1) {
+                it.channel?.let { channel->
+                    if (channel.isgroup == 1) {
                         it.user?.let { user ->
                             if (user.dealerid == 0) {
 

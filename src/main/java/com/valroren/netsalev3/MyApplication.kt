@@ -226,8 +226,8 @@ class MyApplication : Application() {
      */
     fun removeActivity(clas: Class<*>) {
         for (i in activityList.size - 1 downTo 0) {
-            val m = activityList[i]
-            if (clas.isInstance(m)) {
+            val activity = activityList[i]
+            if (clas.isInstance(activity)) {
                 activityList.removeAt(i)
             }
         }
@@ -266,8 +266,8 @@ class MyApplication : Application() {
      * removeActivity.
      */
     fun removeAcitvitys() {
-        for (m in activityList) {
-            m.finish()
+        for (activity in activityList) {
+            activity.finish()
         }
     }
 

@@ -26,7 +26,7 @@ public class ClipImageBorderView extends View {
     private int screeWidth;
     private int screeHeight;
     private float scaleHeight = 0;
-    private int isrect=0;
+    private int clipType=0;
 
     private Paint mPaint;
 
@@ -43,7 +43,7 @@ public class ClipImageBorderView extends View {
     public ClipImageBorderView(Context context, AttributeSet attrs, int defStyle,int type)
     {
         super(context, attrs, defStyle);
-        isrect=type;
+        clipType=type;
         // The border width is 1 dp, converted to pixels once here.
         mBorderWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, mBorderWidth, getResources().getDisplayMetrics());
         mPaint = new Paint();
@@ -62,42 +62,42 @@ public class ClipImageBorderView extends View {
         // on the next draw.
         mWidth = width - mHorizontalPadding * 2;
         //按裁切类型的宽高比计算上下边距
-        if(isrect==0)
+        if(clipType==0)
         {
             return;
         }
-        if(isrect==1)
+        if(clipType==1)
         {
             // Each type fixes the frame's height-to-width ratio and centres the frame vertically.
             // The integer math multiplies before dividing: in a 1080x1920 view with no side
             // padding, type 1 gives a frame 1080*288/1080 = 288 high, so the top and bottom
             // padding is (1920-288)/2 = 816.
             mVerticalPadding = (getHeight() - mWidth*288/1080) / 2;
-        }else if(isrect==2)
+        }else if(clipType==2)
         {
             mVerticalPadding = (getHeight() - mWidth*481/550) / 2;
-        }else if(isrect==3)
+        }else if(clipType==3)
         {
             mVerticalPadding =(getHeight()-mWidth*428 / 640) / 2;
-        }else if(isrect==4)
+        }else if(clipType==4)
         {
             mVerticalPadding =(getHeight()-mWidth*428 / 640) / 2;
-        }else if(isrect==5)
+        }else if(clipType==5)
         {
             mVerticalPadding =(getHeight()-mWidth*600 / 1080) / 2;
         }
-        else if(isrect==6)
+        else if(clipType==6)
         {
             mVerticalPadding =(getHeight()-mWidth*216 / 1080) / 2;
-        }else if(isrect==10)
+        }else if(clipType==10)
         {
             mVerticalPadding =(getHeight()-mWidth*500 / 500) / 2;
         }
-        else if(isrect==11)
+        else if(clipType==11)
         {
             mVerticalPadding =(getHeight()-mWidth*337 / 1080) / 2;
         }
-        else if(isrect==20||isrect==21)
+        else if(clipType==20||clipType==21)
         {
             // Types 20 and 21 size against the screen height read at construction, not the view
             // height. The clamp at 0 keeps a frame taller than the screen from getting a negative
@@ -109,7 +109,7 @@ public class ClipImageBorderView extends View {
         }
         else
         {
-            if(isrect==0)
+            if(clipType==0)
             {}
             else
             mVerticalPadding =(getHeight()-mWidth*256 / 750) / 2;
@@ -134,13 +134,13 @@ public class ClipImageBorderView extends View {
         this.mHorizontalPadding = mHorizontalPadding;
         this.scaleHeight=scaleHeight;
     }
-    public void setIsBigImg(boolean is)
+    public void setIsBigImg(boolean isBigImg)
     {
-        this.isBigImg = is;
+        this.isBigImg = isBigImg;
     }
 
     public void settype(int type)
     {
-        this.isrect=type;
+        this.clipType=type;
     }
 }

@@ -27,7 +27,7 @@ public class ClipImageLayout extends RelativeLayout
     private int screeWidth;
     private int screeHeight;
     private Context context;
-    private int isrect=0;
+    private int clipType=0;
 
     public ClipImageLayout(Context context, AttributeSet attrs)
     {
@@ -41,8 +41,8 @@ public class ClipImageLayout extends RelativeLayout
 
         // Both views are built with type 0, so the border view draws no frame until settype is
         // called.
-        mZoomImageView = new ClipZoomImageView(context,isrect);
-        mClipImageView = new ClipImageBorderView(context,isrect);
+        mZoomImageView = new ClipZoomImageView(context,clipType);
+        mClipImageView = new ClipImageBorderView(context,clipType);
 
         android.view.ViewGroup.LayoutParams lp = new LayoutParams(
                 LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
@@ -58,9 +58,9 @@ public class ClipImageLayout extends RelativeLayout
 
     public void settype(Context context,int type)
     {
-        isrect=type;
-        mZoomImageView = new ClipZoomImageView(context,isrect);
-        mClipImageView = new ClipImageBorderView(context,isrect);
+        clipType=type;
+        mZoomImageView = new ClipZoomImageView(context,clipType);
+        mClipImageView = new ClipImageBorderView(context,clipType);
 
         android.view.ViewGroup.LayoutParams lp = new LayoutParams(
                 LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
@@ -89,7 +89,7 @@ public class ClipImageLayout extends RelativeLayout
         float scaleWidth = ((float) screeWidth) / bitmap_wid;
         //按屏幕宽度缩放
         scale =scaleWidth;
-        if(isrect==20||isrect==21)
+        if(clipType==20||clipType==21)
         {
             // For types 20 and 21, a bitmap that is too tall after width scaling is fitted to the
             // screen height instead and centred with side padding. A 1000x2000 bitmap on a
@@ -102,14 +102,14 @@ public class ClipImageLayout extends RelativeLayout
                 mZoomImageView.setHorizontalPadding(padding,0);
             }else
             {
-                // b compares the unscaled bitmap height with the screen height, and the padding
-                // shrinks as b grows. For example, b = 0.25 on a 1080 px wide screen gives padding
-                // 405.
-                float b=(float)bitmap_hei/(float)screeHeight;
+                // heightRatio compares the unscaled bitmap height with the screen height, and the
+                // padding shrinks as heightRatio grows. For example, heightRatio = 0.25 on a 1080 px
+                // wide screen gives padding 405.
+                float heightRatio=(float)bitmap_hei/(float)screeHeight;
                 float h = getHeight();
-                int padding = (int) ((screeWidth*(1-b))/2f);
-                mClipImageView.setHorizontalPadding(padding,b);
-                mZoomImageView.setHorizontalPadding(padding,b);
+                int padding = (int) ((screeWidth*(1-heightRatio))/2f);
+                mClipImageView.setHorizontalPadding(padding,heightRatio);
+                mZoomImageView.setHorizontalPadding(padding,heightRatio);
             }
         }
         Matrix matrix = new Matrix();
