@@ -76,12 +76,12 @@ class CustomerFragment :
         var hasYear = false
         // X positions start at 1, one per item in order: three items get x = 1, 2 and 3.
         var index = 1
-        for (chartData1 in chartData.datas) {
-            val value = chartData1.value.toFloat()
-            data.add(Entry(index.toFloat(), value, chartData1.label))
-            labels.add(chartData1.label)
+        for (item in chartData.datas) {
+            val value = item.value.toFloat()
+            data.add(Entry(index.toFloat(), value, item.label))
+            labels.add(item.label)
             index++
-            if (chartData1.label.contains("年")) {
+            if (item.label.contains("年")) {
                 hasYear = true
             }
         }
@@ -146,11 +146,11 @@ class CustomerFragment :
             // into city. One region with two of five cities selected gives one province id, two
             // city ids and the label "2个".
             if (type2HashMap.size > 0) {
-                for (list in type2HashMap) {
-                    list1Str.add(list.id) //父类id
-                    for (data1 in list.items) {
-                        if (data1.isSelect)
-                            list2Str.add(data1.id) //城市id
+                for (area in type2HashMap) {
+                    list1Str.add(area.id) //父类id
+                    for (city in area.items) {
+                        if (city.isSelect)
+                            list2Str.add(city.id) //城市id
                     }
                 }
                 binding.txtCityNum.text = list2Str.size.toString() + "个"
@@ -165,17 +165,17 @@ class CustomerFragment :
             // Same rule as type1: ids joined with commas, "家" count shown only when something is
             // selected.
             val type3 = let {
-                var type2String = ""
+                var type3String = ""
                 if (type3HashMap.size > 0) {
                     val list = type3HashMap.map { dialogParam -> dialogParam.id }
-                    type2String = list.joinToString(",")
+                    type3String = list.joinToString(",")
                     binding.txtDealerNum.text = list.size.toString() + "家"
                     binding.txtDealerNum.visibility = View.VISIBLE
                 } else {
                     binding.txtDealerNum.text = ""
                     binding.txtDealerNum.visibility = View.GONE
                 }
-                type2String
+                type3String
             }
             binding.viewModel?.dealerId = type3
             binding.viewModel?.showTime?.set(showTime)
