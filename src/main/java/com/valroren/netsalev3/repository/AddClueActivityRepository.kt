@@ -65,15 +65,15 @@ class AddClueActivityRepository {
     }
 
     /**
-     * kFunction1 runs only when the check returns non-null data.
+     * callback runs only when the check returns non-null data.
      */
-    fun IsPhone(phone: String, kFunction1: (item: IsPhoneParam) -> Unit) {
+    fun IsPhone(phone: String, callback: (item: IsPhoneParam) -> Unit) {
         ApiClient.instance.isPhone(phone)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<IsPhoneParam>>() {
                 override fun onSuccess(t: BaseResp<IsPhoneParam>) {
-                    t.data?.let { kFunction1(it) }
+                    t.data?.let { callback(it) }
                 }
 
                 override fun onError(ex: ApiException) {

@@ -15,7 +15,7 @@ class ChooseCarRepository {
      * Passes the brand list and the hot-brand data to the callback. When the response has no
      * hotbrand, an empty list is passed instead, so the second argument is never null.
      */
-    fun getBran(kFunction0: (ArrayList<CarPinPaParam>, ArrayList<CarPinPaParam>) -> Unit) {
+    fun getBran(callback: (ArrayList<CarPinPaParam>, ArrayList<CarPinPaParam>) -> Unit) {
         ApiClient.getInstance().getBrand("1", "").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<ArrayList<CarPinPaParam>>>() {
@@ -26,9 +26,9 @@ class ChooseCarRepository {
                         // The callback is never called when data is null or the request fails.
                         if (list != null) {
                             if (t.hotbrand != null) {
-                                kFunction0.invoke(list, t.hotbrand!!)
+                                callback.invoke(list, t.hotbrand!!)
                             } else {
-                                kFunction0.invoke(list, arrayListOf<CarPinPaParam>())
+                                callback.invoke(list, arrayListOf<CarPinPaParam>())
                             }
                         }
                     }
@@ -39,7 +39,7 @@ class ChooseCarRepository {
                 })
     }
 
-    fun getCar(type: String, pid: String, kFunction1: (String, ArrayList<CarXiParam>) -> Unit) {
+    fun getCar(type: String, pid: String, callback: (String, ArrayList<CarXiParam>) -> Unit) {
         ApiClient.getInstance().getBrand2(type, pid).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<ArrayList<CarXiParam>>>() {
@@ -48,7 +48,7 @@ class ChooseCarRepository {
                         if (list != null) {
                             // The requested type is passed back with the list, so one callback can
                             // handle replies to several getCar calls.
-                            kFunction1.invoke(type, list)
+                            callback.invoke(type, list)
                         }
                     }
 

@@ -14,7 +14,7 @@ class ChooseCityRepository {
      * Fetches districts for the given type and pid and hands the callback only a non-null list.
      * When data is null or the request fails, the callback is never called.
      */
-    fun getDistrict(type: Int, pid: Int, kFunction1: (ArrayList<CarPinPaParam>) -> Unit) {
+    fun getDistrict(type: Int, pid: Int, callback: (ArrayList<CarPinPaParam>) -> Unit) {
         ApiClient.getInstance().getDistrict(type,pid).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<ArrayList<CarPinPaParam>>>(){
@@ -23,7 +23,7 @@ class ChooseCityRepository {
                     override fun onSuccess(t: BaseResp<ArrayList<CarPinPaParam>>) {
                         val list = t.data
                         if(list!=null){
-                            kFunction1.invoke(list)
+                            callback.invoke(list)
                         }
                     }
 

@@ -60,7 +60,7 @@ class ClueDetailsRepository(var tid: Int, @set:JvmName("nkeyValue") var nkey: St
     /**
      * 获取历史记录表
      */
-    fun getRecords(id:String,kFunction1: (RecordsParam) -> Unit){
+    fun getRecords(id:String,callback: (RecordsParam) -> Unit){
 
         ApiClient.instance.getRecords(id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -70,7 +70,7 @@ class ClueDetailsRepository(var tid: Int, @set:JvmName("nkeyValue") var nkey: St
                     }
 
                     override fun onSuccess(t: BaseResp<RecordsParam>) {
-                        t.data?.let{kFunction1(it)}
+                        t.data?.let{callback(it)}
                     }
                 })
     }

@@ -40,12 +40,12 @@ class CueTransferActivityRepository(
             })
     }
 
-    fun getSales(kFunction1: (List<SalesListParam>) -> Unit) {
+    fun getSales(callback: (List<SalesListParam>) -> Unit) {
         ApiClient.getInstance().getChannelsales().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :ApiCallback<BaseResp<List<SalesListParam>>>(){
                 override fun onSuccess(t: BaseResp<List<SalesListParam>>) {
                 // Invoked only when data is non-null.
-                t.data?.let(kFunction1)
+                t.data?.let(callback)
                 }
 
                 override fun onError(ex: ApiException) {

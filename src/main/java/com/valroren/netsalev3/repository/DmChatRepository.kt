@@ -13,13 +13,13 @@ import io.reactivex.schedulers.Schedulers
 class DmChatRepository : BaseRepository() {
 
     /**
-     * Loads the kefu list for the given phone and channel and passes it to kFunction1. On error
+     * Loads the kefu list for the given phone and channel and passes it to callback. On error
      * nothing is invoked, so the caller gets no callback at all.
      */
     fun getData(
         kefuPhone: String,
         channelId: Int,
-        kFunction1: (List<DmKefu>) -> Unit
+        callback: (List<DmKefu>) -> Unit
     ) {
         DmApiClient.getInstance().getKefuList(kefuPhone, channelId)
             // 执行在IO线程
@@ -28,7 +28,7 @@ class DmChatRepository : BaseRepository() {
             // 回调
             .subscribe(object : DmApiCallback<DmBaseResp<List<DmKefu>, Any>>() {
                 override fun onSuccess(t: DmBaseResp<List<DmKefu>, Any>) {
-                    kFunction1.invoke(t.list!!)
+                    callback.invoke(t.list!!)
                 }
 
                 override fun onError(ex: DmApiException) {

@@ -77,10 +77,10 @@ class EditCustomStoreRepository {
     }
 
     /**
-     * Checks the phone number. kFunction1 receives msg only when state is "y". Other states and
+     * Checks the phone number. callback receives msg only when state is "y". Other states and
      * errors invoke nothing.
      */
-    fun IsPhone(phone: String, kFunction1: (String) -> Unit) {
+    fun IsPhone(phone: String, callback: (String) -> Unit) {
         ApiClient.getInstance().checkPhone(phone)
             // 执行在IO线程
             .subscribeOn(Schedulers.io())
@@ -89,7 +89,7 @@ class EditCustomStoreRepository {
             .subscribe(object : ApiCallback<BaseResp<JSONObject>>() {
                 override fun onSuccess(t: BaseResp<JSONObject>) {
                     if (t.state == "y") {
-                        kFunction1.invoke(t.msg!!)
+                        callback.invoke(t.msg!!)
                     }
                 }
 

@@ -12,16 +12,16 @@ import java.util.ArrayList
 class FilterActivityRepository {
 
     /**
-     * The result list goes to kFunction0 only on success with non-null data. Failures are
+     * The result list goes to callback only on success with non-null data. Failures are
      * swallowed, so the caller is never notified.
      */
-    fun getMemberGroup(kFunction0: (ArrayList<MemberGroup2>) -> Unit){
+    fun getMemberGroup(callback: (ArrayList<MemberGroup2>) -> Unit){
         ApiClient.getInstance().getMemberGroup()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<ArrayList<MemberGroup2>>>() {
                 override fun onSuccess(t: BaseResp<ArrayList<MemberGroup2>>) {
-                    t.data?.let { kFunction0(it) }
+                    t.data?.let { callback(it) }
                 }
 
                 override fun onError(ex: ApiException) {

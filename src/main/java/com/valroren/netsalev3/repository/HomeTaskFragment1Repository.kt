@@ -20,7 +20,7 @@ class HomeTaskFragment1Repository : BaseRepository() {
      * loading decides whether LOADING and LOADED are posted. refresh and uids are passed straight
      * to the request.
      */
-    fun getManagelist(stime: String, kFunction1: (ManageParam) -> Unit,loading:Boolean=true,refresh: String = "",uids:String="") {
+    fun getManagelist(stime: String, callback: (ManageParam) -> Unit,loading:Boolean=true,refresh: String = "",uids:String="") {
         if(loading)networkState.postValue(NetworkState.LOADING)
         ApiClient.getInstance().getManagelist(stime,refresh,uids)
             .subscribeOn(Schedulers.io())
@@ -50,7 +50,7 @@ class HomeTaskFragment1Repository : BaseRepository() {
                             }
                         }
                         // Reached only when data and its rows are non-null.
-                        t.data?.run { kFunction1.invoke(this) }
+                        t.data?.run { callback.invoke(this) }
                     }
                 }
 

@@ -27,7 +27,7 @@ import okhttp3.Call
 class LoginRepository {
 
 
-    fun centerLogin(type: Int, mobile: String, password: String, smscode: String, KFunction0: (LoginParam) -> Unit) {
+    fun centerLogin(type: Int, mobile: String, password: String, smscode: String, callback: (LoginParam) -> Unit) {
         // The password is sent as the 32-character MD5 hex from textToMD5L32, not as typed, so the
         // server compares hashes.
         val psw = CommonFunc.textToMD5L32(password)
@@ -39,7 +39,7 @@ class LoginRepository {
                         // A success whose data is null calls nothing, so the caller gets no signal
                         // on either path.
                         t.data?.let {
-                            KFunction0.invoke(it)
+                            callback.invoke(it)
                         }
                     }
 
@@ -50,7 +50,7 @@ class LoginRepository {
                 })
     }
 
-    fun checkToken(KFunction0: (LoginParam) -> Unit, kFunction0: () -> Unit) {
+    fun checkToken(callback: (LoginParam) -> Unit, fail: () -> Unit) {
         CenterApiClient.getInstance().authcheck()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -59,26 +59,26 @@ class LoginRepository {
                     // all.
                     override fun onSuccess(t: BaseResp<LoginParam>) {
                         t.data?.let {
-                            KFunction0.invoke(it)
+                            callback.invoke(it)
                         }
                     }
 
                     // Any failure here goes to the no-argument callback, which is the caller's
                     // only failure signal.
                     override fun onError(ex: ApiException) {
-                        kFunction0.invoke()
+                        fail.invoke()
                     }
                 })
     }
 
-    fun tokenLogin(token: String, KFunction0: (com.valroren.netsalev3.bean.login.LoginParam) -> Unit, method: (String) -> Unit) {
+    fun tokenLogin(token: String, callback: (com.valroren.netsalev3.bean.login.LoginParam) -> Unit, method: (String) -> Unit) {
         ApiClient.getInstance().tokenLogin(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<com.valroren.netsalev3.bean.login.LoginParam>>() {
                     override fun onSuccess(t: BaseResp<com.valroren.netsalev3.bean.login.LoginParam>) {
                         t.data?.let {
-                            KFunction0.invoke(it)
+                            callback.invoke(it)
                         }
                     }
 
@@ -136,14 +136,14 @@ class LoginRepository {
      * Sends the ckey and mobile for an SMS code; the callback gets the raw data only when it is
      * non-null.
      */
-    fun getPhoneCode(ckey: String, mobile: String, KFunction0: (Any) -> Unit) {
+    fun getPhoneCode(ckey: String, mobile: String, callback: (Any) -> Unit) {
         CenterApiClient.getInstance().smscode(ckey, mobile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<Any>>() {
                     override fun onSuccess(t: BaseResp<Any>) {
                         t.data?.let {
-                            KFunction0.invoke(it)
+                            callback.invoke(it)
                         }
                     }
 
@@ -152,7 +152,7 @@ class LoginRepository {
                 })
     }
 
-    fun forget(mobile: String, password: String, secode: String, KFunction0: (Any) -> Unit) {
+    fun forget(mobile: String, password: String, secode: String, callback: (Any) -> Unit) {
         // Hashed the same way as in centerLogin, so both calls send the same value for one
         // password.
         val p = CommonFunc.textToMD5L32(password)
@@ -162,7 +162,7 @@ class LoginRepository {
                 .subscribe(object : ApiCallback<BaseResp<Any>>() {
                     override fun onSuccess(t: BaseResp<Any>) {
                         t.data?.let {
-                            KFunction0.invoke(it)
+                            callback.invoke(it)
                         }
                     }
 
@@ -171,7 +171,7 @@ class LoginRepository {
                 })
     }
 
-    fun register(mobile: String, password: String, realname: String, secode: String, drcode: String, dmsuname: String, KFunction0: (Any) -> Unit) {
+    fun register(mobile: String, password: String, realname: String, secode: String, drcode: String, dmsuname: String, callback: (Any) -> Unit) {
         val p = CommonFunc.textToMD5L32(password)
         // The call order differs from this method's parameter order: secode is passed last, after
         // drcode and dmsuname.
@@ -181,7 +181,7 @@ class LoginRepository {
                 .subscribe(object : ApiCallback<BaseResp<Any>>() {
                     override fun onSuccess(t: BaseResp<Any>) {
                         t.data?.let {
-                            KFunction0.invoke(it)
+                            callback.invoke(it)
                         }
                     }
 
@@ -193,14 +193,14 @@ class LoginRepository {
     /**
      * Any failure, including a wrong smscode, is dropped without a callback.
      */
-    fun writeoff(mobile: String, smscode: String, KFunction0: (Any) -> Unit) {
+    fun writeoff(mobile: String, smscode: String, callback: (Any) -> Unit) {
         CenterApiClient.getInstance().writeoff(mobile, smscode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<Any>>() {
                     override fun onSuccess(t: BaseResp<Any>) {
                         t.data?.let {
-                            KFunction0.invoke(it)
+                            callback.invoke(it)
                         }
                     }
 
@@ -209,7 +209,7 @@ class LoginRepository {
                 })
     }
 
-    fun bindDistributor(drcode: String, dmsuname: String, authkey: String, KFunction0: (Any) -> Unit) {
+    fun bindDistributor(drcode: String, dmsuname: String, authkey: String, callback: (Any) -> Unit) {
         // Unlike most methods here, this uses ApiClient instead of CenterApiClient.
         ApiClient.getInstance().joinDistributor(drcode, dmsuname, authkey)
                 .subscribeOn(Schedulers.io())
@@ -217,7 +217,7 @@ class LoginRepository {
                 .subscribe(object : ApiCallback<BaseResp<Any>>() {
                     override fun onSuccess(t: BaseResp<Any>) {
                         t.data?.let {
-                            KFunction0.invoke(it)
+                            callback.invoke(it)
                         }
                     }
 
@@ -242,14 +242,14 @@ class LoginRepository {
                 })
     }
 
-    fun webTokenLogin(token: String, KFunction0: (WebLoginData) -> Unit, fail: () -> Unit) {
+    fun webTokenLogin(token: String, callback: (WebLoginData) -> Unit, fail: () -> Unit) {
         WebApiClient.getInstance().login(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<WebLoginData>>() {
                     override fun onSuccess(t: BaseResp<WebLoginData>) {
                         t.data?.let {
-                            KFunction0.invoke(it)
+                            callback.invoke(it)
                         }
                     }
 
@@ -259,7 +259,7 @@ class LoginRepository {
                 })
     }
 
-    fun webPermissions(KFunction0: (WebPermissions) -> Unit, fail: () -> Unit) {
+    fun webPermissions(callback: (WebPermissions) -> Unit, fail: () -> Unit) {
         // The permissions request is sent with an empty string argument.
         WebApiClient.getInstance().permissions("")
                 .subscribeOn(Schedulers.io())
@@ -267,7 +267,7 @@ class LoginRepository {
                 .subscribe(object : ApiCallback<BaseResp<WebPermissions>>() {
                     override fun onSuccess(t: BaseResp<WebPermissions>) {
                         t.data?.let {
-                            KFunction0.invoke(it)
+                            callback.invoke(it)
                         }
                     }
 
@@ -280,13 +280,13 @@ class LoginRepository {
     /**
      * Uses the same login call as webTokenLogin but has no failure callback, so errors are silent.
      */
-    fun xcxTokenLogin(token: String, KFunction0: (WebLoginData) -> Unit) {
+    fun xcxTokenLogin(token: String, callback: (WebLoginData) -> Unit) {
         WebApiClient.getInstance().login(token).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<WebLoginData>>() {
                     override fun onSuccess(t: BaseResp<WebLoginData>) {
                         t.data?.let {
-                            KFunction0.invoke(it)
+                            callback.invoke(it)
                         }
                     }
 
@@ -295,7 +295,7 @@ class LoginRepository {
                 })
     }
 
-    fun erTokenLogin(token: String, KFunction0: (UserInfoToken) -> Unit, fail: () -> Unit) {
+    fun erTokenLogin(token: String, callback: (UserInfoToken) -> Unit, fail: () -> Unit) {
         // The token is the only form field sent.
         val map = HashMap<String, String>()
         map["token"] = token
@@ -316,12 +316,12 @@ class LoginRepository {
 
             override fun onSuccess(data: UserInfoToken) {
                 // Unlike the Rx methods, the payload is passed on without a null check.
-                KFunction0.invoke(data)
+                callback.invoke(data)
             }
         })
     }
 
-    fun getXztAuth(KFunction0: (XztAuth) -> Unit, fail: () -> Unit) {
+    fun getXztAuth(callback: (XztAuth) -> Unit, fail: () -> Unit) {
         // Uses getXztInstance instead of getInstance, so this request goes through a different
         // client.
         CenterApiClient.getXztInstance().getXztAuth()
@@ -330,7 +330,7 @@ class LoginRepository {
                 .subscribe(object : ApiCallback<BaseResp<XztAuth>>() {
                     override fun onSuccess(t: BaseResp<XztAuth>) {
                         t.data?.let {
-                            KFunction0.invoke(it)
+                            callback.invoke(it)
                         }
                     }
 

@@ -126,17 +126,17 @@ class MissedTellistPageRepository : BasePageRepository<MissedTellistParam>() {
     }
 
     /**
-     * kFunction1 runs only when the response carries data; otherwise, and on error, it is never
+     * callback runs only when the response carries data; otherwise, and on error, it is never
      * called.
      */
-    fun IsPhone(phone : String, kFunction1: ((IsPhoneParam) -> Unit)){
+    fun IsPhone(phone : String, callback: ((IsPhoneParam) -> Unit)){
         ApiClient.getInstance().isPhone(phone)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<IsPhoneParam>>() {
                 override fun onSuccess(t: BaseResp<IsPhoneParam>) {
                     t?.data?.let {
-                        kFunction1(t.data!!)
+                        callback(t.data!!)
                     }
 
                 }

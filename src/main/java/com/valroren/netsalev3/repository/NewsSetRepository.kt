@@ -13,10 +13,10 @@ import io.reactivex.schedulers.Schedulers
 
 class NewsSetRepository {
     /**
-     * The returned notice is saved in MySharedPreferences before kFunction1 runs, so the callback
+     * The returned notice is saved in MySharedPreferences before callback runs, so the callback
      * already sees the stored value. Nothing happens when data is null.
      */
-    fun setNotice(hashMap: HashMap<String, String>, kFunction1: (Notice) -> Unit){
+    fun setNotice(hashMap: HashMap<String, String>, callback: (Notice) -> Unit){
         ApiClient.getInstance().getNotice(hashMap)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -24,7 +24,7 @@ class NewsSetRepository {
                 override fun onSuccess(t: BaseResp<Notice>) {
                     t.data?.let {
                         MySharedPreferences.putNotice(it!!)
-                        kFunction1(t.data!!)
+                        callback(t.data!!)
                     }
                 }
 

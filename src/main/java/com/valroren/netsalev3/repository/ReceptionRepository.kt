@@ -25,9 +25,9 @@ class ReceptionRepository {
             arrpnum: Int,
             rcvuid: Int,
             brandgroup: String,
-            kFunction0: KFunction<Unit>
+            callback: KFunction<Unit>
     ) {
-        // kFunction0 runs only after this update succeeds.
+        // callback runs only after this update succeeds.
         ApiClient.getInstance().update(id, arrivetime, arrpnum, rcvuid, brandgroup).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<JSONObject>>() {
@@ -35,7 +35,7 @@ class ReceptionRepository {
                         // The reference is called with no arguments, so it must take none. A
                         // reference that takes arguments fails here at runtime.
                         @Suppress("UNCHECKED_CAST")
-                        (kFunction0 as () -> Unit)()
+                        (callback as () -> Unit)()
                     }
 
                     override fun onError(ex: ApiException) {
@@ -47,13 +47,13 @@ class ReceptionRepository {
     /*
     *      邀约
     * */
-    fun getInviteEdit(id: String, kFunction1: KFunction<Unit>) {
+    fun getInviteEdit(id: String, callback: KFunction<Unit>) {
         ApiClient.getInstance().getInviteEdit(id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<YaoYueEditItem>>() {
                     override fun onSuccess(t: BaseResp<YaoYueEditItem>) {
                         @Suppress("UNCHECKED_CAST")
-                        t.data?.let { (kFunction1 as (YaoYueEditItem) -> Unit)(it) }
+                        t.data?.let { (callback as (YaoYueEditItem) -> Unit)(it) }
                     }
 
                     override fun onError(ex: ApiException) {

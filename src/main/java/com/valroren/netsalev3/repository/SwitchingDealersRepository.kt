@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class SwitchingDealersRepository : BaseRepository() {
     //获取渠道商列表
-    fun getData(kFunction1: (List<ChannelListParam>) -> Unit) {
+    fun getData(callback: (List<ChannelListParam>) -> Unit) {
         // LOADING is posted before the request starts, so observers see progress until LOADED or
         // an error arrives.
         networkState.postValue(NetworkState.LOADING)
@@ -32,11 +32,11 @@ class SwitchingDealersRepository : BaseRepository() {
             .subscribe(object : ApiCallback<BaseResp<List<ChannelListParam>>>() {
                 override fun onSuccess(t: BaseResp<List<ChannelListParam>>) {
                     // LOADED is posted even when data is null. The loading state ends even if
-                    // kFunction1 is never called.
+                    // callback is never called.
                     networkState.postValue(NetworkState.LOADED)
 
                     t.data?.let {
-                        kFunction1(it)
+                        callback(it)
                     }
                 }
 
@@ -89,7 +89,7 @@ class SwitchingDealersRepository : BaseRepository() {
     }
 
     //获取切换经销列表
-    fun getCenterData(kFunction1: (List<Channel>) -> Unit) {
+    fun getCenterData(callback: (List<Channel>) -> Unit) {
         networkState.postValue(NetworkState.LOADING)
         CenterApiClient.getInstance().switchchannel()
             .subscribeOn(Schedulers.io())
@@ -100,7 +100,7 @@ class SwitchingDealersRepository : BaseRepository() {
 
                     t.data?.let {
                         // The rows are passed on directly, with no null check of their own.
-                        kFunction1(it.rows)
+                        callback(it.rows)
                     }
 
                 }

@@ -13,17 +13,17 @@ import io.reactivex.schedulers.Schedulers
  * This is not a BaseRepository, so no network state is posted for these requests.
  */
 class WorkSwitchRepository {
-    fun getHomeList(kFunction1: (List<DataXX>) -> Unit) {
+    fun getHomeList(callback: (List<DataXX>) -> Unit) {
         CenterApiClient.getInstance().getHomeList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<HomeListParam>>() {
-                // kFunction1 receives the home list rows. It is not called when data or rows is
+                // callback receives the home list rows. It is not called when data or rows is
                 // null.
                 override fun onSuccess(t: BaseResp<HomeListParam>) {
                     t.data?.let {
                         it.rows?.let { l ->
-                            kFunction1(l)
+                            callback(l)
                         }
                     }
                 }
