@@ -27,18 +27,18 @@ class ChatRecordPageRepository(
     var channel : Int = 0
 ) : BasePageRepository<Chat>() {
 
-    fun setEanbleLoad(e : Boolean){
-        enable = e
+    fun setEanbleLoad(enable : Boolean){
+        this.enable = enable
     }
 
-    fun setClueMobile(m:String) {
-        mobile = m
+    fun setClueMobile(mobile:String) {
+        this.mobile = mobile
     }
 
-    fun setTid(t: Int, f: Int, c: Int) {
-        tid = t
-        fid = f
-        channel = c
+    fun setTid(tid: Int, fid: Int, channel: Int) {
+        this.tid = tid
+        this.fid = fid
+        this.channel = channel
     }
 
     override fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>, callback: (List<Chat>) -> Unit) {
@@ -207,16 +207,16 @@ class ChatRecordPageRepository(
                 // Unsupported types are shown as text with a placeholder. Video and sound get a
                 // type label; any other type gets an empty label.
                 it.mtype = 0
-                val t : String
+                val typeLabel : String
                 if(it.msgtype == "video") {
-                    t = "视频"
+                    typeLabel = "视频"
                 } else if(it.msgtype == "sound") {
-                    t = "音频"
+                    typeLabel = "音频"
                 } else {
-                    t = ""
+                    typeLabel = ""
                 }
 
-                it.content = "[${t}消息]该消息格式暂不支持，请至企业微信查看"
+                it.content = "[${typeLabel}消息]该消息格式暂不支持，请至企业微信查看"
             }
 
         }

@@ -46,8 +46,8 @@ class HomeCustomerPageRepository(
         this.map = newMap
     }
 
-    fun setEanbleLoad(e: Boolean) {
-        this.enable = e
+    fun setEanbleLoad(enable: Boolean) {
+        this.enable = enable
     }
 
 

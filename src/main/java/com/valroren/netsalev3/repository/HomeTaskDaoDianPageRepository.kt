@@ -23,8 +23,8 @@ class HomeTaskDaoDianPageRepository(var stime: String, var etime: String, var ui
      */
     var stm = FunctionUtils.time2
 
-    fun setEanbleLoad(e: Boolean) {
-        this.enable = e
+    fun setEanbleLoad(enable: Boolean) {
+        this.enable = enable
     }
 
     init {

@@ -26,8 +26,8 @@ class HomeTaskYaoyuePageRepository(
     /**
      * Only loadInitial checks this flag; loadAfter and loadBefore do not.
      */
-    fun setEanbleLoad(e:Boolean){
-        enable=e
+    fun setEanbleLoad(enable:Boolean){
+        this.enable=enable
     }
 
     /**

@@ -24,8 +24,8 @@ import io.reactivex.schedulers.Schedulers
 class DmOrderPageRepository(var enable: Boolean = true) :
     BasePageRepository<DmOrderParam>() {
 
-    fun setEanbleLoad(e: Boolean) {
-        enable = e
+    fun setEanbleLoad(enable: Boolean) {
+        this.enable = enable
     }
 
     /**
