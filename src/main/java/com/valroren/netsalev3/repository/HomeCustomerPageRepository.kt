@@ -16,12 +16,12 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * Paged source of clue rows for one nkey. map is sent as the filter set with every page request,
- * and boolean is passed to each Row through setData.
+ * and isSaleMan is passed to each Row through setData.
  */
 class HomeCustomerPageRepository(
     val nkey: String,
     var map: Map<String, String> = HashMap(),
-    var boolean: Boolean = false,
+    var isSaleMan: Boolean = false,
     var enable: Boolean = true
 
 ) : BasePageRepository<Row>() {
@@ -173,7 +173,7 @@ class HomeCustomerPageRepository(
     fun operData(data: List<Row>, total: Int) {
         val field = MySharedPreferences.getClueRightColumn()
         data.forEach {
-            it.setData(total, nkey, boolean)
+            it.setData(total, nkey, isSaleMan)
             // A row counts as followed whenever followname is non-empty.
             it.hasFollow = if (it.followname.isNotEmpty()) 1 else 0
 
