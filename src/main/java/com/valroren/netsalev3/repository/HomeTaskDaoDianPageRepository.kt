@@ -21,7 +21,7 @@ class HomeTaskDaoDianPageRepository(var stime: String, var etime: String, var ui
     /**
      * Start time defaults to FunctionUtils.time2 unless the constructor gets a non-empty stime.
      */
-    var stm = FunctionUtils.time2
+    var startDate = FunctionUtils.time2
 
     fun setEanbleLoad(enable: Boolean) {
         this.enable = enable
@@ -29,7 +29,7 @@ class HomeTaskDaoDianPageRepository(var stime: String, var etime: String, var ui
 
     init {
         if (stime.length > 0) {
-            stm = stime
+            startDate = stime
         }
     }
 
@@ -37,7 +37,7 @@ class HomeTaskDaoDianPageRepository(var stime: String, var etime: String, var ui
      * Sets the range for later page loads. The stime property itself is left unchanged.
      */
     fun setTime(st: String, et: String) {
-        this.stm = st
+        this.startDate = st
         this.etime = et
     }
 
@@ -48,7 +48,7 @@ class HomeTaskDaoDianPageRepository(var stime: String, var etime: String, var ui
         if (!enable) {
             return
         }
-        ApiClient.getInstance().getArriveData(1, stm, etime, uid)
+        ApiClient.getInstance().getArriveData(1, startDate, etime, uid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<DaoDian>>() {
@@ -81,7 +81,7 @@ class HomeTaskDaoDianPageRepository(var stime: String, var etime: String, var ui
     }
 
     override fun loadAfter(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, DaoDianParam>) {
-        ApiClient.getInstance().getArriveData(params.key, stm, etime, uid)
+        ApiClient.getInstance().getArriveData(params.key, startDate, etime, uid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<DaoDian>>() {
@@ -106,7 +106,7 @@ class HomeTaskDaoDianPageRepository(var stime: String, var etime: String, var ui
     }
 
     override fun loadBefore(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, DaoDianParam>) {
-        ApiClient.getInstance().getArriveData(params.key, stm, etime, uid)
+        ApiClient.getInstance().getArriveData(params.key, startDate, etime, uid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<DaoDian>>() {

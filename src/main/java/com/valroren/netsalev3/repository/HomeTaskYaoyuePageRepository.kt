@@ -31,28 +31,28 @@ class HomeTaskYaoyuePageRepository(
     }
 
     /**
-     * Requests send data as the start time, so the new start goes there. stime is read only once,
+     * Requests send startDate as the start time, so the new start goes there. stime is read only once,
      * in init.
      */
     fun setTime(st: String,et:String){
-        data=st
+        startDate=st
         etime=et
     }
 
-    var data: String = ""
+    var startDate: String = ""
 
     /**
-     * Sets data to today's date as year-month-day with no zero padding. Calendar.MONTH counts from
+     * Sets startDate to today's date as year-month-day with no zero padding. Calendar.MONTH counts from
      * 0, hence the +1. A non-empty stime replaces this default.
      */
     init {
-        data = ""
+        startDate = ""
         val instance = Calendar.getInstance()
-        data = instance.get(Calendar.YEAR).toString() + "-" + (instance.get(Calendar.MONTH) + 1) + "-" + instance.get(
+        startDate = instance.get(Calendar.YEAR).toString() + "-" + (instance.get(Calendar.MONTH) + 1) + "-" + instance.get(
             Calendar.DAY_OF_MONTH
         )
         if (stime.length > 0) {
-            data = stime
+            startDate = stime
         }
     }
 
@@ -65,7 +65,7 @@ class HomeTaskYaoyuePageRepository(
             return
         }
         // The first page is always 1. loadAfter asks for key + 1 and loadBefore for key - 1.
-        ApiClient.getInstance().getInviteData(1, data, etime, uid)
+        ApiClient.getInstance().getInviteData(1, startDate, etime, uid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Yaoyue>>() {
@@ -89,7 +89,7 @@ class HomeTaskYaoyuePageRepository(
         params: PageKeyedDataSource.LoadParams<Int>,
         callback: PageKeyedDataSource.LoadCallback<Int, YaoyueParam>
     ) {
-        ApiClient.getInstance().getInviteData(params.key, data, etime, uid)
+        ApiClient.getInstance().getInviteData(params.key, startDate, etime, uid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Yaoyue>>() {
@@ -112,7 +112,7 @@ class HomeTaskYaoyuePageRepository(
         params: PageKeyedDataSource.LoadParams<Int>,
         callback: PageKeyedDataSource.LoadCallback<Int, YaoyueParam>
     ) {
-        ApiClient.getInstance().getInviteData(params.key, data, etime, uid)
+        ApiClient.getInstance().getInviteData(params.key, startDate, etime, uid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<Yaoyue>>() {
