@@ -155,8 +155,8 @@ class LoginRepository {
     fun forget(mobile: String, password: String, secode: String, callback: (Any) -> Unit) {
         // Hashed the same way as in centerLogin, so both calls send the same value for one
         // password.
-        val p = CommonFunc.textToMD5L32(password)
-        CenterApiClient.getInstance().forgot(mobile, p, secode)
+        val psw = CommonFunc.textToMD5L32(password)
+        CenterApiClient.getInstance().forgot(mobile, psw, secode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<Any>>() {
@@ -172,10 +172,10 @@ class LoginRepository {
     }
 
     fun register(mobile: String, password: String, realname: String, secode: String, drcode: String, dmsuname: String, callback: (Any) -> Unit) {
-        val p = CommonFunc.textToMD5L32(password)
+        val psw = CommonFunc.textToMD5L32(password)
         // The call order differs from this method's parameter order: secode is passed last, after
         // drcode and dmsuname.
-        CenterApiClient.getInstance().register(mobile, p, realname, drcode, dmsuname, secode)
+        CenterApiClient.getInstance().register(mobile, psw, realname, drcode, dmsuname, secode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<Any>>() {

@@ -22,8 +22,8 @@ class WorkSwitchRepository {
                 // null.
                 override fun onSuccess(t: BaseResp<HomeListParam>) {
                     t.data?.let {
-                        it.rows?.let { l ->
-                            callback(l)
+                        it.rows?.let { rows ->
+                            callback(rows)
                         }
                     }
                 }
