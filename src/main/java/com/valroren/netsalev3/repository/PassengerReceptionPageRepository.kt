@@ -1,6 +1,5 @@
 package com.valroren.netsalev3.repository
 
-import androidx.paging.DataSource
 import androidx.paging.PageKeyedDataSource
 
 import com.valroren.netsalev3.bean.Data
@@ -94,7 +93,7 @@ class PassengerReceptionPageRepository(var stime: String, var etime: String) : B
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiCallback<BaseResp<JSONObject>>() {
                     override fun onSuccess(t: BaseResp<JSONObject>) {
-                        (dataSourceFactory.sourceLiveData.value as DataSource<Int, Data>?)?.invalidate()
+                        dataSourceFactory.sourceLiveData.value?.invalidate()
                     }
 
                     override fun onError(ex: ApiException) {

@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valroren.netsalev3.utils.Transformations
-import androidx.paging.DataSource
 import androidx.paging.PagedList
 
 import com.valroren.netsalev3.bean.DialogParam
@@ -71,7 +70,7 @@ class CuesAllocationActivityViewModel(cuesAllocationRepository: CuesAllocationPa
         // source start at 0.
         cuesAllocationRepository.checkStatus = 0
         checkStatus.postValue(0)
-        (cuesAllocationRepository.dataSourceFactory.sourceLiveData.value as DataSource<Int, Row>?)?.invalidate()
+        cuesAllocationRepository.dataSourceFactory.sourceLiveData.value?.invalidate()
     }
 
     /**

@@ -9,7 +9,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valroren.netsalev3.utils.Transformations
 import androidx.lifecycle.ViewModel
-import androidx.paging.DataSource
 import androidx.paging.PagedList
 
 import com.valroren.netsalev3.bean.dm.DmOrderParam
@@ -207,7 +206,7 @@ class HomeManageViewModel(
     }
 
     fun loadOrder() {
-        (dmOrderPageRepository.dataSourceFactory.sourceLiveData.value as DataSource<Int, DmOrderParam>?)?.invalidate()
+        dmOrderPageRepository.dataSourceFactory.sourceLiveData.value?.invalidate()
     }
 
 }
