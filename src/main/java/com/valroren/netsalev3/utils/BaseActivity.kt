@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
 
+import com.valroren.netsalev3.BR
 import com.valroren.netsalev3.MyApplication
 import com.valroren.netsalev3.R
 import com.valroren.netsalev3.view.CodeCheckActivity
@@ -68,7 +69,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
 
     // data binding variable id the view model is bound to
     open fun initVariableId(): Int {
-        return 24
+        return BR.viewModel
     }
 
     abstract fun initView()

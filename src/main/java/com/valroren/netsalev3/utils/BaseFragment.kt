@@ -9,10 +9,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import com.valroren.netsalev3.BR
 
 /**
  * Base of the data-binding fragments: inflates initContentView(), binds initViewModel() at the
- * viewModel variable (24) like BaseActivity, runs initView and initData once the binding exists,
+ * viewModel variable (BR.viewModel) like BaseActivity, runs initView and initData once the binding exists,
  * and lazyInit once, the first time the fragment is visible.
  */
 abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
@@ -35,7 +36,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
 
     // data binding variable id the view model is bound to
     open fun initVariableId(): Int {
-        return 24
+        return BR.viewModel
     }
 
     abstract fun initView()
