@@ -66,11 +66,11 @@ object FunctionUtils {
         return if (n > 0) {
             s.substring(0, (leng))
         } else {
-            var new = String()
+            var padding = String()
             for (i in 1..abs(n)) {
-                new += "&ensp;"
+                padding += "&ensp;"
             }
-            s += new
+            s += padding
             s
         }
     }
@@ -99,15 +99,15 @@ object FunctionUtils {
      * permission is needed. startActivity throws if no app handles the intent, and this method
      * does not catch that.
      */
-    fun callPhone(content: Context, phoneNum: String) {
+    fun callPhone(context: Context, phoneNum: String) {
         val intent = Intent(Intent.ACTION_DIAL)
         val data = Uri.parse("tel:$phoneNum")
         intent.data = data
-        content.startActivity(intent)
+        context.startActivity(intent)
     }
 
     //发短信
-    fun sendSMSTo(content: Context, phoneNumber: String, message: String) {
+    fun sendSMSTo(context: Context, phoneNumber: String, message: String) {
         try {
             // Numbers that PhoneNumberUtils rejects are dropped without any feedback. Any failure
             // while starting the SMS app is also swallowed.
@@ -117,7 +117,7 @@ object FunctionUtils {
                     Uri.parse("smsto:$phoneNumber")
                 )
                 intent.putExtra("sms_body", message)
-                content.startActivity(intent)
+                context.startActivity(intent)
             }
         } catch (ignored: Exception) {
 
@@ -296,20 +296,20 @@ object FunctionUtils {
 
     //获取通知栏高度
     fun getStatusBarHeight(window: Window, context: Context): Int {
-        var statusBarHeight1 = 0
+        var statusBarHeight = 0
         val frame = Rect()
         //获取状况栏高度
         window.decorView.getWindowVisibleDisplayFrame(frame)
-        statusBarHeight1 = frame.top
+        statusBarHeight = frame.top
 
-        if (statusBarHeight1 == 0) {
+        if (statusBarHeight == 0) {
             try {
                 //获取status_bar_height资源的ID
-                val c = Class.forName("com.android.internal.R\$dimen")
-                val o = c.newInstance()
-                val field = c.getField("status_bar_height")
-                val x = field.get(o).toString().toInt()
-                statusBarHeight1 = context.resources.getDimensionPixelSize(x)
+                val dimenClass = Class.forName("com.android.internal.R\$dimen")
+                val dimens = dimenClass.newInstance()
+                val field = dimenClass.getField("status_bar_height")
+                val resourceId = field.get(dimens).toString().toInt()
+                statusBarHeight = context.resources.getDimensionPixelSize(resourceId)
             } catch (e1: ClassNotFoundException) {
                 e1.printStackTrace()
             } catch (e1: IllegalAccessException) {
@@ -327,13 +327,13 @@ object FunctionUtils {
             }
         }
         // 没有的话，按资源名查找
-        if (statusBarHeight1 == 0) {
-            val height = context.resources.getIdentifier("status_bar_height", "dimen", "android")
-            if (height > 0) {
-                statusBarHeight1 = context.resources.getDimensionPixelSize(height)
+        if (statusBarHeight == 0) {
+            val resourceId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+            if (resourceId > 0) {
+                statusBarHeight = context.resources.getDimensionPixelSize(resourceId)
             }
         }
-        return statusBarHeight1
+        return statusBarHeight
 
     }
 
@@ -388,9 +388,9 @@ object FunctionUtils {
         )
     }
 
-    fun calendarWeek(i: Int): String {
+    fun calendarWeek(dayOfWeek: Int): String {
         // The input is a Calendar.DAY_OF_WEEK value, where 1 is Sunday. Any other value gives "".
-        return when (i) {
+        return when (dayOfWeek) {
             1 -> "日"
             2 -> "一"
             3 -> "二"
