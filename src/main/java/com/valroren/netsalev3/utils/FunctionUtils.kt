@@ -3,6 +3,7 @@ package com.valroren.netsalev3.utils
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Point
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
@@ -253,7 +254,7 @@ object FunctionUtils {
     }
 
     fun isAllScreenDevice(context: Context): Boolean {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return false
         }
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -348,7 +349,7 @@ object FunctionUtils {
         var index = 0
         // Orientation 1 is portrait and uses slot 0. Landscape, undefined or a missing
         // configuration all use slot 1.
-        if (orientation == null || orientation != 1) {
+        if (orientation == null || orientation != Configuration.ORIENTATION_PORTRAIT) {
             index = 1
         }
         // The first measured size per orientation is cached in sRealSizes and reused for the rest
@@ -391,13 +392,13 @@ object FunctionUtils {
     fun calendarWeek(dayOfWeek: Int): String {
         // The input is a Calendar.DAY_OF_WEEK value, where 1 is Sunday. Any other value gives "".
         return when (dayOfWeek) {
-            1 -> "日"
-            2 -> "一"
-            3 -> "二"
-            4 -> "三"
-            5 -> "四"
-            6 -> "五"
-            7 -> "六"
+            Calendar.SUNDAY -> "日"
+            Calendar.MONDAY -> "一"
+            Calendar.TUESDAY -> "二"
+            Calendar.WEDNESDAY -> "三"
+            Calendar.THURSDAY -> "四"
+            Calendar.FRIDAY -> "五"
+            Calendar.SATURDAY -> "六"
             else -> ""
         }
     }

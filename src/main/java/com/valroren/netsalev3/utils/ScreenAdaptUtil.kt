@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.ComponentCallbacks
 import android.content.res.Configuration
+import android.util.DisplayMetrics
 
 /**
  * Screen adaptation: scales the density so that the screen is 360dp wide on every device; the
@@ -32,7 +33,7 @@ object ScreenAdaptUtil {
         }
         val targetDensity = appDisplayMetrics.widthPixels / DESIGN_WIDTH_DP
         val targetScaledDensity = targetDensity * (sNoncompatScaledDensity / sNoncompatDensity)
-        val targetDensityDpi = (160 * targetDensity).toInt()
+        val targetDensityDpi = (DisplayMetrics.DENSITY_DEFAULT * targetDensity).toInt()
         appDisplayMetrics.density = targetDensity
         appDisplayMetrics.scaledDensity = targetScaledDensity
         appDisplayMetrics.densityDpi = targetDensityDpi
