@@ -128,20 +128,18 @@ object FunctionUtils {
     fun getTime(): String {
         val cal = Calendar.getInstance()
         // Calendar.MONTH is zero-based, hence the +1.
-        val time = formatTime(
+        return formatTime(
             cal.get(Calendar.YEAR).toString(), ((cal.get(Calendar.MONTH) + 1)).toString(),
             cal.get(Calendar.DAY_OF_MONTH).toString(),
             cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE)
         )
-        return time
     }
 
     fun getTime2(): String {
         val cal = Calendar.getInstance()
-        val time = (cal.get(Calendar.YEAR).toString()) + "-" +
+        return (cal.get(Calendar.YEAR).toString()) + "-" +
                 (String.format(Locale.getDefault(), "%02d", cal.get(Calendar.MONTH) + 1)) +
                 "-" + (String.format(Locale.getDefault(), "%02d", cal.get(Calendar.DAY_OF_MONTH)))
-        return time
     }
 
     // 手机号码验证
@@ -197,14 +195,13 @@ object FunctionUtils {
                 seconds % oneMinuteSeconds
             )
         } else {
-            val time = String.format(
+            String.format(
                 Locale.getDefault(),
                 "%02d:%02d:%02d",
                 seconds / oneHourSeconds,
                 seconds % oneHourSeconds / oneMinuteSeconds,
                 seconds % oneMinuteSeconds
             )
-            time
         }
     }
 

@@ -166,10 +166,9 @@ class XcxLogInterceptor : Interceptor {
         val content = response.body()!!.string()
         Logger.d("收到响应 %s%s %s毫秒\n请求url:%s\n请求body:%s\n响应body:%s", response.code(), response.message(), t2 - t1, originalRequest.url(), requestBodyStr, content)
 
-        val newResponse = response.newBuilder()
+        return response.newBuilder()
                 .body(ResponseBody.create(mediaType, content))
                 .build()
-        return newResponse
     }
 
     fun operValue(value: String): String {
