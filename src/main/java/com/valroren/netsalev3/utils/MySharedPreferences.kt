@@ -144,7 +144,7 @@ object MySharedPreferences {
 
     fun checkPermission(modelName: String): Boolean {
         var result = false
-        val json = getLoginData()
+        val loginData = getLoginData()
         if (modelName.contains("web")) {
             getWebPermissions()?.let {
                 if (it.settings != null) {
@@ -237,7 +237,7 @@ object MySharedPreferences {
                     }
                 }
             }
-            json?.let {
+            loginData?.let {
                 if (it.member?.isadmin == 1) {
                     result = true
                 }
@@ -258,16 +258,16 @@ object MySharedPreferences {
                     result = it.isadmin == 1 || (it.auth.isNotEmpty() && it.auth.contains("charts_1"))
                 }
             }
-            json?.let {
+            loginData?.let {
                 if (it.member?.isadmin == 1) {
                     result = true
                 }
             }
             return result
         } else {
-            val state = json?.channel?.settings?.storage?.state ?: 0
+            val state = loginData?.channel?.settings?.storage?.state ?: 0
             if (modelName == "crm-001" || modelName == "crm-011" || modelName == "crm-002") {
-                json?.member?.apps?.receive?.forEach {
+                loginData?.member?.apps?.receive?.forEach {
                     if (it == 1 && (modelName == "crm-001" || modelName == "crm-011")) {
                         result = true
                     }
@@ -276,7 +276,7 @@ object MySharedPreferences {
                     }
                 }
             } else if (modelName == "crm-003" || modelName == "crm-004") {
-                json?.member?.apps?.chance?.forEach {
+                loginData?.member?.apps?.chance?.forEach {
                     if (it == "1301" && modelName == "crm-003") {
                         result = true
                     }
@@ -285,29 +285,29 @@ object MySharedPreferences {
                     }
                 }
             } else if (modelName == "crm-005") {
-                json?.member?.apps?.analysis?.forEach {
+                loginData?.member?.apps?.analysis?.forEach {
                     if (it == "1101") {
                         result = true
                     }
                 }
             } else if (modelName == "crm-006") {
 
-                json?.member?.apps?.stock?.forEach {
+                loginData?.member?.apps?.stock?.forEach {
                     if (it == 1 && state == 1) {
                         result = true
                     }
 
                 }
             } else if (modelName == "crm-007") {
-                result = (json?.channel?.level == 1)
+                result = (loginData?.channel?.level == 1)
             } else if (modelName == "crm-008" || modelName == "crm-009" || modelName == "crm-010" || modelName == "crm-012") {
-                json?.member?.apps?.chance?.forEach {
+                loginData?.member?.apps?.chance?.forEach {
                     if (it == "1201" || it == "1202" || it == "1203") {
                         result = true
                     }
                 }
             }
-            json?.channel?.let { c ->
+            loginData?.channel?.let { c ->
                 c.isgroup?.let { g ->
                     if (g == "1") {
                         if (modelName == "crm-001") result = false
@@ -324,17 +324,17 @@ object MySharedPreferences {
             }
             if (modelName.contains("er-")) {
                 // er modules are decided by the er permissions only, not by the member admin flag
-                val p = getErPermissions()
+                val erPermissions = getErPermissions()
                 if (modelName == "er-001") {
-                    if (p?.israpid != null && p.israpid == 1) {
+                    if (erPermissions?.israpid != null && erPermissions.israpid == 1) {
                         result = true
                     }
                 }
-                return if (p?.isadmin != null && p.isadmin == 1) true else result
+                return if (erPermissions?.isadmin != null && erPermissions.isadmin == 1) true else result
             } else if (modelName == "showroom-001") {
                 result = true
             }
-            json?.member?.let { m ->
+            loginData?.member?.let { m ->
                 if (m.isadmin == 1) {
                     result = true
                 }
@@ -656,13 +656,13 @@ object MySharedPreferences {
 
     fun hasAuthorization(): Boolean {
         val data = getLoginData()
-        var z = false
+        var authorized = false
         data?.channel?.let {
             if (it.level > 0) {
-                z = true
+                authorized = true
             }
         }
-        return z
+        return authorized
     }
 
     fun getWorkbench(uid: Int, channelId: Int): Int {
@@ -721,11 +721,11 @@ object MySharedPreferences {
         if (all.containsKey(key)) {
             val his = all[key]
             if (his != null && his.size > 0) {
-                val l = his.filter { it.nkey == app.nkey }
-                if (l.isEmpty()) {
+                val sameApps = his.filter { it.nkey == app.nkey }
+                if (sameApps.isEmpty()) {
                     his.add(app)
                 } else {
-                    his.remove(l[0])
+                    his.remove(sameApps[0])
                     his.add(app)
                 }
                 all[key] = his
