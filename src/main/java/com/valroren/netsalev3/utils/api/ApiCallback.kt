@@ -1,6 +1,5 @@
 package com.valroren.netsalev3.utils.api
 
-import android.content.Context
 import android.net.ParseException
 import android.os.Handler
 import android.os.Looper
@@ -78,7 +77,7 @@ abstract class ApiCallback<M : Any> : Observer<M> {
         }
         onError(ex)
         Handler(Looper.getMainLooper()).post {
-            Toast.makeText(MyApplication.instance as Context, ex.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(MyApplication.instance, ex.message, Toast.LENGTH_LONG).show()
         }
     }
 }

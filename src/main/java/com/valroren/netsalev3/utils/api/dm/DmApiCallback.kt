@@ -1,6 +1,5 @@
 package com.valroren.netsalev3.utils.api.dm
 
-import android.content.Context
 import android.net.ParseException
 import android.os.Handler
 import android.os.Looper
@@ -142,7 +141,7 @@ abstract class DmApiCallback<M : Any> : Observer<M> {
     private fun onError2(ex: DmApiException) {
         onError(ex)
         Handler(Looper.getMainLooper()).post {
-            Toast.makeText(MyApplication.instance as Context, ex.message, Toast.LENGTH_LONG).show()
+            Toast.makeText(MyApplication.instance, ex.message, Toast.LENGTH_LONG).show()
         }
     }
 
