@@ -35,23 +35,21 @@ abstract class DmApiCallback<M : Any> : Observer<M> {
 
     override fun onNext(t: M) {
         if (t != null && t is DmBaseResp<*, *>) {
-            val it = t
-            if (it.code == 0) {
+            if (t.code == 0) {
                 onSuccess(t)
             } else {
-                if (!it.msg.isNullOrEmpty())
-                    onError(DmApiException(0, it.msg.toString()))
+                if (!t.msg.isNullOrEmpty())
+                    onError(DmApiException(0, t.msg.toString()))
                 else
                     onError(DmApiException(0, AppCongfig.UNKNOW_ERROR))
             }
         }
         if (t != null && t is BaseResp<*>) {
-            val it = t
-            if (it.state == "y") {
+            if (t.state == "y") {
                 onSuccess(t)
             } else {
-                LiveEventBus.get().with("ApiCallback").postValue(it)
-                onError(DmApiException(0, it.msg.toString()))
+                LiveEventBus.get().with("ApiCallback").postValue(t)
+                onError(DmApiException(0, t.msg.toString()))
             }
         }
     }
@@ -66,8 +64,7 @@ abstract class DmApiCallback<M : Any> : Observer<M> {
         e.printStackTrace()
         e.cause
         if (e is HttpException) {   //HTTP错误
-            val httpException = e as HttpException
-            val code = httpException.code()
+            val code = e.code()
 
             if (code == UNAUTHORIZED) {
                 onError2(DmApiException(UNAUTHORIZED, AppCongfig.UNAUTHORIZED))
