@@ -51,7 +51,7 @@ class LogInterceptor : Interceptor {
         tParams["time"] = timestamp
 
 
-        var targp = StringBuffer()
+        var signText = StringBuffer()
         var lines = ""
         if ("POST" == method) {
             val requestBody = request.body()
@@ -77,10 +77,10 @@ class LogInterceptor : Interceptor {
                 // Only values are concatenated, in the order sortMap returns; keys do not enter
                 // the signed text.
                 for ((_, value) in params) {
-                    targp.append(value)
+                    signText.append(value)
                 }
-                sign = CommonFunc.textToMD5L32(targp.toString() + "YOUR_SIGN_SALT")
-                Logger.d("%s,sgin:%s", targp, sign)
+                sign = CommonFunc.textToMD5L32(signText.toString() + "YOUR_SIGN_SALT")
+                Logger.d("%s,sgin:%s", signText, sign)
                 formBody.add("sign", sign)
                 newRequestBuilder = request.newBuilder()
                 val logRequestBody = formBody.build()
@@ -102,13 +102,13 @@ class LogInterceptor : Interceptor {
 
                 // Multipart uploads get cauthkey and two fixed text parts, but no ip, time or
                 // sign.
-                val imei = RequestBody.create(MediaType.parse("text/plain"),  cauthkey)
+                val cauthkeyPart = RequestBody.create(MediaType.parse("text/plain"),  cauthkey)
 
                 val appName = RequestBody.create(MediaType.parse("text/plain") , "appName")
 
                 val appVersion = RequestBody.create(MediaType.parse("text/plain"), "appVersion")
-                lines += bodyToString(imei)+ "\n"
-                multiBuilder.addFormDataPart("cauthkey", null, imei)
+                lines += bodyToString(cauthkeyPart)+ "\n"
+                multiBuilder.addFormDataPart("cauthkey", null, cauthkeyPart)
                 multiBuilder.addFormDataPart("appName", null, appName)
                 multiBuilder.addFormDataPart("appVersion", null, appVersion)
                 newRequestBuilder = request.newBuilder()
@@ -133,10 +133,10 @@ class LogInterceptor : Interceptor {
 
             val params = CommonFunc.sortMap(tParams)
             for ((_, value) in params) {
-                targp.append(operValue(value))
+                signText.append(operValue(value))
             }
-            sign = CommonFunc.textToMD5L32(targp.toString() + "YOUR_SIGN_SALT")
-            com.orhanobut.logger.Logger.d("$targp,sgin:${sign}")
+            sign = CommonFunc.textToMD5L32(signText.toString() + "YOUR_SIGN_SALT")
+            com.orhanobut.logger.Logger.d("$signText,sgin:${sign}")
             var urlBuilder = request.url().newBuilder()
                     .scheme(request.url().scheme())
                     .host(request.url().host()).addQueryParameter("cauthkey", cauthkey)

@@ -49,7 +49,7 @@ class XcxLogInterceptor : Interceptor {
         val authkey = MySharedPreferences.getXcxCauthkey()
 
 
-        val builder2 = StringBuffer()
+        val signText = StringBuffer()
 
         if ("POST" == requestMethod) {
             val requestBody = originalRequest.body()
@@ -74,7 +74,7 @@ class XcxLogInterceptor : Interceptor {
                 tmpMap.put("authkey", authkey)
 
                 for ((_, value) in CommonFunc.sortMap(tmpMap)) {
-                    builder2.append(operValue(value as String))
+                    signText.append(operValue(value as String))
                 }
                 // Signature covers the original form fields plus ip, time, skey and authkey.
                 val sign = XcXCommonFunc.signStr(tmpMap)
@@ -127,7 +127,7 @@ class XcxLogInterceptor : Interceptor {
             tmpMap.put("authkey", authkey)
             for ((key, value) in CommonFunc.sortMap(tmpMap)) {
                 Log.d(TAG, if (key == "authkey") "$key:***" else "$key:$value")
-                builder2.append(operValue(value as String))
+                signText.append(operValue(value as String))
             }
 
             val sign = XcXCommonFunc.signStr(tmpMap)
