@@ -60,10 +60,9 @@ class LogInterceptor : Interceptor {
                 formBody.add("cauthkey", cauthkey) //轻签名
                 formBody.add("ip", ip) //轻签名
                 formBody.add("time", timestamp) //轻签名
-                val body = requestBody as FormBody
-                for (i in 0 until body.size()) {
-                    val key = body.name(i)
-                    var value = body.value(i)
+                for (i in 0 until requestBody.size()) {
+                    val key = requestBody.name(i)
+                    var value = requestBody.value(i)
                     // The escaped value is used only for the signature; the sent body keeps the
                     // original value.
                     if (value.contains("&") || value.contains("\"") || value.contains("<") || value.contains(">"))

@@ -74,7 +74,7 @@ class XcxLogInterceptor : Interceptor {
                 tmpMap.put("authkey", authkey)
 
                 for ((_, value) in CommonFunc.sortMap(tmpMap)) {
-                    signText.append(operValue(value as String))
+                    signText.append(operValue(value))
                 }
                 // Signature covers the original form fields plus ip, time, skey and authkey.
                 val sign = XcXCommonFunc.signStr(tmpMap)
@@ -88,9 +88,7 @@ class XcxLogInterceptor : Interceptor {
                 requestBodyStr = oldStr
                 newRequest = newRequest.newBuilder().post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), oldStr + (if (oldStr.length > 0) "&" else "") + bodyToString(newFormBody))).build()
             } else if (requestBody is MultipartBody) { //multipart 请求
-                val multipartBody = requestBody as MultipartBody?
-
-                val oldParts = multipartBody!!.parts()
+                val oldParts = requestBody.parts()
                 val build = MultipartBody.Builder()
                 build.setType(MultipartBody.FORM)
                 val authkeyRequestBody = RequestBody.create(MediaType.parse("text/plain"), authkey)
@@ -127,7 +125,7 @@ class XcxLogInterceptor : Interceptor {
             tmpMap.put("authkey", authkey)
             for ((key, value) in CommonFunc.sortMap(tmpMap)) {
                 Log.d(TAG, if (key == "authkey") "$key:***" else "$key:$value")
-                signText.append(operValue(value as String))
+                signText.append(operValue(value))
             }
 
             val sign = XcXCommonFunc.signStr(tmpMap)
