@@ -29,13 +29,13 @@ public class MyDBManager {
      */
     public void imporDatabase(){
         //判断数据库文件夹是否存在
-        File temp = new File(dirPath);
-        if (!temp.exists()){
-            temp.mkdir();  //不存在则新建一个
+        File dir = new File(dirPath);
+        if (!dir.exists()){
+            dir.mkdir();  //不存在则新建一个
         }
 
 
-        File dbf = new File(temp, dbName);  //数据库路径
+        File dbf = new File(dir, dbName);  //数据库路径
         //判断文件是否存在，不存在则新建
         try {
             if(!dbf.exists()){

@@ -14,7 +14,7 @@ class AppHistoryDatabaseWorker(
     override fun doWork(): Result {
         val db = AppDatabase.getInstance(applicationContext)
         val appId = inputData.getInt("appid", 0)
-        val ishf = inputData.getInt("ish5", 0) // 0 原生，1 H5,
+        val isH5 = inputData.getInt("ish5", 0) // 0 原生，1 H5,
         val nkey = inputData.getString("nkey") ?: ""
         val title = inputData.getString("title") ?: ""
         val image = inputData.getString("image") ?: ""
@@ -26,7 +26,7 @@ class AppHistoryDatabaseWorker(
         // null, so the row is inserted.
         val appHistory = db.searchDao.getAppHistoryList().value?.filter { it.appid == appId }
         if(appHistory.isNullOrEmpty()){ //去重
-            db.searchDao.insertAppHistory(AppHistory(nkey,appId,key,image,ishf,link))
+            db.searchDao.insertAppHistory(AppHistory(nkey,appId,key,image,isH5,link))
         }
         return Result.success()
     }
