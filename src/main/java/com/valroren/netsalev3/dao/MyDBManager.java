@@ -84,7 +84,6 @@ public class MyDBManager {
             }
         }
         //数据库存在，则直接返回数据库管理类
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(dbf, null);
-        return db;
+        return SQLiteDatabase.openOrCreateDatabase(dbf, null);
     }
 }
