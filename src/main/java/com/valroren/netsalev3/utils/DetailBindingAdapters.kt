@@ -115,20 +115,20 @@ fun bindMyText(view: TextView, myData: MyData) {
 }
 
 @BindingAdapter("myHometext")
-fun myHometext(view: TextView, p: Transfer) {
+fun myHometext(view: TextView, transfer: Transfer) {
     // An empty old owner, or one equal to the new owner, shows only the new owner. Otherwise the
     // text shows old——>new.
-    return if ((p.ownername_old == "") || (p.ownername_new == p.ownername_old)) {
-        view.text = "拥有者：${p.ownername_new}"
-    } else if (p.ownername_new != p.ownername_old) {
-        view.text = "拥有者：${p.ownername_old}——>${p.ownername_new}"
+    return if ((transfer.ownername_old == "") || (transfer.ownername_new == transfer.ownername_old)) {
+        view.text = "拥有者：${transfer.ownername_new}"
+    } else if (transfer.ownername_new != transfer.ownername_old) {
+        view.text = "拥有者：${transfer.ownername_old}——>${transfer.ownername_new}"
     } else {
     }
 }
 
 @BindingAdapter("myRecordShow")
-fun myRecordShow(view: View, p: Follow) {
-    if (p.arrive_info.arrivetime == null) {
+fun myRecordShow(view: View, follow: Follow) {
+    if (follow.arrive_info.arrivetime == null) {
         view.visibility = View.GONE
     } else {
         view.visibility = View.VISIBLE
@@ -136,18 +136,18 @@ fun myRecordShow(view: View, p: Follow) {
 }
 
 @BindingAdapter("customerStatus")
-fun customerStatus(view: LinearLayout, p: ClueDetails?) {
-    if (p != null) {
-        // Old tags are dropped before re-adding. When p is null the previous tags stay.
+fun customerStatus(view: LinearLayout, clueDetails: ClueDetails?) {
+    if (clueDetails != null) {
+        // Old tags are dropped before re-adding. When clueDetails is null the previous tags stay.
         view.removeAllViews()
-        if (p.driving == "1") {
+        if (clueDetails.driving == "1") {
             // Inflated without a parent, so addView gives the tag the LinearLayout's default
             // layout params.
             val binding: CarItemBinding = CarItemBinding.inflate(LayoutInflater.from(view.context), null, false)
             binding.nameText.text = "试驾"
             view.addView(binding.root)
         }
-        if (p.arrive == "1") {
+        if (clueDetails.arrive == "1") {
             val binding: CarItemBinding = CarItemBinding.inflate(LayoutInflater.from(view.context), null, false)
             binding.nameText.text = "到店"
             view.addView(binding.root)
@@ -391,32 +391,32 @@ private fun setIntrinsicBounds(drawable: Drawable?) {
 
 @SuppressLint("NewApi")
 @BindingAdapter("myStartTime", "myEndTime")
-fun myTime(view: TextView, s: Long, d: Long) {
+fun myTime(view: TextView, startSeconds: Long, endSeconds: Long) {
     // Formats in the device's default locale and time zone.
     val format = SimpleDateFormat("yyyy-MM-dd")
 
-    // s and d are seconds, so each is multiplied by 1000 to get the milliseconds Date expects.
-    view.text = "${format.format(Date(s * 1000))}——${format.format(Date(d * 1000))}"
+    // startSeconds and endSeconds are seconds, so each is multiplied by 1000 to get the milliseconds Date expects.
+    view.text = "${format.format(Date(startSeconds * 1000))}——${format.format(Date(endSeconds * 1000))}"
 }
 
 @SuppressLint("NewApi")
 @BindingAdapter("myTimespanTime")
-fun myUnixTimespan(view: TextView, s: String) {
+fun myUnixTimespan(view: TextView, stamp: String) {
     val format = SimpleDateFormat("yyyy-MM-dd HH:mm")
     var time = ""
     // A 13-digit string is read as milliseconds. Any other length is read as seconds and
     // multiplied by 1000. Empty or non-numeric input throws NumberFormatException.
-    if (s.length == 13) {
-        time = format.format(Date(s.toLong()))
+    if (stamp.length == 13) {
+        time = format.format(Date(stamp.toLong()))
     } else {
-        time = format.format(Date(s.toLong() * 1000))
+        time = format.format(Date(stamp.toLong() * 1000))
     }
     view.text = time
 }
 
 @BindingAdapter("brandName", "seriesName", "specName")
-fun myCarName(view: TextView, b: String, s: String, sp: String) {
-    view.text = "$b  $s  $sp"
+fun myCarName(view: TextView, brandName: String, seriesName: String, specName: String) {
+    view.text = "$brandName  $seriesName  $specName"
 }
 
 @BindingAdapter("myCircleViewText", "myCircleViewPosition")
@@ -457,18 +457,18 @@ fun setMarginBottom(view: View, marginFloat: Float) {
 }
 
 @BindingAdapter("homeCunt", "hometype", requireAll = true)
-fun myHomeCount(view: TextView, p: PersonlistParam?, type: Int) {
+fun myHomeCount(view: TextView, personlist: PersonlistParam?, type: Int) {
     when (type) {
-        // A null p shows 0. Any type other than 0 or 1 leaves the text unchanged.
-        0 -> view.text = "（ ${p?.arrive_total ?: 0}条 ）"
-        1 -> view.text = "（ ${p?.connect_total ?: 0}条 ）"
+        // A null personlist shows 0. Any type other than 0 or 1 leaves the text unchanged.
+        0 -> view.text = "（ ${personlist?.arrive_total ?: 0}条 ）"
+        1 -> view.text = "（ ${personlist?.connect_total ?: 0}条 ）"
     }
 }
 
 @BindingAdapter("mySwitch")
-fun mySwitch(view: Switch, i: Int) {
+fun mySwitch(view: Switch, state: Int) {
     // Only 1 turns the switch on. Every other value turns it off.
-    view.isChecked = i == 1
+    view.isChecked = state == 1
 }
 
 /**
@@ -492,10 +492,10 @@ private fun pixelsToDimensionPixelSize(pixels: Float): Int {
 }
 
 @BindingAdapter("myDefeatDetails")
-fun myDefeatDetails(view: View, i: String?) {
+fun myDefeatDetails(view: View, time: String?) {
     // null leaves visibility as it was. Only "0" hides the view.
-    if (i != null) {
-        if (i == "0") {
+    if (time != null) {
+        if (time == "0") {
             view.visibility = View.GONE
         } else {
             view.visibility = View.VISIBLE
@@ -505,11 +505,11 @@ fun myDefeatDetails(view: View, i: String?) {
 
 
 @BindingAdapter("myDetailsMx1")
-fun myDefeatDetails1(view: View, i: String?) {
-    if (i != null) {
+fun myDefeatDetails1(view: View, mode: String?) {
+    if (mode != null) {
         // myDetailsMx1 and myDetailsMx2 are complementary. "mor" shows the first and hides the
         // second.
-        if (i == "mor") {
+        if (mode == "mor") {
             view.visibility = View.VISIBLE
         } else {
             view.visibility = View.GONE
@@ -518,9 +518,9 @@ fun myDefeatDetails1(view: View, i: String?) {
 }
 
 @BindingAdapter("myDetailsMx2")
-fun myDefeatDetails2(view: View, i: String?) {
-    if (i != null) {
-        if (i == "mor") {
+fun myDefeatDetails2(view: View, mode: String?) {
+    if (mode != null) {
+        if (mode == "mor") {
             view.visibility = View.GONE
         } else {
             view.visibility = View.VISIBLE
@@ -529,29 +529,29 @@ fun myDefeatDetails2(view: View, i: String?) {
 }
 
 @BindingAdapter("aligntext")
-fun aligntext(view: AlignTextView, i: String) {
-    view.setAlingText(i)
+fun aligntext(view: AlignTextView, text: String) {
+    view.setAlingText(text)
 }
 
 @BindingAdapter("myname")
-fun myname(view: TextView, i: String?) {
-    if (i != null) {
+fun myname(view: TextView, name: String?) {
+    if (name != null) {
         // Keeps the last two characters, so "abcd" becomes "cd". Counting is in UTF-16 units.
-        if (i.length > 2) {
-            view.text = i.substring(i.length - 2)
+        if (name.length > 2) {
+            view.text = name.substring(name.length - 2)
         } else {
-            view.text = i
+            view.text = name
         }
     }
 }
 
 @BindingAdapter("myinputType")
-fun myinputType(view: EditText, i: KeyValueParam?) {
-    if (i != null) {
-        view.setFocusable(i.isEdit)
+fun myinputType(view: EditText, keyValue: KeyValueParam?) {
+    if (keyValue != null) {
+        view.setFocusable(keyValue.isEdit)
         // Type 2 with sontype 1 keeps the inputType from the layout. Every other combination is
         // forced to plain text.
-        if (i.type == 2 && i?.sontype == 1) {
+        if (keyValue.type == 2 && keyValue?.sontype == 1) {
         } else {
             view.inputType = InputType.TYPE_CLASS_TEXT
         }
@@ -565,17 +565,17 @@ fun myfocusable(view: EditText, myfocusable: Boolean) {
 }
 
 @BindingAdapter("mystate")
-fun mystate(view: TextView, i: String?) {
+fun mystate(view: TextView, state: String?) {
     // 处理空字符串/空值：设为 GONE 并直接返回
-    if (i == null || i.isBlank()) {
+    if (state == null || state.isBlank()) {
         view.visibility = View.GONE
         return
     }
 
-    // 有效值：设为 VISIBLE，再根据 i 赋值
+    // 有效值：设为 VISIBLE，再根据 state 赋值
     view.visibility = View.VISIBLE
     // Codes other than 31, 32 and 33 hide the view as well.
-    when (i) {
+    when (state) {
         "31" -> view.text = "转出"
         "32" -> view.text = "战败"
         "33" -> view.text = "无效"
