@@ -591,8 +591,7 @@ fun mystate(view: TextView, state: String?) {
 fun bindRadioData(view: View, param: ArrayList<DialogParam>){
     // These radio adapters accept any View but cast to RadioGroupView. Putting one of these
     // attributes on another view type throws ClassCastException.
-    val p = view as RadioGroupView
-    p.setData(param)
+    (view as RadioGroupView).setData(param)
 }
 
 @BindingAdapter("radioColumn")
@@ -673,8 +672,7 @@ fun bindShowLine(view: View, show: Int){
 fun bindCheckboxData(view: View, param: MutableList<Membergroup>){
     // These checkbox adapters cast to CheckboxGroupView and throw ClassCastException on any other
     // view type.
-    val p = view as CheckboxGroupView
-    p.setData(param)
+    (view as CheckboxGroupView).setData(param)
 }
 
 @BindingAdapter("checkboxColumn")
