@@ -119,8 +119,7 @@ object InjectorUtils {
      * ViewModelFactory?, so callers must handle null even where the function can never return it.
      */
     fun getStockQueryListViewModelFactory(hashMap: HashMap<String, String>): ViewModelFactory {
-        val viewModel = StockQueryListViewModelFactory(hashMap)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(StockQueryListViewModelFactory(hashMap))
     }
 
     /**
@@ -135,8 +134,7 @@ object InjectorUtils {
         }
         // nkeys has been smart-cast to non-null by the check above, so the constructor receives a
         // non-null ArrayList.
-        val viewModel = CustomerItemFragmentViewModelLambda(nkeys, map, isPageSearch)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CustomerItemFragmentViewModelLambda(nkeys, map, isPageSearch))
     }
 
     /**
@@ -147,8 +145,7 @@ object InjectorUtils {
     fun getClueDetailsViewModelFactory(tid: Int, nkey: String, come:String, keliudata:Data?, revkey:String): ViewModelFactory? {
         // revkey is passed third and come fourth, matching ClueDetailsActivityViewModel rather
         // than this function's own signature.
-        val viewModel = ClueDetailsViewModelFactory(tid, nkey, revkey, come, keliudata)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(ClueDetailsViewModelFactory(tid, nkey, revkey, come, keliudata))
     }
 
     /**
@@ -156,57 +153,46 @@ object InjectorUtils {
      * defaults to true.
      */
     fun getHomeTaskViewModelFactory(stime: String = "", etime:String="", uid:String="", enable:Boolean = true): ViewModelFactory? {
-        val viewModel = CreateHomeTaskViewModel(stime, etime, uid, enable)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreateHomeTaskViewModel(stime, etime, uid, enable))
     }
 
     fun getHomeMarketViewModelFactory(): ViewModelFactory? {
-        val viewModel = HomeMarketViewModelLambda
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(HomeMarketViewModelLambda)
     }
 
     fun getHomeManageViewModelFactory(): ViewModelFactory? {
-        val viewModel = HomeManageViewModelLambda
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(HomeManageViewModelLambda)
     }
     fun getEditCustomStoreViewModelFactory(data: DaoDianDetailsParam): ViewModelFactory? {
-        val viewModel = EditCustomStoreViewModelLambda(data)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(EditCustomStoreViewModelLambda(data))
     }
     fun getCustomerStoreModelFactory(id:Int): ViewModelFactory? {
-        val viewModel = CustomerStoreModelLambda(id)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CustomerStoreModelLambda(id))
     }
     fun getChooseCarViewModelFactory(carBrandParam: CarBrandParam): ViewModelFactory? {
-        val viewModel = ChooseCarViewModelFactory(carBrandParam)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(ChooseCarViewModelFactory(carBrandParam))
     }
     /**
      * keliudata may be null and is passed through unchecked. AddClueActivityViewModel must accept
      * a null value.
      */
     fun getAddClueActivityViewModelFactory(ed: EditClueParam,come:String,keliudata:Data?): ViewModelFactory? {
-        val viewModel = AddClueActivityViewModelFactory(ed, come, keliudata)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(AddClueActivityViewModelFactory(ed, come, keliudata))
     }
     fun getClueDetailMingXiActivityViewModelFactory(data: ClueDetails,follow:ArrayList<Follow>): ViewModelFactory? {
-        val viewModel = ClueDetailMingXiActivityViewModelFactory(data, follow)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(ClueDetailMingXiActivityViewModelFactory(data, follow))
     }
 
     fun getFollowUpViewModelFactory(data:ArrayList<Follow>): ViewModelFactory? {
-        val viewModel = FollowUpViewModelLambda(data)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(FollowUpViewModelLambda(data))
     }
 
     fun getCarBuyDetailsActivityViewModelFactory(data: ClueDetails, dingCar:Boolean): ViewModelFactory? {
-        val viewModel = CarBuyDetailsActivityViewModelFactory(data, dingCar)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CarBuyDetailsActivityViewModelFactory(data, dingCar))
     }
 
     fun getEditCarBuyingRecordViewModelFactory(data: ClueDetails, dingCar:Boolean): ViewModelFactory? {
-        val viewModel = EditCarBuyingRecordViewModelLambda(data, dingCar)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(EditCarBuyingRecordViewModelLambda(data, dingCar))
     }
     /**
      * All eight arguments are passed in the same order they are declared. leve, come and the two
@@ -214,22 +200,18 @@ object InjectorUtils {
      * fail to compile.
      */
     fun getClueFollowUpActivityViewModelFactory(data: ClueDetails,leve: String,come:String,keliudata:Data?, isNew:Boolean,waitAddData:EditClueParam,levelLock:Boolean,emptyClue:Boolean): ViewModelFactory? {
-        val viewModel = ClueFollowUpActivityViewModelFactory(data, leve, come, keliudata, isNew, waitAddData, levelLock, emptyClue)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(ClueFollowUpActivityViewModelFactory(data, leve, come, keliudata, isNew, waitAddData, levelLock, emptyClue))
     }
 
     fun getMyDialogViewModelFactory(title: String, list: ArrayList<DialogParam>, search:Boolean): ViewModelFactory? {
-        val viewModel = CreateMyDialogViewModel(title, list, search)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreateMyDialogViewModel(title, list, search))
     }
     fun getChoiceCustomerActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = ChoiceCustomerActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(ChoiceCustomerActivityViewModelFactory)
     }
 
     fun getHomeTaskFragment2ViewModelFactory(): ViewModelFactory? {
-        val viewModel = CreateHomeTaskFragment2ViewModel
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreateHomeTaskFragment2ViewModel)
     }
 
     /**
@@ -237,40 +219,33 @@ object InjectorUtils {
      * every other value the forced list.
      */
     fun getOverdueActivityViewModelFactory(state:Int): ViewModelFactory? {
-        val viewModel = CreateOverdueActivityViewModel(state)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreateOverdueActivityViewModel(state))
     }
 
     fun getMissedTelActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CreateMissedTelActivityViewModel
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreateMissedTelActivityViewModel)
     }
     /**
      * The context is captured and passed unchanged to HomeCenterFragmentViewModel.
      */
     fun getHomeCenterFragmentViewModelFactory(context: Context): ViewModelFactory? {
-        val viewModel = HomeCenterFragmentViewModelLambda(context)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(HomeCenterFragmentViewModelLambda(context))
     }
 
     fun getHomeTaskFragment1ViewModelFactory(): ViewModelFactory? {
-        val viewModel = CreateHomeTaskFragment1ViewModel
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreateHomeTaskFragment1ViewModel)
     }
 
     fun getCuesAllocationActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CuesAllocationActivityViewModelLambda
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CuesAllocationActivityViewModelLambda)
     }
 
     fun getCueTransferActivityFactory(nkey:String,ids:String,level:String): ViewModelFactory? {
-        val viewModel = CueTransferActivityViewModelLambda(nkey, ids, level)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CueTransferActivityViewModelLambda(nkey, ids, level))
     }
 
     fun getCueInvalidActivityFactory(nkey:String,ids:String,level:String): ViewModelFactory? {
-        val viewModel = CueInvalidActivityViewModelLambda(nkey, ids, level)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CueInvalidActivityViewModelLambda(nkey, ids, level))
     }
 
     /**
@@ -282,13 +257,11 @@ object InjectorUtils {
             return null
         }
         // nkeys is non-null here thanks to the early return above.
-        val viewModel = DefeatAuditActivityViewMoldelLambda(nkeys)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(DefeatAuditActivityViewMoldelLambda(nkeys))
     }
 
     fun getPassengerReceptionViewModelFactory(stime:String,etime:String): ViewModelFactory? {
-        val viewModel = CreatePassengerReceptionViewModel(stime, etime)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreatePassengerReceptionViewModel(stime, etime))
     }
 
     /**
@@ -297,105 +270,85 @@ object InjectorUtils {
      */
     fun getSearchActivityViewModelFactory(nkey:String,focus:Int,uid:String,context: Context): ViewModelFactory? {
         // The context is held until the factory runs, and is then handed to the view model.
-        val viewModel = SearchActivityViewModelFactory(context, nkey, focus, uid)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(SearchActivityViewModelFactory(context, nkey, focus, uid))
     }
 
     fun getStockDetailsViewModelFactory(id: Int): ViewModelFactory? {
-        val viewModel = StockDetailsViewModelFactory(id)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(StockDetailsViewModelFactory(id))
     }
 
     fun getWorkSwitchViewModelFactory(): ViewModelFactory? {
-        val viewModel = WorkSwitchViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(WorkSwitchViewModelFactory)
     }
     fun getNewsSetActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CreateNewsSetActivityViewModel
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreateNewsSetActivityViewModel)
     }
 
     fun getReceptionActivityViewModelFactory(id: String): ViewModelFactory? {
-        val viewModel = ReceptionActivityViewModelFactory(id)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(ReceptionActivityViewModelFactory(id))
     }
 
     fun getCallRecordActivityViewModelFactory(phone: String): ViewModelFactory? {
-        val viewModel = CallRecordActivityViewModelFactory(phone)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CallRecordActivityViewModelFactory(phone))
     }
 
     fun getMessageListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CreateMessageListActivityViewModel
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreateMessageListActivityViewModel)
     }
 
     fun getChooseCityActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = ChooseCityActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(ChooseCityActivityViewModelFactory)
     }
 
     fun getWelComeActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = WelComeActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(WelComeActivityViewModelFactory)
     }
 
     fun getCallPopFragmentViewModelFactory(url:String, starttime:String,timesName:String): ViewModelFactory? {
-        val viewModel = CallPopFragmentViewModelFactory(url, starttime, timesName)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CallPopFragmentViewModelFactory(url, starttime, timesName))
     }
 
     /**
      * If map is left out, a new empty HashMap is created for this call.
      */
     fun getClueSimpleListActivityViewModelFactory(nkey:String,map:Map<String,String> = HashMap()): ViewModelFactory? {
-        val viewModel = ClueSimpleListActivityViewModelFactory(nkey, map)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(ClueSimpleListActivityViewModelFactory(nkey, map))
     }
 
     fun getUserInfoActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = UserInfoActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(UserInfoActivityViewModelFactory)
     }
 
     fun getAddMemberActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = AddMemberActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(AddMemberActivityViewModelFactory)
     }
 
     fun getEditNameActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = EditNameActivityViewModelLambda
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(EditNameActivityViewModelLambda)
     }
 
     fun getFilterActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = FilterActivityViewModelLambda
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(FilterActivityViewModelLambda)
     }
 
     fun getAllAppActivityViewModelFactory(item: AppGroupParam): ViewModelFactory? {
-        val viewModel = AllAppActivityViewModelFactory(item)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(AllAppActivityViewModelFactory(item))
     }
 
     fun getStockFilterActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = StockFilterActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(StockFilterActivityViewModelFactory)
     }
 
     fun getChoiceChatActivityViewModelFactory(mobile:String): ViewModelFactory? {
-        val viewModel = ChoiceChatActivityViewModelFactory(mobile)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(ChoiceChatActivityViewModelFactory(mobile))
     }
 
     fun getChatListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = ChatListActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(ChatListActivityViewModelFactory)
     }
 
     fun getEditCenterActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = EditCenterActivityViewModelLambda
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(EditCenterActivityViewModelLambda)
     }
 
     fun getDmChatViewModelFactory(): ViewModelFactory? {
@@ -410,8 +363,7 @@ object InjectorUtils {
             return null
         }
         // keyWords defaults to an empty string when the caller gives none.
-        val viewModel = CreateOrderListViewModel(nkeys, keyWords)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreateOrderListViewModel(nkeys, keyWords))
     }
 
     /**
@@ -419,13 +371,11 @@ object InjectorUtils {
      * Strings, so a swap at a call site still compiles.
      */
     fun getOrderDetailsViewModelFactory(id:Int, dlcode: String, qrcode:String): ViewModelFactory? {
-        val viewModel = CreateOrderDetailsViewModel(id, dlcode, qrcode)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreateOrderDetailsViewModel(id, dlcode, qrcode))
     }
 
     fun getSaleCardViewModelFactory(): ViewModelFactory? {
-        val viewModel = SaleCardViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(SaleCardViewModelFactory)
     }
 
     /**
@@ -433,13 +383,11 @@ object InjectorUtils {
      * the view model.
      */
     fun getWebCarListViewModelFactory(data:ArrayList<CarInfoData>): ViewModelFactory? {
-        val viewModel = WebCarListViewModelFactory(data)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(WebCarListViewModelFactory(data))
     }
 
     fun getWebLandpageListViewModelFactory(data:ArrayList<LandpageData>): ViewModelFactory? {
-        val viewModel = WebLandpageListViewModelFactory(data)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(WebLandpageListViewModelFactory(data))
     }
 
     /**
@@ -447,8 +395,7 @@ object InjectorUtils {
      * handed to XcxWebLandpageListViewModel.
      */
     fun getXcxWebLandpageListViewModelFactory(data:LandpageData?): ViewModelFactory? {
-        val viewModel = XcxWebLandpageListViewModelFactory(data)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(XcxWebLandpageListViewModelFactory(data))
     }
 
     // 救援相关
@@ -458,12 +405,10 @@ object InjectorUtils {
             return null
         }
         // keyWords defaults to an empty string when left out.
-        val viewModel = WebRescueListViewModelFactory(nkeys, keyWords)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(WebRescueListViewModelFactory(nkeys, keyWords))
     }
     fun getWebRescueDetailsViewModelFactory(id: Int): ViewModelFactory? {
-        val viewModel = WebRescueDetailsViewModelFactory(id)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(WebRescueDetailsViewModelFactory(id))
     }
 
     fun getWebPaylogListViewModelFactory(nkeys: ArrayList<String>?,keyWords:String = ""): ViewModelFactory? {
@@ -471,8 +416,7 @@ object InjectorUtils {
         if (nkeys == null){
             return null
         }
-        val viewModel = WebPaylogListViewModelFactory(nkeys, keyWords)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(WebPaylogListViewModelFactory(nkeys, keyWords))
     }
 
     fun getWebSpecialCarListViewModelFactory(nkeys: ArrayList<String>?,keyWords:String = ""): ViewModelFactory? {
@@ -480,8 +424,7 @@ object InjectorUtils {
         if (nkeys == null){
             return null
         }
-        val viewModel = WebSpecialCarListViewModelFactory(nkeys, keyWords)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(WebSpecialCarListViewModelFactory(nkeys, keyWords))
     }
 
     /**
@@ -489,88 +432,70 @@ object InjectorUtils {
      * declared order.
      */
     fun getWebSpecialCarDetailsViewModelFactory(id:Int, dlcode: String, qrcode:String): ViewModelFactory? {
-        val viewModel = WebSpecialCarDetailsViewModelFactory(id, dlcode, qrcode)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(WebSpecialCarDetailsViewModelFactory(id, dlcode, qrcode))
     }
     // 卖车卡，添加特卖车可选列表
     fun getWebSpecialCardListViewModelFactory(data:ArrayList<SaleCardSpecialCarData>): ViewModelFactory? {
         // The list is passed by reference into WebSpecialCarListViewModel.
-        val viewModel = WebSpecialCardListViewModelFactory(data)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(WebSpecialCardListViewModelFactory(data))
     }
 
     fun getCouponListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CouponListActivityViewModelLambda
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CouponListActivityViewModelLambda)
     }
     fun getActivityListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = ActivityListActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(ActivityListActivityViewModelFactory)
     }
     fun getGoodsListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = GoodsListActivityViewModelLambda
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(GoodsListActivityViewModelLambda)
     }
     fun getSpecialCarListListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = SpecialCarListListActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(SpecialCarListListActivityViewModelFactory)
     }
 
     fun getNewCarListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CreateNewCarListActivityViewModel
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreateNewCarListActivityViewModel)
     }
     fun getArticleListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = ArticleListActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(ArticleListActivityViewModelFactory)
     }
     val specialCarListListActivityViewModelFactory: ViewModelFactory
         @JvmName("specialCarListListActivityViewModelFactoryValue")
         get() = ViewModelFactory(SpecialCarListListActivityViewModelFactory)
     fun getWebH5ActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = WebH5ActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(WebH5ActivityViewModelFactory)
     }
     fun getAboutActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = AboutActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(AboutActivityViewModelFactory)
     }
     fun getCommentListViewModelFactory(map: Map<String,String> = HashMap()): ViewModelFactory? {
-        val viewModel = CommentListViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CommentListViewModelFactory)
     }
     fun getCommentFilterActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CommentFilterActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CommentFilterActivityViewModelFactory)
     }
     fun getHomeTask1FilterActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CreateHomeTask1FilterActivityViewModel
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreateHomeTask1FilterActivityViewModel)
     }
     fun getGroupMonitorViewModelFactory(): ViewModelFactory? {
-        val viewModel = GroupMonitorViewModelLambda
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(GroupMonitorViewModelLambda)
     }
     fun getAddDeviceNumActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = AddDeviceNumActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(AddDeviceNumActivityViewModelFactory)
     }
     fun getSeriesNumSearchActivityViewModelFactory(deviceNum:String,deviceCode:String,deviceType:String): ViewModelFactory? {
         // The three device Strings are passed in declared order. A swap at a call site still
         // compiles.
-        val viewModel = SeriesNumSearchActivityViewModelFactory(deviceNum, deviceCode, deviceType)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(SeriesNumSearchActivityViewModelFactory(deviceNum, deviceCode, deviceType))
     }
     fun getMonitorDetailActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CreateMonitorDetailActivityViewModel
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreateMonitorDetailActivityViewModel)
     }
     // 经销商内部 巡店相关
     fun getDealerPatrolViewModelFactory(nkeys:ArrayList<String>): ViewModelFactory? {
         // Here the key list is declared non-null, so there is no null check and a factory is
         // always returned.
-        val viewModel = DealerPatrolViewModelLambda(nkeys)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(DealerPatrolViewModelLambda(nkeys))
     }
     /**
      * taskId comes first in this signature but second in the constructor call below. A null key
@@ -582,67 +507,54 @@ object InjectorUtils {
         }
         // nkeys is non-null here after the early return. The order is (nkeys, taskId) as
         // PatrolProjectListFragmentViewModel expects.
-        val viewModel = CreatePatrolProjectListViewModel(nkeys, taskId)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreatePatrolProjectListViewModel(nkeys, taskId))
     }
     fun getPatrolDetailActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CreatePatrolDetailActivityViewModel
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreatePatrolDetailActivityViewModel)
     }
     fun getPatrolDealerDetailActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CreatePatrolDealerDetailActivityViewModel
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreatePatrolDealerDetailActivityViewModel)
     }
     fun getPatrolDealerExplanActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CreatePatrolDealerExplanActivityViewModel
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreatePatrolDealerExplanActivityViewModel)
     }
     fun getPatrolSuccessActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CreatePatrolSuccessActivityViewModel
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreatePatrolSuccessActivityViewModel)
     }
     fun getPatrolChooseDealerActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CreatePatrolChooseDealerActivityViewModel
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreatePatrolChooseDealerActivityViewModel)
     }
     fun getHomePatrolModelFactory(nkeys:ArrayList<String>,nkeys2:ArrayList<String>): ViewModelFactory? {
         // Both lists are non-null and are passed in declared order. They have the same type, so
         // swapping them at a call site still compiles.
-        val viewModel = HomePatrolModelLambda(nkeys, nkeys2)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(HomePatrolModelLambda(nkeys, nkeys2))
     }
     // 巡店异常说明
     fun getPatrolExplanEditActivityFactory(recid:Int,data:PatrolCheckItemSubItemData): ViewModelFactory? {
         // recid and the sub-item data are passed in declared order to
         // PatrolExplanEditActivityViewModel.
-        val viewModel = CreatePatrolExplanEditActivityViewModel(recid, data)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreatePatrolExplanEditActivityViewModel(recid, data))
     }
     fun getChartFilterActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = ChartFilterActivityViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(ChartFilterActivityViewModelFactory)
     }
 
     // 违规巡店相关
     fun getCustomPatrolDetailActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = CustomPatrolDetailActivityViewModelLambda
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CustomPatrolDetailActivityViewModelLambda)
     }
     // 编辑整改结果/复盘
     fun getPatrolCustomEditActivityFactory(editType:Int,data:PatrolCustomDetailRecList): ViewModelFactory? {
         // editType is passed through unchanged together with the record data. This function does
         // not check or limit its value.
-        val viewModel = CreatePatrolCustomEditActivityViewModel(editType, data)
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(CreatePatrolCustomEditActivityViewModel(editType, data))
     }
     fun getFaceUserListActivityViewModelFactory(): ViewModelFactory? {
-        val viewModel = FaceUserListActivityViewModelLambda
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(FaceUserListActivityViewModelLambda)
     }
     // 添加人脸
     fun getAddFaceUserViewModelFactory(): ViewModelFactory? {
-        val viewModel = AddFaceUserViewModelFactory
-        return ViewModelFactory(viewModel)
+        return ViewModelFactory(AddFaceUserViewModelFactory)
     }
 
 }
