@@ -176,8 +176,8 @@ object InjectorUtils {
      * keliudata may be null and is passed through unchecked. AddClueActivityViewModel must accept
      * a null value.
      */
-    fun getAddClueActivityViewModelFactory(ed: EditClueParam,come:String,keliudata:Data?): ViewModelFactory? {
-        return ViewModelFactory(AddClueActivityViewModelFactory(ed, come, keliudata))
+    fun getAddClueActivityViewModelFactory(editClueParam: EditClueParam,come:String,keliudata:Data?): ViewModelFactory? {
+        return ViewModelFactory(AddClueActivityViewModelFactory(editClueParam, come, keliudata))
     }
     fun getClueDetailMingXiActivityViewModelFactory(data: ClueDetails,follow:ArrayList<Follow>): ViewModelFactory? {
         return ViewModelFactory(ClueDetailMingXiActivityViewModelFactory(data, follow))
