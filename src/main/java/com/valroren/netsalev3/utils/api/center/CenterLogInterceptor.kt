@@ -27,7 +27,7 @@ class CenterLogInterceptor : Interceptor {
         map["ip"] = ip
         map["time"] = time
         val stringBuffer = StringBuffer()
-        var oldParamsJson = ""
+        var paramsText = ""
         val newRequestBuild: Request.Builder
         if ("POST" == method) {
             val body = request.body()
@@ -43,13 +43,13 @@ class CenterLogInterceptor : Interceptor {
                 for ((key, value) in CommonFunc.sortMap(map)) {
                     stringBuffer.append(operValue(value))
                 }
-                val encrypt = CommonFunc.textToMD5L32(stringBuffer.toString() + "YOUR_CENTER_SIGN_SALT")
-                Log.d(TAG, "$stringBuffer" + ",sgin:" + encrypt)
-                builder.add("sign", encrypt)
+                val sign = CommonFunc.textToMD5L32(stringBuffer.toString() + "YOUR_CENTER_SIGN_SALT")
+                Log.d(TAG, "$stringBuffer" + ",sgin:" + sign)
+                builder.add("sign", sign)
                 newRequestBuild = request.newBuilder()
                 val newFormBody = builder.build()
-                oldParamsJson = "${bodyToString(request.body())}${if (bodyToString(request.body()).isNotEmpty()) "&" else ""}${bodyToString(newFormBody)}"
-                newRequestBuild.post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), oldParamsJson))
+                paramsText = "${bodyToString(request.body())}${if (bodyToString(request.body()).isNotEmpty()) "&" else ""}${bodyToString(newFormBody)}"
+                newRequestBuild.post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), paramsText))
             } else if (body is MultipartBody) {
                 val oldParts = body.parts()
                 val builder: MultipartBody.Builder = MultipartBody.Builder()
@@ -59,9 +59,9 @@ class CenterLogInterceptor : Interceptor {
                 val appVersion = RequestBody.create(MediaType.parse("text/plain"), "appVersion")
                 for (oldPart in oldParts) {
                     builder.addPart(oldPart)
-                    oldParamsJson = oldParamsJson + bodyToString(oldPart.body()) + "\n"
+                    paramsText = paramsText + bodyToString(oldPart.body()) + "\n"
                 }
-                oldParamsJson = oldParamsJson + bodyToString(tokenBody) + "\n"
+                paramsText = paramsText + bodyToString(tokenBody) + "\n"
                 builder.addFormDataPart("token", null, tokenBody)
                 builder.addFormDataPart("appName", null, appName)
                 builder.addFormDataPart("appVersion", null, appVersion)
@@ -69,7 +69,7 @@ class CenterLogInterceptor : Interceptor {
                 newRequestBuild.post(builder.build())
                 Log.e(TAG, "MultipartBody," + request.url())
             } else {
-                oldParamsJson = bodyToString(request.body())
+                paramsText = bodyToString(request.body())
                 newRequestBuild = request.newBuilder()
             }
         } else {
@@ -82,14 +82,14 @@ class CenterLogInterceptor : Interceptor {
                 Log.d(TAG, "$key:$value")
                 stringBuffer.append(operValue(value))
             }
-            val encrypt = CommonFunc.textToMD5L32(stringBuffer.toString() + "YOUR_CENTER_SIGN_SALT")
+            val sign = CommonFunc.textToMD5L32(stringBuffer.toString() + "YOUR_CENTER_SIGN_SALT")
             val newHttpUrl = request.url().newBuilder()
                     .scheme(request.url().scheme())
                     .host(request.url().host())
                     .addQueryParameter("token", token)
                     .addQueryParameter("ip", ip)
                     .addQueryParameter("time", time)
-                    .addQueryParameter("sign", encrypt)
+                    .addQueryParameter("sign", sign)
             newRequestBuild = request.newBuilder()
                     .method(request.method(), request.body())
                     .url(newHttpUrl.build())
@@ -100,7 +100,7 @@ class CenterLogInterceptor : Interceptor {
                 .addHeader("User-Agent", "android")
                 .build()
         Logger.d("发送请求\nmethod：%s\nurl:%s\n参数:%s",
-                newRequest.method(), newRequest.url(), oldParamsJson)
+                newRequest.method(), newRequest.url(), paramsText)
         val t1 = System.currentTimeMillis()
         val response = chain.proceed(newRequest)
         val t2 = System.currentTimeMillis()
@@ -109,7 +109,7 @@ class CenterLogInterceptor : Interceptor {
         val content = responseBody.string()
         Logger.d("收到响应 %s%s %s毫秒\n请求url:%s\n请求body:%s\n响应body:%s",
                 response.code(), response.message(), t2 - t1,
-                response.request().url(), oldParamsJson, content
+                response.request().url(), paramsText, content
         )
         return response.newBuilder()
                 .body(ResponseBody.create(mediaType, content))

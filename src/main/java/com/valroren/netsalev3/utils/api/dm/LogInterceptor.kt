@@ -19,57 +19,57 @@ class LogInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val method = request.method()
-        val DMCauthkey = MySharedPreferences.DMCauthkey
+        val dmCauthkey = MySharedPreferences.DMCauthkey
         val map = hashMapOf<String, String>()
         val ip = CommonFunc.getIP()
         val time = "${System.currentTimeMillis() / 100000}${CommonFunc.getRandomNumberStr(2)}"
         map["ip"] = ip
         map["time"] = time
         val stringBuffer = StringBuffer()
-        var oldParamsJson = ""
+        var paramsText = ""
         val newRequestBuild: Request.Builder
         if ("POST" == method) {
             val body = request.body()
             if (body is FormBody) {
                 val builder: FormBody.Builder = FormBody.Builder()
-                builder.add("auth", DMCauthkey)
+                builder.add("auth", dmCauthkey)
                 builder.add("ip", ip)
                 builder.add("time", time)
                 for (i in 0 until body.size()) {
                     map.put(body.name(i), body.value(i))
                 }
-                map.put("auth", DMCauthkey)
+                map.put("auth", dmCauthkey)
                 for ((key, value) in CommonFunc.sortMap(map)) {
                     stringBuffer.append(operValue(value))
                 }
-                val encrypt = CommonFunc.textToMD5L32(stringBuffer.toString() + "YOUR_DM_SIGN_SALT")
+                val sign = CommonFunc.textToMD5L32(stringBuffer.toString() + "YOUR_DM_SIGN_SALT")
 
-                Logger.d("$stringBuffer" + ",sgin:" + encrypt)
-                builder.add("sign", encrypt)
+                Logger.d("$stringBuffer" + ",sgin:" + sign)
+                builder.add("sign", sign)
                 newRequestBuild = request.newBuilder()
                 val newFormBody = builder.build()
-                oldParamsJson = "${bodyToString(request.body())}${if (bodyToString(request.body()).isNotEmpty()) "&" else ""}${bodyToString(newFormBody)}"
-                newRequestBuild.post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), oldParamsJson))
+                paramsText = "${bodyToString(request.body())}${if (bodyToString(request.body()).isNotEmpty()) "&" else ""}${bodyToString(newFormBody)}"
+                newRequestBuild.post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), paramsText))
             } else if (body is MultipartBody) {
                 val oldParts = body.parts()
                 val builder: MultipartBody.Builder = MultipartBody.Builder()
                 builder.setType(MultipartBody.FORM)
-                val token = RequestBody.create(MediaType.parse("text/plain"), DMCauthkey)
+                val authPart = RequestBody.create(MediaType.parse("text/plain"), dmCauthkey)
                 val appName = RequestBody.create(MediaType.parse("text/plain"), "appName")
                 val appVersion = RequestBody.create(MediaType.parse("text/plain"), "appVersion")
                 for (oldPart in oldParts) {
                     builder.addPart(oldPart)
-                    oldParamsJson = oldParamsJson + bodyToString(oldPart.body()) + "\n"
+                    paramsText = paramsText + bodyToString(oldPart.body()) + "\n"
                 }
-                oldParamsJson = oldParamsJson + bodyToString(token) + "\n"
-                builder.addFormDataPart("auth", null, token)
+                paramsText = paramsText + bodyToString(authPart) + "\n"
+                builder.addFormDataPart("auth", null, authPart)
                 builder.addFormDataPart("appName", null, appName)
                 builder.addFormDataPart("appVersion", null, appVersion)
                 newRequestBuild = request.newBuilder()
                 newRequestBuild.post(builder.build())
                 Logger.d("MultipartBody," + request.url())
             } else {
-                oldParamsJson = bodyToString(request.body())
+                paramsText = bodyToString(request.body())
                 newRequestBuild = request.newBuilder()
             }
         } else {
@@ -77,18 +77,18 @@ class LogInterceptor : Interceptor {
             for (i in 0 until url.querySize()) {
                 map.put(url.queryParameterName(i), url.queryParameterValue(i) ?: "")
             }
-            map.put("auth", DMCauthkey)
+            map.put("auth", dmCauthkey)
             for ((key, value) in CommonFunc.sortMap(map)) {
                 stringBuffer.append(operValue(value))
             }
-            val encrypt = CommonFunc.textToMD5L32(stringBuffer.toString() + "YOUR_DM_SIGN_SALT")
+            val sign = CommonFunc.textToMD5L32(stringBuffer.toString() + "YOUR_DM_SIGN_SALT")
             val newHttpUrl = request.url().newBuilder()
                     .scheme(request.url().scheme())
                     .host(request.url().host())
-                    .addQueryParameter("auth", DMCauthkey)
+                    .addQueryParameter("auth", dmCauthkey)
                     .addQueryParameter("ip", ip)
                     .addQueryParameter("time", time)
-                    .addQueryParameter("sign", encrypt)
+                    .addQueryParameter("sign", sign)
             newRequestBuild = request.newBuilder()
                     .method(request.method(), request.body())
                     .url(newHttpUrl.build())
@@ -99,7 +99,7 @@ class LogInterceptor : Interceptor {
                 .build()
         val t1 = System.currentTimeMillis()
         Logger.d("发送请求\nmethod：%s\nurl:%s\n参数:%s",
-                newRequest.method(), newRequest.url(), oldParamsJson)
+                newRequest.method(), newRequest.url(), paramsText)
         val response = chain.proceed(newRequest)
         val t2 = System.currentTimeMillis()
         val responseBody = response.body()!!
@@ -108,7 +108,7 @@ class LogInterceptor : Interceptor {
 
         Logger.d("收到响应 %s%s %s毫秒\n请求url:%s\n请求body:%s\n响应body:%s",
                 response.code(), response.message(), t2 - t1,
-                response.request().url(), oldParamsJson, content
+                response.request().url(), paramsText, content
         )
         return response.newBuilder()
                 .body(ResponseBody.create(mediaType, content))
