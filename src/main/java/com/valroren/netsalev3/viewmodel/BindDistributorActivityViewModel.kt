@@ -101,8 +101,7 @@ class BindDistributorActivityViewModel() : BaseViewModel() {
             }
             // dateline is overwritten in place, so passing the same objects again converts an
             // already converted value.
-            var s = CommonFunc.dateToStamp(list.dateline)
-            list.dateline = s
+            list.dateline = CommonFunc.dateToStamp(list.dateline)
         }
         channellist.postValue(list)
     }

@@ -29,24 +29,24 @@ class CallPopFragmentViewModel(url: String,starttime:String,timesName:String) : 
         }
 
         mediaPlayer.setOnPreparedListener(object : MediaPlayer.OnPreparedListener {
-            override fun onPrepared(p0: MediaPlayer?) {
+            override fun onPrepared(player: MediaPlayer?) {
 
                 // Milliseconds truncate to whole seconds, e.g. 125400 ms gives 125.
-                var d = mediaPlayer.duration.toLong() / 1000
-                durationTime.postValue(d)
-                var dd = FunctionUtils.formatSeconds(d)
-                duration.set(dd)
+                var seconds = mediaPlayer.duration.toLong() / 1000
+                durationTime.postValue(seconds)
+                var durationText = FunctionUtils.formatSeconds(seconds)
+                duration.set(durationText)
                 runoopThread {
-                    var dc = mediaPlayer.currentPosition / 1000
-                    var ddc = FunctionUtils.formatSeconds(dc.toLong())
-                    currentimeShow.set("$ddc")
-                    currentime.postValue(dc)
+                    var positionSeconds = mediaPlayer.currentPosition / 1000
+                    var positionText = FunctionUtils.formatSeconds(positionSeconds.toLong())
+                    currentimeShow.set("$positionText")
+                    currentime.postValue(positionSeconds)
                 }
 
             }
         })
         mediaPlayer.setOnCompletionListener(object : MediaPlayer.OnCompletionListener {
-            override fun onCompletion(p0: MediaPlayer?) {
+            override fun onCompletion(player: MediaPlayer?) {
                 // Resetting the flag makes the button show play again after the track ends.
                 isPay.set(false)
             }

@@ -63,7 +63,7 @@ class CueTransferActivityViewModel(
     init {
         // Offers only the levels reachable from the clue's current level. D allows only D, O
         // allows only O, and any of N/H/A/B/C allows any of N/H/A/B/C.
-        val al1 = ArrayList<Customerlevel>()
+        val allowedLevels = ArrayList<Customerlevel>()
         customerlevel?.let {
             for (i in 0 until customerlevel!!.size) {
                 var flag = false
@@ -76,16 +76,16 @@ class CueTransferActivityViewModel(
                 if ((cueTransferActivityRepository.level == "A" || cueTransferActivityRepository.level == "B" || cueTransferActivityRepository.level == "C") && (customerlevel!![i].ikey == "N" || customerlevel!![i].ikey == "H" || customerlevel!![i].ikey == "A" || customerlevel!![i].ikey == "B" || customerlevel!![i].ikey == "C"))
                     flag = true
                 if (flag)
-                    al1.add(customerlevel!![i])
+                    allowedLevels.add(customerlevel!![i])
             }
             // A single allowed level is preselected, so the user need not open the level dialog.
-            if (al1.size == 1) {
-                al1[0].checked = true
+            if (allowedLevels.size == 1) {
+                allowedLevels[0].checked = true
                 customerlevelPosition = 0
             }
             // postValue sets the value later on the main thread. myPoplevel reads
             // enableCustomerLevel.value with !!, so it relies on that post having run.
-            enableCustomerLevel.postValue(al1)
+            enableCustomerLevel.postValue(allowedLevels)
         }
     }
 

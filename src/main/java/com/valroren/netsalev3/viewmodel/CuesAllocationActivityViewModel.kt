@@ -150,7 +150,7 @@ class CuesAllocationActivityViewModel(cuesAllocationRepository: CuesAllocationPa
         var list = listData?.value?.filter { it.choosed == 1 }
         var arrayList = ArrayList<String>()
         if (list?.size == 0) return MyToast("请选择要分配的线索");
-        var ll = "N";
+        var selectedLevel = "N";
         var xuanzhongDo = false;
         list?.forEach {
             arrayList.add(it.tid.toString())
@@ -160,10 +160,10 @@ class CuesAllocationActivityViewModel(cuesAllocationRepository: CuesAllocationPa
         };
         if (xuanzhongDo) {// 说明选中了 D 级或是O 级客户
             // When any D or O row is selected, every selected row must share the first row's
-            // level; otherwise ll stays "N".
-            ll = list?.get(0)?.level!!;// 获取到当前客户所属的级别
-            var rrr = list?.filter { it.level == ll }?.size
-            if (rrr != list?.size) {
+            // level; otherwise selectedLevel stays "N".
+            selectedLevel = list?.get(0)?.level!!;// 获取到当前客户所属的级别
+            var sameLevelCount = list?.filter { it.level == selectedLevel }?.size
+            if (sameLevelCount != list?.size) {
                 MyToast("D级线索、O级线索不能和其它级别一起分配");
                 return;
             }
@@ -177,7 +177,7 @@ class CuesAllocationActivityViewModel(cuesAllocationRepository: CuesAllocationPa
         val nkey = getNkey(list?.get(0)!!)
         val intent = Intent(view.context, CueTransferActivity::class.java)
         intent.putExtra("nkey", nkey)// 分配线索
-        intent.putExtra("level", ll)// 分配级别
+        intent.putExtra("level", selectedLevel)// 分配级别
         // Ids are sent as one comma-joined string, for example "12,15,20".
         intent.putExtra("ids", arrayList.joinToString(","))// 分配客户
         view.context.startActivity(intent)

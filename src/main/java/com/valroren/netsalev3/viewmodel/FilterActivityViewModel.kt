@@ -829,31 +829,31 @@ class FilterActivityViewModel constructor(open var filterActivityRepository: Fil
      */
     fun searchFilter() {
         //合并参数
-        val pp = HashMap<String, String>()
+        val merged = HashMap<String, String>()
         // The merged map is used only for logging and the emptiness check. Results go back as four
         // separate maps, so a key present in two tabs (e.g. "owneruid" in type1 and type3) is not
         // overwritten in the intent.
         if (type1HashMap.size > 0) {
-            pp.putAll(type1HashMap)
+            merged.putAll(type1HashMap)
         }
         if (type2HashMap.size > 0) {
-            pp.putAll(type2HashMap)
+            merged.putAll(type2HashMap)
         }
         if (type3HashMap.size > 0) {
-            pp.putAll(type3HashMap)
+            merged.putAll(type3HashMap)
         }
         if (type4HashMap.size > 0) {
-            pp.putAll(type4HashMap)
+            merged.putAll(type4HashMap)
         }
         Log.d("要查询的条件", "========================================")
-        pp.forEach {
+        merged.forEach {
             Log.d("要查询的条件", it.key + ":" + it.value)
         }
         Log.d("要查询的条件", "========================================")
         // If nothing is selected and the screen was not opened with filters, it just closes
         // without a result. When hasFilter is true, an empty result is still returned, so the
         // caller can drop the filters it passed in.
-        if (pp.size == 0 && !hasFilter) {
+        if (merged.size == 0 && !hasFilter) {
             myFinish()
             return
         }
