@@ -665,18 +665,18 @@ class ClueDetailsActivityViewModel(
         if (phoneList.size > 0) {
             DialogUIUtils.showBottomSheetAndCancel(currentView?.context, list, "取消", object : DialogUIItemListener() {
                 override fun onItemClick(text: CharSequence, position: Int) {
-                    val x = phoneList[position]
+                    val workPhone = phoneList[position]
 
                     // The user's own number dials the clue phone directly. Any other work number
                     // goes through getPrivacyPhone.
-                    if (x.phonex == MySharedPreferences.getMobile()) {
+                    if (workPhone.phonex == MySharedPreferences.getMobile()) {
                         FunctionUtils.callPhone(currentView!!.context, clueDetails.get()?.phone!!)
                     } else {
 
                         // A phone containing "*" is masked. In that case tid is sent instead of
                         // the number, and uphone goes as "".
                         val is_safe = !clueDetails.get()?.phone!!.contains("*")
-                        getPrivacyPhone(x.phonex!!, if (is_safe) clueDetails.get()?.phone!! else "", if (is_safe) "" else clueDetails.get()?.tid!!, currentView!!.context)
+                        getPrivacyPhone(workPhone.phonex!!, if (is_safe) clueDetails.get()?.phone!! else "", if (is_safe) "" else clueDetails.get()?.tid!!, currentView!!.context)
 
                     }
                 }

@@ -173,12 +173,12 @@ class HomeCenterFragmentViewModel(var homeCenterFragmentRepository: HomeCenterFr
         // with no apps are dropped. The list and count are written onto the shared appGroupList
         // objects.
         for (x in 0 until appGroupList.size) {
-            val tem = dislistData.filter { app ->
+            val groupApps = dislistData.filter { app ->
                 (app.appid == appGroupList[x].appid)
             }
-            appGroupList[x].list = tem.toMutableList()
-            appGroupList[x].totalNum = tem.size
-            if (tem.count() > 0) {
+            appGroupList[x].list = groupApps.toMutableList()
+            appGroupList[x].totalNum = groupApps.size
+            if (groupApps.count() > 0) {
                 items.add(appGroupList[x])
             }
         }

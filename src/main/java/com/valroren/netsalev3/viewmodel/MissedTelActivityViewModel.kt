@@ -85,24 +85,24 @@ class MissedTelActivityViewModel(var missedTelActivityRepository: MissedTellistP
 
     fun setPhoneList(phoneList:List<PhoneX>){
         val list = mutableListOf<String>()
-        for (x in phoneList) {
-            list.add("["+x.supusename+"]"+x.phonex)
+        for (phone in phoneList) {
+            list.add("["+phone.supusename+"]"+phone.phonex)
         }
         // An empty list only shows a toast and opens no sheet.
         if(phoneList.size>0) {
             DialogUIUtils.showBottomSheetAndCancel(mContext, list, "取消", object : DialogUIItemListener() {
                 override fun onItemClick(text: CharSequence, position: Int) {
-                    val x=phoneList[position]
+                    val workPhone=phoneList[position]
                     // Dials the customer directly when the chosen work number is the stored
                     // mobile. Otherwise it asks for a privacy number.
-                    if (x.phonex==MySharedPreferences.mobile) {
+                    if (workPhone.phonex==MySharedPreferences.mobile) {
                         FunctionUtils.callPhone(mContext!!, currentItem?.phone!!)
                     } else {
                         //号码中没有*时按号码呼叫，否则按tid呼叫
                         val hasPlainNumber = currentItem?.phone!!.indexOf("*") == -1
                         // Exactly one of the number or the tid is sent, and the other is left
                         // empty.
-                        getPrivacyPhone(x.phonex!!,if(hasPlainNumber) currentItem?.phone!! else "",if(hasPlainNumber) "" else currentItem?.tid!!){ it1 ->
+                        getPrivacyPhone(workPhone.phonex!!,if(hasPlainNumber) currentItem?.phone!! else "",if(hasPlainNumber) "" else currentItem?.tid!!){ it1 ->
                             setPrivacyPhone(it1)
                         }
                     }
@@ -113,8 +113,8 @@ class MissedTelActivityViewModel(var missedTelActivityRepository: MissedTellistP
         }
     }
 
-    fun setPrivacyPhone(s: String){
-        FunctionUtils.callPhone(mContext!!, s)
+    fun setPrivacyPhone(privacyPhone: String){
+        FunctionUtils.callPhone(mContext!!, privacyPhone)
     }
 
     fun getPrivacyPhone(phonex:String,phoneb:String,tid:String,moth:(String)->Unit){
