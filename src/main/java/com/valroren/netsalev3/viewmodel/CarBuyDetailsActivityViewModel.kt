@@ -16,8 +16,8 @@ class CarBuyDetailsActivityViewModel(var data:ClueDetails,var tiCar:Boolean): Ba
         setData()
     }
 
-    fun refreshClueDetails(d:ClueDetails){
-        data = d
+    fun refreshClueDetails(details:ClueDetails){
+        data = details
         setData()
     }
 

@@ -49,9 +49,9 @@ class ClueDetailMingXiActivityViewModel(var data: ClueDetails,
     }
 
 
-    fun refreshClueDetails(d : ClueDetails){
+    fun refreshClueDetails(details : ClueDetails){
         // Replacing data also changes which group counts as last in onClickMor.
-        data = d
+        data = details
         listdata.postValue(data.dataslist)
     }
 

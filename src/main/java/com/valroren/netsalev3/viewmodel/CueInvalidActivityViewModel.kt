@@ -245,8 +245,8 @@ class CueInvalidActivityViewModel(
     }
 
     // 根据线索状态过滤可选客户级别
-    fun setClueState(s: String) {
-        state = s
+    fun setClueState(clueState: String) {
+        state = clueState
         val mlevellist = ArrayList<Customerlevel>()
 
         for (data in levellist) {
@@ -362,11 +362,11 @@ class CueInvalidActivityViewModel(
         }
     }
 
-    fun setActivate(s: String) {
+    fun setActivate(message: String) {
         //更新列表
         LiveEventBus.get().with("clueupdatge").postValue("archive.purge")
         LiveEventBus.get().with("home1refresh_top").postValue("")
-        ToastUtil.toastShortMessage(s)
+        ToastUtil.toastShortMessage(message)
         myFinish()
     }
 

@@ -162,7 +162,7 @@ class HomeMyFragmentViewModel :BaseViewModel(){
     fun confirmWriteoff(smsCode:String){
         loginRepository.writeoff(mobile,smsCode,::setLogoffBack)
     }
-    fun setLogoffBack(d:Any){
+    fun setLogoffBack(result:Any){
         loginOut(currentView!!)
     }
 }

@@ -102,10 +102,10 @@ class HomeTaskFragment1ViewModel(var homeTaskFragment1Repository: HomeTaskFragme
         val size = names.size
         for (i in 0 until size) {
             val homeTopParam = temlistTop[i]
-            val s = names[i]
+            val name = names[i]
 
             // A name with no branch in getData gets "" as its count.
-            homeTopParam.nume = getData(s, param.combined)
+            homeTopParam.nume = getData(name, param.combined)
         }
         listTop.postValue(temlistTop)
         param.groupData?.forEach {
@@ -237,60 +237,60 @@ class HomeTaskFragment1ViewModel(var homeTaskFragment1Repository: HomeTaskFragme
      * Types 1 and 2 open the register screen with that tab. Types 3 to 8 pass the type on to the
      * list screen. Any other type does nothing.
      */
-    fun onClickItem(view: View, d: MyData, type: Int) {
+    fun onClickItem(view: View, item: MyData, type: Int) {
         when (type) {
             1 -> {
                 val intent = Intent(view.context, PassengerRegisterSingleActivity::class.java)
                 intent.putExtra("tab", 1)
-                intent.putExtra("uid", d.uid)
+                intent.putExtra("uid", item.uid)
                 intent.putExtra("time",timelist[timePosition].time)
                 view.context.startActivity(intent)
             }
             2 -> {
                 val intent = Intent(view.context, PassengerRegisterSingleActivity::class.java)
                 intent.putExtra("tab", 2)
-                intent.putExtra("uid", d.uid)
+                intent.putExtra("uid", item.uid)
                 intent.putExtra("time",timelist[timePosition].time)
                 view.context.startActivity(intent)
             }
             3 -> {
                 val intent = Intent(view.context, ClueSimpleList2Activity::class.java)
-                intent.putExtra("uid", d.uid)
+                intent.putExtra("uid", item.uid)
                 intent.putExtra("type", 3)
                 intent.putExtra("time",timelist[timePosition].time)
                 view.context.startActivity(intent)
             }
             4 -> {
                 val intent = Intent(view.context, ClueSimpleList2Activity::class.java)
-                intent.putExtra("uid", d.uid)
+                intent.putExtra("uid", item.uid)
                 intent.putExtra("type", 4)
                 intent.putExtra("time",timelist[timePosition].time)
                 view.context.startActivity(intent)
             }
             5 -> {
                 val intent = Intent(view.context, ClueSimpleList2Activity::class.java)
-                intent.putExtra("uid", d.uid)
+                intent.putExtra("uid", item.uid)
                 intent.putExtra("type", 5)
                 intent.putExtra("time",timelist[timePosition].time)
                 view.context.startActivity(intent)
             }
             6 -> {
                 val intent = Intent(view.context, ClueSimpleList2Activity::class.java)
-                intent.putExtra("uid", d.uid)
+                intent.putExtra("uid", item.uid)
                 intent.putExtra("type", 6)
                 intent.putExtra("time",timelist[timePosition].time)
                 view.context.startActivity(intent)
             }
             7 -> {
                 val intent = Intent(view.context, ClueSimpleList2Activity::class.java)
-                intent.putExtra("uid", d.uid)
+                intent.putExtra("uid", item.uid)
                 intent.putExtra("type", 7)
                 intent.putExtra("time",timelist[timePosition].time)
                 view.context.startActivity(intent)
             }
             8 -> {
                 val intent = Intent(view.context, ClueSimpleList2Activity::class.java)
-                intent.putExtra("uid", d.uid)
+                intent.putExtra("uid", item.uid)
                 intent.putExtra("type", 8)
                 intent.putExtra("time",timelist[timePosition].time)
                 view.context.startActivity(intent)

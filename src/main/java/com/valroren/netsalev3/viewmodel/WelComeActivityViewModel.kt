@@ -147,16 +147,16 @@ class WelComeActivityViewModel : BaseViewModel() {
     }
 
 
-    fun addMsg(t: String) {
+    fun addMsg(step: String) {
         val currentTimeMillis = System.currentTimeMillis()
         // Example: stime 1000 and now 1350 gives 350 ms.
         val stamp = currentTimeMillis - stime
-        val msg = t + "消耗 %s 毫秒 ，%s,%s"
-        val s = String.format(msg, stamp, CommonFunc.getDateFormat(stime), CommonFunc.getDateFormat(currentTimeMillis))
-        mList.add(s)
+        val msg = step + "消耗 %s 毫秒 ，%s,%s"
+        val line = String.format(msg, stamp, CommonFunc.getDateFormat(stime), CommonFunc.getDateFormat(currentTimeMillis))
+        mList.add(line)
         // Posts the same growing list each time, so observers receive every message so far.
         msgText.postValue(mList)
-        Logger.d(s)
+        Logger.d(line)
     }
 
 
