@@ -2270,27 +2270,27 @@ class ClueFollowUpActivityViewModel(
             positionBookingLiftcar = position
         }
 
-        val p0 = view.context
-        if (p0 is AppCompatActivity) {
-            activityBookingLiftcar = p0
+        val hostActivity = view.context
+        if (hostActivity is AppCompatActivity) {
+            activityBookingLiftcar = hostActivity
             if (BookingLiftcar[position].key.contains("签约时间")) {
                 val calender = Calendar.getInstance()
                 val newFragment = DatePickerFragment()
                 newFragment.setClickOk(this::onDateSetBookingLiftcar)
                 // Signing dates are capped at today. Pickup dates have no upper limit.
                 newFragment.setMaxDate(calender.getTimeInMillis())
-                newFragment.show(p0.supportFragmentManager, "datePicker")
+                newFragment.show(hostActivity.supportFragmentManager, "datePicker")
             } else if (BookingLiftcar[position].key.contains("提车时间")) {
                 val calender = Calendar.getInstance()
                 val newFragment = DatePickerFragment()
                 newFragment.setClickOk(this::onDateSetBookingLiftcar)
-                newFragment.show(p0.supportFragmentManager, "datePicker")
+                newFragment.show(hostActivity.supportFragmentManager, "datePicker")
             } else if (BookingLiftcar[position].key == "提车品牌/车系:") {
-                val intent = Intent(p0, ChooseCarActivity::class.java)
+                val intent = Intent(hostActivity, ChooseCarActivity::class.java)
                 intent.putExtra("car", CarBrandParam() as Serializable)
                 // Request code 103 keeps this result separate from the clue search, which uses
                 // 104.
-                p0.startActivityForResult(intent, 103)
+                hostActivity.startActivityForResult(intent, 103)
 
             } else {
                 val list = ArrayList<DialogParam>()
@@ -2308,7 +2308,7 @@ class ClueFollowUpActivityViewModel(
                 )
                 newFragment.setHuidia(this::myPopBookingLiftcar)
 
-                newFragment.show(p0.supportFragmentManager, "missiles")
+                newFragment.show(hostActivity.supportFragmentManager, "missiles")
             }
         }
     }
@@ -2480,12 +2480,12 @@ class ClueFollowUpActivityViewModel(
         if (key.isEmpty()) {
             return
         }
-        val p0 = view.context
-        if (p0 is AppCompatActivity) {
+        val hostActivity = view.context
+        if (hostActivity is AppCompatActivity) {
             val intent = Intent(view.context, ClueSimpleListActivity::class.java)
             intent.putExtra("nkey", "archive.index")
             intent.putExtra("key", key)
-            p0.startActivityForResult(intent, 104)
+            hostActivity.startActivityForResult(intent, 104)
         }
     }
 
