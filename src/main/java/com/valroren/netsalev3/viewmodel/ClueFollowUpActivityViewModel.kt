@@ -1874,10 +1874,10 @@ class ClueFollowUpActivityViewModel(
     /**
      * 根据所选内容联动修改跟进数据
      *
-     * @param s 所选内容
+     * @param choice 所选内容
      */
-    private fun LiandongData(s: String) {
-        when (s) {
+    private fun LiandongData(choice: String) {
+        when (choice) {
             "到店" -> for (param in defaultViewData) {
                 if (param.key == "有效性:") {
                     param.value = "有效"
@@ -1954,37 +1954,37 @@ class ClueFollowUpActivityViewModel(
             defaultViewData[9].value = "否"
             defaultViewData[9].id = "0"
         }
-        val d = defaultViewData[11]
+        val levelRow = defaultViewData[11]
 
         // The level-dependent rules apply only when the level row itself (position 11) was
         // changed.
-        if (d.show && position == 11) {
+        if (levelRow.show && position == 11) {
 
-            // b decides whether rows 13 and 14 are required and prefilled. It becomes false if the
+            // requiresAlarm decides whether rows 13 and 14 are required and prefilled. It becomes false if the
             // chosen level's alarmday is 0, or if D is picked for a clue already at D.
-            var b = true
-            if ((d.ikey == "D") or (d.ikey == "O")) {
+            var requiresAlarm = true
+            if ((levelRow.ikey == "D") or (levelRow.ikey == "O")) {
                 for (li in this.data.levelList){
-                    if (li.ikey == (d.value) && li.settings.alarmday == 0){
-                        b = false
+                    if (li.ikey == (levelRow.value) && li.settings.alarmday == 0){
+                        requiresAlarm = false
                     }
                 }
-                if ((b && d.value == "D")  //等级为D时
+                if ((requiresAlarm && levelRow.value == "D")  //等级为D时
                     && this.data.level == "D"){
-                    b = false
+                    requiresAlarm = false
                 }
             }
-            if (b) {
+            if (requiresAlarm) {
                 defaultViewData[13].isMust = true
                 defaultViewData[14].isMust = true
-                b = true
+                requiresAlarm = true
             } else {
                 defaultViewData[13].isMust = false
                 defaultViewData[14].isMust = false
-                b = false
+                requiresAlarm = false
             }
             //战败时隐藏第13、14项，第16、17项必填
-            if (d.ikey.equals("F")) {
+            if (levelRow.ikey.equals("F")) {
                 defaultViewData[13].show = false
                 defaultViewData[14].show = false
                 defaultViewData[16].isMust = true
@@ -1992,25 +1992,25 @@ class ClueFollowUpActivityViewModel(
             }
             // State "23" carries the stored give-up cause and failure reason into rows 16 and 17,
             // and locks row 17.
-            if (this.data.state.equals("23") && d.ikey.equals("F")) {
+            if (this.data.state.equals("23") && levelRow.ikey.equals("F")) {
                 defaultViewData[16].value = this.data.giveupcausename
                 defaultViewData[16].id = this.data.giveupcause
                 defaultViewData[17].id = this.data.failurereason
                 defaultViewData[17].isEdit = false
             }
 
-            if (b)
+            if (requiresAlarm)
                 for (li in this.data.levelList) {
                     if (defaultViewData[13].show) {
                         // Levels other than the chosen one are skipped; if several match, the last
                         // one wins.
-                        val success = if (li.ikey == d.ikey) li else continue
-                        val c = defaultViewData[13]
+                        val success = if (li.ikey == levelRow.ikey) li else continue
+                        val alarmRow = defaultViewData[13]
 
                         val calendar = Calendar.getInstance()
 
-                        val h = calendar[Calendar.HOUR_OF_DAY]
-                        val m = calendar[Calendar.MINUTE]
+                        val hour = calendar[Calendar.HOUR_OF_DAY]
+                        val minute = calendar[Calendar.MINUTE]
                         // Only the first space-separated part of alarmtime is kept, joined with
                         // the current time without zero padding. For example, at 09:05 the value
                         // becomes "<first part> 9:5". With no space in alarmtime, the row is
@@ -2020,11 +2020,11 @@ class ClueFollowUpActivityViewModel(
 
                         alarmday = success.settings.alarmday
                         if (arrivetime.size >= 2) {
-                            c.value = arrivetime[0] + " " + h + ":" + m
-                            c.id = arrivetime[0] + " " + h + ":" + m
+                            alarmRow.value = arrivetime[0] + " " + hour + ":" + minute
+                            alarmRow.id = arrivetime[0] + " " + hour + ":" + minute
                         } else {
-                            c.value = ""
-                            c.id = ""
+                            alarmRow.value = ""
+                            alarmRow.id = ""
                         }
                     }
                 }
@@ -2090,15 +2090,15 @@ class ClueFollowUpActivityViewModel(
                     datePickerFragment.show(it, "datePicker")
                 }
             } else {
-                val l = ArrayList<DialogParam>()
+                val list = ArrayList<DialogParam>()
                 for (s in booking[positionBooking].poplistdata) {
                     val p = DialogParam(s.name, s.id)
                     p.isSelect = s.isSelect
                     p.ikey = s.ikey
-                    l.add(p)
+                    list.add(p)
                 }
                 val dialog =
-                    MyDialog.newInstance("请选择" + booking[positionBooking].key.replace(":", ""), l)
+                    MyDialog.newInstance("请选择" + booking[positionBooking].key.replace(":", ""), list)
                 dialog.huidia = (this::myPopBooking)
                 dialog.show(activity.supportFragmentManager, "missiles")
             }
