@@ -2204,7 +2204,7 @@ class ClueFollowUpActivityViewModel(
                 }
                 // Colons are stripped from the key for the title, e.g. "颜色:" gives "请选择颜色".
                 val fragment = MyDialog.newInstance("请选择" + Liftcar[position].key.replace(":", ""), weaponsList)
-                fragment.setHuidia { v1: DialogParam? -> myPopLiftcar(v1) }
+                fragment.setHuidia { param: DialogParam? -> myPopLiftcar(param) }
                 fragment.show(activityLiftcar!!.supportFragmentManager, "missiles")
             }
         }

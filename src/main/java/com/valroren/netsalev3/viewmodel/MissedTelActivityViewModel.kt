@@ -102,8 +102,8 @@ class MissedTelActivityViewModel(var missedTelActivityRepository: MissedTellistP
                         val hasPlainNumber = currentItem?.phone!!.indexOf("*") == -1
                         // Exactly one of the number or the tid is sent, and the other is left
                         // empty.
-                        getPrivacyPhone(workPhone.phonex!!,if(hasPlainNumber) currentItem?.phone!! else "",if(hasPlainNumber) "" else currentItem?.tid!!){ it1 ->
-                            setPrivacyPhone(it1)
+                        getPrivacyPhone(workPhone.phonex!!,if(hasPlainNumber) currentItem?.phone!! else "",if(hasPlainNumber) "" else currentItem?.tid!!){ privacyPhone ->
+                            setPrivacyPhone(privacyPhone)
                         }
                     }
                 }
