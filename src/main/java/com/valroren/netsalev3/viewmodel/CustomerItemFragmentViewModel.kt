@@ -66,15 +66,15 @@ class CustomerItemFragmentViewModel(var repository: HashMap<String, HomeCustomer
         totlelist = HashMap<String, LiveData<Int>>()
 
         Poplists.postValue(names)
-        for (item in (repository  as HashMap).keys){
+        for (item in repository.keys){
 
-            repository.get(item as String)?.let {
+            repository.get(item)?.let {
                 pagedlist[item] = it.loadAndroidData()
             }
         }
         // 每个分页列表对应的网络状态和总数
         for (item in repository.keys){
-            val data = pagedlist[item as String]
+            val data = pagedlist[item]
             if (data != null) {
                 // switchMap re-subscribes on every new PagedList, so each key's state and total
                 // always follow the current list of that same repository.
