@@ -56,8 +56,8 @@ class SwitchingDealersRepository : BaseRepository() {
             .subscribe(object : ApiCallback<BaseResp<ChannelParam>>() {
                 override fun onSuccess(t: BaseResp<ChannelParam>) {
                     t.data?.let {
-                        it.rows?.let { l ->
-                            function(l)
+                        it.rows?.let { rows ->
+                            function(rows)
                         }
                     }
                 }

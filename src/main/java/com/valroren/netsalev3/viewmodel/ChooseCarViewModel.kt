@@ -55,16 +55,16 @@ private var level:Int=0
 
         if (hb != null) {
             hb.forEach {
-                var findLast = list.firstOrNull() { i ->
-                    return@firstOrNull it.id == i.id
+                var findLast = list.firstOrNull() { brand ->
+                    return@firstOrNull it.id == brand.id
                 }
-                findLast?.let { t ->
+                findLast?.let { found ->
                     var carPinPaParam =
                         CarPinPaParam(
                             it.id,
                             "★",
                             it.title,
-                            t.url
+                            found.url
                         )
                     carPinPaParam.IsTop = true
                     fbrand.add(
@@ -75,17 +75,17 @@ private var level:Int=0
         }
 
         hb?.forEach {
-            var findLast = list.firstOrNull() { i ->
-                return@firstOrNull it.id == i.id
+            var findLast = list.firstOrNull() { brand ->
+                return@firstOrNull it.id == brand.id
             }
 
-            findLast?.let { t ->
+            findLast?.let { found ->
                 var carPinPaParam =
                     CarPinPaParam(
                         it.id,
                         "★",
                         it.title,
-                        t.url
+                        found.url
                     )
                 carPinPaParam.IsTop = true
                 list.add(

@@ -327,15 +327,15 @@ class ClueFollowUpActivityViewModel(
 				defaultViewData[0].isEnable = false
 			}
 			position = 11
-			viewList.value?.let { v ->
-				v[position]?.let{  k ->
-					k.poplistdata.let { m ->
-						for (d in m) {
-							if (d.ikey == leve) {
-								k.value = d.name
-								k.id = d.id
-								k.ikey = d.ikey
-								k.poplistdata.forEach { t -> t.isSelect = t.id == d.id }
+			viewList.value?.let { rows ->
+				rows[position]?.let{  row ->
+					row.poplistdata.let { options ->
+						for (option in options) {
+							if (option.ikey == leve) {
+								row.value = option.name
+								row.id = option.id
+								row.ikey = option.ikey
+								row.poplistdata.forEach { choice -> choice.isSelect = choice.id == option.id }
 							}
 						}
 					}
@@ -1732,8 +1732,8 @@ class ClueFollowUpActivityViewModel(
                }
             }
             val dialog = MyDialog.newInstance("请选择" + viewList.value!![position].key.replace(":",""), list)
-            dialog.setHuidia { a ->
-               myPop(a)
+            dialog.setHuidia { choice ->
+               myPop(choice)
             }
             dialog.show(context.supportFragmentManager, "missiles")
          }
