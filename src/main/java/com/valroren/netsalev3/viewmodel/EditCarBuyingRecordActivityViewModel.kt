@@ -242,9 +242,9 @@ class EditCarBuyingRecordActivityViewModel(
         if (activity is AppCompatActivity) {
             context = activity
             val fragment = DatePickerFragment()
-            val l = Calendar.getInstance()
+            val now = Calendar.getInstance()
             // The latest selectable date is the current moment, so future dates cannot be picked.
-            fragment.setMaxDate(l.getTimeInMillis())
+            fragment.setMaxDate(now.getTimeInMillis())
             fragment.clickOk = { view, year, month, day ->
                 onDateSet(
                     view,

@@ -118,8 +118,8 @@ class HomeTaskViewModel(var homeTaskYaoyueRepository: HomeTaskYaoyuePageReposito
         // 1..12.
         month = calendar.get(Calendar.MONTH) + 1
         day = calendar.get(Calendar.DAY_OF_MONTH)
-        val CalendarParam = CalendarParam(sdf.format(calendar.time.time), calendar)
-        showTime.set(CalendarParam.showTime)
+        val calendarParam = CalendarParam(sdf.format(calendar.time.time), calendar)
+        showTime.set(calendarParam.showTime)
     }
 
 
@@ -133,8 +133,8 @@ class HomeTaskViewModel(var homeTaskYaoyueRepository: HomeTaskYaoyuePageReposito
                     day
                 )
 
-            val c2 = Calendar.getInstance()
-            val maxDate = c2.timeInMillis
+            val now = Calendar.getInstance()
+            val maxDate = now.timeInMillis
             // Capping at the current moment keeps future dates out of the picker.
             datePickerFragment.maxDate = maxDate
             datePickerFragment.setClickOk(::onDateChoosed)
@@ -152,13 +152,13 @@ class HomeTaskViewModel(var homeTaskYaoyueRepository: HomeTaskYaoyuePageReposito
         this.day = day
 
 
-        val c2 = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         // Subtract 1 again because Calendar expects a zero-based month.
-        c2.set(year, month - 1, day)
-        val CalendarParam = CalendarParam("", c2)
+        calendar.set(year, month - 1, day)
+        val calendarParam = CalendarParam("", calendar)
 
 
-        showTime.set(CalendarParam.showTime)
+        showTime.set(calendarParam.showTime)
         // Month and day are not zero-padded, so March 5 becomes year-3-5. Start and end are the
         // same day.
         homeTaskDaoDianRepository.setTime("${year}-${month}-${day}", "${year}-${month}-${day}")
