@@ -394,7 +394,6 @@ class ClueFenpeiViewModel(var cueTransferActivityRepository: CueTransferActivity
         val month = this.month
         val day = this.day
         // time is set only after both the date and the time have been picked.
-        val s = FunctionUtils.formatTime(year, month, day, hourOfDay, minute)
-        time.set(s)
+        time.set(FunctionUtils.formatTime(year, month, day, hourOfDay, minute))
     }
 }
