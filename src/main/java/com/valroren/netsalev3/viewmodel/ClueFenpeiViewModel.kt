@@ -90,27 +90,27 @@ class ClueFenpeiViewModel(var cueTransferActivityRepository: CueTransferActivity
 
     fun showMember(view: View){
         if(userTypePosition == 0){
-            val ar = ArrayList<DialogParam>()
+            val options = ArrayList<DialogParam>()
             member?.forEach {
-                val da = DialogParam(it.realname,it.uid.toString())
-                ar.add(da)
+                val option = DialogParam(it.realname,it.uid.toString())
+                options.add(option)
             }
-            val missiles2 = MyDialog.newInstance("分配线索",ar)
-            missiles2.setHuidiaPosition {
+            val dialog = MyDialog.newInstance("分配线索",options)
+            dialog.setHuidiaPosition {
                 myPopSetData(it)
             }
-            missiles2.show(activity!!.supportFragmentManager,"missiles2")
+            dialog.show(activity!!.supportFragmentManager,"missiles2")
         }else{
-            val ar = ArrayList<DialogParam>()
+            val options = ArrayList<DialogParam>()
             sales?.forEach {
-                val da = DialogParam(it.abname,it.salesid)
-                ar.add(da)
+                val option = DialogParam(it.abname,it.salesid)
+                options.add(option)
             }
-            val missiles2 = MyDialog.newInstance("分配线索",ar)
-            missiles2.setHuidiaPosition {
+            val dialog = MyDialog.newInstance("分配线索",options)
+            dialog.setHuidiaPosition {
                 myPopSetData(it)
             }
-            missiles2.show(activity!!.supportFragmentManager,"missiles2")
+            dialog.show(activity!!.supportFragmentManager,"missiles2")
         }
     }
 
@@ -137,27 +137,27 @@ class ClueFenpeiViewModel(var cueTransferActivityRepository: CueTransferActivity
         val context = view.context
         if(context is AppCompatActivity){
             if(userTypePosition == 0){
-                val ar = ArrayList<DialogParam>()
+                val options = ArrayList<DialogParam>()
                 member?.forEach {
-                    val da = DialogParam(it.realname,it.uid.toString())
-                    ar.add(da)
+                    val option = DialogParam(it.realname,it.uid.toString())
+                    options.add(option)
                 }
-                val missiles2 = MyDialog.newInstance("分配线索",ar)
-                missiles2.setHuidiaPosition {
+                val dialog = MyDialog.newInstance("分配线索",options)
+                dialog.setHuidiaPosition {
                     myPopSetData(it)
                 }
-                missiles2.show(context.supportFragmentManager,"missiles2")
+                dialog.show(context.supportFragmentManager,"missiles2")
             }else{
-                val ar = ArrayList<DialogParam>()
+                val options = ArrayList<DialogParam>()
                 sales?.forEach {
-                    val da = DialogParam(it.abname,it.salesid)
-                    ar.add(da)
+                    val option = DialogParam(it.abname,it.salesid)
+                    options.add(option)
                 }
-                val missiles2 = MyDialog.newInstance("分配线索",ar)
-                missiles2.setHuidiaPosition {
+                val dialog = MyDialog.newInstance("分配线索",options)
+                dialog.setHuidiaPosition {
                     myPopSetData(it)
                 }
-                missiles2.show(context.supportFragmentManager,"missiles2")
+                dialog.show(context.supportFragmentManager,"missiles2")
             }
         }
     }
@@ -182,16 +182,16 @@ class ClueFenpeiViewModel(var cueTransferActivityRepository: CueTransferActivity
 
     fun setUserType(view: View){
         if(userType != null){
-            val ar = ArrayList<DialogParam>()
+            val options = ArrayList<DialogParam>()
             userType?.forEach {
-                val da = DialogParam(it.realname,it.uid.toString(),"",userTypePosition == it.uid)
-                ar.add(da)
+                val option = DialogParam(it.realname,it.uid.toString(),"",userTypePosition == it.uid)
+                options.add(option)
             }
-            val missiles2 = MyDialog.newInstance("分配类型",ar)
-            missiles2.setHuidiaPosition {
+            val dialog = MyDialog.newInstance("分配类型",options)
+            dialog.setHuidiaPosition {
                 userTypePopSetData(it)
             }
-            missiles2.show(activity!!.supportFragmentManager,"missiles2")
+            dialog.show(activity!!.supportFragmentManager,"missiles2")
         }
     }
     fun userTypePopSetData(position: Int){
@@ -245,7 +245,7 @@ class ClueFenpeiViewModel(var cueTransferActivityRepository: CueTransferActivity
         val context = view.context
         if(context is AppCompatActivity){
             if(customerlevel != null){
-                val ar = ArrayList<DialogParam>()
+                val options = ArrayList<DialogParam>()
                 customerlevel?.forEach {
                     var enable = false
                     // Allowed levels follow the clue's current level. D allows only D, O allows
@@ -264,16 +264,16 @@ class ClueFenpeiViewModel(var cueTransferActivityRepository: CueTransferActivity
                     if(enable){
                         // myPoplevel uses the dialog position as the index into this list.
                         enableCustomerLevel.add(it)
-                        val da = DialogParam(it.title, it.id.toString())
-                        da.ikey = it.ikey
-                        ar.add(da)
+                        val option = DialogParam(it.title, it.id.toString())
+                        option.ikey = it.ikey
+                        options.add(option)
                     }
                 }
-                val missiles2 = MyDialog.newInstance("客户级别", ar)
-                missiles2.setHuidiaPosition {
+                val dialog = MyDialog.newInstance("客户级别", options)
+                dialog.setHuidiaPosition {
                     myPoplevel(it)
                 }
-                missiles2.show(context.supportFragmentManager,"missiles2")
+                dialog.show(context.supportFragmentManager,"missiles2")
             }
         }
     }
