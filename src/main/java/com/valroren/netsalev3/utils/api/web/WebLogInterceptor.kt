@@ -87,18 +87,18 @@ class WebLogInterceptor : Interceptor {
                 val multipartBodyBuilder = MultipartBody.Builder()
                 multipartBodyBuilder.setType(MultipartBody.FORM)
 
-                val body = RequestBody.create(MediaType.parse("text/plain"), webCauthkey)
-                val body1 = RequestBody.create(MediaType.parse("text/plain"), "appName")
-                val body2 = RequestBody.create(MediaType.parse("text/plain"), "appVersion")
+                val cauthkeyPart = RequestBody.create(MediaType.parse("text/plain"), webCauthkey)
+                val appNamePart = RequestBody.create(MediaType.parse("text/plain"), "appName")
+                val appVersionPart = RequestBody.create(MediaType.parse("text/plain"), "appVersion")
 
 
                 for (p in requestBodys) {
                     multipartBodyBuilder.addPart(p)
                     bodyLog = bodyLog + bodyToString(p.body()) + "\n"
                 }
-                multipartBodyBuilder.addFormDataPart("cauthkey", null, body)
-                multipartBodyBuilder.addFormDataPart("appName", null, body1)
-                multipartBodyBuilder.addFormDataPart("appVersion", null, body2)
+                multipartBodyBuilder.addFormDataPart("cauthkey", null, cauthkeyPart)
+                multipartBodyBuilder.addFormDataPart("appName", null, appNamePart)
+                multipartBodyBuilder.addFormDataPart("appVersion", null, appVersionPart)
                 builder = request.newBuilder()
 
                 builder.post(multipartBodyBuilder.build())
