@@ -4,20 +4,20 @@ import com.valroren.netsalev3.repository.showroom.PatrolCustomRepository
 import com.valroren.netsalev3.repository.showroom.PatrolRepository
 import com.valroren.netsalev3.viewmodel.showroom.HomePatrolFragmentViewModel
 
-internal class HomePatrolModelLambda(private val keys: ArrayList<String>, private val keys2: ArrayList<String>) :
+internal class HomePatrolModelLambda(private val keys: ArrayList<String>, private val customKeys: ArrayList<String>) :
     Function0<HomePatrolFragmentViewModel> {
     override fun invoke(): HomePatrolFragmentViewModel {
-        // keys and keys2 build separate maps, so a key in both gets one repository of each type,
+        // keys and customKeys build separate maps, so a key in both gets one repository of each type,
         // and duplicates within one list keep the last.
-        var maps = hashMapOf<String, PatrolRepository>()
+        var patrolRepositories = hashMapOf<String, PatrolRepository>()
         keys.forEach {
-            maps[it] = PatrolRepository(it)
+            patrolRepositories[it] = PatrolRepository(it)
         }
-        var maps2 = hashMapOf<String, PatrolCustomRepository>()
-        keys2.forEach {
-            maps2[it] = PatrolCustomRepository(it)
+        var customRepositories = hashMapOf<String, PatrolCustomRepository>()
+        customKeys.forEach {
+            customRepositories[it] = PatrolCustomRepository(it)
         }
-        return HomePatrolFragmentViewModel(maps, maps2)
+        return HomePatrolFragmentViewModel(patrolRepositories, customRepositories)
     }
 
 }
