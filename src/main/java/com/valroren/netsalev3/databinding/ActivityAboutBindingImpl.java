@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
+import com.valroren.netsalev3.BR;
 
 /**
  * Routes the About screen's two row clicks to the view model; no view model values are shown.
@@ -80,8 +81,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.AboutActivityViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

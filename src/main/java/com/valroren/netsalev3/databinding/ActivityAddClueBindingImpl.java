@@ -15,6 +15,7 @@ import com.valroren.netsalev3.bean.EditClueParam;
 import com.valroren.netsalev3.viewmodel.AddClueActivityViewModel;
 
 import java.util.ArrayList;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the add-clue layout to AddClueActivityViewModel. The text fields write back into its
@@ -470,11 +471,11 @@ public class ActivityAddClueBindingImpl extends ActivityAddClueBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.AddClueActivityViewModel) variable);
         }
         // binding variable
-        else if (7 == variableId) {
+        else if (BR.binding == variableId) {
             setBinding((androidx.databinding.ViewDataBinding) variable);
         }
         else {
@@ -493,7 +494,7 @@ public class ActivityAddClueBindingImpl extends ActivityAddClueBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -536,7 +537,7 @@ public class ActivityAddClueBindingImpl extends ActivityAddClueBinding implement
         // fieldId 0 is the whole-value notification that ObservableField.set sends. Mutating the
         // ArrayList it holds sends nothing, so a list must be replaced through set for its radio
         // group to refresh. The same rule holds for the other list handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -545,7 +546,7 @@ public class ActivityAddClueBindingImpl extends ActivityAddClueBinding implement
         return false;
     }
     private boolean onChangeViewModelKhlxlist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelKhlxlist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -560,14 +561,14 @@ public class ActivityAddClueBindingImpl extends ActivityAddClueBinding implement
      * replaced.
      */
     private boolean onChangeViewModelEditClueParam(com.valroren.netsalev3.bean.EditClueParam ViewModelEditClueParam, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // infotypename property
-        else if (fieldId == 29) {
+        else if (fieldId == BR.infotypename) {
             synchronized(this) {
                     // Reached only through onChangeViewModelEditClueParam, so it depends on
                     // EditClueParam reporting infotypename under id 29.
@@ -578,7 +579,7 @@ public class ActivityAddClueBindingImpl extends ActivityAddClueBinding implement
         return false;
     }
     private boolean onChangeViewModelLsyslist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelLsyslist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -587,7 +588,7 @@ public class ActivityAddClueBindingImpl extends ActivityAddClueBinding implement
         return false;
     }
     private boolean onChangeViewModelXiqdlist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelXiqdlist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -596,7 +597,7 @@ public class ActivityAddClueBindingImpl extends ActivityAddClueBinding implement
         return false;
     }
     private boolean onChangeBinding(androidx.databinding.ViewDataBinding Binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -605,7 +606,7 @@ public class ActivityAddClueBindingImpl extends ActivityAddClueBinding implement
         return false;
     }
     private boolean onChangeViewModelClyslist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelClyslist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -614,7 +615,7 @@ public class ActivityAddClueBindingImpl extends ActivityAddClueBinding implement
         return false;
     }
     private boolean onChangeViewModelGmlxlist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelGmlxlist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -623,7 +624,7 @@ public class ActivityAddClueBindingImpl extends ActivityAddClueBinding implement
         return false;
     }
     private boolean onChangeViewModelSexlist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelSexlist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -636,7 +637,7 @@ public class ActivityAddClueBindingImpl extends ActivityAddClueBinding implement
      * error backgrounds in one pass.
      */
     private boolean onChangeViewModelErrorShow(androidx.databinding.ObservableField<com.valroren.netsalev3.viewmodel.AddClueActivityViewModel.ErrorPositin> ViewModelErrorShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

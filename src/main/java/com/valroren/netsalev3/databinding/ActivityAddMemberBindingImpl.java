@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.valroren.netsalev3.generated.callback.OnClickListener;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds viewModel.name and viewModel.mobile two-way to the two EditTexts. A click on btnPassword
@@ -128,8 +129,7 @@ public class ActivityAddMemberBindingImpl extends ActivityAddMemberBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.AddMemberActivityViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivityAddMemberBindingImpl extends ActivityAddMemberBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

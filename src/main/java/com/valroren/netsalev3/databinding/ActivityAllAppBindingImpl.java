@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ActivityAllAppBindingImpl extends ActivityAllAppBinding  {
 
@@ -63,8 +64,7 @@ public class ActivityAllAppBindingImpl extends ActivityAllAppBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.AllAppActivityViewModel) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ActivityAllAppBindingImpl extends ActivityAllAppBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class ActivityAllAppBindingImpl extends ActivityAllAppBinding  {
     }
     private boolean onChangeViewModelItem(com.valroren.netsalev3.bean.center.AppGroupParam ViewModelItem, int fieldId) {
         // 0 means any property of the item changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of activity_bind_distributor resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -102,7 +103,7 @@ public class ActivityBindDistributorBindingImpl extends ActivityBindDistributorB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.BindDistributorActivityViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityBindDistributorBindingImpl extends ActivityBindDistributorB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

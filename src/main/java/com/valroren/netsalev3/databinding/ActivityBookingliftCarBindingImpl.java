@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Implements the click callback so nexBut's clicks arrive in _internalCallbackOnClick with source
@@ -80,7 +81,7 @@ public class ActivityBookingliftCarBindingImpl extends ActivityBookingliftCarBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueFollowUpActivityViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityBookingliftCarBindingImpl extends ActivityBookingliftCarBin
             mDirtyFlags |= 0x2L;
         }
         // 24 is the same variable id that setVariable routes to this setter.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityBookingliftCarBindingImpl extends ActivityBookingliftCarBin
     private boolean onChangeViewModelBottom1(androidx.databinding.ObservableField<java.lang.String> ViewModelBottom1, int fieldId) {
         // Only a change to the whole value (field id 0) of bottom1 schedules a rebind. Other
         // property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Observes no fields and registers no callbacks. executeBindings only clears the dirty flags.
@@ -71,7 +72,7 @@ public class ActivityCallRecordBindingImpl extends ActivityCallRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CallRecordActivityViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Implements the click callback so the header's right-side listener arrives in
@@ -75,7 +76,7 @@ public class ActivityCarBuyDetailsBindingImpl extends ActivityCarBuyDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CarBuyDetailsActivityViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityCarBuyDetailsBindingImpl extends ActivityCarBuyDetailsBindi
             // mViewModel at the time they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of activity_choice_chat resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -66,7 +67,7 @@ public class ActivityChoiceChatBindingImpl extends ActivityChoiceChatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ChoiceChatActivityViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ActivityChoiceCustomerBindingImpl extends ActivityChoiceCustomerBinding  {
 
@@ -66,8 +67,7 @@ public class ActivityChoiceCustomerBindingImpl extends ActivityChoiceCustomerBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the generated id of the "viewModel" variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ChoiceCustomerActivityViewModel) variable);
         }
         else {

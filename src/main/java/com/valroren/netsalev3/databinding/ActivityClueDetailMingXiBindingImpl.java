@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Implements the click Listener so the one image-area callback can forward clicks to the view
@@ -83,8 +84,7 @@ public class ActivityClueDetailMingXiBindingImpl extends ActivityClueDetailMingX
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the generated id of the "viewModel" variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueDetailMingXiActivityViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivityClueDetailMingXiBindingImpl extends ActivityClueDetailMingX
             mDirtyFlags |= 0x2L;
         }
         // 24 is the viewModel property id, the same id setVariable accepts.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ActivityClueDetailMingXiBindingImpl extends ActivityClueDetailMingX
      */
     private boolean onChangeViewModelShowImageGrid(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowImageGrid, int fieldId) {
         // 0 is the id for "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

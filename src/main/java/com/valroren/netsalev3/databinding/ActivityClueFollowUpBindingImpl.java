@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ActivityClueFollowUpBindingImpl extends ActivityClueFollowUpBinding {
 
@@ -58,7 +59,7 @@ public class ActivityClueFollowUpBindingImpl extends ActivityClueFollowUpBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueFollowUpActivityViewModel) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ActivityClueFollowUpBindingImpl extends ActivityClueFollowUpBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

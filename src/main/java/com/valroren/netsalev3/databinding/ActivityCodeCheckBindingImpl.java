@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the code-check screen. The phone text follows the view model, and the click on mboundView2
@@ -90,7 +91,7 @@ public class ActivityCodeCheckBindingImpl extends ActivityCodeCheckBinding imple
         boolean variableSet = true;
         // Id 24 is the viewModel variable. Any other id returns false so the caller knows it was
         // not taken.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CodeCheckActivityViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityCodeCheckBindingImpl extends ActivityCodeCheckBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

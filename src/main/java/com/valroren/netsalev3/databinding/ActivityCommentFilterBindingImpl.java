@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the comment filter screen to a CommentFilterActivityViewModel. Bits 0x1–0x10 of
@@ -228,8 +229,7 @@ public class ActivityCommentFilterBindingImpl extends ActivityCommentFilterBindi
         // Returns false for any variable id other than 24, so the caller can tell this layout does
         // not declare that variable.
         boolean variableSet = true;
-        // 24 is the id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CommentFilterActivityViewModel) variable);
         }
         else {
@@ -248,7 +248,7 @@ public class ActivityCommentFilterBindingImpl extends ActivityCommentFilterBindi
             // read mViewModel only at click time.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -272,7 +272,7 @@ public class ActivityCommentFilterBindingImpl extends ActivityCommentFilterBindi
     }
     // fieldId 0 means any property of the observed object changed
     private boolean onChangeViewModelStartTime(androidx.databinding.ObservableField<java.lang.String> ViewModelStartTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -284,7 +284,7 @@ public class ActivityCommentFilterBindingImpl extends ActivityCommentFilterBindi
      * Only fieldId 0 marks filterType dirty. Any other id is ignored and returns false.
      */
     private boolean onChangeViewModelFilterType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -293,7 +293,7 @@ public class ActivityCommentFilterBindingImpl extends ActivityCommentFilterBindi
         return false;
     }
     private boolean onChangeViewModelEndTime(androidx.databinding.ObservableField<java.lang.String> ViewModelEndTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -302,7 +302,7 @@ public class ActivityCommentFilterBindingImpl extends ActivityCommentFilterBindi
         return false;
     }
     private boolean onChangeViewModelFilterType3Type(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType3Type, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -311,7 +311,7 @@ public class ActivityCommentFilterBindingImpl extends ActivityCommentFilterBindi
         return false;
     }
     private boolean onChangeViewModelFilterType3Owner(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType3Owner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

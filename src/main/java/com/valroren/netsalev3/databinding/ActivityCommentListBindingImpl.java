@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.viewmodel.CommentListActivityViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Fills the binding from a bindings array whose slot numbers are fixed by sViewsWithIds and the
@@ -95,7 +96,7 @@ public class ActivityCommentListBindingImpl extends ActivityCommentListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 24 is accepted. Any other id returns false so the caller knows it was ignored.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CommentListActivityViewModel) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.m4399.gridviewlayout.GridViewLayout;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds CueInvalidActivityViewModel to the layout's views. Each of the eight ObservableFields has
@@ -148,7 +149,7 @@ public class ActivityCueInvalidBindingImpl extends ActivityCueInvalidBinding imp
         boolean variableSet = true;
         // 24 is the id this binding uses for viewModel, the same id setViewModel passes to
         // notifyPropertyChanged. Any other id is ignored and reported as not set.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CueInvalidActivityViewModel) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ActivityCueInvalidBindingImpl extends ActivityCueInvalidBinding imp
             // reach the new one.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class ActivityCueInvalidBindingImpl extends ActivityCueInvalidBinding imp
     private boolean onChangeViewModelUserTypeName(androidx.databinding.ObservableField<String> ViewModelUserTypeName, int fieldId) {
         // ObservableField.set reports its change with fieldId 0. Any other fieldId leaves the
         // flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +207,7 @@ public class ActivityCueInvalidBindingImpl extends ActivityCueInvalidBinding imp
         return false;
     }
     private boolean onChangeViewModelUname(androidx.databinding.ObservableField<String> ViewModelUname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +216,7 @@ public class ActivityCueInvalidBindingImpl extends ActivityCueInvalidBinding imp
         return false;
     }
     private boolean onChangeViewModelHot(androidx.databinding.ObservableField<Integer> ViewModelHot, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +225,7 @@ public class ActivityCueInvalidBindingImpl extends ActivityCueInvalidBinding imp
         return false;
     }
     private boolean onChangeViewModelIswechat(androidx.databinding.ObservableField<Integer> ViewModelIswechat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +234,7 @@ public class ActivityCueInvalidBindingImpl extends ActivityCueInvalidBinding imp
         return false;
     }
     private boolean onChangeViewModelMemberName(androidx.databinding.ObservableField<String> ViewModelMemberName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -242,7 +243,7 @@ public class ActivityCueInvalidBindingImpl extends ActivityCueInvalidBinding imp
         return false;
     }
     private boolean onChangeViewModelCustomerlevelname(androidx.databinding.ObservableField<String> ViewModelCustomerlevelname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -251,7 +252,7 @@ public class ActivityCueInvalidBindingImpl extends ActivityCueInvalidBinding imp
         return false;
     }
     private boolean onChangeViewModelSex(androidx.databinding.ObservableField<Integer> ViewModelSex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -260,7 +261,7 @@ public class ActivityCueInvalidBindingImpl extends ActivityCueInvalidBinding imp
         return false;
     }
     private boolean onChangeViewModelFocus(androidx.databinding.ObservableField<Integer> ViewModelFocus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -147,7 +147,7 @@ public class ActivityCueTransferBindingImpl extends ActivityCueTransferBinding i
         boolean variableSet = true;
         // 24 is the id setViewModel notifies with. Any other id returns false so the caller knows
         // this binding has no such variable.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CueTransferActivityViewModel) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ActivityCueTransferBindingImpl extends ActivityCueTransferBinding i
             mDirtyFlags |= 0x200L;
         }
         // Notifying id 24 lets observers of this binding's viewModel property react to the swap.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ActivityCuesAllocationBindingImpl extends ActivityCuesAllocationBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -87,7 +88,7 @@ public class ActivityCuesAllocationBindingImpl extends ActivityCuesAllocationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CuesAllocationActivityViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityCuesAllocationBindingImpl extends ActivityCuesAllocationBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

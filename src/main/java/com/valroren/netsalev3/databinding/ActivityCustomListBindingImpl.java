@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of activity_custom_list resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -73,7 +74,7 @@ public class ActivityCustomListBindingImpl extends ActivityCustomListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CustomListActivityViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityCustomListBindingImpl extends ActivityCustomListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of activity_customer_store resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -72,7 +73,7 @@ public class ActivityCustomerStoreBindingImpl extends ActivityCustomerStoreBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CustomerStoreActivityViewModel) variable);
         }
         else {

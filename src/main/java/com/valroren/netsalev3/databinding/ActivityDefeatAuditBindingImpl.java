@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ActivityDefeatAuditBindingImpl extends ActivityDefeatAuditBinding  {
 
@@ -79,7 +80,7 @@ public class ActivityDefeatAuditBindingImpl extends ActivityDefeatAuditBinding  
         boolean variableSet = true;
         // 24 is the only variable id this binding accepts. Any other id returns false and nothing
         // is stored.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.DefeatAuditActivityViewMoldel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * This implements the click listener interface so that a click on rightBut is routed back into
@@ -84,7 +85,7 @@ public class ActivityDefeatDetailsBindingImpl extends ActivityDefeatDetailsBindi
         boolean variableSet = true;
         // 24 is the view model's variable id. setViewModel reports the same id through
         // notifyPropertyChanged.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueDetailsActivityViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityDefeatDetailsBindingImpl extends ActivityDefeatDetailsBindi
             // that changes nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * This implements the click listener interface so that okBut clicks come back through
@@ -79,7 +80,7 @@ public class ActivityEditCarBuyingRecordBindingImpl extends ActivityEditCarBuyin
         boolean variableSet = true;
         // 24 is the view model's variable id, and notifyPropertyChanged in setViewModel uses the
         // same number.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.EditCarBuyingRecordActivityViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityEditCarBuyingRecordBindingImpl extends ActivityEditCarBuyin
             // updates nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ActivityEditCenterBindingImpl extends ActivityEditCenterBinding {
 
@@ -67,7 +68,7 @@ public class ActivityEditCenterBindingImpl extends ActivityEditCenterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 24 returns false, leaving that variable unset.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.EditCenterActivityViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ActivityEditClubBindingImpl extends ActivityEditClubBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -600,10 +601,10 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         // does not belong to this layout.
         boolean variableSet = true;
         // 24: viewModel, 7: binding
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.AddClueActivityViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.binding == variableId) {
             setBinding((androidx.databinding.ViewDataBinding) variable);
         }
         else {
@@ -623,7 +624,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         }
         // Notifies observers of this binding under id 24, the same id setVariable maps to
         // viewModel.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -674,7 +675,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         // ObservableField reports a set() with field id 0, and set() with the same list instance
         // reports nothing. Mutating the ArrayList in place therefore never reaches this method.
         // The same holds for every list field handled below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -683,7 +684,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         return false;
     }
     private boolean onChangeViewModelKhlxlist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelKhlxlist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -694,26 +695,26 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
     private boolean onChangeViewModelEditClueParam(com.valroren.netsalev3.bean.EditClueParam ViewModelEditClueParam, int fieldId) {
         // Field id 0 means the whole object reported a change. It sets 0x4, which is part of every
         // editClueParam mask, so every field read from the object is refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // property ids of single EditClueParam fields
-        else if (fieldId == 35) {
+        else if (fieldId == BR.infoplacename) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.infotypename) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.infosourcename) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -722,7 +723,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         return false;
     }
     private boolean onChangeViewModelGzsjlist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelGzsjlist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -731,7 +732,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         return false;
     }
     private boolean onChangeViewModelLsyslist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelLsyslist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -740,7 +741,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         return false;
     }
     private boolean onChangeViewModelXiqdlist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelXiqdlist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -749,7 +750,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         return false;
     }
     private boolean onChangeViewModelScplist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelScplist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -758,7 +759,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         return false;
     }
     private boolean onChangeBinding(androidx.databinding.ViewDataBinding Binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -769,7 +770,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
     private boolean onChangeViewModelEnableInfoplace(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnableInfoplace, int fieldId) {
         // LiveData changes reach this binding with field id 0. Both the enableInfoplace and
         // enableInfosource handlers rely on that.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -778,7 +779,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         return false;
     }
     private boolean onChangeViewModelClyslist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelClyslist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -787,7 +788,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         return false;
     }
     private boolean onChangeViewModelGmlxlist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelGmlxlist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -796,7 +797,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         return false;
     }
     private boolean onChangeViewModelEnableInfosource(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnableInfosource, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -805,7 +806,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         return false;
     }
     private boolean onChangeViewModelSexlist(androidx.databinding.ObservableField<java.util.ArrayList<com.valroren.netsalev3.bean.DialogParam>> ViewModelSexlist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -814,7 +815,7 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         return false;
     }
     private boolean onChangeViewModelErrorShow(androidx.databinding.ObservableField<com.valroren.netsalev3.viewmodel.AddClueActivityViewModel.ErrorPositin> ViewModelErrorShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

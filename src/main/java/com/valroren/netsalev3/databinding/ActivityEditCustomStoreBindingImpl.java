@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the activity_edit_custom_store layout to an EditCustomStoreActivityViewModel. Phone,
@@ -306,8 +307,7 @@ public class ActivityEditCustomStoreBindingImpl extends ActivityEditCustomStoreB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.EditCustomStoreActivityViewModel) variable);
         }
         else {
@@ -328,7 +328,7 @@ public class ActivityEditCustomStoreBindingImpl extends ActivityEditCustomStoreB
         }
         // 24 is the viewModel variable id. The notification reaches whatever observes this
         // binding's Bindable viewModel.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -349,7 +349,7 @@ public class ActivityEditCustomStoreBindingImpl extends ActivityEditCustomStoreB
      */
     private boolean onChangeViewModelDataShow(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.DaoDianDetailsParam> ViewModelDataShow, int fieldId) {
         // 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -363,7 +363,7 @@ public class ActivityEditCustomStoreBindingImpl extends ActivityEditCustomStoreB
      */
     private boolean onChangeViewModelErrorShow(androidx.databinding.ObservableField<com.valroren.netsalev3.viewmodel.EditCustomStoreActivityViewModel.ErrorPositin> ViewModelErrorShow, int fieldId) {
         // 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

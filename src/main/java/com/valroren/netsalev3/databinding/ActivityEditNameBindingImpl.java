@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ActivityEditNameBindingImpl extends ActivityEditNameBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -65,7 +66,7 @@ public class ActivityEditNameBindingImpl extends ActivityEditNameBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.EditNameActivityViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ActivityEditNameBindingImpl extends ActivityEditNameBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

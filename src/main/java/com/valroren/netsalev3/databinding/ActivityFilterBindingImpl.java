@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds FilterActivityViewModel to the filter layout. Observable fields drive visibility, colours,
@@ -404,7 +405,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         // caller can tell the variable was not taken.
         boolean variableSet = true;
         // 24: view model variable id
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.FilterActivityViewModel) variable);
         }
         else {
@@ -425,7 +426,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
             mDirtyFlags |= 0x400L;
         }
         // Lets observers of this binding's own properties see the view model change under id 24.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -466,7 +467,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
      * false, so no rebind is requested for it.
      */
     private boolean onChangeViewModelStartTime(androidx.databinding.ObservableField<java.lang.String> ViewModelStartTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -475,7 +476,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         return false;
     }
     private boolean onChangeViewModelKeyword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKeyword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -484,7 +485,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         return false;
     }
     private boolean onChangeViewModelFilterType4Sort(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType4Sort, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -493,7 +494,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         return false;
     }
     private boolean onChangeViewModelFilterType1Type(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType1Type, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -506,25 +507,25 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         // which the mapping names brandname, seriesname and specname, so each edit reruns only its
         // own text. For example, fieldId 12 sets 0x800, which only the 0x4d10 mask for
         // mboundView19 contains.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.brandname) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.seriesname) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.specname) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -533,7 +534,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         return false;
     }
     private boolean onChangeViewModelFilterType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -542,7 +543,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         return false;
     }
     private boolean onChangeViewModelEndTime(androidx.databinding.ObservableField<java.lang.String> ViewModelEndTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -551,7 +552,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         return false;
     }
     private boolean onChangeViewModelFilterType3Type(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType3Type, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -560,7 +561,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         return false;
     }
     private boolean onChangeViewModelCarBrandParamData(androidx.lifecycle.MutableLiveData<com.valroren.netsalev3.bean.CarBrandParam> ViewModelCarBrandParamData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -569,7 +570,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding implements 
         return false;
     }
     private boolean onChangeViewModelFilterType3Owner(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType3Owner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

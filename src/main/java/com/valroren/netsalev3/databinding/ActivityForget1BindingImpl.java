@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of activity_forget1 resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -83,7 +84,7 @@ public class ActivityForget1BindingImpl extends ActivityForget1Binding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.Forget1ActivityViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityForget1BindingImpl extends ActivityForget1Binding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

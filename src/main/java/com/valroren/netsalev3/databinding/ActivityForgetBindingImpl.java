@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of activity_forget resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -106,7 +107,7 @@ public class ActivityForgetBindingImpl extends ActivityForgetBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ForgetActivityViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityForgetBindingImpl extends ActivityForgetBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

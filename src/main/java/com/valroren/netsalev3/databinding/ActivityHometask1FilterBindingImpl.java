@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of activity_hometask1_filter resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -76,7 +77,7 @@ public class ActivityHometask1FilterBindingImpl extends ActivityHometask1FilterB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.home.HomeTask1FilterActivityViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityHometask1FilterBindingImpl extends ActivityHometask1FilterB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

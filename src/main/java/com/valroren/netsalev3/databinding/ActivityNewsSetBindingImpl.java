@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of activity_news_set resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -74,7 +75,7 @@ public class ActivityNewsSetBindingImpl extends ActivityNewsSetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.NewsSetActivityViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of activity_order_detail resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -99,7 +100,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.OrderDetailViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }
@@ -129,7 +130,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 }
                 return false;
             case 1 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }
@@ -137,7 +138,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 }
                 return false;
             case 2 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;
                     }
@@ -145,7 +146,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 }
                 return false;
             case 3 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x8L;
                     }
@@ -153,7 +154,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 }
                 return false;
             case 4 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x10L;
                     }
@@ -161,7 +162,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 }
                 return false;
             case 5 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x20L;
                     }
@@ -169,7 +170,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 }
                 return false;
             case 6 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x40L;
                     }
@@ -177,7 +178,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 }
                 return false;
             case 7 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x80L;
                     }
@@ -185,7 +186,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 }
                 return false;
             case 8 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x100L;
                     }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the activity_reception views to a ReceptionActivityViewModel. Dirty bits, listed in the
@@ -166,7 +167,7 @@ public class ActivityReceptionBindingImpl extends ActivityReceptionBinding imple
         boolean variableSet = true;
         // 24 is the id of the viewModel variable. Any other id returns false so the caller can
         // tell this layout has no such variable.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ReceptionActivityViewModel) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class ActivityReceptionBindingImpl extends ActivityReceptionBinding imple
             // rereads all bound values.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class ActivityReceptionBindingImpl extends ActivityReceptionBinding imple
     private boolean onChangeViewModelShowJidaiGet(com.valroren.netsalev3.bean.DialogParam ViewModelShowJidaiGet, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other property id sets no bit and
         // triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -215,7 +216,7 @@ public class ActivityReceptionBindingImpl extends ActivityReceptionBinding imple
         return false;
     }
     private boolean onChangeViewModelData(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.YaoYueEditItem> ViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -224,7 +225,7 @@ public class ActivityReceptionBindingImpl extends ActivityReceptionBinding imple
         return false;
     }
     private boolean onChangeViewModelShowJidai(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.DialogParam> ViewModelShowJidai, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -233,7 +234,7 @@ public class ActivityReceptionBindingImpl extends ActivityReceptionBinding imple
         return false;
     }
     private boolean onChangeViewModelShowTime(androidx.databinding.ObservableField<java.lang.String> ViewModelShowTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -21,6 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.valroren.netsalev3.viewmodel.RegisterActivityViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the register screen to RegisterActivityViewModel. Seven text fields are two-way, the agree
@@ -271,8 +272,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.RegisterActivityViewModel) variable);
         }
         else {
@@ -291,7 +291,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             mDirtyFlags |= 0x2L;
         }
         // 24 is the same viewModel variable id that setVariable checks.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -307,7 +307,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     }
     private boolean onChangeViewModelAgree(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAgree, int fieldId) {
         // field id 0 means any change
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Only bit 0x1 is set, so an agree change refreshes the image without re-reading the
             // text fields.
             synchronized(this) {

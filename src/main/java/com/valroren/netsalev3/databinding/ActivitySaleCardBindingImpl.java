@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.viewmodel.web.SaleCardViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Generated data binding for the sale card screen. It pushes view model values into the views,
@@ -716,10 +717,10 @@ public class ActivitySaleCardBindingImpl extends ActivitySaleCardBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.binding == variableId) {
             setBinding((androidx.databinding.ViewDataBinding) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.SaleCardViewModel) variable);
         }
         else {
@@ -748,7 +749,7 @@ public class ActivitySaleCardBindingImpl extends ActivitySaleCardBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

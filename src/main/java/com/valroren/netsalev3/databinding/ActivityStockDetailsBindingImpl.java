@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of activity_stock_details resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -110,7 +111,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.StockDetailsActivityViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }
@@ -140,7 +141,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
                 }
                 return false;
             case 1 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }
@@ -148,7 +149,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
                 }
                 return false;
             case 2 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;
                     }
@@ -156,7 +157,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
                 }
                 return false;
             case 3 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x8L;
                     }
@@ -164,7 +165,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
                 }
                 return false;
             case 4 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x10L;
                     }
@@ -172,7 +173,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
                 }
                 return false;
             case 5 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x20L;
                     }
@@ -180,7 +181,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
                 }
                 return false;
             case 6 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x40L;
                     }
@@ -188,7 +189,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
                 }
                 return false;
             case 7 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x80L;
                     }
@@ -196,7 +197,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
                 }
                 return false;
             case 8 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x100L;
                     }
@@ -204,7 +205,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
                 }
                 return false;
             case 9 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x200L;
                     }
@@ -212,7 +213,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
                 }
                 return false;
             case 10 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x400L;
                     }
@@ -220,7 +221,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
                 }
                 return false;
             case 11 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x800L;
                     }
@@ -228,7 +229,7 @@ public class ActivityStockDetailsBindingImpl extends ActivityStockDetailsBinding
                 }
                 return false;
             case 12 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                     }

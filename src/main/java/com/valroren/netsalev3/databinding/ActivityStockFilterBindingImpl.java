@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the stock filter layout to a StockFilterActivityViewModel. Each observed value owns one
@@ -415,7 +416,7 @@ public class ActivityStockFilterBindingImpl extends ActivityStockFilterBinding i
         boolean variableSet = true;
         // 24 is the same id that setViewModel reports through notifyPropertyChanged. It is the
         // only variable this layout accepts.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.StockFilterActivityViewModel) variable);
         }
         else {
@@ -437,7 +438,7 @@ public class ActivityStockFilterBindingImpl extends ActivityStockFilterBinding i
             mDirtyFlags |= 0x400L;
         }
         // Lets observers of this binding's own properties learn that viewModel changed.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -476,7 +477,7 @@ public class ActivityStockFilterBindingImpl extends ActivityStockFilterBinding i
     private boolean onChangeViewModelStartTime(androidx.databinding.ObservableField<java.lang.String> ViewModelStartTime, int fieldId) {
         // fieldId 0 is the catch-all "value changed" id, and the only one a LiveData or
         // ObservableField reports here. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -489,7 +490,7 @@ public class ActivityStockFilterBindingImpl extends ActivityStockFilterBinding i
      * in that same box.
      */
     private boolean onChangeViewModelKeyword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKeyword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -501,7 +502,7 @@ public class ActivityStockFilterBindingImpl extends ActivityStockFilterBinding i
      * Bit 2 reaches only the two sort icons, mboundView48 and mboundView50.
      */
     private boolean onChangeViewModelFilterType4Sort(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType4Sort, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -513,7 +514,7 @@ public class ActivityStockFilterBindingImpl extends ActivityStockFilterBinding i
      * Bit 3 reaches only the three sub-panels chosen by filterType1Type.
      */
     private boolean onChangeViewModelFilterType1Type(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType1Type, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -529,25 +530,25 @@ public class ActivityStockFilterBindingImpl extends ActivityStockFilterBinding i
      * 0x2000 reaches mboundView21 through 0x6510.
      */
     private boolean onChangeViewModelCarBrandParamDataGetValue(com.valroren.netsalev3.bean.CarBrandParam ViewModelCarBrandParamDataGetValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.brandname) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.seriesname) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.specname) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -559,7 +560,7 @@ public class ActivityStockFilterBindingImpl extends ActivityStockFilterBinding i
      * Bit 5 reaches the four filter panels, their header text colors and their arrows.
      */
     private boolean onChangeViewModelFilterType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -568,7 +569,7 @@ public class ActivityStockFilterBindingImpl extends ActivityStockFilterBinding i
         return false;
     }
     private boolean onChangeViewModelEndTime(androidx.databinding.ObservableField<java.lang.String> ViewModelEndTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -577,7 +578,7 @@ public class ActivityStockFilterBindingImpl extends ActivityStockFilterBinding i
         return false;
     }
     private boolean onChangeViewModelFilterType3Type(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType3Type, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -590,7 +591,7 @@ public class ActivityStockFilterBindingImpl extends ActivityStockFilterBinding i
      * that new object.
      */
     private boolean onChangeViewModelCarBrandParamData(androidx.lifecycle.MutableLiveData<com.valroren.netsalev3.bean.CarBrandParam> ViewModelCarBrandParamData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -602,7 +603,7 @@ public class ActivityStockFilterBindingImpl extends ActivityStockFilterBinding i
      * Bit 9 reaches only the owner icons, mboundView40 and mboundView42.
      */
     private boolean onChangeViewModelFilterType3Owner(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType3Owner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.viewmodel.web.WebCarListViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Implementing the listener lets one dispatcher method receive clicks from the add button and
@@ -90,7 +91,7 @@ public class ActivityWebCarListBindingImpl extends ActivityWebCarListBinding imp
         boolean variableSet = true;
         // 24 is the viewModel variable id. Any other id leaves the binding untouched and returns
         // false.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WebCarListViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityWebCarListBindingImpl extends ActivityWebCarListBinding imp
             // they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

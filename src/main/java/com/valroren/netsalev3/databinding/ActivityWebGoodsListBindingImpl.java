@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.viewmodel.web.GoodsListActivityViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binding with no expressions or listeners. Views are only resolved and exposed.
@@ -79,7 +80,7 @@ public class ActivityWebGoodsListBindingImpl extends ActivityWebGoodsListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the viewModel variable id. Any other id returns false.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GoodsListActivityViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binding for the H5 web screen layout. It holds the head view and two linear layouts, and it
@@ -69,8 +70,7 @@ public class ActivityWebH5BindingImpl extends ActivityWebH5Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 24 is the id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.WebH5ActivityViewModel) variable);
         } else {
             variableSet = false;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ActivityWebLandpageListBindingImpl extends ActivityWebLandpageListBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -84,8 +85,7 @@ public class ActivityWebLandpageListBindingImpl extends ActivityWebLandpageListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 24 is the id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.WebLandpageListViewModel) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ActivityWebLandpageListBindingImpl extends ActivityWebLandpageListB
             mDirtyFlags |= 0x1L;
         }
         // 24 is the viewModel id, the same one setVariable checks.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

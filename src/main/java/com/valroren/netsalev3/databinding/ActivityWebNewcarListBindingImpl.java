@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ActivityWebNewcarListBindingImpl extends ActivityWebNewcarListBinding {
 
@@ -79,8 +80,7 @@ public class ActivityWebNewcarListBindingImpl extends ActivityWebNewcarListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 24 is the id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.NewCarListActivityViewModel) variable);
         } else {
             variableSet = false;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ActivityWebPaylogListBindingImpl extends ActivityWebPaylogListBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -80,7 +81,7 @@ public class ActivityWebPaylogListBindingImpl extends ActivityWebPaylogListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.PaylogListFragmentViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityWebPaylogListBindingImpl extends ActivityWebPaylogListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

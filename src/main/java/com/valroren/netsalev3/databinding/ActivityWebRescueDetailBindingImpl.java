@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of activity_web_rescue_detail resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -112,7 +113,7 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.RescueDetailViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }
@@ -142,7 +143,7 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
                 }
                 return false;
             case 1 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }
@@ -150,7 +151,7 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
                 }
                 return false;
             case 2 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;
                     }
@@ -158,7 +159,7 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
                 }
                 return false;
             case 3 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x8L;
                     }
@@ -166,7 +167,7 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
                 }
                 return false;
             case 4 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x10L;
                     }
@@ -174,7 +175,7 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
                 }
                 return false;
             case 5 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x20L;
                     }
@@ -182,7 +183,7 @@ public class ActivityWebRescueDetailBindingImpl extends ActivityWebRescueDetailB
                 }
                 return false;
             case 6 :
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x40L;
                     }

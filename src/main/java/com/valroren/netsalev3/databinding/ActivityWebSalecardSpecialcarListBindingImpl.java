@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of activity_web_salecard_specialcar_list resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -77,7 +78,7 @@ public class ActivityWebSalecardSpecialcarListBindingImpl extends ActivityWebSal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.WebSpecialCarListViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityWebSalecardSpecialcarListBindingImpl extends ActivityWebSal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds a SpecialCarDetailViewModel to the special-car detail layout. It watches four observables
@@ -123,7 +124,7 @@ public class ActivityWebSpecialcarDetailBindingImpl extends ActivityWebSpecialca
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the variable id for viewModel. Any other id is rejected with false.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.SpecialCarDetailViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityWebSpecialcarDetailBindingImpl extends ActivityWebSpecialca
             // all four observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ActivityWebSpecialcarDetailBindingImpl extends ActivityWebSpecialca
     private boolean onChangeViewModelOrderDetails(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.web.SpecialCarData> ViewModelOrderDetails, int fieldId) {
         // Only fieldId 0 marks the observable dirty; any other property id returns false and
         // changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class ActivityWebSpecialcarDetailBindingImpl extends ActivityWebSpecialca
         return false;
     }
     private boolean onChangeViewModelCover(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCover, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +181,7 @@ public class ActivityWebSpecialcarDetailBindingImpl extends ActivityWebSpecialca
         return false;
     }
     private boolean onChangeViewModelDismodelCopyinfo(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.web.SpecialCarDetailData> ViewModelDismodelCopyinfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +190,7 @@ public class ActivityWebSpecialcarDetailBindingImpl extends ActivityWebSpecialca
         return false;
     }
     private boolean onChangeViewModelBrandseries(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBrandseries, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

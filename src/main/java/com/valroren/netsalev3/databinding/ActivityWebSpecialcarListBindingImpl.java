@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * The layout has no binding expressions. The view model is stored but never drawn, and nothing is
@@ -75,7 +76,7 @@ public class ActivityWebSpecialcarListBindingImpl extends ActivityWebSpecialcarL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.SpecialCarListFragmentViewModel) variable);
         }
         else {

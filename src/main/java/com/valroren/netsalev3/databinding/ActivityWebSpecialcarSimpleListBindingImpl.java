@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ActivityWebSpecialcarSimpleListBindingImpl extends ActivityWebSpecialcarSimpleListBinding {
 
@@ -68,7 +69,7 @@ public class ActivityWebSpecialcarSimpleListBindingImpl extends ActivityWebSpeci
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.SpecialCarSimpleListActivityViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ActivityWebSpecialcarSimpleListBindingImpl extends ActivityWebSpeci
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of activity_work_switch resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -74,7 +75,7 @@ public class ActivityWorkSwitchBindingImpl extends ActivityWorkSwitchBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.WorkSwitchActivityViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityWorkSwitchBindingImpl extends ActivityWorkSwitchBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import com.valroren.netsalev3.utils.DetailBindingAdaptersKt;
 import com.valroren.netsalev3.viewmodel.HomeCenterFragmentViewModel;
 import com.valroren.netsalev3.widget.AppOperView;
 import com.google.android.material.card.MaterialCardView;
+import com.valroren.netsalev3.BR;
 
 /**
  * Implements the click listener so that txAll taps arrive at _internalCallbackOnClick with source
@@ -89,10 +90,10 @@ public class AppPanelItemBindingImpl extends AppPanelItemBinding implements OnCl
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 17 is the item variable id and 24 is the viewModel id. Any other id returns false.
-    if (17 == variableId) {
+    if (BR.item == variableId) {
       setItem((AppGroupParam) variable);
     }
-    else if (24 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((HomeCenterFragmentViewModel) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class AppPanelItemBindingImpl extends AppPanelItemBinding implements OnCl
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   public void setViewModel(@Nullable HomeCenterFragmentViewModel ViewModel) {
@@ -117,7 +118,7 @@ public class AppPanelItemBindingImpl extends AppPanelItemBinding implements OnCl
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -132,7 +133,7 @@ public class AppPanelItemBindingImpl extends AppPanelItemBinding implements OnCl
   private boolean onChangeItem(AppGroupParam Item, int fieldId) {
     // Only fieldId 0, a whole-object change, marks item dirty. Changes to a single property return
     // false and do not rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.widget.BaseDialog;
+import com.valroren.netsalev3.BR;
 
 public class BaseDialogLayoutBindingImpl extends BaseDialogLayoutBinding {
 
@@ -82,7 +83,7 @@ public class BaseDialogLayoutBindingImpl extends BaseDialogLayoutBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 24 is the viewModel variable id. Any other id returns false.
-    if (24 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((BaseDialog.BaseDialogListener) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class BaseDialogLayoutBindingImpl extends BaseDialogLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds a DialogParam's name and id into two text views and forwards clicks on the image to the
@@ -86,10 +87,10 @@ public class BaseDialogListDeleteItemBindingImpl extends BaseDialogListDeleteIte
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the setters; any other id
         // returns false so the caller knows nothing was set.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.DialogParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.widget.BaseDialog.BaseDialogListener) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class BaseDialogListDeleteItemBindingImpl extends BaseDialogListDeleteIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class BaseDialogListDeleteItemBindingImpl extends BaseDialogListDeleteIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class BaseDialogListDeleteItemBindingImpl extends BaseDialogListDeleteIte
     private boolean onChangeItem(com.valroren.netsalev3.bean.DialogParam Item, int fieldId) {
         // Only field id 0, the whole item, marks the view dirty; any other property change is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

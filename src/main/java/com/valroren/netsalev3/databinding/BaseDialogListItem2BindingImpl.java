@@ -18,6 +18,7 @@ import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.DialogParam;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.valroren.netsalev3.viewmodel.MyDialogViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Shows a DialogParam's name with a selected or unselected look, both text colour and image, and
@@ -83,7 +84,7 @@ public class BaseDialogListItem2BindingImpl extends BaseDialogListItem2Binding i
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((DialogParam) variable);
         } else if (24 != variableId) {
             return false;
@@ -101,7 +102,7 @@ public class BaseDialogListItem2BindingImpl extends BaseDialogListItem2Binding i
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class BaseDialogListItem2BindingImpl extends BaseDialogListItem2Binding i
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class BaseDialogListItem2BindingImpl extends BaseDialogListItem2Binding i
     private boolean onChangeItem(DialogParam dialogParam, int fieldId) {
         // Field 0 means the whole item changed and refreshes the name too. Field 49 sets only bit
         // 4, which redraws colour and image but not the name, because mask 9 excludes 4.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

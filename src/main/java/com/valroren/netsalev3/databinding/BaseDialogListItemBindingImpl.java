@@ -18,6 +18,7 @@ import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.CustomListParam;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.valroren.netsalev3.widget.BaseDialog;
+import com.valroren.netsalev3.BR;
 
 /**
  * Shows a CustomListParam's name and a selected or unselected image, forwarding row clicks to a
@@ -82,7 +83,7 @@ public class BaseDialogListItemBindingImpl extends BaseDialogListItemBinding imp
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((CustomListParam) variable);
         } else if (24 != variableId) {
             return false;
@@ -100,7 +101,7 @@ public class BaseDialogListItemBindingImpl extends BaseDialogListItemBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class BaseDialogListItemBindingImpl extends BaseDialogListItemBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class BaseDialogListItemBindingImpl extends BaseDialogListItemBinding imp
     private boolean onChangeItem(CustomListParam customListParam, int fieldId) {
         // Field 0 refreshes name and image. Field 49 sets bit 4 only, so the image is redrawn but
         // the name is not. Other fields are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one KeyValueParam row. item.type picks which of five sections is shown: 1 shows
@@ -225,19 +226,19 @@ public class BooKingCarActivityItemBindingImpl extends BooKingCarActivityItemBin
         boolean variableSet = true;
         // Ids 17, 7, 25, 27 and 24 select item, binding, isfood, position and viewModel. Any other
         // id returns false and leaves every field untouched.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.KeyValueParam) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.binding == variableId) {
             setBinding((androidx.databinding.ViewDataBinding) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isfood == variableId) {
             setIsfood((java.lang.Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueFollowUpActivityViewModel) variable);
         }
         else {
@@ -256,7 +257,7 @@ public class BooKingCarActivityItemBindingImpl extends BooKingCarActivityItemBin
             mDirtyFlags |= 0x1L;
         }
         // 17 is the same id that setVariable routes to setItem.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class BooKingCarActivityItemBindingImpl extends BooKingCarActivityItemBin
             // handler.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class BooKingCarActivityItemBindingImpl extends BooKingCarActivityItemBin
             // click time.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -307,97 +308,97 @@ public class BooKingCarActivityItemBindingImpl extends BooKingCarActivityItemBin
     private boolean onChangeItem(com.valroren.netsalev3.bean.KeyValueParam Item, int fieldId) {
         // fieldId 0 is the all-properties notification. It sets the same bit as replacing the
         // item, so every item-derived view is refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.show) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.error) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.key) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.must) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.isfood) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.id) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.edit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.radioLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.radioColumn) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.radioMaxCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.poplistdata) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.more) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -409,7 +410,7 @@ public class BooKingCarActivityItemBindingImpl extends BooKingCarActivityItemBin
     private boolean onChangeBinding(androidx.databinding.ViewDataBinding Binding, int fieldId) {
         // Only the all-properties notification on binding marks 0x2. No view in executeBindings
         // reads that bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

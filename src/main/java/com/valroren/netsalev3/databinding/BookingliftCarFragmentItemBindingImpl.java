@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class BookingliftCarFragmentItemBindingImpl extends BookingliftCarFragmentItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -228,19 +229,19 @@ public class BookingliftCarFragmentItemBindingImpl extends BookingliftCarFragmen
         boolean variableSet = true;
         // Variable ids: 17 is item, 7 is binding, 25 is isfood, 27 is position and 24 is view
         // model. An unknown id returns false so the caller knows this layout does not declare it.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.KeyValueParam) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.binding == variableId) {
             setBinding((androidx.databinding.ViewDataBinding) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isfood == variableId) {
             setIsfood((java.lang.Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueFollowUpActivityViewModel) variable);
         }
         else {
@@ -260,7 +261,7 @@ public class BookingliftCarFragmentItemBindingImpl extends BookingliftCarFragmen
         }
         // Same id as the item branch of setVariable, so observers of this binding see the item
         // change.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class BookingliftCarFragmentItemBindingImpl extends BookingliftCarFragmen
             // Bit 0x8 alone triggers only the position push to the radio group (mask 0x80008).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -291,7 +292,7 @@ public class BookingliftCarFragmentItemBindingImpl extends BookingliftCarFragmen
             // Bit 0x10 alone triggers only the view model push to the radio group (mask 0x80010).
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -309,105 +310,105 @@ public class BookingliftCarFragmentItemBindingImpl extends BookingliftCarFragmen
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.KeyValueParam Item, int fieldId) {
         // whole item
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // show
-        else if (fieldId == 31) {
+        else if (fieldId == BR.show) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // error
-        else if (fieldId == 33) {
+        else if (fieldId == BR.error) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // type
-        else if (fieldId == 10) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // key
-        else if (fieldId == 43) {
+        else if (fieldId == BR.key) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // must
-        else if (fieldId == 26) {
+        else if (fieldId == BR.must) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // value
-        else if (fieldId == 41) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // enable
-        else if (fieldId == 14) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // isfood
-        else if (fieldId == 25) {
+        else if (fieldId == BR.isfood) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // id
-        else if (fieldId == 15) {
+        else if (fieldId == BR.id) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // edit
-        else if (fieldId == 18) {
+        else if (fieldId == BR.edit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // radioLine
-        else if (fieldId == 20) {
+        else if (fieldId == BR.radioLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // radioColumn
-        else if (fieldId == 6) {
+        else if (fieldId == BR.radioColumn) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // poplistdata
-        else if (fieldId == 9) {
+        else if (fieldId == BR.poplistdata) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // more
-        else if (fieldId == 48) {
+        else if (fieldId == BR.more) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -416,7 +417,7 @@ public class BookingliftCarFragmentItemBindingImpl extends BookingliftCarFragmen
         return false;
     }
     private boolean onChangeBinding(androidx.databinding.ViewDataBinding Binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Implements the Listener so the shared OnClickListener can route clicks back to
@@ -101,9 +102,9 @@ public class BrandItemBindingImpl extends BrandItemBinding implements com.valror
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 17: item, 24: viewModel
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.AZItemEntity<com.valroren.netsalev3.bean.CarPinPaParam>) variable);
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ChooseCarViewModel) variable);
         } else {
             // Unknown ids return false, telling the caller this layout has no such variable.
@@ -120,7 +121,7 @@ public class BrandItemBindingImpl extends BrandItemBinding implements com.valror
             // visibility and background.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class BrandItemBindingImpl extends BrandItemBinding implements com.valror
             // read mViewModel only when they happen.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,12 +149,12 @@ public class BrandItemBindingImpl extends BrandItemBinding implements com.valror
 
     private boolean onChangeItemValue(com.valroren.netsalev3.bean.CarPinPaParam ItemValue, int fieldId) {
         // 0: any property, 49: isSelect
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 49) {
+        } else if (fieldId == BR.isSelect) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds item's image, title and selection colour into one row, and forwards row clicks to the view
@@ -81,10 +82,10 @@ public class BrandItemHotBindingImpl extends BrandItemHotBinding implements OnCl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item, 24: viewModel
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.CarPinPaParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ChooseCarViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class BrandItemHotBindingImpl extends BrandItemHotBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.ChooseCarViewModel ViewModel) {
@@ -111,7 +112,7 @@ public class BrandItemHotBindingImpl extends BrandItemHotBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,13 +126,13 @@ public class BrandItemHotBindingImpl extends BrandItemHotBinding implements OnCl
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.CarPinPaParam Item, int fieldId) {
         // 0: whole item changed, 49: item.isSelect changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     // Only the background depends on isSelect, so this flag leaves the image and
                     // title untouched.

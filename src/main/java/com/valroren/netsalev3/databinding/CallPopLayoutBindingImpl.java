@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds four text views and the button background from CallPopFragmentViewModel. Button clicks go
@@ -99,7 +100,7 @@ public class CallPopLayoutBindingImpl extends CallPopLayoutBinding implements On
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24: viewModel
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CallPopFragmentViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class CallPopLayoutBindingImpl extends CallPopLayoutBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class CallPopLayoutBindingImpl extends CallPopLayoutBinding implements On
     }
     // fieldId 0 means the whole observable changed
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableField<java.lang.String> ViewModelDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public class CallPopLayoutBindingImpl extends CallPopLayoutBinding implements On
         return false;
     }
     private boolean onChangeViewModelCurrentimeShow(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentimeShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +154,7 @@ public class CallPopLayoutBindingImpl extends CallPopLayoutBinding implements On
         return false;
     }
     private boolean onChangeViewModelIsPay(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsPay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class CallRecordActivityItemBindingImpl extends CallRecordActivityItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -83,10 +84,10 @@ public class CallRecordActivityItemBindingImpl extends CallRecordActivityItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.DataX) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CallRecordActivityViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class CallRecordActivityItemBindingImpl extends CallRecordActivityItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class CallRecordActivityItemBindingImpl extends CallRecordActivityItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

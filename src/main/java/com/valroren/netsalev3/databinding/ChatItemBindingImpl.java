@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of chat_item resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -79,10 +80,10 @@ public class ChatItemBindingImpl extends ChatItemBinding implements com.valroren
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.chat.Chat) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ChatListActivityViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ChatItemBindingImpl extends ChatItemBinding implements com.valroren
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ChatItemBindingImpl extends ChatItemBinding implements com.valroren
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one customer card to a Data item and forwards a click on the card to the view model. The
@@ -112,10 +113,10 @@ public class ChoiceCustomerItemBindingImpl extends ChoiceCustomerItemBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item, 24: viewModel
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.Data) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ChoiceCustomerActivityViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ChoiceCustomerItemBindingImpl extends ChoiceCustomerItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ChoiceCustomerItemBindingImpl extends ChoiceCustomerItemBinding imp
             // read only when the card is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds a CarInfoData row: the title text, the selection icon, and a click forwarded to the view
@@ -71,10 +72,10 @@ public class ChoiceWebCarItemBindingImpl extends ChoiceWebCarItemBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item, 24: viewModel
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.web.CarInfoData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.WebCarListViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ChoiceWebCarItemBindingImpl extends ChoiceWebCarItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ChoiceWebCarItemBindingImpl extends ChoiceWebCarItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,13 +116,13 @@ public class ChoiceWebCarItemBindingImpl extends ChoiceWebCarItemBinding impleme
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.web.CarInfoData Item, int fieldId) {
         // 0: all properties, 49: isSelect
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

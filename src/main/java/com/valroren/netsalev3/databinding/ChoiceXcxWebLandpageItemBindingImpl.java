@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of choice_xcx_web_landpage_item resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -71,10 +72,10 @@ public class ChoiceXcxWebLandpageItemBindingImpl extends ChoiceXcxWebLandpageIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.web.LandpageData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.XcxWebLandpageListViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ChoiceXcxWebLandpageItemBindingImpl extends ChoiceXcxWebLandpageIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class ChoiceXcxWebLandpageItemBindingImpl extends ChoiceXcxWebLandpageIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.chat.Chat;
 import com.valroren.netsalev3.viewmodel.ChoiceChatActivityViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one chat row. Dirty bits: 0x1 item replaced or changed as a whole, 0x2 viewModel set, 0x4
@@ -127,10 +128,10 @@ public class ChooseChatItemBindingImpl extends ChooseChatItemBinding implements 
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((Chat) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ChoiceChatActivityViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ChooseChatItemBindingImpl extends ChooseChatItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ChooseChatItemBindingImpl extends ChooseChatItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,13 +174,13 @@ public class ChooseChatItemBindingImpl extends ChooseChatItemBinding implements 
     }
     private boolean onChangeItem(Chat Item, int fieldId) {
         // 0: whole item changed, 49: item.isSelect changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

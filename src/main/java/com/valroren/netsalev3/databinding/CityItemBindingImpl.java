@@ -9,6 +9,7 @@ import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.AZItemEntity;
 import com.valroren.netsalev3.bean.CarPinPaParam;
 import com.valroren.netsalev3.viewmodel.ChooseCityActivityViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Dirty bits: 0x1 item.value changed as a whole, 0x2 item set, 0x4 viewModel set, 0x8
@@ -70,10 +71,10 @@ public class CityItemBindingImpl extends CityItemBinding implements com.valroren
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((AZItemEntity<CarPinPaParam>) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ChooseCityActivityViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class CityItemBindingImpl extends CityItemBinding implements com.valroren
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class CityItemBindingImpl extends CityItemBinding implements com.valroren
             // Not tested in executeBindings: the view model is read only when a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,13 +115,13 @@ public class CityItemBindingImpl extends CityItemBinding implements com.valroren
     }
     private boolean onChangeItemValue(com.valroren.netsalev3.bean.CarPinPaParam ItemValue, int fieldId) {
         // 0: whole value changed, 49: value.isSelect changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class CityIytem2BindingImpl extends CityIytem2Binding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -63,10 +64,10 @@ public class CityIytem2BindingImpl extends CityIytem2Binding implements com.valr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.CarPinPaParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ChooseCityActivityViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class CityIytem2BindingImpl extends CityIytem2Binding implements com.valr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class CityIytem2BindingImpl extends CityIytem2Binding implements com.valr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of clue_adapter_group_item resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -66,10 +67,10 @@ public class ClueAdapterGroupItemBindingImpl extends ClueAdapterGroupItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.expand == variableId) {
             setExpand((java.lang.Boolean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ClueAdapterGroupItemBindingImpl extends ClueAdapterGroupItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class ClueAdapterGroupItemBindingImpl extends ClueAdapterGroupItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.expand);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one Row to a card view. Item and view-model are held in the superclass fields mItem and
@@ -117,10 +118,10 @@ public class ClueCommentItemBindingImpl extends ClueCommentItemBinding implement
         boolean variableSet = true;
         // Ids 17 and 24 are item and viewModel. Any other id returns false and leaves state as it
         // is. A value of the wrong type throws ClassCastException.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.Row) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CommentListActivityViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ClueCommentItemBindingImpl extends ClueCommentItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ClueCommentItemBindingImpl extends ClueCommentItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,19 +165,19 @@ public class ClueCommentItemBindingImpl extends ClueCommentItemBinding implement
      * returns false and triggers no rebind.
      */
     private boolean onChangeItem(com.valroren.netsalev3.bean.Row Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.clueCustomerColumn) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds a Row item and a ClueFenpeiViewModel to this layout's views, and routes four click sources
@@ -138,10 +139,10 @@ public class ClueFenpeiLayoutBindingImpl extends ClueFenpeiLayoutBinding impleme
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell the variable does not belong to
         // this layout.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.Row) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueFenpeiViewModel) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ClueFenpeiLayoutBindingImpl extends ClueFenpeiLayoutBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -170,7 +171,7 @@ public class ClueFenpeiLayoutBindingImpl extends ClueFenpeiLayoutBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -191,13 +192,13 @@ public class ClueFenpeiLayoutBindingImpl extends ClueFenpeiLayoutBinding impleme
         return false;
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.Row Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -206,7 +207,7 @@ public class ClueFenpeiLayoutBindingImpl extends ClueFenpeiLayoutBinding impleme
         return false;
     }
     private boolean onChangeViewModelUserTypeName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserTypeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +216,7 @@ public class ClueFenpeiLayoutBindingImpl extends ClueFenpeiLayoutBinding impleme
         return false;
     }
     private boolean onChangeViewModelMemberName(androidx.databinding.ObservableField<java.lang.String> ViewModelMemberName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +225,7 @@ public class ClueFenpeiLayoutBindingImpl extends ClueFenpeiLayoutBinding impleme
         return false;
     }
     private boolean onChangeViewModelTime(androidx.databinding.ObservableField<java.lang.String> ViewModelTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

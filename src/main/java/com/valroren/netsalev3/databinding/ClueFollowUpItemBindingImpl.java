@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one KeyValueParam row. item.type picks which of five row layouts shows, and both EditTexts
@@ -241,19 +242,19 @@ public class ClueFollowUpItemBindingImpl extends ClueFollowUpItemBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.KeyValueParam) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.binding == variableId) {
             setBinding((androidx.databinding.ViewDataBinding) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isfood == variableId) {
             setIsfood((java.lang.Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueFollowUpActivityViewModel) variable);
         }
         else {
@@ -273,7 +274,7 @@ public class ClueFollowUpItemBindingImpl extends ClueFollowUpItemBinding impleme
             // refreshes all item-derived views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -295,7 +296,7 @@ public class ClueFollowUpItemBindingImpl extends ClueFollowUpItemBinding impleme
             // Bit 0x8 refreshes only the radio group's position.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class ClueFollowUpItemBindingImpl extends ClueFollowUpItemBinding impleme
             // when the click happens, so they always see the latest value.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -331,111 +332,111 @@ public class ClueFollowUpItemBindingImpl extends ClueFollowUpItemBinding impleme
      * such as poptitle and sontype, cause no rebind when they change alone.
      */
     private boolean onChangeItem(com.valroren.netsalev3.bean.KeyValueParam Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.show) {
             // item.show
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.error) {
             // item.error
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.type) {
             // item.type
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.key) {
             // item.key
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.must) {
             // item.must
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.value) {
             // item.value
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.enable) {
             // item.enable
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.isfood) {
             // item.isfood
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.id) {
             // item.id
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.edit) {
             // item.edit
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.radioLine) {
             // item.radioLine
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.radioColumn) {
             // item.radioColumn
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.radioMaxCount) {
             // item.radioMaxCount
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.poplistdata) {
             // item.poplistdata
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.more) {
             // item.more
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -445,7 +446,7 @@ public class ClueFollowUpItemBindingImpl extends ClueFollowUpItemBinding impleme
         return false;
     }
     private boolean onChangeBinding(androidx.databinding.ViewDataBinding Binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ClueItemAdapterItemBindingImpl extends ClueItemAdapterItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -69,16 +70,16 @@ public class ClueItemAdapterItemBindingImpl extends ClueItemAdapterItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.KeyValueParam) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.groupItemIndex == variableId) {
             setGroupItemIndex((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueDetailMingXiActivityViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ClueItemAdapterItemBindingImpl extends ClueItemAdapterItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ClueItemAdapterItemBindingImpl extends ClueItemAdapterItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ClueItemAdapterItemBindingImpl extends ClueItemAdapterItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.groupItemIndex);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ClueItemAdapterItemBindingImpl extends ClueItemAdapterItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of clue_simple2_item resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -87,10 +88,10 @@ public class ClueSimple2ItemBindingImpl extends ClueSimple2ItemBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.Row) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueSimpleListActivityViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ClueSimple2ItemBindingImpl extends ClueSimple2ItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ClueSimple2ItemBindingImpl extends ClueSimple2ItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

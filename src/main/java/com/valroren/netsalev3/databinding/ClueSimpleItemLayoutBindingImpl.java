@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of clue_simple_item_layout resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -83,10 +84,10 @@ public class ClueSimpleItemLayoutBindingImpl extends ClueSimpleItemLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.Row) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueSimpleListActivityViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ClueSimpleItemLayoutBindingImpl extends ClueSimpleItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ClueSimpleItemLayoutBindingImpl extends ClueSimpleItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Row for a KeyValueParam filter option. It shows the item's key, and its background and divider
@@ -82,10 +83,10 @@ public class CommentFilterType2LeftItemBindingImpl extends CommentFilterType2Lef
         boolean variableSet = true;
         // 17 and 24 are the ids that setItem and setViewModel announce. An unknown id returns
         // false so the caller can tell the variable is not in this layout.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.KeyValueParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CommentFilterActivityViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class CommentFilterType2LeftItemBindingImpl extends CommentFilterType2Lef
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class CommentFilterType2LeftItemBindingImpl extends CommentFilterType2Lef
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,19 +128,19 @@ public class CommentFilterType2LeftItemBindingImpl extends CommentFilterType2Lef
     private boolean onChangeItem(com.valroren.netsalev3.bean.KeyValueParam Item, int fieldId) {
         // fieldId 0 means the whole item changed and marks it fully dirty. Going by the flag
         // mapping, 49 refreshes only the isSelect views (0x4) and 43 only the key text (0x8).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.key) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -2,6 +2,7 @@ package com.valroren.netsalev3.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valroren.netsalev3.BR;
 
 /**
  * Member-group row: shows the group title, and a click passes the view and group to
@@ -70,10 +71,10 @@ public class CommentFilterType3MemberGroupItemBindingImpl extends CommentFilterT
         boolean variableSet = true;
         // 17 is the item id and 24 the view model id, matching notifyPropertyChanged. Any other id
         // returns false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.basedata.MemberGroup2) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CommentFilterActivityViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class CommentFilterType3MemberGroupItemBindingImpl extends CommentFilterT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class CommentFilterType3MemberGroupItemBindingImpl extends CommentFilterT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

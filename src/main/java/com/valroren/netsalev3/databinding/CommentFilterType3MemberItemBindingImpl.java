@@ -2,6 +2,7 @@ package com.valroren.netsalev3.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valroren.netsalev3.BR;
 
 /**
  * Member row: shows the member's realname, and a click passes the view and member to
@@ -69,10 +70,10 @@ public class CommentFilterType3MemberItemBindingImpl extends CommentFilterType3M
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 selects the item and 24 the view model. Other ids return false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.basedata.Member) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CommentFilterActivityViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class CommentFilterType3MemberItemBindingImpl extends CommentFilterType3M
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class CommentFilterType3MemberItemBindingImpl extends CommentFilterType3M
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

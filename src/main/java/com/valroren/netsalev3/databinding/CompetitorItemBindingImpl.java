@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.generated.callback.OnClickListener;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one competitor row: the name text shows item.key, and tapping the image asks the view
@@ -72,13 +73,13 @@ public class CompetitorItemBindingImpl extends CompetitorItemBinding implements 
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.KeyValueParam) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.AddClueActivityViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class CompetitorItemBindingImpl extends CompetitorItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class CompetitorItemBindingImpl extends CompetitorItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class CompetitorItemBindingImpl extends CompetitorItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,13 +129,13 @@ public class CompetitorItemBindingImpl extends CompetitorItemBinding implements 
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.KeyValueParam Item, int fieldId) {
         // Field id 0 means the whole item changed, so it is treated like a new item.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.key) {
             // item.key
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ConversationFragmentBindingImpl extends ConversationFragmentBinding {
 
@@ -79,7 +80,7 @@ public class ConversationFragmentBindingImpl extends ConversationFragmentBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only the view model id 24 is accepted. Anything else returns false.
-    if (24 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.valroren.netsalev3.viewmodel.DmChatViewModel) variable);
     }
     else {

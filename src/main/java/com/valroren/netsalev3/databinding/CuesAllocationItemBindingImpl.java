@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds a Row and a CuesAllocationActivityViewModel onto one list item. Dirty bits: 0x1 is the
@@ -116,10 +117,10 @@ public class CuesAllocationItemBindingImpl extends CuesAllocationItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.Row) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CuesAllocationActivityViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class CuesAllocationItemBindingImpl extends CuesAllocationItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class CuesAllocationItemBindingImpl extends CuesAllocationItemBinding imp
             // The click handler reads mViewModel when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,19 +165,19 @@ public class CuesAllocationItemBindingImpl extends CuesAllocationItemBinding imp
         // Field id 0 marks the whole item dirty. Field 52 refreshes only chooseImage (mask 0x15)
         // and field 8 only ivFocus (mask 0x19). Any other field id returns false and redraws
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.choosed) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valroren.netsalev3.bean.CustomListParam;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.valroren.netsalev3.viewmodel.CustomListActivityViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Dirty bits: 0x1 is the item, 0x4 the view model and 0x8 a full invalidation. Position sets no
@@ -87,13 +88,13 @@ public class CustomListAdapterItemBindingImpl extends CustomListAdapterItemBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-      if (17 == variableId) {
+      if (BR.item == variableId) {
         setItem((com.valroren.netsalev3.bean.CustomListParam) variable);
       }
-      else if (27 == variableId) {
+      else if (BR.position == variableId) {
         setPosition((java.lang.Integer) variable);
       }
-      else if (24 == variableId) {
+      else if (BR.viewModel == variableId) {
         setViewModel((com.valroren.netsalev3.viewmodel.CustomListActivityViewModel) variable);
       }
       else {
@@ -109,7 +110,7 @@ public class CustomListAdapterItemBindingImpl extends CustomListAdapterItemBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -124,7 +125,7 @@ public class CustomListAdapterItemBindingImpl extends CustomListAdapterItemBindi
       // mViewModel at click time.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -139,7 +140,7 @@ public class CustomListAdapterItemBindingImpl extends CustomListAdapterItemBindi
   private boolean onChangeItem(com.valroren.netsalev3.bean.CustomListParam Item, int fieldId) {
     // Only field id 0 (the whole item) triggers a redraw. A change to a single property returns
     // false and leaves tvName as it is.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

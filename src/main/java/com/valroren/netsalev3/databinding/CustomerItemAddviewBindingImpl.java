@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valroren.netsalev3.bean.CustomListParam;
+import com.valroren.netsalev3.BR;
 
 /**
  * Dirty bits: 0x1 means item was replaced or reported a whole-object change, and 0x2 means a full
@@ -75,7 +76,7 @@ public class CustomerItemAddviewBindingImpl extends CustomerItemAddviewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: variable id of "item"
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((CustomListParam) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class CustomerItemAddviewBindingImpl extends CustomerItemAddviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -22,6 +22,7 @@ import com.valroren.netsalev3.utils.DetailBindingAdaptersKt;
 import com.valroren.netsalev3.viewmodel.CustomerItemFragmentViewModel;
 import com.valroren.netsalev3.widget.ClueOperView;
 import com.google.android.material.card.MaterialCardView;
+import com.valroren.netsalev3.BR;
 
 /**
  * Dirty bits: 0x1 means item was replaced or changed as a whole, 0x2 viewModel, 0x4 item field 8,
@@ -144,10 +145,10 @@ public class CustomerItemLayoutBindingImpl extends CustomerItemLayoutBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: variable id of "item", 24: variable id of "viewModel"
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((Row) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CustomerItemFragmentViewModel) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class CustomerItemLayoutBindingImpl extends CustomerItemLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -174,7 +175,7 @@ public class CustomerItemLayoutBindingImpl extends CustomerItemLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,19 +189,19 @@ public class CustomerItemLayoutBindingImpl extends CustomerItemLayoutBinding imp
     }
     private boolean onChangeItem(Row Item, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.clueCustomerColumn) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.valroren.netsalev3.BR;
 
 /**
  * Shows one KeyValueParam: its key goes into the first text view and its value into the second.
@@ -70,7 +71,7 @@ public class CustomerStoreActivityItemBindingImpl extends CustomerStoreActivityI
         boolean variableSet = true;
         // 17 is the id of the item variable. Any other id returns false so the caller can tell
         // nothing was set.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.KeyValueParam) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class CustomerStoreActivityItemBindingImpl extends CustomerStoreActivityI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -102,19 +103,19 @@ public class CustomerStoreActivityItemBindingImpl extends CustomerStoreActivityI
     private boolean onChangeItem(com.valroren.netsalev3.bean.KeyValueParam Item, int fieldId) {
         // A fieldId of 0 means every property changed, so the whole item is marked dirty; 43 and
         // 41 are item.key and item.value per the flag table.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.key) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

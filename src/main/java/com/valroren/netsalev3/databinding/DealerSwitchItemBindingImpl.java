@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.center.login.Channel;
 import com.valroren.netsalev3.viewmodel.HomeCenterFragmentViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Colors the row and marker by item.isSelect, picks the icon by item.isgroup, and forwards row
@@ -90,10 +91,10 @@ public class DealerSwitchItemBindingImpl extends DealerSwitchItemBinding impleme
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 17 is the item variable and 24 the view model variable. Any other id returns false.
-    if (17 == variableId) {
+    if (BR.item == variableId) {
       setItem((Channel) variable);
     }
-    else if (24 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((HomeCenterFragmentViewModel) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class DealerSwitchItemBindingImpl extends DealerSwitchItemBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -121,7 +122,7 @@ public class DealerSwitchItemBindingImpl extends DealerSwitchItemBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -135,13 +136,13 @@ public class DealerSwitchItemBindingImpl extends DealerSwitchItemBinding impleme
   }
 
   private boolean onChangeItem(Channel Item, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 49) {
+    else if (fieldId == BR.isSelect) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

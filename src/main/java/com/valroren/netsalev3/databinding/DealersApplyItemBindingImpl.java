@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valroren.netsalev3.BR;
 
 /**
  * Shows one ChannelApplyList entry in five text views under a LinearLayout. The view model is kept
@@ -85,11 +86,11 @@ public class DealersApplyItemBindingImpl extends DealersApplyItemBinding  {
         // variable of the wrong type through the cast, is not silently accepted.
         boolean variableSet = true;
         // 17: item
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.ChannelApplyList) variable);
         }
         // 24: viewModel
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.BindDistributorActivityViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class DealersApplyItemBindingImpl extends DealersApplyItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -128,13 +129,13 @@ public class DealersApplyItemBindingImpl extends DealersApplyItemBinding  {
     private boolean onChangeItem(com.valroren.netsalev3.bean.ChannelApplyList Item, int fieldId) {
         // fieldId 0 means the whole item changed (0x1). fieldId 2 is joinstate (0x4), which
         // refreshes only mboundView2. Any other field returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.joinstate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds a Row into a card. Clicks on mboundView1 reach viewModel.onClickItem through a callback
@@ -103,11 +104,11 @@ public class DefeatAuditAdpterItemBindingImpl extends DefeatAuditAdpterItemBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.Row) variable);
         }
         // 24: viewModel
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.DefeatAuditActivityViewMoldel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class DefeatAuditAdpterItemBindingImpl extends DefeatAuditAdpterItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class DefeatAuditAdpterItemBindingImpl extends DefeatAuditAdpterItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,19 +150,19 @@ public class DefeatAuditAdpterItemBindingImpl extends DefeatAuditAdpterItemBindi
     private boolean onChangeItem(com.valroren.netsalev3.bean.Row Item, int fieldId) {
         // Field 0 is the whole item (0x1). Field 52 drives the choosed views (0x4). Field 8 drives
         // focus (0x8). Other fields return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.choosed) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the views of the defeat-details layout to a ClueDetailsActivityViewModel. Every bound
@@ -253,7 +254,7 @@ public class DefeatDetailsFragmentBindingImpl extends DefeatDetailsFragmentBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24: viewModel
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueDetailsActivityViewModel) variable);
         }
         else {
@@ -271,7 +272,7 @@ public class DefeatDetailsFragmentBindingImpl extends DefeatDetailsFragmentBindi
             mDirtyFlags |= 0x4L;
         }
         // Tells observers of this binding that the viewModel variable (id 24) changed.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -289,14 +290,14 @@ public class DefeatDetailsFragmentBindingImpl extends DefeatDetailsFragmentBindi
     }
     private boolean onChangeViewModelClueDetailsGet(com.valroren.netsalev3.bean.ClueDetails ViewModelClueDetailsGet, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 8: hot
-        else if (fieldId == 8) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -306,7 +307,7 @@ public class DefeatDetailsFragmentBindingImpl extends DefeatDetailsFragmentBindi
     }
     private boolean onChangeViewModelClueDetails(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.ClueDetails> ViewModelClueDetails, int fieldId) {
         // On the ObservableField, fieldId 0 covers set() replacing the held ClueDetails.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

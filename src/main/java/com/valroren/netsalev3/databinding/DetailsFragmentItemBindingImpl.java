@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valroren.netsalev3.BR;
 
 public class DetailsFragmentItemBindingImpl extends DetailsFragmentItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -56,10 +57,10 @@ public class DetailsFragmentItemBindingImpl extends DetailsFragmentItemBinding i
         boolean variableSet = true;
         // Returns false for any id this layout does not declare, so the caller knows the value was
         // not taken.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.NameIdParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueDetailsActivityViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class DetailsFragmentItemBindingImpl extends DetailsFragmentItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -86,7 +87,7 @@ public class DetailsFragmentItemBindingImpl extends DetailsFragmentItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class DetailsFragmentItemBindingImpl extends DetailsFragmentItemBinding i
     private boolean onChangeItem(com.valroren.netsalev3.bean.NameIdParam Item, int fieldId) {
         // Only field id 0, the whole-object notice, marks the item dirty; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one KeyValueParam row of the car edit list to its views. Inputs are item, isfood, position
@@ -137,16 +138,16 @@ public class EditCarItemBindingImpl extends EditCarItemBinding implements com.va
         boolean variableSet = true;
         // Variable ids: 17 item, 25 isfood, 27 position, 24 viewModel. Any other id returns false,
         // meaning this layout has no such variable.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.KeyValueParam) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isfood == variableId) {
             setIsfood((java.lang.Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.EditCarBuyingRecordActivityViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class EditCarItemBindingImpl extends EditCarItemBinding implements com.va
             // replacing the item refreshes all of its properties.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIsfood(@Nullable java.lang.Boolean Isfood) {
@@ -173,7 +174,7 @@ public class EditCarItemBindingImpl extends EditCarItemBinding implements com.va
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isfood);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -181,7 +182,7 @@ public class EditCarItemBindingImpl extends EditCarItemBinding implements com.va
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.EditCarBuyingRecordActivityViewModel ViewModel) {
@@ -189,7 +190,7 @@ public class EditCarItemBindingImpl extends EditCarItemBinding implements com.va
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -204,13 +205,13 @@ public class EditCarItemBindingImpl extends EditCarItemBinding implements com.va
     // Maps a changed property id of the item to its dirty flag
     private boolean onChangeItem(com.valroren.netsalev3.bean.KeyValueParam Item, int fieldId) {
         // fieldId 0 means every property changed. It is handled the same as replacing the item.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.key) {
             // item.key
             synchronized(this) {
                     // Per-property bits: 0x10 key, 0x20 value, 0x40 type, 0x80 id, 0x100 isEdit,
@@ -220,63 +221,63 @@ public class EditCarItemBindingImpl extends EditCarItemBinding implements com.va
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.value) {
             // item.value
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.type) {
             // item.type
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.id) {
             // item.id
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.edit) {
             // item.isEdit
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.enable) {
             // item.isEnable
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.radioLine) {
             // item.radioLine
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.radioMaxCount) {
             // item.radioMaxCount
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.radioColumn) {
             // item.radioColumn
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.poplistdata) {
             // item.poplistdata
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.valroren.netsalev3.BR;
 
 /**
  * The root LinearLayout is the only view this binding tracks.
@@ -65,7 +66,7 @@ public class EditCenterFragmentItemBindingImpl extends EditCenterFragmentItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the generated id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.EditCenterActivityViewModel) variable);
         }
         else {

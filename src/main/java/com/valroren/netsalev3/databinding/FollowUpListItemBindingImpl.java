@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of follow_up_list_item resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -74,10 +75,10 @@ public class FollowUpListItemBindingImpl extends FollowUpListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.records.Follow) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.FollowUpListActivityViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FollowUpListItemBindingImpl extends FollowUpListItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

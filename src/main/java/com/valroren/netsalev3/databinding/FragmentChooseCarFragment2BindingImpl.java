@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Views of fragment_choose_car_fragment2 resolved by tag (binding_N) and by id (sViewsWithIds); executeBindings applies the bound expressions.
@@ -62,7 +63,7 @@ public class FragmentChooseCarFragment2BindingImpl extends FragmentChooseCarFrag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ChooseCarViewModel) variable);
         }
         else {

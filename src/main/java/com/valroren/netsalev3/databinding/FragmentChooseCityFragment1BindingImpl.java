@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class FragmentChooseCityFragment1BindingImpl extends FragmentChooseCityFragment1Binding {
 
@@ -60,7 +61,7 @@ public class FragmentChooseCityFragment1BindingImpl extends FragmentChooseCityFr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ChooseCityActivityViewModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class FragmentChooseCityFragment1BindingImpl extends FragmentChooseCityFr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

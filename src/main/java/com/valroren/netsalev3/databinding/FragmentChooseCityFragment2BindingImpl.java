@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binding for the choose-city fragment layout; it only exposes the recycler view and binds no
@@ -71,8 +72,7 @@ public class FragmentChooseCityFragment2BindingImpl extends FragmentChooseCityFr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ChooseCityActivityViewModel) variable);
         }
         else {

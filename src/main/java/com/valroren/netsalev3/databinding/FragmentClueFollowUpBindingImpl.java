@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.ClueDetails;
 import com.valroren.netsalev3.viewmodel.ClueFollowUpActivityViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Implements the click Listener, so the bottom button's clicks arrive in _internalCallbackOnClick.
@@ -110,8 +111,7 @@ public class FragmentClueFollowUpBindingImpl extends FragmentClueFollowUpBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueFollowUpActivityViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentClueFollowUpBindingImpl extends FragmentClueFollowUpBinding
             // re-reads all values but does not reattach the listener.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class FragmentClueFollowUpBindingImpl extends FragmentClueFollowUpBinding
     // field id 0 means any property changed
     private boolean onChangeViewModelHasClue(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelHasClue, int fieldId) {
         // Any other fieldId returns false, so no rebind is scheduled for it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class FragmentClueFollowUpBindingImpl extends FragmentClueFollowUpBinding
         return false;
     }
     private boolean onChangeViewModelBottom(androidx.databinding.ObservableField<java.lang.String> ViewModelBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,13 +168,13 @@ public class FragmentClueFollowUpBindingImpl extends FragmentClueFollowUpBinding
         return false;
     }
     private boolean onChangeViewModelClueDetailsGet(com.valroren.netsalev3.bean.ClueDetails ViewModelClueDetailsGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -183,7 +183,7 @@ public class FragmentClueFollowUpBindingImpl extends FragmentClueFollowUpBinding
         return false;
     }
     private boolean onChangeViewModelClueDetails(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.ClueDetails> ViewModelClueDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class FragmentDefeatAuditActivityBindingImpl extends FragmentDefeatAuditActivityBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -101,7 +102,7 @@ public class FragmentDefeatAuditActivityBindingImpl extends FragmentDefeatAuditA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.DefeatAuditActivityViewMoldel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentDefeatAuditActivityBindingImpl extends FragmentDefeatAuditA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

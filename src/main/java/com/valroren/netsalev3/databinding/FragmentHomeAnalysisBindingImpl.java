@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class FragmentHomeAnalysisBindingImpl extends FragmentHomeAnalysisBinding {
 
@@ -60,7 +61,7 @@ public class FragmentHomeAnalysisBindingImpl extends FragmentHomeAnalysisBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeMarketViewModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class FragmentHomeAnalysisBindingImpl extends FragmentHomeAnalysisBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class FragmentHomeCenterBindingImpl extends FragmentHomeCenterBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -114,8 +115,7 @@ public class FragmentHomeCenterBindingImpl extends FragmentHomeCenterBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeCenterFragmentViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentHomeCenterBindingImpl extends FragmentHomeCenterBinding imp
             mDirtyFlags |= 0x20L;
         }
         // 24 is the id of the viewModel variable.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class FragmentHomeCenterBindingImpl extends FragmentHomeCenterBinding imp
     }
     private boolean onChangeViewModelShowMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelShowMessage, int fieldId) {
         // fieldId 0 means the whole object changed. Any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class FragmentHomeCenterBindingImpl extends FragmentHomeCenterBinding imp
         return false;
     }
     private boolean onChangeViewModelShowMum(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShowMum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class FragmentHomeCenterBindingImpl extends FragmentHomeCenterBinding imp
         return false;
     }
     private boolean onChangeViewModelCurrentChannel(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.center.login.Channel> ViewModelCurrentChannel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +188,7 @@ public class FragmentHomeCenterBindingImpl extends FragmentHomeCenterBinding imp
      * property of the Channel are dropped.
      */
     private boolean onChangeViewModelCurrentChannelGet(com.valroren.netsalev3.bean.center.login.Channel ViewModelCurrentChannelGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -197,7 +197,7 @@ public class FragmentHomeCenterBindingImpl extends FragmentHomeCenterBinding imp
         return false;
     }
     private boolean onChangeViewModelShowMessageDate(androidx.databinding.ObservableField<java.lang.String> ViewModelShowMessageDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class FragmentHomeCustomerBindingImpl extends FragmentHomeCustomerBinding {
 
@@ -76,7 +77,7 @@ public class FragmentHomeCustomerBindingImpl extends FragmentHomeCustomerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CustomerItemFragmentViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentHomeCustomerBindingImpl extends FragmentHomeCustomerBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class FragmentHomeManageBindingImpl extends FragmentHomeManageBinding {
 
@@ -62,7 +63,7 @@ public class FragmentHomeManageBindingImpl extends FragmentHomeManageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeManageViewModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class FragmentHomeManageBindingImpl extends FragmentHomeManageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

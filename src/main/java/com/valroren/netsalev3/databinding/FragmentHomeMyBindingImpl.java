@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the view model's realname, tel and abname fields to text views and sends nine click
@@ -153,7 +154,7 @@ public class FragmentHomeMyBindingImpl extends FragmentHomeMyBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this one variable id is accepted. Any other id changes nothing and returns false.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeMyFragmentViewModel) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class FragmentHomeMyBindingImpl extends FragmentHomeMyBinding implements 
             // three fields be fetched and registered again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class FragmentHomeMyBindingImpl extends FragmentHomeMyBinding implements 
     private boolean onChangeViewModelRealname(androidx.databinding.ObservableField<java.lang.String> ViewModelRealname, int fieldId) {
         // Only fieldId 0, meaning the whole value was replaced, marks the text dirty. Other
         // property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class FragmentHomeMyBindingImpl extends FragmentHomeMyBinding implements 
         return false;
     }
     private boolean onChangeViewModelTel(androidx.databinding.ObservableField<java.lang.String> ViewModelTel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +208,7 @@ public class FragmentHomeMyBindingImpl extends FragmentHomeMyBinding implements 
         return false;
     }
     private boolean onChangeViewModelAbname(androidx.databinding.ObservableField<java.lang.String> ViewModelAbname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Shows four ExhibitionData strings and showTime from HomeTaskViewModel. mboundView5 sends clicks
@@ -110,7 +111,7 @@ public class FragmentHomeTaskBindingImpl extends FragmentHomeTaskBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeTaskViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentHomeTaskBindingImpl extends FragmentHomeTaskBinding impleme
             // and showTime again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class FragmentHomeTaskBindingImpl extends FragmentHomeTaskBinding impleme
     private boolean onChangeViewModelData(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.ExhibitionData> ViewModelData, int fieldId) {
         // Only replacing the whole ExhibitionData marks the texts dirty. Changing a property
         // inside the bean does not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class FragmentHomeTaskBindingImpl extends FragmentHomeTaskBinding impleme
         return false;
     }
     private boolean onChangeViewModelShowTime(androidx.databinding.ObservableField<java.lang.String> ViewModelShowTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Writes viewModel.getData().get() followed and no_follow into the two TextViews that have no id.
@@ -93,8 +94,7 @@ public class FragmentHomeViewPage2BindingImpl extends FragmentHomeViewPage2Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the generated id of the "viewModel" variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeTaskFragment2ViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentHomeViewPage2BindingImpl extends FragmentHomeViewPage2Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class FragmentHomeViewPage2BindingImpl extends FragmentHomeViewPage2Bindi
     private boolean onChangeViewModelData(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.PersonlistParam> ViewModelData, int fieldId) {
         // Only fieldId 0, the whole-value change an ObservableField reports on set, marks the
         // binding dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

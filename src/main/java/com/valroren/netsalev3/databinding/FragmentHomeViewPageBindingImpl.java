@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Same binding logic as the page2 variant, with fewer views. The two id-less TextViews show
@@ -82,8 +83,7 @@ public class FragmentHomeViewPageBindingImpl extends FragmentHomeViewPageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the generated id of the "viewModel" variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeTaskFragment2ViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentHomeViewPageBindingImpl extends FragmentHomeViewPageBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class FragmentHomeViewPageBindingImpl extends FragmentHomeViewPageBinding
     private boolean onChangeViewModelData(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.PersonlistParam> ViewModelData, int fieldId) {
         // Only fieldId 0, the whole-value notification from ObservableField.set, marks the binding
         // dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

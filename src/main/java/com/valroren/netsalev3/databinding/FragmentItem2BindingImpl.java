@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class FragmentItem2BindingImpl extends FragmentItem2Binding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -73,10 +74,10 @@ public class FragmentItem2BindingImpl extends FragmentItem2Binding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.DaoDianParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeTaskViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentItem2BindingImpl extends FragmentItem2Binding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class FragmentItem2BindingImpl extends FragmentItem2Binding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

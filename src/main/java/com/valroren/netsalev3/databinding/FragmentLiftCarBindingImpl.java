@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class FragmentLiftCarBindingImpl extends FragmentLiftCarBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -67,7 +68,7 @@ public class FragmentLiftCarBindingImpl extends FragmentLiftCarBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueFollowUpActivityViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentLiftCarBindingImpl extends FragmentLiftCarBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class FragmentLiftCarBindingImpl extends FragmentLiftCarBinding implement
         return false;
     }
     private boolean onChangeField0(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class FragmentManageWebItemBindingImpl extends FragmentManageWebItemBinding {
 
@@ -88,10 +89,10 @@ public class FragmentManageWebItemBindingImpl extends FragmentManageWebItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.dm.DmOrderParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeManageViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentManageWebItemBindingImpl extends FragmentManageWebItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.HomeManageViewModel ViewModel) {
@@ -113,7 +114,7 @@ public class FragmentManageWebItemBindingImpl extends FragmentManageWebItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds a HomeManageViewModel to 37 text views. Its marketXcxData fills 36 of them, and
@@ -235,10 +236,9 @@ public class FragmentManageXcxBindingImpl extends FragmentManageXcxBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the variable id of viewModel, the same id passed to notifyPropertyChanged below.
         // Other ids return false so the caller knows the variable does not belong to this layout.
         // A value of any other type fails the cast.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeManageViewModel) variable);
         }
         else {
@@ -258,7 +258,7 @@ public class FragmentManageXcxBindingImpl extends FragmentManageXcxBinding imple
             mDirtyFlags |= 0x4L;
         }
         // Lets listeners on the @Bindable viewModel property see the swap.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -277,7 +277,7 @@ public class FragmentManageXcxBindingImpl extends FragmentManageXcxBinding imple
     private boolean onChangeViewModelMarketXcxData(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.home.market.xcx.MarketXcxData> ViewModelMarketXcxData, int fieldId) {
         // ObservableField.set() notifies with field id 0, meaning the whole value changed.
         // Returning true tells the base class to schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -287,7 +287,7 @@ public class FragmentManageXcxBindingImpl extends FragmentManageXcxBinding imple
     }
     private boolean onChangeViewModelShowTimeXcx(androidx.databinding.ObservableField<java.lang.String> ViewModelShowTimeXcx, int fieldId) {
         // Same rule as marketXcxData, but it sets bit 0x2, which only the showTimeXcx blocks test.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

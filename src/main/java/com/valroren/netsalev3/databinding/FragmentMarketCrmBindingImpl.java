@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds a HomeMarketViewModel to the CRM market layout. The text view shows viewModel.showTimeCrm,
@@ -92,7 +93,7 @@ public class FragmentMarketCrmBindingImpl extends FragmentMarketCrmBinding imple
         boolean variableSet = true;
         // 24 is the id of the viewModel variable. Any other id returns false, so the caller can
         // tell the variable was not taken.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeMarketViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentMarketCrmBindingImpl extends FragmentMarketCrmBinding imple
             // lock.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class FragmentMarketCrmBindingImpl extends FragmentMarketCrmBinding imple
     private boolean onChangeViewModelShowTimeCrm(androidx.databinding.ObservableField<java.lang.String> ViewModelShowTimeCrm, int fieldId) {
         // Only fieldId 0, reported for the field as a whole, marks the text dirty. Other ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class FragmentMarketWebBindingImpl extends FragmentMarketWebBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -69,7 +70,7 @@ public class FragmentMarketWebBindingImpl extends FragmentMarketWebBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeMarketViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentMarketWebBindingImpl extends FragmentMarketWebBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.valroren.netsalev3.databinding;
 import android.view.View;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds a HomeMarketViewModel to the market xcx fragment layout. It fills a showTimeXcx label that
@@ -229,7 +230,7 @@ public class FragmentMarketXcxBindingImpl extends FragmentMarketXcxBinding imple
         boolean variableSet = true;
         // Id 24 is the only variable id this binding accepts, and it is routed to setViewModel.
         // Any other id returns false, so the caller knows the value was not applied.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeMarketViewModel) variable);
         }
         else {
@@ -248,7 +249,7 @@ public class FragmentMarketXcxBindingImpl extends FragmentMarketXcxBinding imple
         }
         // The new value is stored before either call, so observers of this binding's own viewModel
         // property and the following rebind both see it.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -267,7 +268,7 @@ public class FragmentMarketXcxBindingImpl extends FragmentMarketXcxBinding imple
     private boolean ViewModelMarketXcxData(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.home.market.xcx.MarketXcxData> ViewModelMarketXcxData, int fieldId) {
         // Field id 0 means the whole observable changed, which is what ObservableField.set
         // reports. Any other id returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -276,7 +277,7 @@ public class FragmentMarketXcxBindingImpl extends FragmentMarketXcxBinding imple
         return false;
     }
     private boolean ViewModelShowTimeXcx(androidx.databinding.ObservableField<java.lang.String> ViewModelShowTimeXcx, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

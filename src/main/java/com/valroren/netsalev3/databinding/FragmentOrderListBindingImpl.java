@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
 
@@ -60,7 +61,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.OrderListFragmentViewModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

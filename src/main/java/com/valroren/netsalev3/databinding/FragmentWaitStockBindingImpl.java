@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class FragmentWaitStockBindingImpl extends FragmentWaitStockBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -65,7 +66,7 @@ public class FragmentWaitStockBindingImpl extends FragmentWaitStockBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueFollowUpActivityViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentWaitStockBindingImpl extends FragmentWaitStockBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class FragmentWaitStockBindingImpl extends FragmentWaitStockBinding imple
         return false;
     }
     private boolean onChangeField0(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class FragmentWebRescueListBindingImpl extends FragmentWebRescueListBinding {
 
@@ -58,7 +59,7 @@ public class FragmentWebRescueListBindingImpl extends FragmentWebRescueListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.RescueListFragmentViewModel) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class FragmentWebRescueListBindingImpl extends FragmentWebRescueListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

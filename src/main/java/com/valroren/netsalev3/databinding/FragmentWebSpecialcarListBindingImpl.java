@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the special car list fragment layout, exposing the refresh header, the swipe layout and
@@ -64,7 +65,7 @@ public class FragmentWebSpecialcarListBindingImpl extends FragmentWebSpecialcarL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24: viewModel
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.SpecialCarListFragmentViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.web.GoodFreeData;
 import com.valroren.netsalev3.widget.BaseDialog;
+import com.valroren.netsalev3.BR;
 
 /**
  * Dirty bits: 0x1 item replaced, 0x2 listener replaced, 0x4 item.isSelect changed, 0x8 full
@@ -84,10 +85,10 @@ public class GoodsFreeDialogListItemBindingImpl extends GoodsFreeDialogListItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item, 24: viewModel
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.web.GoodFreeData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.widget.BaseDialog.BaseDialogListener) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class GoodsFreeDialogListItemBindingImpl extends GoodsFreeDialogListItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.widget.BaseDialog.BaseDialogListener ViewModel) {
@@ -113,7 +114,7 @@ public class GoodsFreeDialogListItemBindingImpl extends GoodsFreeDialogListItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,13 +128,13 @@ public class GoodsFreeDialogListItemBindingImpl extends GoodsFreeDialogListItemB
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.web.GoodFreeData Item, int fieldId) {
         // 0: whole object changed, 49: isSelect changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

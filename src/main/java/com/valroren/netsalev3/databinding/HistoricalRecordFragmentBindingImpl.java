@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the clue header of the historical-record screen to a ClueDetailsActivityViewModel, and
@@ -114,7 +115,7 @@ public class HistoricalRecordFragmentBindingImpl extends HistoricalRecordFragmen
         boolean variableSet = true;
         // 24 is the variable id for viewModel. Any other id returns false so the caller knows it
         // was not handled.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueDetailsActivityViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class HistoricalRecordFragmentBindingImpl extends HistoricalRecordFragmen
             // read and registered again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,13 +148,13 @@ public class HistoricalRecordFragmentBindingImpl extends HistoricalRecordFragmen
     }
     private boolean onChangeViewModelClueDetailsGet(com.valroren.netsalev3.bean.ClueDetails ViewModelClueDetailsGet, int fieldId) {
         // fieldId 0 means the whole ClueDetails object reported a change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.focus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -162,7 +163,7 @@ public class HistoricalRecordFragmentBindingImpl extends HistoricalRecordFragmen
         return false;
     }
     private boolean onChangeViewModelClueDetails(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.ClueDetails> ViewModelClueDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

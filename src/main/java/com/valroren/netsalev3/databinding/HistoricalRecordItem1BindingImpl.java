@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 // 跟进情况
 public class HistoricalRecordItem1BindingImpl extends HistoricalRecordItem1Binding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
@@ -246,13 +247,13 @@ public class HistoricalRecordItem1BindingImpl extends HistoricalRecordItem1Bindi
         // Variable ids 17, 7 and 24 are item, binding and viewModel, matching the
         // notifyPropertyChanged calls below. Any other id returns false, telling the caller the
         // variable is not part of this layout.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.records.Follow) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.binding == variableId) {
             setBinding((androidx.databinding.ViewDataBinding) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueDetailsActivityViewModel) variable);
         }
         else {
@@ -271,7 +272,7 @@ public class HistoricalRecordItem1BindingImpl extends HistoricalRecordItem1Bindi
             mDirtyFlags |= 0x1L;
         }
         // Observers of this binding hear of the new item before the rebind is requested.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class HistoricalRecordItem1BindingImpl extends HistoricalRecordItem1Bindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.binding);
         super.requestRebind();
     }
     @Override
@@ -294,7 +295,7 @@ public class HistoricalRecordItem1BindingImpl extends HistoricalRecordItem1Bindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -314,19 +315,19 @@ public class HistoricalRecordItem1BindingImpl extends HistoricalRecordItem1Bindi
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.records.Follow Item, int fieldId) {
         // fieldId 0 means the whole item changed, so every item-driven block reruns through 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.show) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.showCommon) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -337,7 +338,7 @@ public class HistoricalRecordItem1BindingImpl extends HistoricalRecordItem1Bindi
         return false;
     }
     private boolean onChangeViewModelClueDetailsGet(com.valroren.netsalev3.bean.ClueDetails ViewModelClueDetailsGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -346,7 +347,7 @@ public class HistoricalRecordItem1BindingImpl extends HistoricalRecordItem1Bindi
         return false;
     }
     private boolean onChangeBinding(androidx.databinding.ViewDataBinding Binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -355,7 +356,7 @@ public class HistoricalRecordItem1BindingImpl extends HistoricalRecordItem1Bindi
         return false;
     }
     private boolean onChangeViewModelClueDetails(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.ClueDetails> ViewModelClueDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

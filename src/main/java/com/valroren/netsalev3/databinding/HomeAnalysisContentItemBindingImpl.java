@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.viewmodel.HomeCenterFragmentViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds an AnalysisParam item to three text views. The view model is accepted as a variable, but
@@ -79,10 +80,10 @@ public class HomeAnalysisContentItemBindingImpl extends HomeAnalysisContentItemB
         boolean variableSet = true;
         // 17 must match the id passed to notifyPropertyChanged in setItem. A false return means
         // the id names no variable of this layout.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.AnalysisParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeCenterFragmentViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class HomeAnalysisContentItemBindingImpl extends HomeAnalysisContentItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable HomeCenterFragmentViewModel ViewModel) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.widget.MyCircleView;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds an item and an Integer position to a MyCircleView and a name text.
@@ -69,10 +70,10 @@ public class HomeAnalysisTopItemBindingImpl extends HomeAnalysisTopItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 and 27 must match the ids passed to notifyPropertyChanged in setItem and setPosition.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.AnalysisParam) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class HomeAnalysisTopItemBindingImpl extends HomeAnalysisTopItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -94,7 +95,7 @@ public class HomeAnalysisTopItemBindingImpl extends HomeAnalysisTopItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.viewmodel.HomeAppFragmentViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds a HomeAppParam to an icon and a name, and forwards clicks on itemLayout to the view model.
@@ -79,10 +80,10 @@ public class HomeAppItemBindingImpl extends HomeAppItemBinding implements com.va
         boolean variableSet = true;
         // 17 and 24 must match the ids passed to notifyPropertyChanged in setItem and
         // setViewModel.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.HomeAppParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeAppFragmentViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class HomeAppItemBindingImpl extends HomeAppItemBinding implements com.va
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable HomeAppFragmentViewModel ViewModel) {
@@ -104,7 +105,7 @@ public class HomeAppItemBindingImpl extends HomeAppItemBinding implements com.va
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

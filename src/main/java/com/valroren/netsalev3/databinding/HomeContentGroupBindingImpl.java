@@ -23,6 +23,7 @@ import com.valroren.netsalev3.viewmodel.HomeTaskFragment1ViewModel;
 import com.valroren.netsalev3.widget.HomeTask1GroupView;
 
 import java.util.List;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds a ManageGroup item and a view model into the group layout. Each bit of mDirtyFlags marks
@@ -107,13 +108,13 @@ public class HomeContentGroupBindingImpl extends HomeContentGroupBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 17 item, 7 binding, 24 viewModel
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((ManageGroup) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.binding == variableId) {
             setBinding((ViewDataBinding) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeTaskFragment1ViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class HomeContentGroupBindingImpl extends HomeContentGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBinding(@Nullable ViewDataBinding Binding) {
@@ -140,7 +141,7 @@ public class HomeContentGroupBindingImpl extends HomeContentGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,13 +157,13 @@ public class HomeContentGroupBindingImpl extends HomeContentGroupBinding  {
     }
     private boolean onChangeItem(ManageGroup Item, int fieldId) {
         // Field id 0 means the whole item changed, so every item-driven view is refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -171,7 +172,7 @@ public class HomeContentGroupBindingImpl extends HomeContentGroupBinding  {
         return false;
     }
     private boolean onChangeBinding(ViewDataBinding Binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

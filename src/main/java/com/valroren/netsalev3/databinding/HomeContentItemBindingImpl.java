@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one MyData entry: a summary row that is always bound, a panel whose visibility follows
@@ -189,15 +190,15 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // item
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.MyData) variable);
         }
         // binding
-        else if (7 == variableId) {
+        else if (BR.binding == variableId) {
             setBinding((androidx.databinding.ViewDataBinding) variable);
         }
         // viewModel
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeTaskFragment1ViewModel) variable);
         }
         else {
@@ -214,7 +215,7 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.binding);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -257,7 +258,7 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding implement
             return true;
         }
         // item.isSelect
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             // Only the isSelect-dependent bindings rerun, which are the arrow drawable and the
             // panel visibility. The text fields are not refreshed.
             synchronized(this) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the first home task layout to HomeTaskFragment1ViewModel. Five observable fields and the
@@ -129,7 +130,7 @@ public class HomeTaskFragment1FragmentBindingImpl extends HomeTaskFragment1Fragm
         boolean variableSet = true;
         // 24 is the id of the viewModel variable. Any other id is rejected with false, so the
         // caller can try another binding.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeTaskFragment1ViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class HomeTaskFragment1FragmentBindingImpl extends HomeTaskFragment1Fragm
             // replaced.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class HomeTaskFragment1FragmentBindingImpl extends HomeTaskFragment1Fragm
     private boolean onChangeViewModelTopName(androidx.databinding.ObservableField<java.lang.String> ViewModelTopName, int fieldId) {
         // fieldId 0 is a whole-value change from ObservableField.set. Other property ids are
         // ignored and return false, which asks for no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class HomeTaskFragment1FragmentBindingImpl extends HomeTaskFragment1Fragm
         return false;
     }
     private boolean onChangeViewModelManageParam(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.ManageParam> ViewModelManageParam, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class HomeTaskFragment1FragmentBindingImpl extends HomeTaskFragment1Fragm
         return false;
     }
     private boolean onChangeViewModelIsForward(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsForward, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +199,7 @@ public class HomeTaskFragment1FragmentBindingImpl extends HomeTaskFragment1Fragm
         return false;
     }
     private boolean onChangeViewModelIsBack(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsBack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -207,7 +208,7 @@ public class HomeTaskFragment1FragmentBindingImpl extends HomeTaskFragment1Fragm
         return false;
     }
     private boolean onChangeViewModelShowTime(androidx.databinding.ObservableField<java.lang.String> ViewModelShowTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds five text views to strings from viewModel.data. The other id'd views are only handed to
@@ -108,9 +109,8 @@ public class HomeTaskFragment2BindingImpl extends HomeTaskFragment2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the variable id of viewModel, the same id passed to notifyPropertyChanged below.
         // Any other id returns false, meaning this layout has no such variable.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeTaskFragment2ViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class HomeTaskFragment2BindingImpl extends HomeTaskFragment2Binding {
             // calls end up in one executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class HomeTaskFragment2BindingImpl extends HomeTaskFragment2Binding {
     private boolean onChangeViewModelData(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.PersonlistParam> ViewModelData, int fieldId) {
         // fieldId 0 means the field's whole value changed, as on set(). Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

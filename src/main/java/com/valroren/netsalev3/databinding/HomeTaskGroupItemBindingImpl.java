@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.valroren.netsalev3.BR;
 
 /**
  * Holds only the RecyclerView. No variable feeds any view, so executeBindings does nothing beyond
@@ -58,13 +59,13 @@ public class HomeTaskGroupItemBindingImpl extends HomeTaskGroupItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 17, 7 and 24 are item, binding and viewModel. An unmatched id returns false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.home.ManageGroup) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.binding == variableId) {
             setBinding((androidx.databinding.ViewDataBinding) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeTaskFragment1ViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class HomeTaskGroupItemBindingImpl extends HomeTaskGroupItemBinding {
         return false;
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.home.ManageGroup Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -105,7 +106,7 @@ public class HomeTaskGroupItemBindingImpl extends HomeTaskGroupItemBinding {
         return false;
     }
     private boolean onChangeBinding(androidx.databinding.ViewDataBinding Binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one NameIdParam to a single TextView. The item's name becomes the text, and its isSelect
@@ -67,7 +68,7 @@ public class ItemHomeTask1BindingImpl extends ItemHomeTask1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the item's variable id. Any other id returns false and sets nothing.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.NameIdParam) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemHomeTask1BindingImpl extends ItemHomeTask1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -100,13 +101,13 @@ public class ItemHomeTask1BindingImpl extends ItemHomeTask1Binding {
     private boolean onChangeItem(com.valroren.netsalev3.bean.NameIdParam Item, int fieldId) {
         // Field id 0 means all properties changed and dirties the whole item. Id 49 only sets 0x2,
         // which redraws the background but skips the text, because 0x2 & 0x5 is 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

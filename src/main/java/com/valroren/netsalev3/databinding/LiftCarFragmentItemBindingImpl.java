@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one KeyValueParam row and shows one of five row layouts by item.type. mDirtyFlags holds
@@ -233,19 +234,19 @@ public class LiftCarFragmentItemBindingImpl extends LiftCarFragmentItemBinding i
         boolean variableSet = true;
         // Ids 17, 7, 25, 27 and 24 select item, binding, isfood, position and viewModel; any other
         // id returns false and leaves all state unchanged.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.KeyValueParam) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.binding == variableId) {
             setBinding((androidx.databinding.ViewDataBinding) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isfood == variableId) {
             setIsfood((java.lang.Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueFollowUpActivityViewModel) variable);
         }
         else {
@@ -262,7 +263,7 @@ public class LiftCarFragmentItemBindingImpl extends LiftCarFragmentItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setBinding(@Nullable androidx.databinding.ViewDataBinding Binding) {
@@ -281,7 +282,7 @@ public class LiftCarFragmentItemBindingImpl extends LiftCarFragmentItemBinding i
             // and nothing else.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.ClueFollowUpActivityViewModel ViewModel) {
@@ -291,7 +292,7 @@ public class LiftCarFragmentItemBindingImpl extends LiftCarFragmentItemBinding i
             // read mViewModel at click time.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -310,91 +311,91 @@ public class LiftCarFragmentItemBindingImpl extends LiftCarFragmentItemBinding i
     private boolean onChangeItem(com.valroren.netsalev3.bean.KeyValueParam Item, int fieldId) {
         // Property id 0 means the whole object changed, so it marks 0x1, the same bit as replacing
         // the item.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.show) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.error) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.key) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.must) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.isfood) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
                 }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.id) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
                 }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.edit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
                 }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.radioLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
                 }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.radioColumn) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
                 }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.poplistdata) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
                 }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.more) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
                 }
@@ -404,7 +405,7 @@ public class LiftCarFragmentItemBindingImpl extends LiftCarFragmentItemBinding i
     }
     private boolean onChangeBinding(androidx.databinding.ViewDataBinding Binding, int fieldId) {
         // Only property id 0 of the bound binding is tracked; it sets 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

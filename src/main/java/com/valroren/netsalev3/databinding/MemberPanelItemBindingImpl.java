@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds a MemberGroupList to a card. The group name goes to a TextView, the list and name go to
@@ -79,10 +80,10 @@ public class MemberPanelItemBindingImpl extends MemberPanelItemBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the item id and 24 the view model id. Unknown ids return false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.home.MemberGroupList) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.home.HomeTask1FilterActivityViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class MemberPanelItemBindingImpl extends MemberPanelItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class MemberPanelItemBindingImpl extends MemberPanelItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,13 +125,13 @@ public class MemberPanelItemBindingImpl extends MemberPanelItemBinding implement
     private boolean onChangeItem(com.valroren.netsalev3.bean.home.MemberGroupList Item, int fieldId) {
         // Field id 46 sets only 0x4. That refreshes the checkAll drawable but leaves the list,
         // name and view model blocks alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.checkAll) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

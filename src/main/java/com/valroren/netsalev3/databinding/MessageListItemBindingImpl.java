@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one RowX message row and its list view model onto a card; a tap on the row layout reaches
@@ -95,12 +96,12 @@ public class MessageListItemBindingImpl extends MessageListItemBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             // A value of the wrong type for id 17 or 24 throws ClassCastException; null is
             // accepted and clears the variable.
             setItem((com.valroren.netsalev3.bean.RowX) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.MessageListActivityViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class MessageListItemBindingImpl extends MessageListItemBinding implement
             // Bit 0x1 feeds both the read/unread block (mask 0x5) and the time text (mask 0x7).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class MessageListItemBindingImpl extends MessageListItemBinding implement
             // work.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.google.android.material.card.MaterialCardView;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one MissedTellistParam row. It has two tap targets: the row layout (callback id 1,
@@ -113,10 +114,10 @@ public class MissedTelItemBindingImpl extends MissedTelItemBinding implements  O
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.MissedTellistParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.MissedTelActivityViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class MissedTelItemBindingImpl extends MissedTelItemBinding implements  O
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class MissedTelItemBindingImpl extends MissedTelItemBinding implements  O
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

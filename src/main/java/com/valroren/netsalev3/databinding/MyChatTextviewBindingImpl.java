@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class MyChatTextviewBindingImpl extends MyChatTextviewBinding  {
 
@@ -65,7 +66,7 @@ public class MyChatTextviewBindingImpl extends MyChatTextviewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.BaseViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class MyDialogLayoutBindingImpl extends MyDialogLayoutBinding {
 
@@ -66,7 +67,7 @@ public class MyDialogLayoutBindingImpl extends MyDialogLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.MyDialogViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class MyDialogLayoutBindingImpl extends MyDialogLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class OrderlistItemLayoutBindingImpl extends OrderlistItemLayoutBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -85,10 +86,10 @@ public class OrderlistItemLayoutBindingImpl extends OrderlistItemLayoutBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.web.OrderData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.OrderListFragmentViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class OrderlistItemLayoutBindingImpl extends OrderlistItemLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.web.OrderListFragmentViewModel ViewModel) {
@@ -110,7 +111,7 @@ public class OrderlistItemLayoutBindingImpl extends OrderlistItemLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import com.valroren.netsalev3.bean.OutlistParam;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.valroren.netsalev3.viewmodel.OverdueActivityViewModel;
 import com.google.android.material.card.MaterialCardView;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds an OutlistParam and a view model to overdue_item. It implements the listener interface so
@@ -114,10 +115,10 @@ public class OverdueItemBindingImpl extends OverdueItemBinding implements OnClic
         boolean variableSet = true;
         // 17 is the item id and 24 is the viewModel id. Any other id returns false, telling the
         // caller the variable does not belong here.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.OutlistParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.OverdueActivityViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class OverdueItemBindingImpl extends OverdueItemBinding implements OnClic
             // there that reads and clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class OverdueItemBindingImpl extends OverdueItemBinding implements OnClic
             // only when a click fires, so changing it updates no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import com.valroren.netsalev3.bean.Data;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.valroren.netsalev3.viewmodel.PassengerReceptionActivityViewModel;
 import com.google.android.material.card.MaterialCardView;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds a Data item and a view model to passenger_reception_item. It routes two clicks through
@@ -122,10 +123,10 @@ public class PassengerReceptionItemBindingImpl extends PassengerReceptionItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the item id and 24 is the viewModel id. Any other id returns false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.Data) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.PassengerReceptionActivityViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class PassengerReceptionItemBindingImpl extends PassengerReceptionItemBin
             // clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class PassengerReceptionItemBindingImpl extends PassengerReceptionItemBin
             // so changing it updates no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class PassengerRegisterActivityBindingImpl extends PassengerRegisterActivityBinding {
 
@@ -60,7 +61,7 @@ public class PassengerRegisterActivityBindingImpl extends PassengerRegisterActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeTaskViewModel) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class PassengerRegisterActivityBindingImpl extends PassengerRegisterActiv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

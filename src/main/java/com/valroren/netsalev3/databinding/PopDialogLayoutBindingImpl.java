@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class PopDialogLayoutBindingImpl extends PopDialogLayoutBinding {
 
@@ -64,7 +65,7 @@ public class PopDialogLayoutBindingImpl extends PopDialogLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.widget.PopDialog.PopDialogListener) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class PopDialogLayoutBindingImpl extends PopDialogLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class PopDialogLayoutBindingImpl extends PopDialogLayoutBinding {
         return false;
     }
     private boolean onChangeField0(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

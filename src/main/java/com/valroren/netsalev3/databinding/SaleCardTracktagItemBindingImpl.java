@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.valroren.netsalev3.BR;
 
 public class SaleCardTracktagItemBindingImpl extends SaleCardTracktagItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -70,13 +71,13 @@ public class SaleCardTracktagItemBindingImpl extends SaleCardTracktagItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item, 27: position, 24: viewModel
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.SaleCardViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class SaleCardTracktagItemBindingImpl extends SaleCardTracktagItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class SaleCardTracktagItemBindingImpl extends SaleCardTracktagItemBinding
             // Setting bit 0x2 affects no view, because position is only read when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class SaleCardTracktagItemBindingImpl extends SaleCardTracktagItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one search row. It shows the Search item's key, and clicking anywhere on the row passes
@@ -71,11 +72,11 @@ public class SearchItemBindingImpl extends SearchItemBinding implements com.valr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item, 24: viewModel
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             // A value that is not a Search throws ClassCastException. A null value is accepted.
             setItem((com.valroren.netsalev3.bean.Search) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.SearchActivityViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class SearchItemBindingImpl extends SearchItemBinding implements com.valr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class SearchItemBindingImpl extends SearchItemBinding implements com.valr
             // clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

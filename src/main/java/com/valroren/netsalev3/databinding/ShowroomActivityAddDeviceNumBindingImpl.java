@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds AddDeviceNumActivityViewModel to the two EditTexts in both directions and sends the button
@@ -133,7 +134,7 @@ public class ShowroomActivityAddDeviceNumBindingImpl extends ShowroomActivityAdd
         boolean variableSet = true;
         // 24 is the only variable id this binding accepts. Any other id returns false, so the
         // caller can treat it as unknown.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.AddDeviceNumActivityViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ShowroomActivityAddDeviceNumBindingImpl extends ShowroomActivityAdd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

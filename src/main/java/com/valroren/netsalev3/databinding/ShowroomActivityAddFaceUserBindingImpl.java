@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds AddFaceUserActivityViewModel. The EditText is two-way bound to the observable context
@@ -131,7 +132,7 @@ public class ShowroomActivityAddFaceUserBindingImpl extends ShowroomActivityAddF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.AddFaceUserActivityViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ShowroomActivityAddFaceUserBindingImpl extends ShowroomActivityAddF
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ShowroomActivityAddFaceUserBindingImpl extends ShowroomActivityAddF
     }
     private boolean onChangeViewModelContext(androidx.databinding.ObservableField<java.lang.String> ViewModelContext, int fieldId) {
         // fieldId 0 reports a change to the field's value as a whole. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the chart filter layout to a ChartFilterActivityViewModel. It drives four filter panels
@@ -250,8 +251,7 @@ public class ShowroomActivityChartFilter2BindingImpl extends ShowroomActivityCha
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             // 24 is the viewModel variable id. Any other id returns false, so the caller knows
             // this layout has no such variable.
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.ChartFilterActivityViewModel) variable);
@@ -271,7 +271,7 @@ public class ShowroomActivityChartFilter2BindingImpl extends ShowroomActivityCha
             // model's observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         // requestRebind only schedules executeBindings, so several setters in a row cause one
         // pass.
         super.requestRebind();

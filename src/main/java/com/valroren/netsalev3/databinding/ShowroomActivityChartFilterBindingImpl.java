@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the chart filter layout to ChartFilterActivityViewModel. The layout has three filter
@@ -263,7 +264,7 @@ public class ShowroomActivityChartFilterBindingImpl extends ShowroomActivityChar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.ChartFilterActivityViewModel) variable);
         }
         else {
@@ -282,7 +283,7 @@ public class ShowroomActivityChartFilterBindingImpl extends ShowroomActivityChar
         }
         // 24 is the same variable id accepted by setVariable, and observers of this binding are
         // told the view model changed.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         // This schedules executeBindings instead of running it now, so several setter calls before
         // the next pass are applied together.
         super.requestRebind();
@@ -314,7 +315,7 @@ public class ShowroomActivityChartFilterBindingImpl extends ShowroomActivityChar
     private boolean onChangeViewModelType1CheckAll(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelType1CheckAll, int fieldId) {
         // Only fieldId 0 sets the dirty bit, since the holders watched here report a new value
         // with that id.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -323,7 +324,7 @@ public class ShowroomActivityChartFilterBindingImpl extends ShowroomActivityChar
         return false;
     }
     private boolean onChangeViewModelType2CheckAll(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelType2CheckAll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -332,7 +333,7 @@ public class ShowroomActivityChartFilterBindingImpl extends ShowroomActivityChar
         return false;
     }
     private boolean onChangeViewModelTimeFilterType(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTimeFilterType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -341,7 +342,7 @@ public class ShowroomActivityChartFilterBindingImpl extends ShowroomActivityChar
         return false;
     }
     private boolean onChangeViewModelType3CheckAll(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelType3CheckAll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -350,7 +351,7 @@ public class ShowroomActivityChartFilterBindingImpl extends ShowroomActivityChar
         return false;
     }
     private boolean onChangeViewModelFilterType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -359,7 +360,7 @@ public class ShowroomActivityChartFilterBindingImpl extends ShowroomActivityChar
         return false;
     }
     private boolean onChangeViewModelShowTime(androidx.databinding.ObservableField<java.lang.String> ViewModelShowTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.widget.PatrolPhotoView;
 import com.google.android.material.card.MaterialCardView;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the custom patrol detail screen to CustomPatrolDetailActivityViewModel and sends clicks on
@@ -120,7 +121,7 @@ public class ShowroomActivityCustomPatrolDetailBindingImpl extends ShowroomActiv
         boolean variableSet = true;
         // 24 is the variable id for viewModel. Any other id is rejected, so the caller can try a
         // different binding.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.CustomPatrolDetailActivityViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ShowroomActivityCustomPatrolDetailBindingImpl extends ShowroomActiv
             // because each mask (0x61, 0x62, 0x64, 0x78) includes it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class ShowroomActivityCustomPatrolDetailBindingImpl extends ShowroomActiv
     private boolean onChangeViewModelEmptyRec(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelEmptyRec, int fieldId) {
         // Only field id 0, a whole-value change, marks the binding dirty. Any other field id is
         // ignored and reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +174,7 @@ public class ShowroomActivityCustomPatrolDetailBindingImpl extends ShowroomActiv
         return false;
     }
     private boolean onChangeViewModelShowRecEdit(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowRecEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class ShowroomActivityCustomPatrolDetailBindingImpl extends ShowroomActiv
         return false;
     }
     private boolean onChangeViewModelPhotos(androidx.databinding.ObservableField<java.util.ArrayList<java.lang.String>> ViewModelPhotos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +192,7 @@ public class ShowroomActivityCustomPatrolDetailBindingImpl extends ShowroomActiv
         return false;
     }
     private boolean onChangeViewModelPatrolDetail(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.showroom.patrol.PatrolCustomDetail> ViewModelPatrolDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -200,7 +201,7 @@ public class ShowroomActivityCustomPatrolDetailBindingImpl extends ShowroomActiv
         return false;
     }
     private boolean onChangeViewModelPatrolDetailGet(com.valroren.netsalev3.bean.showroom.patrol.PatrolCustomDetail ViewModelPatrolDetailGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the patrol reply edit screen. The EditText is two-way bound to viewModel.context, and the
@@ -106,7 +107,7 @@ public class ShowroomActivityCustomPatromRecreplyEditBindingImpl extends Showroo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.CustomPatrolRecReplyEditActivityViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ShowroomActivityCustomPatromRecreplyEditBindingImpl extends Showroo
             // slot 0.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ShowroomActivityCustomPatromRecreplyEditBindingImpl extends Showroo
     }
     private boolean onChangeViewModelContext(androidx.databinding.ObservableField<java.lang.String> ViewModelContext, int fieldId) {
         // Only whole-value changes, field id 0, of the context field mark the text dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

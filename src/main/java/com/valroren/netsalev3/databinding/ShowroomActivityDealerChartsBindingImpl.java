@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Concrete binding for the dealer charts screen. It implements the click Listener so all five
@@ -148,7 +149,7 @@ public class ShowroomActivityDealerChartsBindingImpl extends ShowroomActivityDea
         boolean variableSet = true;
         // 24 is the variable id that setViewModel also notifies with. Any other id returns false
         // to report the variable as unhandled here.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.HomeCustomerFragmentViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class ShowroomActivityDealerChartsBindingImpl extends ShowroomActivityDea
             // both filterType and showTime.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is deferred, so views update on the next pending-bindings pass, not inside
         // this call.
         super.requestRebind();
@@ -186,7 +187,7 @@ public class ShowroomActivityDealerChartsBindingImpl extends ShowroomActivityDea
     private boolean onChangeViewModelFilterType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType, int fieldId) {
         // fieldId 0 is a whole-value change. Any other property id is ignored and leaves the flags
         // untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +196,7 @@ public class ShowroomActivityDealerChartsBindingImpl extends ShowroomActivityDea
         return false;
     }
     private boolean onChangeViewModelShowTime(androidx.databinding.ObservableField<java.lang.String> ViewModelShowTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.showroom.patrol.PatrolDetailData;
 import com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDealerDetailActivityViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the patrol detail layout to a PatrolDealerDetailActivityViewModel. Dirty bits: 0x1
@@ -146,7 +147,7 @@ public class ShowroomActivityDealerPatrolDetailBindingImpl extends ShowroomActiv
         boolean variableSet = true;
         // 24 is the viewModel variable id. Any other id returns false so the caller knows nothing
         // was set.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDealerDetailActivityViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class ShowroomActivityDealerPatrolDetailBindingImpl extends ShowroomActiv
             // detail texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class ShowroomActivityDealerPatrolDetailBindingImpl extends ShowroomActiv
     private boolean onChangeViewModelShowExplanBtn(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowExplanBtn, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +191,7 @@ public class ShowroomActivityDealerPatrolDetailBindingImpl extends ShowroomActiv
         return false;
     }
     private boolean onChangeViewModelPatrolDetail(androidx.databinding.ObservableField<com.valroren.netsalev3.bean.showroom.patrol.PatrolDetailData> ViewModelPatrolDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Dirty bits: 0x1 btnText changed, 0x2 viewModel replaced, 0x4 full refresh. The two buttons route
@@ -78,7 +79,7 @@ public class ShowroomActivityDealerPatrolExplanBindingImpl extends ShowroomActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDealerExplanActivityViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ShowroomActivityDealerPatrolExplanBindingImpl extends ShowroomActiv
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ShowroomActivityDealerPatrolExplanBindingImpl extends ShowroomActiv
         return false;
     }
     private boolean onChangeViewModelBtnText(androidx.databinding.ObservableField<java.lang.String> ViewModelBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binding for the face user list screen; it only holds views and the view model, and no layout
@@ -75,7 +76,7 @@ public class ShowroomActivityFaceUserListBindingImpl extends ShowroomActivityFac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.FaceUserListActivityViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomActivityMainBindingImpl extends ShowroomActivityMainBinding  {
 
@@ -74,7 +75,7 @@ public class ShowroomActivityMainBindingImpl extends ShowroomActivityMainBinding
         boolean variableSet = true;
         // Only id 24 is taken. Returning false tells the caller the variable does not belong to
         // this layout.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.AddDeviceNumActivityViewModel) variable);
         }
         else {

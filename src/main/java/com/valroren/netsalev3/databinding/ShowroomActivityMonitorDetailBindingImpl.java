@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the monitor detail screen to a MonitorDetailActivityViewModel and routes clicks on four
@@ -194,7 +195,7 @@ public class ShowroomActivityMonitorDetailBindingImpl extends ShowroomActivityMo
         boolean variableSet = true;
         // 24 is the variable id for viewModel. Any other id, or a value of the wrong type, is not
         // accepted here; an unknown id returns false and a wrong type fails the cast.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.MonitorDetailActivityViewModel) variable);
         }
         else {
@@ -211,7 +212,7 @@ public class ShowroomActivityMonitorDetailBindingImpl extends ShowroomActivityMo
             // model, including null, re-reads all three.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -254,7 +255,7 @@ public class ShowroomActivityMonitorDetailBindingImpl extends ShowroomActivityMo
     private boolean onChangeEzRealplayPromptLayout(com.valroren.netsalev3.databinding.EzRealplayPromptLayoutBinding EzRealplayPromptLayout, int fieldId) {
         // A fieldId of 0 means the whole observed object changed. Changes to single properties are
         // ignored, because nothing here reads them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -263,7 +264,7 @@ public class ShowroomActivityMonitorDetailBindingImpl extends ShowroomActivityMo
         return false;
     }
     private boolean onChangeRealplayLoadingLayout(com.valroren.netsalev3.databinding.RealplayLoadingLayoutBinding RealplayLoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -272,7 +273,7 @@ public class ShowroomActivityMonitorDetailBindingImpl extends ShowroomActivityMo
         return false;
     }
     private boolean onChangeEzRecordPlayControl(com.valroren.netsalev3.databinding.EzRecordPlayControlBinding EzRecordPlayControl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -281,7 +282,7 @@ public class ShowroomActivityMonitorDetailBindingImpl extends ShowroomActivityMo
         return false;
     }
     private boolean onChangeViewModelStartTime(androidx.databinding.ObservableField<java.lang.String> ViewModelStartTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -290,7 +291,7 @@ public class ShowroomActivityMonitorDetailBindingImpl extends ShowroomActivityMo
         return false;
     }
     private boolean onChangeEzPlayControl(com.valroren.netsalev3.databinding.EzPlayControlBinding EzPlayControl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -299,7 +300,7 @@ public class ShowroomActivityMonitorDetailBindingImpl extends ShowroomActivityMo
         return false;
     }
     private boolean onChangeViewModelEndTime(androidx.databinding.ObservableField<java.lang.String> ViewModelEndTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -308,7 +309,7 @@ public class ShowroomActivityMonitorDetailBindingImpl extends ShowroomActivityMo
         return false;
     }
     private boolean onChangeViewModelCurrentDeviceGetValue(com.valroren.netsalev3.bean.showroom.DeviceData ViewModelCurrentDeviceGetValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -317,7 +318,7 @@ public class ShowroomActivityMonitorDetailBindingImpl extends ShowroomActivityMo
         return false;
     }
     private boolean onChangeViewModelCurrentDevice(androidx.lifecycle.MutableLiveData<com.valroren.netsalev3.bean.showroom.DeviceData> ViewModelCurrentDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valroren.netsalev3.BR;
 
 /**
  * Has no observable fields or included layouts. Only the root, header and list are collected.
@@ -64,7 +65,7 @@ public class ShowroomActivityPatrolChooseDealerBindingImpl extends ShowroomActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolChooseDealerActivityViewModel) variable);
         }
         else {

@@ -24,6 +24,7 @@ import com.valroren.netsalev3.oblatix.widget.PtzControlAngleView;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDetailActivityViewModel;
 import com.valroren.netsalev3.widget.HeadViewXzt;
+import com.valroren.netsalev3.BR;
 
 /**
  * Generated Binding
@@ -171,7 +172,7 @@ public class ShowroomActivityPatrolDetailBindingImpl extends ShowroomActivityPat
         boolean variableSet = true;
         // Only variable id 24 is accepted. Any other id returns false so the caller knows nothing
         // was set.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PatrolDetailActivityViewModel) value);
         } else {
             variableSet = false;
@@ -186,7 +187,7 @@ public class ShowroomActivityPatrolDetailBindingImpl extends ShowroomActivityPat
             // Bit 0x20 is part of all three text masks, so a new view model refreshes every count.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -226,22 +227,22 @@ public class ShowroomActivityPatrolDetailBindingImpl extends ShowroomActivityPat
      * ids are ignored.
      */
     private boolean onChangeViewModelTaskDetailGet(TaskDetailData viewModelTaskDetailGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 37) {
+        } else if (fieldId == BR.completenum) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L; // 第6位
             }
             return true;
-        } else if (fieldId == 5) {
+        } else if (fieldId == BR.qualnum) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L; // 第7位
             }
             return true;
-        } else if (fieldId == 30) {
+        } else if (fieldId == BR.unqualnum) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L; // 第8位
             }
@@ -251,7 +252,7 @@ public class ShowroomActivityPatrolDetailBindingImpl extends ShowroomActivityPat
     }
 
     private boolean onChangeEzRealplayPromptLayout(EzRealplayPromptLayoutBinding EzRealplayPromptLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -261,7 +262,7 @@ public class ShowroomActivityPatrolDetailBindingImpl extends ShowroomActivityPat
     }
 
     private boolean onChangeRealplayLoadingLayout(RealplayLoadingLayoutBinding RealplayLoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -271,7 +272,7 @@ public class ShowroomActivityPatrolDetailBindingImpl extends ShowroomActivityPat
     }
 
     private boolean onChangeEzPlayControl(EzPlayControlBinding EzPlayControl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -281,7 +282,7 @@ public class ShowroomActivityPatrolDetailBindingImpl extends ShowroomActivityPat
     }
 
     private boolean onChangeViewModelTaskDetail(ObservableField<TaskDetailData> viewModelTaskDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L; // 第4位
             }

@@ -16,6 +16,7 @@ import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolProjectListFragmentViewModel;
 import com.valroren.netsalev3.widget.HeadViewXzt;
 import com.google.android.material.tabs.TabLayout;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomActivityPatrolProjectListBindingImpl extends ShowroomActivityPatrolProjectListBinding
         implements OnClickListener.Listener {
@@ -92,7 +93,7 @@ public class ShowroomActivityPatrolProjectListBindingImpl extends ShowroomActivi
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
         // Only variable id 24 is accepted; for any other id the method returns false.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PatrolProjectListFragmentViewModel) value);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class ShowroomActivityPatrolProjectListBindingImpl extends ShowroomActivi
             // view. The click reads mViewModel when it fires, so the change still takes effect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

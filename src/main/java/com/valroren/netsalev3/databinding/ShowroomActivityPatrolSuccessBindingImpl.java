@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomActivityPatrolSuccessBindingImpl extends ShowroomActivityPatrolSuccessBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -72,7 +73,7 @@ public class ShowroomActivityPatrolSuccessBindingImpl extends ShowroomActivityPa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolSuccessActivityViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ShowroomActivityPatrolSuccessBindingImpl extends ShowroomActivityPa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

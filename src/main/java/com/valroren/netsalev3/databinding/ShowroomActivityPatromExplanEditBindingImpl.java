@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomActivityPatromExplanEditBindingImpl extends ShowroomActivityPatromExplanEditBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -74,7 +75,7 @@ public class ShowroomActivityPatromExplanEditBindingImpl extends ShowroomActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolExplanEditActivityViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ShowroomActivityPatromExplanEditBindingImpl extends ShowroomActivit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ShowroomActivityPatromExplanEditBindingImpl extends ShowroomActivit
         return false;
     }
     private boolean onChangeField0(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomActivitySeriesNumSearchBindingImpl extends ShowroomActivitySeriesNumSearchBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -77,7 +78,7 @@ public class ShowroomActivitySeriesNumSearchBindingImpl extends ShowroomActivity
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.SeriesNumSearchActivityViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ShowroomActivitySeriesNumSearchBindingImpl extends ShowroomActivity
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

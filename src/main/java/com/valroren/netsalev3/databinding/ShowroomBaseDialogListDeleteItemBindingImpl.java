@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valroren.netsalev3.BR;
 
 /**
  * Shows item.name in the text view and sends clicks on the image to viewModel.onClickItem with the
@@ -79,11 +80,11 @@ public class ShowroomBaseDialogListDeleteItemBindingImpl extends ShowroomBaseDia
         // changes nothing.
         boolean variableSet = true;
         // 17: item
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.DialogParam) variable);
         }
         // 24: viewModel
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.widget.BaseDialog.BaseDialogListener) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ShowroomBaseDialogListDeleteItemBindingImpl extends ShowroomBaseDia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.widget.BaseDialog.BaseDialogListener ViewModel) {
@@ -110,7 +111,7 @@ public class ShowroomBaseDialogListDeleteItemBindingImpl extends ShowroomBaseDia
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ShowroomBaseDialogListDeleteItemBindingImpl extends ShowroomBaseDia
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.DialogParam Item, int fieldId) {
         // 0: the whole item changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

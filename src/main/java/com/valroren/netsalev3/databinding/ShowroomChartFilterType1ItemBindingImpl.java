@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Shows item.name and a selected or unselected background and icon, and sends clicks on the row
@@ -79,11 +80,11 @@ public class ShowroomChartFilterType1ItemBindingImpl extends ShowroomChartFilter
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.DialogParam) variable);
         }
         // 24: viewModel
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.ChartFilterActivityViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ShowroomChartFilterType1ItemBindingImpl extends ShowroomChartFilter
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.showroom.ChartFilterActivityViewModel ViewModel) {
@@ -110,7 +111,7 @@ public class ShowroomChartFilterType1ItemBindingImpl extends ShowroomChartFilter
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,14 +125,14 @@ public class ShowroomChartFilterType1ItemBindingImpl extends ShowroomChartFilter
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.DialogParam Item, int fieldId) {
         // 0: the whole item changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 49: item.isSelect changed
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one left-hand row: the item's title and sub-count, a selected background, and a click
@@ -85,10 +86,10 @@ public class ShowroomChartFilterType2LeftItemBindingImpl extends ShowroomChartFi
         boolean variableSet = true;
         // 17 is the id setItem passes to notifyPropertyChanged, and 24 is the one setViewModel
         // passes. Any other id returns false so the caller knows nothing was set.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.LoopData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.ChartFilterActivityViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ShowroomChartFilterType2LeftItemBindingImpl extends ShowroomChartFi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.showroom.ChartFilterActivityViewModel ViewModel) {
@@ -115,7 +116,7 @@ public class ShowroomChartFilterType2LeftItemBindingImpl extends ShowroomChartFi
             // read only when the row is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,19 +130,19 @@ public class ShowroomChartFilterType2LeftItemBindingImpl extends ShowroomChartFi
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.LoopData Item, int fieldId) {
         // Field id 0 means the whole item changed, so it is treated like a new item (0x1).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.subCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one right-hand row: a selection icon, the item title, and a click that forwards to the
@@ -77,10 +78,10 @@ public class ShowroomChartFilterType2RightItemBindingImpl extends ShowroomChartF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.LoopData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.ChartFilterActivityViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ShowroomChartFilterType2RightItemBindingImpl extends ShowroomChartF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.showroom.ChartFilterActivityViewModel ViewModel) {
@@ -107,7 +108,7 @@ public class ShowroomChartFilterType2RightItemBindingImpl extends ShowroomChartF
             // time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,13 +122,13 @@ public class ShowroomChartFilterType2RightItemBindingImpl extends ShowroomChartF
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.LoopData Item, int fieldId) {
         // Field 0 means the whole item changed, so it is handled like setItem (0x1).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomChartFilterType3ItemBindingImpl extends ShowroomChartFilterType3ItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -67,10 +68,10 @@ public class ShowroomChartFilterType3ItemBindingImpl extends ShowroomChartFilter
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.DialogParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.ChartFilterActivityViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ShowroomChartFilterType3ItemBindingImpl extends ShowroomChartFilter
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class ShowroomChartFilterType3ItemBindingImpl extends ShowroomChartFilter
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,14 +109,14 @@ public class ShowroomChartFilterType3ItemBindingImpl extends ShowroomChartFilter
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.DialogParam Item, int fieldId) {
         // 0: the whole item changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 49: item.isSelect changed
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomDealerMonitorItemBigBindingImpl extends ShowroomDealerMonitorItemBigBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -91,10 +92,10 @@ public class ShowroomDealerMonitorItemBigBindingImpl extends ShowroomDealerMonit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.DeviceData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ShowroomDealerMonitorItemBigBindingImpl extends ShowroomDealerMonit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel ViewModel) {
@@ -116,7 +117,7 @@ public class ShowroomDealerMonitorItemBigBindingImpl extends ShowroomDealerMonit
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

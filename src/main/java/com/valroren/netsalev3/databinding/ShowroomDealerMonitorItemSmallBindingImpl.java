@@ -17,6 +17,7 @@ import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.valroren.netsalev3.utils.DetailBindingAdaptersKt;
 import com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel;
 import com.valroren.netsalev3.widget.MyImageView;
+import com.valroren.netsalev3.BR;
 
 /**
  * Fills the small monitor item from a DeviceData and sends its three click targets to the view
@@ -110,7 +111,7 @@ public class ShowroomDealerMonitorItemSmallBindingImpl extends ShowroomDealerMon
     */
    public boolean setVariable(int variableId, @Nullable Object variable) {
       boolean variableSet = true;
-      if(17 == variableId) {
+      if(BR.item == variableId) {
          this.setItem((DeviceData)variable);
       } else {
          if(24 != variableId) {
@@ -133,7 +134,7 @@ public class ShowroomDealerMonitorItemSmallBindingImpl extends ShowroomDealerMon
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyPropertyChanged(17);
+      this.notifyPropertyChanged(BR.item);
       super.requestRebind();
    }
 
@@ -145,7 +146,7 @@ public class ShowroomDealerMonitorItemSmallBindingImpl extends ShowroomDealerMon
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyPropertyChanged(24);
+      this.notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
    }
 
@@ -161,7 +162,7 @@ public class ShowroomDealerMonitorItemSmallBindingImpl extends ShowroomDealerMon
    private boolean onChangeItem(DeviceData Item, int fieldId) {
       // Field id 0 means the whole item reported a change. Changes to single properties return
       // false and do not redraw the row.
-      if(fieldId == 0) {
+      if(fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;
             return true;

@@ -16,6 +16,7 @@ import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.valroren.netsalev3.utils.DetailBindingAdaptersKt;
 import com.valroren.netsalev3.viewmodel.showroom.HomeDealerPatrolFragmentViewModel;
 import com.valroren.netsalev3.widget.MyImageView;
+import com.valroren.netsalev3.BR;
 
 /**
  * Fills the patrol custom item from PatrolCustomListData and sends row clicks to the view model.
@@ -84,7 +85,7 @@ public class ShowroomDealerPatrolCustomItemBindingImpl extends ShowroomDealerPat
 
    public boolean setVariable(int variableId, @Nullable Object variable) {
       boolean variableSet = true;
-      if(17 == variableId) {
+      if(BR.item == variableId) {
          this.setItem((PatrolCustomListData)variable);
       } else {
          if(24 != variableId) {
@@ -105,7 +106,7 @@ public class ShowroomDealerPatrolCustomItemBindingImpl extends ShowroomDealerPat
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyPropertyChanged(17);
+      this.notifyPropertyChanged(BR.item);
       super.requestRebind();
    }
 
@@ -117,7 +118,7 @@ public class ShowroomDealerPatrolCustomItemBindingImpl extends ShowroomDealerPat
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyPropertyChanged(24);
+      this.notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
    }
 

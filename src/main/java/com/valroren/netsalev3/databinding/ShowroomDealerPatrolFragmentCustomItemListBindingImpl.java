@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binding for the patrol list fragment layout. Only the root and the swipe layout are found by
@@ -75,7 +76,7 @@ public class ShowroomDealerPatrolFragmentCustomItemListBindingImpl extends Showr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the only variable id this layout accepts; any other id returns false.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.HomeDealerPatrolFragmentViewModel) variable);
         }
         else {

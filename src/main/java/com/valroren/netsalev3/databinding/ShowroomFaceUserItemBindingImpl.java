@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valroren.netsalev3.generated.callback.OnClickListener;
+import com.valroren.netsalev3.BR;
 
 /**
  * Row binding for a face user. Image and remark come from the item, and two click targets are
@@ -85,10 +86,10 @@ public class ShowroomFaceUserItemBindingImpl extends ShowroomFaceUserItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 and 24 are the ids that setItem and setViewModel pass to notifyPropertyChanged.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.FaceUserData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.FaceUserListActivityViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ShowroomFaceUserItemBindingImpl extends ShowroomFaceUserItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -118,7 +119,7 @@ public class ShowroomFaceUserItemBindingImpl extends ShowroomFaceUserItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
+import com.valroren.netsalev3.BR;
 
 /**
  * Row binding for a dealer patrol entry. Seven text views are filled from item fields, and a row
@@ -102,10 +103,10 @@ public class ShowroomFragmentDealerPatrolListItemBindingImpl extends ShowroomFra
         boolean variableSet = true;
         // 17 and 24 are the ids that setItem and setViewModel pass to notifyPropertyChanged. Other
         // ids return false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolDealerListData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.HomeDealerPatrolFragmentViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ShowroomFragmentDealerPatrolListItemBindingImpl extends ShowroomFra
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -133,7 +134,7 @@ public class ShowroomFragmentDealerPatrolListItemBindingImpl extends ShowroomFra
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ShowroomFragmentDealerPatrolListItemBindingImpl extends ShowroomFra
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.showroom.patrol.PatrolDealerListData Item, int fieldId) {
         // Only fieldId 0 sets the item bit. Other property ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

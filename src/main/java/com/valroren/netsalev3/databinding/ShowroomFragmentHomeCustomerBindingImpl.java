@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the showroom customer home layout to HomeCustomerFragmentViewModel. Six watched fields
@@ -176,7 +177,7 @@ public class ShowroomFragmentHomeCustomerBindingImpl extends ShowroomFragmentHom
         boolean variableSet = true;
         // 24 is the id of the viewModel variable. Any other id returns false, which tells the
         // caller the variable does not belong to this layout.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.HomeCustomerFragmentViewModel) variable);
         }
         else {
@@ -193,7 +194,7 @@ public class ShowroomFragmentHomeCustomerBindingImpl extends ShowroomFragmentHom
             // model and moves the registrations over to it.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -220,7 +221,7 @@ public class ShowroomFragmentHomeCustomerBindingImpl extends ShowroomFragmentHom
     private boolean onChangeViewModelTodayNum(androidx.databinding.ObservableField<java.lang.String> ViewModelTodayNum, int fieldId) {
         // The field is re-read only when fieldId is 0, which means the whole value changed. The
         // bit set here is the one whose mask in executeBindings rereads this field.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -229,7 +230,7 @@ public class ShowroomFragmentHomeCustomerBindingImpl extends ShowroomFragmentHom
         return false;
     }
     private boolean onChangeViewModelDay30(androidx.databinding.ObservableField<java.lang.String> ViewModelDay30, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -238,7 +239,7 @@ public class ShowroomFragmentHomeCustomerBindingImpl extends ShowroomFragmentHom
         return false;
     }
     private boolean onChangeViewModelFilterType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -247,7 +248,7 @@ public class ShowroomFragmentHomeCustomerBindingImpl extends ShowroomFragmentHom
         return false;
     }
     private boolean onChangeViewModelThismonth(androidx.databinding.ObservableField<java.lang.String> ViewModelThismonth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -256,7 +257,7 @@ public class ShowroomFragmentHomeCustomerBindingImpl extends ShowroomFragmentHom
         return false;
     }
     private boolean onChangeViewModelIsGroup(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIsGroup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -265,7 +266,7 @@ public class ShowroomFragmentHomeCustomerBindingImpl extends ShowroomFragmentHom
         return false;
     }
     private boolean onChangeViewModelShowTime(androidx.databinding.ObservableField<java.lang.String> ViewModelShowTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

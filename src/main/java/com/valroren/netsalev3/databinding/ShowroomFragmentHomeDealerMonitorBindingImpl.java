@@ -13,6 +13,7 @@ import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.showroom.DeviceData;
 
 import java.util.List;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomFragmentHomeDealerMonitorBindingImpl extends ShowroomFragmentHomeDealerMonitorBinding {
 
@@ -91,8 +92,7 @@ public class ShowroomFragmentHomeDealerMonitorBindingImpl extends ShowroomFragme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 24: variable id of viewModel
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel) variable);
         }
         else {
@@ -105,11 +105,11 @@ public class ShowroomFragmentHomeDealerMonitorBindingImpl extends ShowroomFragme
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.showroom.HomeDealerMonitorFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Flag 1 marks the view model as changed. notifyPropertyChanged(24) informs anyone
+            // Flag 1 marks the view model as changed. notifyPropertyChanged(BR.viewModel) informs anyone
             // observing getViewModel.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ShowroomFragmentHomeDealerMonitorBindingImpl extends ShowroomFragme
     }
     private boolean onChangeViewModelDeviceList(MutableLiveData<List<DeviceData>> ViewModelDeviceList, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomFragmentHomeDealerPatrolBindingImpl extends ShowroomFragmentHomeDealerPatrolBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -113,8 +114,7 @@ public class ShowroomFragmentHomeDealerPatrolBindingImpl extends ShowroomFragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 24: variable id of viewModel
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.HomeDealerPatrolFragmentViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ShowroomFragmentHomeDealerPatrolBindingImpl extends ShowroomFragmen
             // time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ShowroomFragmentHomeDealerPatrolBindingImpl extends ShowroomFragmen
     }
     private boolean onChangeViewModelFilterType(MutableLiveData<java.lang.Integer> ViewModelFilterType, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binding for the home-monitor layout. Its only expression is a click listener on the TextView in
@@ -90,7 +91,7 @@ public class ShowroomFragmentHomeMonitorBindingImpl extends ShowroomFragmentHome
         boolean variableSet = true;
         // 24 is the same id passed to notifyPropertyChanged in setViewModel. Any other id returns
         // false, so the caller knows this binding does not own the variable.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.HomeMonitorFragmentViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ShowroomFragmentHomeMonitorBindingImpl extends ShowroomFragmentHome
             // changes nothing on screen; the click path reads mViewModel when it fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binding for the patrol layout. The view model's filterType selects the visible tab/pager pair
@@ -104,7 +105,7 @@ public class ShowroomFragmentHomePatrolBindingImpl extends ShowroomFragmentHomeP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.HomePatrolFragmentViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ShowroomFragmentHomePatrolBindingImpl extends ShowroomFragmentHomeP
             // the LiveData registration over.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ShowroomFragmentHomePatrolBindingImpl extends ShowroomFragmentHomeP
     private boolean onChangeViewModelFilterType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFilterType, int fieldId) {
         // Field id 0 means the LiveData value changed. Setting 0x1 and returning true makes the
         // base class request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

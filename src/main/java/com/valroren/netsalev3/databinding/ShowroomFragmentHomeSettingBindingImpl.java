@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomFragmentHomeSettingBindingImpl extends ShowroomFragmentHomeSettingBinding  {
 
@@ -59,7 +60,7 @@ public class ShowroomFragmentHomeSettingBindingImpl extends ShowroomFragmentHome
         boolean variableSet = true;
         // 24 is the viewModel variable id. Any other id returns false, so the caller can tell the
         // variable was not taken.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.HomeSettingFragmentViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomFragmentPatrolProjectListBindingImpl extends ShowroomFragmentPatrolProjectListBinding  {
 
@@ -62,7 +63,7 @@ public class ShowroomFragmentPatrolProjectListBindingImpl extends ShowroomFragme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolProjectListFragmentViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Implements the click Listener so a click on the root reaches _internalCallbackOnClick.
@@ -83,10 +84,10 @@ public class ShowroomMonitorDetailDeviceItemBindingImpl extends ShowroomMonitorD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.DeviceData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.MonitorDetailActivityViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ShowroomMonitorDetailDeviceItemBindingImpl extends ShowroomMonitorD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ShowroomMonitorDetailDeviceItemBindingImpl extends ShowroomMonitorD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,13 +130,13 @@ public class ShowroomMonitorDetailDeviceItemBindingImpl extends ShowroomMonitorD
     private boolean onChangeItem(com.valroren.netsalev3.bean.showroom.DeviceData Item, int fieldId) {
         // fieldId 0 means the whole item reported a change, so it is treated like a new item. 49
         // touches only the selection views via 0x4. Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one MonitorData row: image, title, description and device count. Three clickable areas all
@@ -106,10 +107,10 @@ public class ShowroomMonitorItemBindingImpl extends ShowroomMonitorItemBinding i
         // 17 goes to setItem and 24 to setViewModel. Any other id returns false, so the caller
         // knows this layout has no such variable.
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.MonitorData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.HomeMonitorFragmentViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ShowroomMonitorItemBindingImpl extends ShowroomMonitorItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.showroom.HomeMonitorFragmentViewModel ViewModel) {
@@ -133,7 +134,7 @@ public class ShowroomMonitorItemBindingImpl extends ShowroomMonitorItemBinding i
             // only when a click arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

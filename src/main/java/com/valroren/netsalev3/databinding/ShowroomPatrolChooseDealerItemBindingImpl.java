@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one dealer row: a title and an image chosen by isSelect. A click anywhere on the row goes
@@ -76,10 +77,10 @@ public class ShowroomPatrolChooseDealerItemBindingImpl extends ShowroomPatrolCho
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolDealerListData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolChooseDealerActivityViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ShowroomPatrolChooseDealerItemBindingImpl extends ShowroomPatrolCho
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolChooseDealerActivityViewModel ViewModel) {
@@ -104,7 +105,7 @@ public class ShowroomPatrolChooseDealerItemBindingImpl extends ShowroomPatrolCho
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,13 +121,13 @@ public class ShowroomPatrolChooseDealerItemBindingImpl extends ShowroomPatrolCho
         // Field 0 counts as a whole-item change (0x1), refreshing title and image. Field 49 sets
         // only 0x4, which is in 0xd but not 0x9, so only the image is redrawn. Other fields are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -152,10 +152,10 @@ public class ShowroomPatrolCustomDetailItemBindingImpl extends ShowroomPatrolCus
         boolean variableSet = true;
         // 17 and 24 are the same ids that setItem and setViewModel pass to notifyPropertyChanged.
         // Any other id returns false and sets nothing.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolCustomDetailRecList) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.CustomPatrolDetailActivityViewModel) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class ShowroomPatrolCustomDetailItemBindingImpl extends ShowroomPatrolCus
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class ShowroomPatrolCustomDetailItemBindingImpl extends ShowroomPatrolCus
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -210,7 +210,7 @@ public class ShowroomPatrolCustomDetailItemBindingImpl extends ShowroomPatrolCus
             return true;
         }
         // field id 1: item.rec_check
-        else if (fieldId == 1) {
+        else if (fieldId == BR.rec_check) {
             // A change to rec_check alone sets 0x10. That refreshes only the two check images
             // (mask 0x31), not the text, photo or visibility bindings.
             synchronized(this) {

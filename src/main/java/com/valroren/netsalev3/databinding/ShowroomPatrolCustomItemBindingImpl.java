@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.bean.showroom.patrol.PatrolCustomListData;
 import com.valroren.netsalev3.viewmodel.showroom.HomePatrolFragmentViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one patrol list row: dealer name, date, author and content. A click anywhere on the row
@@ -86,10 +87,10 @@ public class ShowroomPatrolCustomItemBindingImpl extends ShowroomPatrolCustomIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Same ids that the setters pass to notifyPropertyChanged. Any other id returns false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((PatrolCustomListData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomePatrolFragmentViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ShowroomPatrolCustomItemBindingImpl extends ShowroomPatrolCustomIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ShowroomPatrolCustomItemBindingImpl extends ShowroomPatrolCustomIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

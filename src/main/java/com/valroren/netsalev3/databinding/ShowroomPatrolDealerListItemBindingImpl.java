@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Implements the click listener interface so that taps on the root RelativeLayout reach this
@@ -104,10 +105,10 @@ public class ShowroomPatrolDealerListItemBindingImpl extends ShowroomPatrolDeale
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolDealerListData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolProjectListFragmentViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ShowroomPatrolDealerListItemBindingImpl extends ShowroomPatrolDeale
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ShowroomPatrolDealerListItemBindingImpl extends ShowroomPatrolDeale
             // changes no view. Clicks read mViewModel at the moment of the click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class ShowroomPatrolDealerListItemBindingImpl extends ShowroomPatrolDeale
     private boolean onChangeItem(com.valroren.netsalev3.bean.showroom.patrol.PatrolDealerListData Item, int fieldId) {
         // Only fieldId 0 marks the item dirty. Notifications for a single property return false
         // and do not rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

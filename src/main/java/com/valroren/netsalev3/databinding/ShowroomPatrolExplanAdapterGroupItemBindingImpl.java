@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomPatrolExplanAdapterGroupItemBindingImpl extends ShowroomPatrolExplanAdapterGroupItemBinding  {
 
@@ -65,10 +66,10 @@ public class ShowroomPatrolExplanAdapterGroupItemBindingImpl extends ShowroomPat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.expand == variableId) {
             setExpand((java.lang.Boolean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ShowroomPatrolExplanAdapterGroupItemBindingImpl extends ShowroomPat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class ShowroomPatrolExplanAdapterGroupItemBindingImpl extends ShowroomPat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.expand);
         super.requestRebind();
     }
 

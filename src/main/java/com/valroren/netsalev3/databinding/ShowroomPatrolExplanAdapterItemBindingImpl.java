@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one PatrolCheckItemSubItemData row to its views and routes five click sources to the view
@@ -155,19 +156,19 @@ public class ShowroomPatrolExplanAdapterItemBindingImpl extends ShowroomPatrolEx
         // layout. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
         // item
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemSubItemData) variable);
         }
         // groupItemIndex
-        else if (16 == variableId) {
+        else if (BR.groupItemIndex == variableId) {
             setGroupItemIndex((java.lang.Integer) variable);
         }
         // position
-        else if (27 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         // viewModel
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDealerExplanActivityViewModel) variable);
         }
         else {
@@ -184,7 +185,7 @@ public class ShowroomPatrolExplanAdapterItemBindingImpl extends ShowroomPatrolEx
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -204,7 +205,7 @@ public class ShowroomPatrolExplanAdapterItemBindingImpl extends ShowroomPatrolEx
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -228,14 +229,14 @@ public class ShowroomPatrolExplanAdapterItemBindingImpl extends ShowroomPatrolEx
      */
     private boolean onChangeItem(com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemSubItemData Item, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // explan_check changed
-        else if (fieldId == 22) {
+        else if (fieldId == BR.explan_check) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -244,7 +245,7 @@ public class ShowroomPatrolExplanAdapterItemBindingImpl extends ShowroomPatrolEx
         return false;
     }
     private boolean onChangeViewModelShowExplanCheck(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowExplanCheck, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -256,7 +257,7 @@ public class ShowroomPatrolExplanAdapterItemBindingImpl extends ShowroomPatrolEx
      * LiveData changes arrive as field id 0 and set bit 0x4.
      */
     private boolean onChangeViewModelIsexplan(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelIsexplan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds only txtItemTitle, from item.title. Dirty bits: 0x1 item, 0x4 full rebind.
@@ -68,11 +69,11 @@ public class ShowroomPatrolExplanLayoutBindingImpl extends ShowroomPatrolExplanL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // item
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemListData) variable);
         }
         // viewModel
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDealerExplanActivityViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ShowroomPatrolExplanLayoutBindingImpl extends ShowroomPatrolExplanL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDealerExplanActivityViewModel ViewModel) {
@@ -109,7 +110,7 @@ public class ShowroomPatrolExplanLayoutBindingImpl extends ShowroomPatrolExplanL
      */
     private boolean onChangeItem(com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemListData Item, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomPatrolFragmentItemListBindingImpl extends ShowroomPatrolFragmentItemListBinding {
 
@@ -64,7 +65,7 @@ public class ShowroomPatrolFragmentItemListBindingImpl extends ShowroomPatrolFra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.HomePatrolFragmentViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ShowroomPatrolFragmentItemListBindingImpl extends ShowroomPatrolFra
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomPatrolProjectLeftItem2BindingImpl extends ShowroomPatrolProjectLeftItem2Binding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -69,10 +70,10 @@ public class ShowroomPatrolProjectLeftItem2BindingImpl extends ShowroomPatrolPro
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemListData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDealerDetailActivityViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ShowroomPatrolProjectLeftItem2BindingImpl extends ShowroomPatrolPro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDealerDetailActivityViewModel ViewModel) {
@@ -95,7 +96,7 @@ public class ShowroomPatrolProjectLeftItem2BindingImpl extends ShowroomPatrolPro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one check item row: the title, a progress text shown only for item_type 0, a selection
@@ -80,10 +81,10 @@ public class ShowroomPatrolProjectLeftItemBindingImpl extends ShowroomPatrolProj
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item, 24: viewModel
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemListData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDetailActivityViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ShowroomPatrolProjectLeftItemBindingImpl extends ShowroomPatrolProj
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDetailActivityViewModel ViewModel) {
@@ -110,7 +111,7 @@ public class ShowroomPatrolProjectLeftItemBindingImpl extends ShowroomPatrolProj
             // handler reads mViewModel at the moment of the click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,19 +126,19 @@ public class ShowroomPatrolProjectLeftItemBindingImpl extends ShowroomPatrolProj
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemListData Item, int fieldId) {
         // field 0 refreshes everything, 49 the background, 37 the progress text
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.completenum) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one sub item row: title, grade line, photo strip and two check images. Dirty bits: 0x1
@@ -76,10 +77,10 @@ public class ShowroomPatrolProjectRightItem2BindingImpl extends ShowroomPatrolPr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item, 24: viewModel
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemSubItemData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDealerDetailActivityViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ShowroomPatrolProjectRightItem2BindingImpl extends ShowroomPatrolPr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDealerDetailActivityViewModel ViewModel) {
@@ -115,13 +116,13 @@ public class ShowroomPatrolProjectRightItem2BindingImpl extends ShowroomPatrolPr
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemSubItemData Item, int fieldId) {
         // field 0 refreshes everything, 41 the good/bad check images
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

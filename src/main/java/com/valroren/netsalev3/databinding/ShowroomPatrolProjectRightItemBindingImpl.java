@@ -2,6 +2,7 @@ package com.valroren.netsalev3.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one patrol check sub-item row. Flag bits in mDirtyFlags: 0x1 item replaced or all of its
@@ -141,10 +142,10 @@ public class ShowroomPatrolProjectRightItemBindingImpl extends ShowroomPatrolPro
         // Only ids 17 (item) and 24 (viewModel) are accepted. Any other id leaves state unchanged
         // and returns false.
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemSubItemData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDetailActivityViewModel) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class ShowroomPatrolProjectRightItemBindingImpl extends ShowroomPatrolPro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class ShowroomPatrolProjectRightItemBindingImpl extends ShowroomPatrolPro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,13 +189,13 @@ public class ShowroomPatrolProjectRightItemBindingImpl extends ShowroomPatrolPro
     private boolean onChangeItem(com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemSubItemData Item, int fieldId) {
         // fieldId 0 means every property may have changed, so everything tied to the item is
         // redone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomVideoRecordListBindingImpl extends ShowroomVideoRecordListBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -75,16 +76,16 @@ public class ShowroomVideoRecordListBindingImpl extends ShowroomVideoRecordListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.VideoRecordData) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.groupItemIndex == variableId) {
             setGroupItemIndex((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.MonitorDetailActivityViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ShowroomVideoRecordListBindingImpl extends ShowroomVideoRecordListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ShowroomVideoRecordListBindingImpl extends ShowroomVideoRecordListB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ShowroomVideoRecordListBindingImpl extends ShowroomVideoRecordListB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.groupItemIndex);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ShowroomVideoRecordListBindingImpl extends ShowroomVideoRecordListB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class ShowroomVideoRecordTitleBindingImpl extends ShowroomVideoRecordTitleBinding {
 
@@ -61,7 +62,7 @@ public class ShowroomVideoRecordTitleBindingImpl extends ShowroomVideoRecordTitl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: item (the day's date)
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ShowroomVideoRecordTitleBindingImpl extends ShowroomVideoRecordTitl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

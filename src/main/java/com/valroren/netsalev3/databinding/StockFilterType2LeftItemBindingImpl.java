@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class StockFilterType2LeftItemBindingImpl extends StockFilterType2LeftItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -65,10 +66,10 @@ public class StockFilterType2LeftItemBindingImpl extends StockFilterType2LeftIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.KeyValueParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.StockFilterActivityViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class StockFilterType2LeftItemBindingImpl extends StockFilterType2LeftIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.StockFilterActivityViewModel ViewModel) {
@@ -91,7 +92,7 @@ public class StockFilterType2LeftItemBindingImpl extends StockFilterType2LeftIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class StockFilterType3MemberGroupItemBindingImpl extends StockFilterType3MemberGroupItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -65,10 +66,10 @@ public class StockFilterType3MemberGroupItemBindingImpl extends StockFilterType3
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.basedata.MemberGroup2) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.StockFilterActivityViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class StockFilterType3MemberGroupItemBindingImpl extends StockFilterType3
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.StockFilterActivityViewModel ViewModel) {
@@ -90,7 +91,7 @@ public class StockFilterType3MemberGroupItemBindingImpl extends StockFilterType3
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds one member row. The root RelativeLayout takes the click, and the TextView shows the
@@ -76,10 +77,10 @@ public class StockFilterType3MemberItemBindingImpl extends StockFilterType3Membe
         boolean variableSet = true;
         // Ids 17 and 24 select item and viewModel, matching the notifyPropertyChanged calls below.
         // A value of the wrong type throws ClassCastException.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.basedata.Member) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.StockFilterActivityViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class StockFilterType3MemberItemBindingImpl extends StockFilterType3Membe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.StockFilterActivityViewModel ViewModel) {
@@ -103,7 +104,7 @@ public class StockFilterType3MemberItemBindingImpl extends StockFilterType3Membe
             // click reads mViewModel at the moment it happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

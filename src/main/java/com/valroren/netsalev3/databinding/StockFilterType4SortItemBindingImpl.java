@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valroren.netsalev3.BR;
 
 /**
  * Sort option row. The image shows yixuanzhe_tu when item.isSelect is true and weixuanzhe_tu
@@ -71,10 +72,10 @@ public class StockFilterType4SortItemBindingImpl extends StockFilterType4SortIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.KeyValueParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.StockFilterActivityViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class StockFilterType4SortItemBindingImpl extends StockFilterType4SortIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.StockFilterActivityViewModel ViewModel) {
@@ -99,7 +100,7 @@ public class StockFilterType4SortItemBindingImpl extends StockFilterType4SortIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,19 +117,19 @@ public class StockFilterType4SortItemBindingImpl extends StockFilterType4SortIte
      * 0x8 (key), so only the affected view rebinds. Returning true requests a rebind.
      */
     private boolean onChangeItem(com.valroren.netsalev3.bean.KeyValueParam Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.isSelect) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.key) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class StockQueryListFragmentBindingImpl extends StockQueryListFragmentBinding  {
 
@@ -69,7 +70,7 @@ public class StockQueryListFragmentBindingImpl extends StockQueryListFragmentBin
         boolean variableSet = true;
         // 24 is the id for viewModel. Any other id returns false, so callers can tell the layout
         // has no such variable.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.StockQueryListViewModel) variable);
         }
         else {

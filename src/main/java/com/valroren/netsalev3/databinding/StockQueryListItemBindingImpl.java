@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.valroren.netsalev3.BR;
 
 /**
  * Implements the callback listener so that one listener object routes clicks back to
@@ -90,10 +91,10 @@ public class StockQueryListItemBindingImpl extends StockQueryListItemBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is item and 24 is viewModel. Other ids return false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.StockParam) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.StockQueryListViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class StockQueryListItemBindingImpl extends StockQueryListItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.StockQueryListViewModel ViewModel) {
@@ -119,7 +120,7 @@ public class StockQueryListItemBindingImpl extends StockQueryListItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

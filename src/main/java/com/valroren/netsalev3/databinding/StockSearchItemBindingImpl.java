@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.valroren.netsalev3.BR;
 
 public class StockSearchItemBindingImpl extends StockSearchItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -66,13 +67,13 @@ public class StockSearchItemBindingImpl extends StockSearchItemBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is item, 27 is position and 24 is viewModel. Other ids return false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.KeyValueParam) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.StockSearchActivityViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class StockSearchItemBindingImpl extends StockSearchItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -98,7 +99,7 @@ public class StockSearchItemBindingImpl extends StockSearchItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.StockSearchActivityViewModel ViewModel) {
@@ -106,7 +107,7 @@ public class StockSearchItemBindingImpl extends StockSearchItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,13 +124,13 @@ public class StockSearchItemBindingImpl extends StockSearchItemBinding implement
      * item.key (flag 0x8). Any other property returns false and causes no rebind.
      */
     private boolean onChangeItem(com.valroren.netsalev3.bean.KeyValueParam Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.key) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

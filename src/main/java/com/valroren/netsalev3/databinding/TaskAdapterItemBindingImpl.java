@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.ConnectData;
 import com.valroren.netsalev3.viewmodel.HomeTaskFragment2ViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Implements Listener so the single click callback on mboundView6 comes back into
@@ -109,19 +110,19 @@ public class TaskAdapterItemBindingImpl extends TaskAdapterItemBinding implement
         boolean variableSet = true;
         // Variable ids are item 17, olditem 50, isfood 25, position 27 and viewModel 24. Other ids
         // return false. A value of the wrong type throws ClassCastException on the cast.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((ConnectData) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.olditem == variableId) {
             setOlditem((ConnectData) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isfood == variableId) {
             setIsfood((Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeTaskFragment2ViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class TaskAdapterItemBindingImpl extends TaskAdapterItemBinding implement
             // 0x1 marks item, so the next pass refreshes every item-derived view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class TaskAdapterItemBindingImpl extends TaskAdapterItemBinding implement
             // rebind.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

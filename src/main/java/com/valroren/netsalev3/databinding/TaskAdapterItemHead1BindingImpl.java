@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.ConnectData;
+import com.valroren.netsalev3.BR;
 
 public class TaskAdapterItemHead1BindingImpl extends TaskAdapterItemHead1Binding  {
 
@@ -64,7 +65,7 @@ public class TaskAdapterItemHead1BindingImpl extends TaskAdapterItemHead1Binding
         boolean variableSet = true;
         // 17 is the same item id that TaskAdapterItemBindingImpl uses, so one setVariable call
         // fits both layouts.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((ConnectData) variable);
         }
         else {

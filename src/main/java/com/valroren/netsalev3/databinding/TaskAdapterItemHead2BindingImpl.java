@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.ConnectData;
+import com.valroren.netsalev3.BR;
 
 /**
  * Binds the head row: slot 0 is the root LinearLayout, slot 1 the TextView with id txt_num. No
@@ -70,7 +71,7 @@ public class TaskAdapterItemHead2BindingImpl extends TaskAdapterItemHead2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((ConnectData) variable);
         }
         else {

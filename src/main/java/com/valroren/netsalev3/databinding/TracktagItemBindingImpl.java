@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valroren.netsalev3.bean.KeyValueParam;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.valroren.netsalev3.viewmodel.AddClueActivityViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Dirty bits: 0x1 item, 0x2 position, 0x4 view model, 0x8 item field 43, 0x10 full invalidate.
@@ -86,13 +87,13 @@ public class TracktagItemBindingImpl extends TracktagItemBinding implements OnCl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (17 == variableId) {
+    if (BR.item == variableId) {
       setItem((KeyValueParam) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.position == variableId) {
       setPosition((Integer) variable);
     }
-    else if (24 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AddClueActivityViewModel) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class TracktagItemBindingImpl extends TracktagItemBinding implements OnCl
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -119,7 +120,7 @@ public class TracktagItemBindingImpl extends TracktagItemBinding implements OnCl
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
 
@@ -129,7 +130,7 @@ public class TracktagItemBindingImpl extends TracktagItemBinding implements OnCl
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -145,13 +146,13 @@ public class TracktagItemBindingImpl extends TracktagItemBinding implements OnCl
   private boolean onChangeItem(KeyValueParam Item, int fieldId) {
     // Field 0 means the whole item changed. Field 43 sets its own bit, which is also in the 0x19
     // mask, so it refreshes the text too.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 43) {
+    else if (fieldId == BR.key) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

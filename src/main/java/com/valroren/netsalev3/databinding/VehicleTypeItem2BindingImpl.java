@@ -17,6 +17,7 @@ import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.bean.X;
 import com.valroren.netsalev3.generated.callback.OnClickListener;
 import com.valroren.netsalev3.viewmodel.ChooseCarViewModel;
+import com.valroren.netsalev3.BR;
 
 /**
  * Dirty bits: 0x1 item, 0x2 view model, 0x4 item field 49, 0x8 full invalidate.
@@ -83,10 +84,10 @@ public class VehicleTypeItem2BindingImpl extends VehicleTypeItem2Binding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (17 == variableId) {
+    if (BR.item == variableId) {
       setItem((X) variable);
     }
-    else if (24 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ChooseCarViewModel) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class VehicleTypeItem2BindingImpl extends VehicleTypeItem2Binding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -112,7 +113,7 @@ public class VehicleTypeItem2BindingImpl extends VehicleTypeItem2Binding impleme
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(24);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -128,13 +129,13 @@ public class VehicleTypeItem2BindingImpl extends VehicleTypeItem2Binding impleme
   private boolean onChangeItem(X Item, int fieldId) {
     // Field 0 means the whole item changed, which redraws title and background. Field 49 sets 0x4,
     // which is in the background mask 0xd but not in the title mask 0x9.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 49) {
+    else if (fieldId == BR.isSelect) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class WebCouponItemBindingImpl extends WebCouponItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -89,10 +90,10 @@ public class WebCouponItemBindingImpl extends WebCouponItemBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.web.coupon.CouponListData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.CouponListActivityViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class WebCouponItemBindingImpl extends WebCouponItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.web.CouponListActivityViewModel ViewModel) {
@@ -114,7 +115,7 @@ public class WebCouponItemBindingImpl extends WebCouponItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

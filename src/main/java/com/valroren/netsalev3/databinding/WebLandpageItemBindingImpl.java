@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class WebLandpageItemBindingImpl extends WebLandpageItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -69,10 +70,10 @@ public class WebLandpageItemBindingImpl extends WebLandpageItemBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.web.LandpageData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.SaleCardViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class WebLandpageItemBindingImpl extends WebLandpageItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.web.SaleCardViewModel ViewModel) {
@@ -94,7 +95,7 @@ public class WebLandpageItemBindingImpl extends WebLandpageItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

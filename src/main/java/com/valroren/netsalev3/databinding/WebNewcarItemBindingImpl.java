@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class WebNewcarItemBindingImpl extends WebNewcarItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -81,10 +82,10 @@ public class WebNewcarItemBindingImpl extends WebNewcarItemBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.web.newcar.NewcarListData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.NewCarListActivityViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class WebNewcarItemBindingImpl extends WebNewcarItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.web.NewCarListActivityViewModel ViewModel) {
@@ -106,7 +107,7 @@ public class WebNewcarItemBindingImpl extends WebNewcarItemBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

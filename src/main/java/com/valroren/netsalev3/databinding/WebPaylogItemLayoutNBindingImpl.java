@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Nine slots are mapped. Indices 0 to 7 are the tagged views held below, and index 8 is txtLabel,
@@ -99,10 +100,10 @@ public class WebPaylogItemLayoutNBindingImpl extends WebPaylogItemLayoutNBinding
         boolean variableSet = true;
         // 17 is the item variable and 24 the viewModel variable. Any other id returns false, so
         // the caller knows this layout does not hold it.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.web.PayLogData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.PaylogListFragmentViewModel) variable);
         }
         else {
@@ -114,11 +115,11 @@ public class WebPaylogItemLayoutNBindingImpl extends WebPaylogItemLayoutNBinding
     public void setItem(@Nullable com.valroren.netsalev3.bean.web.PayLogData Item) {
         this.mItem = Item;
         synchronized(this) {
-            // Flag 0 marks the item dirty. notifyPropertyChanged(17) lets observers of the item
+            // Flag 0 marks the item dirty. notifyPropertyChanged(BR.item) lets observers of the item
             // property react, and the rebind is only scheduled, not run here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.web.PaylogListFragmentViewModel ViewModel) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Implements the click Listener, so the row's click comes back through _internalCallbackOnClick
@@ -98,10 +99,10 @@ public class WebRescuelistItemLayoutBindingImpl extends WebRescuelistItemLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the item variable and 24 the viewModel variable. Other ids return false.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.web.RescueData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.RescueListFragmentViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class WebRescuelistItemLayoutBindingImpl extends WebRescuelistItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.valroren.netsalev3.viewmodel.web.RescueListFragmentViewModel ViewModel) {
@@ -125,7 +126,7 @@ public class WebRescuelistItemLayoutBindingImpl extends WebRescuelistItemLayoutB
             // the view model is read when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

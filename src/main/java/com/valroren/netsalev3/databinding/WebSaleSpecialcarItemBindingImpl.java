@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class WebSaleSpecialcarItemBindingImpl extends WebSaleSpecialcarItemBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -67,10 +68,10 @@ public class WebSaleSpecialcarItemBindingImpl extends WebSaleSpecialcarItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.web.SaleCardSpecialCarData) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.SaleCardViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class WebSaleSpecialcarItemBindingImpl extends WebSaleSpecialcarItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class WebSaleSpecialcarItemBindingImpl extends WebSaleSpecialcarItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

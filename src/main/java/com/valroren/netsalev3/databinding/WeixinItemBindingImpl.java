@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 /**
  * Shows one Chat entry and forwards clicks on its two images to the view model. Dirty bits: 0x1
@@ -116,13 +117,13 @@ public class WeixinItemBindingImpl extends WeixinItemBinding implements com.valr
         // 17 and 24 are the ids setItem and setViewModel pass to notifyPropertyChanged. Any other
         // id returns false and leaves the state unchanged. A value of the wrong type throws
         // ClassCastException.
-        if (17 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.chat.Chat) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.binding == variableId) {
             setBinding((androidx.databinding.ViewDataBinding) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueDetailsActivityViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class WeixinItemBindingImpl extends WeixinItemBinding implements com.valr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class WeixinItemBindingImpl extends WeixinItemBinding implements com.valr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class WeixinItemBindingImpl extends WeixinItemBinding implements com.valr
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.chat.Chat Item, int fieldId) {
         // Only field id 0 marks the item dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class WeixinItemBindingImpl extends WeixinItemBinding implements com.valr
         return false;
     }
     private boolean onChangeBinding(androidx.databinding.ViewDataBinding Binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class WorkModuleLayoutBindingImpl extends WorkModuleLayoutBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -66,7 +67,7 @@ public class WorkModuleLayoutBindingImpl extends WorkModuleLayoutBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.WorkSwitchActivityViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class WorkModuleLayoutBindingImpl extends WorkModuleLayoutBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valroren.netsalev3.R;
+import com.valroren.netsalev3.BR;
 
 public class XcxActivityWebLandpageListBindingImpl extends XcxActivityWebLandpageListBinding implements com.valroren.netsalev3.generated.callback.OnClickListener.Listener {
 
@@ -75,7 +76,7 @@ public class XcxActivityWebLandpageListBindingImpl extends XcxActivityWebLandpag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.XcxWebLandpageListViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class XcxActivityWebLandpageListBindingImpl extends XcxActivityWebLandpag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
