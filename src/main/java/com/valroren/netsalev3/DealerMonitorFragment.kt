@@ -1,6 +1,7 @@
 package com.valroren.netsalev3
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
@@ -83,7 +84,7 @@ class DealerMonitorFragment : BaseFragment<ShowroomFragmentHomeDealerMonitorBind
         switchLoadModule(currentLoadModule)
 
 
-        binding.loadingView.setTextColor(0)
+        binding.loadingView.setTextColor(Color.TRANSPARENT)
         binding.loadingView.showLoading("正在加载机位")
     }
 
@@ -93,8 +94,7 @@ class DealerMonitorFragment : BaseFragment<ShowroomFragmentHomeDealerMonitorBind
 
     override fun lazyInit() {
         Log.i(getTAG(), "override lazyinit")
-        var viewModel = binding?.viewModel
-        viewModel?.getDeviceList_2()
+        binding?.viewModel?.getDeviceList_2()
     }
 
     override fun initData() {
@@ -117,10 +117,10 @@ class DealerMonitorFragment : BaseFragment<ShowroomFragmentHomeDealerMonitorBind
             // Both adapters get every list, so whichever one a layout switch attaches next already
             // holds the current devices.
             bigAdapter?.run {
-                submitList((it ?: emptyList<Any>()) as List<Any>)
+                submitList(it ?: emptyList<Any>())
             }
             smallAdapter?.run {
-                submitList((it ?: emptyList<Any>()) as List<Any>)
+                submitList(it ?: emptyList<Any>())
             }
         })
 

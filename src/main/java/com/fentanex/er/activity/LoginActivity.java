@@ -29,6 +29,7 @@ import butterknife.ButterKnife;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.utils.MySharedPreferences;
+import com.fentanex.er.Constants;
 import com.fentanex.er.app.GlobalConfig;
 import com.fentanex.er.app.UserInfoManager;
 import com.fentanex.er.base.BaseActivity;
@@ -107,7 +108,7 @@ public class LoginActivity extends BaseActivity {
             case R.id.tv_forget_psd:
                 Intent intent = new Intent(this, RegisterOrFindPsdActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putInt("entry_action_type", 4198);
+                bundle.putInt("entry_action_type", Constants.ACTION_FIND_PSD_BACK);
                 if (!TextUtils.isEmpty(etPhoneNumber.getText().toString()) && PhoneUtil.isMobileNO(etPhoneNumber.getText().toString()))
                     bundle.putString("phone_number", etPhoneNumber.getText().toString());
                 intent.putExtras(bundle);
@@ -119,7 +120,7 @@ public class LoginActivity extends BaseActivity {
             case R.id.ll_register:
                 Intent register = new Intent(this, RegisterOrFindPsdActivity.class);
                 Bundle bundles = new Bundle();
-                bundles.putInt("entry_action_type", 4200);
+                bundles.putInt("entry_action_type", Constants.ACTION_REGISTER);
                 register.putExtras(bundles);
                 startActivity(register);
                 break;
@@ -280,16 +281,16 @@ public class LoginActivity extends BaseActivity {
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         //判断版本大于等于7.0
-        Uri uri1;
+        Uri installUri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // 清单文件中配置的 FileProvider authorities
-            uri1 = FileProvider.getUriForFile(this, "com.fentanex.er.fileprovider", new File(filePath));
+            installUri = FileProvider.getUriForFile(this, "com.fentanex.er.fileprovider", new File(filePath));
             // 给目标应用一个临时授权
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
-            uri1 = Uri.fromFile(apkFile);
+            installUri = Uri.fromFile(apkFile);
         }
-        intent.setDataAndType(uri1, "application/vnd.android.package-archive");
+        intent.setDataAndType(installUri, "application/vnd.android.package-archive");
         startActivity(intent);
     }
 }

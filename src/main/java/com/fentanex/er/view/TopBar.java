@@ -44,9 +44,8 @@ public class TopBar extends LinearLayout implements View.OnClickListener {
 		for (int i = 0; i < typedArray.getIndexCount(); i++){
 			int attr = typedArray.getIndex(i);
 			switch (attr){
-				// Index 0 is the first attribute of the TopBar styleable. Its colour goes on
-				// vTopBarItem and defaults to fully transparent.
-				case 0:
+				// The background colour goes on vTopBarItem and defaults to fully transparent.
+				case R.styleable.TopBar_er_topbar_0_bg:
 					vTopBarItem.setBackgroundColor(typedArray.getColor(typedArray.getIndex(i), Color.parseColor("#00000000")));
 					break;
 				default:
@@ -66,12 +65,12 @@ public class TopBar extends LinearLayout implements View.OnClickListener {
 		mTopBar = mInflater.inflate(R.layout.er_v_topbar, null);
 		addView(mTopBar);
 
-		vTopBarItem = (LinearLayout) findViewById(R.id.vTopBarItem);
+		vTopBarItem = findViewById(R.id.vTopBarItem);
 		
-		vLeft = (TextView) findViewById(R.id.vLeft);
-		vRight = (TextView) findViewById(R.id.vRight);
-		vTitle = (TextView) findViewById(R.id.vTitle);
-		vShare = (TextView) findViewById(R.id.vshare);
+		vLeft = findViewById(R.id.vLeft);
+		vRight = findViewById(R.id.vRight);
+		vTitle = findViewById(R.id.vTitle);
+		vShare = findViewById(R.id.vshare);
 	}
 
 	/**

@@ -28,6 +28,7 @@ import com.valroren.netsalev3.http.REQCODE;
 import com.valroren.netsalev3.iinterface.IDtPickerOK;
 import com.valroren.netsalev3.iinterface.IListPickerOK;
 import com.valroren.netsalev3.iinterface.IPopupList;
+import com.valroren.netsalev3.util.ConstantUtil;
 import com.valroren.netsalev3.util.PopUtil;
 import com.valroren.netsalev3.util.StateUtil;
 import com.valroren.netsalev3.util.StrUtil;
@@ -641,7 +642,7 @@ public class QkInfoAct extends BaseAct implements IPopupList,IListPickerOK,IDtPi
             sjSubmit.effective = validity20;
             // An effective id of 2 forces isbackadded to 0, the same as each expanded toggle
             // below.
-            if(sjSubmit.effective == 2)
+            if(sjSubmit.effective == ConstantUtil.Efftctive_invalid)
                 sjSubmit.isbackadded = 0;
             sjSubmit.trackend = isend20;
             sjSubmit.invalid = reason20;
@@ -657,24 +658,24 @@ public class QkInfoAct extends BaseAct implements IPopupList,IListPickerOK,IDtPi
                 ++sjSubmit.zzcheckcount;
                 sjSubmit.isbackadded = 0;
                 sjSubmit.owneruid = owneruid;
-                if(sjInfo.state == 22)
-                    sjSubmit.state = 2;
-                else if(sjInfo.state == 21)
-                    sjSubmit.state = 31;
+                if(sjInfo.state == StateUtil.CK_checkpurge)
+                    sjSubmit.state = StateUtil.CK_purge;
+                else if(sjInfo.state == StateUtil.CK_checkpotential)
+                    sjSubmit.state = StateUtil.CK_discard;
             }
             if(tt2XII.getIsExpand()) {
                 ++sjSubmit.zzcheckcount;
                 sjSubmit.isbackadded = 0;
-                if(sjInfo.state == 23)
-                    sjSubmit.state = 32;
+                if(sjInfo.state == StateUtil.CK_checkfail)
+                    sjSubmit.state = StateUtil.CK_failure;
             }
             if(tt2XIII.getIsExpand()) {
                 ++sjSubmit.zzcheckcount;
                 sjSubmit.isbackadded = 0;
-                if (sjInfo.state == 23)
-                    sjSubmit.state = 2;
-                else if (sjInfo.state == 22 || sjInfo.state == 21)
-                    sjSubmit.state = 10000;
+                if (sjInfo.state == StateUtil.CK_checkfail)
+                    sjSubmit.state = StateUtil.CK_purge;
+                else if (sjInfo.state == StateUtil.CK_checkpurge || sjInfo.state == StateUtil.CK_checkpotential)
+                    sjSubmit.state = StateUtil.reject;
             }
         }
         return sjSubmit;
@@ -763,7 +764,7 @@ public class QkInfoAct extends BaseAct implements IPopupList,IListPickerOK,IDtPi
             if(selInfo.id == 0) {
                 SjInfo sjSubmit = setSubmitData();
                 if(sjSubmit != null) {
-                    sjSubmit.state = 2;
+                    sjSubmit.state = StateUtil.CK_purge;
                     SjOptReq sjOptReq = new SjOptReq(sjSubmit, StateUtil.getArchiveState(sjInfo.state), "/set");
                     HcHttpRequest.getInstance().doReq(REQCODE.QK_OPT, sjOptReq, new StatusRet(), this);
                     // The analytics event is logged only after validation passes. Option 2 logs
@@ -861,7 +862,7 @@ public class QkInfoAct extends BaseAct implements IPopupList,IListPickerOK,IDtPi
                     // the reason row and calls showTrack, which rebuilds toggle visibility from
                     // sjInfo.state. showTrack only changes visibility, so toggles collapsed here
                     // stay collapsed.
-                    if(validity20 == 2) {
+                    if(validity20 == ConstantUtil.Efftctive_invalid) {
                         ll20reason.setVisibility(View.VISIBLE);
                         tt2XII.setExpand(false); tt2XII.setVisibility(View.GONE);
                         tt2XIII.setExpand(false); tt2XIII.setVisibility(View.GONE);

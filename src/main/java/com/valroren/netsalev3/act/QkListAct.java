@@ -13,7 +13,9 @@ import com.valroren.netsalev3.data.reqdata.CodekeyReq;
 import com.valroren.netsalev3.data.retdata.SjListRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
+import com.valroren.netsalev3.util.Constants;
 import com.valroren.netsalev3.util.DataUtil;
+import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.util.StateUtil;
 import com.valroren.netsalev3.util.ViewUtil;
 import com.valroren.netsalev3.view.PtrLVProxy;
@@ -83,7 +85,7 @@ public class QkListAct extends BaseAct {
             if (position != 0) {
                 position = 0;
                 ViewUtil.changeLLCheck(this, llChks, position);
-                codekey = StateUtil.getArchiveState(0);
+                codekey = StateUtil.getArchiveState(StateUtil.CK_index);
                 mInfos.clear();
                 adapter.notifyDataSetChanged();
                 refreshData();
@@ -92,7 +94,7 @@ public class QkListAct extends BaseAct {
             if (position != 1) {
                 position = 1;
                 ViewUtil.changeLLCheck(this, llChks, position);
-                codekey = StateUtil.getArchiveState(31);
+                codekey = StateUtil.getArchiveState(StateUtil.CK_discard);
                 mInfos.clear();
                 adapter.notifyDataSetChanged();
                 refreshData();
@@ -101,7 +103,7 @@ public class QkListAct extends BaseAct {
             if (position != 2) {
                 position = 2;
                 ViewUtil.changeLLCheck(this, llChks, position);
-                codekey = StateUtil.getArchiveState(32);
+                codekey = StateUtil.getArchiveState(StateUtil.CK_failure);
                 mInfos.clear();
                 adapter.notifyDataSetChanged();
                 refreshData();
@@ -110,7 +112,7 @@ public class QkListAct extends BaseAct {
             if (position != 3) {
                 position = 3;
                 ViewUtil.changeLLCheck(this, llChks, position);
-                codekey = StateUtil.getArchiveState(33);
+                codekey = StateUtil.getArchiveState(StateUtil.CK_invalid);
                 mInfos.clear();
                 adapter.notifyDataSetChanged();
                 refreshData();
@@ -136,9 +138,9 @@ public class QkListAct extends BaseAct {
     }
 
     @Override
-    public void notifyData(Object _taskData) {
-        if (_taskData instanceof SjListRet && _taskData == lastRet) {
-            SjListRet sjListRet = (SjListRet) _taskData;
+    public void notifyData(Object data) {
+        if (data instanceof SjListRet && data == lastRet) {
+            SjListRet sjListRet = (SjListRet) data;
             tvTotal.setText("共" + sjListRet.total + "条数据");
             // A refresh reply replaces the list; a QKLIST_MORE reply appends to it.
             if (sjListRet.reqCode == REQCODE.QKLIST_REFRESH) {
@@ -148,7 +150,7 @@ public class QkListAct extends BaseAct {
             adapter.notifyDataSetChanged();
             // Fewer than 10 items is taken as the last page. For example, page 1 returns 10 items,
             // so page becomes 2; page 2 then returns 4 items, so page becomes 0.
-            if (sjListRet.sjs.size() >= 10) {
+            if (sjListRet.sjs.size() >= Constants.PAGE_SIZE) {
                 page++;
             } else {
                 page = 0;
@@ -162,7 +164,7 @@ public class QkListAct extends BaseAct {
         // under the class's simple name and redraws the list.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1003:
+                case ReqUtil.ReqTo_QKInfo:
                     SjInfo sjGet = (SjInfo) data.getExtras().get(
                             SjInfo.class.getSimpleName());
                     DataUtil.checkOnResultRefresh(mInfos, sjGet);

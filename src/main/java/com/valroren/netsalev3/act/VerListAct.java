@@ -13,7 +13,9 @@ import com.valroren.netsalev3.data.reqdata.CodekeyReq;
 import com.valroren.netsalev3.data.retdata.SjListRet;
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.REQCODE;
+import com.valroren.netsalev3.util.Constants;
 import com.valroren.netsalev3.util.DataUtil;
+import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.view.PtrLVProxy;
 
 import java.util.ArrayList;
@@ -85,7 +87,7 @@ public class VerListAct extends BaseAct {
             mInfos.addAll(sjListRet.sjs);
             adapter.notifyDataSetChanged();
             // A full page of 10 rows advances page. 4 rows sets page to 0 and ends paging.
-            if (sjListRet.sjs.size() >= 10)
+            if (sjListRet.sjs.size() >= Constants.PAGE_SIZE)
                 page++;
             else
                 page = 0;
@@ -97,7 +99,7 @@ public class VerListAct extends BaseAct {
         if (resultCode == Activity.RESULT_OK) {
             // Only request code 1003 is handled. data must carry an SjInfo extra, which is merged
             // into mInfos.
-            if (requestCode == 1003) {
+            if (requestCode == ReqUtil.ReqTo_QKInfo) {
                 SjInfo sj_get = (SjInfo) data.getExtras().get(SjInfo.class.getSimpleName());
                 DataUtil.checkOnResultRefresh(mInfos, sj_get);
                 adapter.notifyDataSetChanged();

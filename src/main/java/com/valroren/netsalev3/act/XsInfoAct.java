@@ -30,8 +30,10 @@ import com.valroren.netsalev3.iinterface.IDtPickerOK;
 import com.valroren.netsalev3.iinterface.IListPickerOK;
 import com.valroren.netsalev3.iinterface.IPopupList;
 import com.valroren.netsalev3.util.AuthUtil;
+import com.valroren.netsalev3.util.ConstantUtil;
 import com.valroren.netsalev3.util.DataUtil;
 import com.valroren.netsalev3.util.PopUtil;
+import com.valroren.netsalev3.util.ReqUtil;
 import com.valroren.netsalev3.util.StateUtil;
 import com.valroren.netsalev3.util.StrUtil;
 import com.valroren.netsalev3.util.TimeUtil;
@@ -917,7 +919,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
 
             sjSubmit.effective = validity20;
             // Validity 2 also clears isbackadded, as the defeat and transfer sections below do.
-            if (sjSubmit.effective == 2) {
+            if (sjSubmit.effective == ConstantUtil.Efftctive_invalid) {
                 sjSubmit.isbackadded = 0;
             }
 
@@ -928,27 +930,27 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
         // The state each section sends: 21 and 24 send 2, 22 sends 3, 25 sends 4, 26 and 2X send
         // 5, 28 sends 10, 23, 27 and 29 send 32, 2XI and 2XII send 31, and 2XIII sends 2.
         if (tt21.getIsExpand()) {
-            sjSubmit.state = 2;
+            sjSubmit.state = StateUtil.CK_purge;
             sjSubmit.owneruid = owneruid;
         }
         if (tt22.getIsExpand()) {
-            sjSubmit.state = 3;
+            sjSubmit.state = StateUtil.CK_appointment;
             sjSubmit.invitetime = time22;
             sjSubmit.owneruid = owneruid;
         }
         if (tt23.getIsExpand()) {
-            sjSubmit.state = 32;
+            sjSubmit.state = StateUtil.CK_failure;
             sjSubmit.isbackadded = 0;
             sjSubmit.giveupcause = reason23;
             sjSubmit.failurereason = et23analysis.getText().toString().trim();
         }
         if (tt24.getIsExpand()) {
-            sjSubmit.state = 2;
+            sjSubmit.state = StateUtil.CK_purge;
             sjSubmit.arrive = "0";
             sjSubmit.owneruid = owneruid;
         }
         if (tt25.getIsExpand()) {
-            sjSubmit.state = 4;
+            sjSubmit.state = StateUtil.CK_confer;
             sjSubmit.arrive = "1";
             sjSubmit.arrivetime = arrivetime25;
             sjSubmit.leavetime = leavetime25;
@@ -957,7 +959,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             sjSubmit.owneruid = owneruid;
         }
         if (tt26.getIsExpand()) {
-            sjSubmit.state = 5;
+            sjSubmit.state = StateUtil.CK_order;
             sjSubmit.ibrand = brand26;
             sjSubmit.iseries = series26;
             sjSubmit.ispec = model26;
@@ -975,13 +977,13 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             sjSubmit.owneruid = owneruid;
         }
         if (tt27.getIsExpand()) {
-            sjSubmit.state = 32;
+            sjSubmit.state = StateUtil.CK_failure;
             sjSubmit.isbackadded = 0;
             sjSubmit.giveupcause = reason27;
             sjSubmit.failurereason = et27analysis.getText().toString().trim();
         }
         if (tt28.getIsExpand()) {
-            sjSubmit.state = 10;
+            sjSubmit.state = StateUtil.CK_thenend;
             sjSubmit.plate = tv28carno.getText().toString().trim();
             sjSubmit.vin = tv28frameno.getText().toString().trim();
             sjSubmit.delivertime = pickuptime28;
@@ -996,13 +998,13 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             sjSubmit.owneruid = owneruid;
         }
         if (tt29.getIsExpand()) {
-            sjSubmit.state = 32;
+            sjSubmit.state = StateUtil.CK_failure;
             sjSubmit.isbackadded = 0;
             sjSubmit.giveupcause = reason29;
             sjSubmit.failurereason = et29analysis.getText().toString().trim();
         }
         if (tt2X.getIsExpand()) {
-            sjSubmit.state = 5;
+            sjSubmit.state = StateUtil.CK_order;
             sjSubmit.ibrand = brand2X;
             sjSubmit.iseries = series2X;
             sjSubmit.ispec = model2X;
@@ -1022,15 +1024,15 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
         // The three transfer sections have no form of their own, so expanding one only sets the
         // state and clears isbackadded.
         if (tt2XI.getIsExpand()) {
-            sjSubmit.state = 31;
+            sjSubmit.state = StateUtil.CK_discard;
             sjSubmit.isbackadded = 0;
         }
         if (tt2XII.getIsExpand()) {
-            sjSubmit.state = 31;
+            sjSubmit.state = StateUtil.CK_discard;
             sjSubmit.isbackadded = 0;
         }
         if (tt2XIII.getIsExpand()) {
-            sjSubmit.state = 2;
+            sjSubmit.state = StateUtil.CK_purge;
             sjSubmit.isbackadded = 0;
         }
 
@@ -1057,7 +1059,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
         if (v.getId() == R.id.vRight) {
             // Request code 1002 is matched in onActivityResult to take back the edited record.
             startActivityForResult(new Intent(this, SjEditAct.class)
-                    .putExtra(SjInfo.class.getSimpleName(), sjInfo), 1002);
+                    .putExtra(SjInfo.class.getSimpleName(), sjInfo), ReqUtil.ReqTo_SJEdit);
         } else if (v.getId() == R.id.llChk0) {
             showInfo(0);
         } else if (v.getId() == R.id.llChk1) {
@@ -1100,7 +1102,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
             // Seconds since the record was created. The period check below compares against
             // lockedDay days in seconds: with lockedDay 3 the limit is 3 * 24 * 3600 = 259200, so
             // a record 200000 s old is still locked.
-            long ditto = System.currentTimeMillis() / 1000L - sjInfo.dateline;
+            long ageSeconds = System.currentTimeMillis() / 1000L - sjInfo.dateline;
             SettingsInfo settingsInfo = StrUtil.getStateInfoSettingsById(MyApplication.getInstance()
                     .commonData.getCommonListRet().infotype, sjInfo.infotype);
             // locked 0 means no restriction: the full level list is always offered. Otherwise the
@@ -1109,7 +1111,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
                 listPicker.setList("ll20level", MyApplication.getInstance().commonData.getCommonListRet().customerlevel);
             } else {
                 // within the locked period only the configured levels may be chosen
-                if (ditto < settingsInfo.lockedDay * 24 * 3600) {
+                if (ageSeconds < settingsInfo.lockedDay * 24 * 3600) {
                     // The restricted list is built once and cached for the life of this screen.
                     // Entries of settingsInfo.level that are not integers are skipped. Its items
                     // are ListInfo, which is why onListOK also handles "ll20level" in its ListInfo
@@ -1507,7 +1509,7 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
                     // and arrival actions, so setSubmitData cannot pick up their state. Any other
                     // value hides the reason again and reruns showTrack to bring back the actions
                     // for the current state.
-                    if (validity20 == 2) {
+                    if (validity20 == ConstantUtil.Efftctive_invalid) {
                         ll20reason.setVisibility(View.VISIBLE);
 
                         // Collapse before hiding: setSubmitData reads getIsExpand, not visibility,
@@ -1812,10 +1814,10 @@ public class XsInfoAct extends BaseAct implements IPopupList, IListPickerOK, IDt
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is RESULT_OK. The edited record replaces the current one and refreshes the display.
+        // The edited record replaces the current one and refreshes the display.
         // The result is set here as well, so the caller gets the edited copy even if this screen
         // is left without submitting.
-        if (resultCode == -1 && requestCode == 1002) {
+        if (resultCode == RESULT_OK && requestCode == ReqUtil.ReqTo_SJEdit) {
             // Only the display is refreshed here. setDefault and showTrack are not rerun.
             sjInfo = (SjInfo) data.getExtras().get(SjInfo.class.getSimpleName());
             setInfoData();

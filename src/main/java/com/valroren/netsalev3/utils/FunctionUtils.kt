@@ -3,6 +3,7 @@ package com.valroren.netsalev3.utils
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Point
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
@@ -66,11 +67,11 @@ object FunctionUtils {
         return if (n > 0) {
             s.substring(0, (leng))
         } else {
-            var new = String()
+            var padding = String()
             for (i in 1..abs(n)) {
-                new += "&ensp;"
+                padding += "&ensp;"
             }
-            s += new
+            s += padding
             s
         }
     }
@@ -99,15 +100,15 @@ object FunctionUtils {
      * permission is needed. startActivity throws if no app handles the intent, and this method
      * does not catch that.
      */
-    fun callPhone(content: Context, phoneNum: String) {
+    fun callPhone(context: Context, phoneNum: String) {
         val intent = Intent(Intent.ACTION_DIAL)
         val data = Uri.parse("tel:$phoneNum")
         intent.data = data
-        content.startActivity(intent)
+        context.startActivity(intent)
     }
 
     //发短信
-    fun sendSMSTo(content: Context, phoneNumber: String, message: String) {
+    fun sendSMSTo(context: Context, phoneNumber: String, message: String) {
         try {
             // Numbers that PhoneNumberUtils rejects are dropped without any feedback. Any failure
             // while starting the SMS app is also swallowed.
@@ -117,7 +118,7 @@ object FunctionUtils {
                     Uri.parse("smsto:$phoneNumber")
                 )
                 intent.putExtra("sms_body", message)
-                content.startActivity(intent)
+                context.startActivity(intent)
             }
         } catch (ignored: Exception) {
 
@@ -127,20 +128,18 @@ object FunctionUtils {
     fun getTime(): String {
         val cal = Calendar.getInstance()
         // Calendar.MONTH is zero-based, hence the +1.
-        val time = formatTime(
+        return formatTime(
             cal.get(Calendar.YEAR).toString(), ((cal.get(Calendar.MONTH) + 1)).toString(),
             cal.get(Calendar.DAY_OF_MONTH).toString(),
             cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE)
         )
-        return time
     }
 
     fun getTime2(): String {
         val cal = Calendar.getInstance()
-        val time = (cal.get(Calendar.YEAR).toString()) + "-" +
+        return (cal.get(Calendar.YEAR).toString()) + "-" +
                 (String.format(Locale.getDefault(), "%02d", cal.get(Calendar.MONTH) + 1)) +
                 "-" + (String.format(Locale.getDefault(), "%02d", cal.get(Calendar.DAY_OF_MONTH)))
-        return time
     }
 
     // 手机号码验证
@@ -196,14 +195,13 @@ object FunctionUtils {
                 seconds % oneMinuteSeconds
             )
         } else {
-            val time = String.format(
+            String.format(
                 Locale.getDefault(),
                 "%02d:%02d:%02d",
                 seconds / oneHourSeconds,
                 seconds % oneHourSeconds / oneMinuteSeconds,
                 seconds % oneMinuteSeconds
             )
-            time
         }
     }
 
@@ -253,7 +251,7 @@ object FunctionUtils {
     }
 
     fun isAllScreenDevice(context: Context): Boolean {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return false
         }
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -296,20 +294,20 @@ object FunctionUtils {
 
     //获取通知栏高度
     fun getStatusBarHeight(window: Window, context: Context): Int {
-        var statusBarHeight1 = 0
+        var statusBarHeight = 0
         val frame = Rect()
         //获取状况栏高度
         window.decorView.getWindowVisibleDisplayFrame(frame)
-        statusBarHeight1 = frame.top
+        statusBarHeight = frame.top
 
-        if (statusBarHeight1 == 0) {
+        if (statusBarHeight == 0) {
             try {
                 //获取status_bar_height资源的ID
-                val c = Class.forName("com.android.internal.R\$dimen")
-                val o = c.newInstance()
-                val field = c.getField("status_bar_height")
-                val x = field.get(o).toString().toInt()
-                statusBarHeight1 = context.resources.getDimensionPixelSize(x)
+                val dimenClass = Class.forName("com.android.internal.R\$dimen")
+                val dimens = dimenClass.newInstance()
+                val field = dimenClass.getField("status_bar_height")
+                val resourceId = field.get(dimens).toString().toInt()
+                statusBarHeight = context.resources.getDimensionPixelSize(resourceId)
             } catch (e1: ClassNotFoundException) {
                 e1.printStackTrace()
             } catch (e1: IllegalAccessException) {
@@ -327,13 +325,13 @@ object FunctionUtils {
             }
         }
         // 没有的话，按资源名查找
-        if (statusBarHeight1 == 0) {
-            val height = context.resources.getIdentifier("status_bar_height", "dimen", "android")
-            if (height > 0) {
-                statusBarHeight1 = context.resources.getDimensionPixelSize(height)
+        if (statusBarHeight == 0) {
+            val resourceId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+            if (resourceId > 0) {
+                statusBarHeight = context.resources.getDimensionPixelSize(resourceId)
             }
         }
-        return statusBarHeight1
+        return statusBarHeight
 
     }
 
@@ -348,7 +346,7 @@ object FunctionUtils {
         var index = 0
         // Orientation 1 is portrait and uses slot 0. Landscape, undefined or a missing
         // configuration all use slot 1.
-        if (orientation == null || orientation != 1) {
+        if (orientation == null || orientation != Configuration.ORIENTATION_PORTRAIT) {
             index = 1
         }
         // The first measured size per orientation is cached in sRealSizes and reused for the rest
@@ -388,16 +386,16 @@ object FunctionUtils {
         )
     }
 
-    fun calendarWeek(i: Int): String {
+    fun calendarWeek(dayOfWeek: Int): String {
         // The input is a Calendar.DAY_OF_WEEK value, where 1 is Sunday. Any other value gives "".
-        return when (i) {
-            1 -> "日"
-            2 -> "一"
-            3 -> "二"
-            4 -> "三"
-            5 -> "四"
-            6 -> "五"
-            7 -> "六"
+        return when (dayOfWeek) {
+            Calendar.SUNDAY -> "日"
+            Calendar.MONDAY -> "一"
+            Calendar.TUESDAY -> "二"
+            Calendar.WEDNESDAY -> "三"
+            Calendar.THURSDAY -> "四"
+            Calendar.FRIDAY -> "五"
+            Calendar.SATURDAY -> "六"
             else -> ""
         }
     }

@@ -41,18 +41,17 @@ class CustomListActivity : BaseActivity<ActivityCustomListBinding>() {
         // match.
         binding.queDingBut.setOnClickListener {
             val intent = Intent()
-            val list = binding.viewModel?.lists?.value
             intent.putExtra("poplist", binding.viewModel?.lists?.value as Serializable)
             setResult(101, intent)
             finish()
         }
     }
     private fun subscribeUi() {
-        binding.viewModel?.lists?.observe(this, androidx.lifecycle.Observer { itemTag ->
+        binding.viewModel?.lists?.observe(this, androidx.lifecycle.Observer { list ->
           Log.e("subscribeUi","............")
-            adapter.submitList(itemTag)
+            adapter.submitList(list)
             // The card is hidden whenever the list is empty.
-            binding.cardCus.visibility=if (itemTag.size>0)View.VISIBLE else View.GONE
+            binding.cardCus.visibility=if (list.size>0)View.VISIBLE else View.GONE
         })
     }
 

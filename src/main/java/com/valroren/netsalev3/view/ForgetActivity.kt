@@ -1,5 +1,6 @@
 package com.valroren.netsalev3.view
 
+import android.text.InputType
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
@@ -24,22 +25,22 @@ class ForgetActivity : BaseActivity<ActivityForgetBinding>() {
     }
 
     override fun initData() {
-        binding.viewModel?.showPwd?.observe(this, Observer { items ->
+        binding.viewModel?.showPwd?.observe(this, Observer { show ->
             val img =
-                resources.getDrawable(if (items == true) R.drawable.mmxs_tb else R.drawable.mmgb_tb)
+                resources.getDrawable(if (show == true) R.drawable.mmxs_tb else R.drawable.mmgb_tb)
             binding.ivPwd.setImageDrawable(img)
-            // Both states keep the same base type and differ only by the 0x80 flag, driven by
-            // showPwd.
+            // Both states keep the same base type and differ only by the password variation,
+            // driven by showPwd.
             binding.etPwd.inputType =
-                if (items == true) 0x00000001 else 0x00000001 or 0x00000080
+                if (show == true) InputType.TYPE_CLASS_TEXT else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         })
 
-        binding.viewModel?.showConfirmPwd?.observe(this, Observer { items ->
+        binding.viewModel?.showConfirmPwd?.observe(this, Observer { show ->
             val img =
-                resources.getDrawable(if (items == true) R.drawable.mmxs_tb else R.drawable.mmgb_tb)
+                resources.getDrawable(if (show == true) R.drawable.mmxs_tb else R.drawable.mmgb_tb)
             binding.ivConfirmPwd.setImageDrawable(img)
             binding.etConfirmPwd.inputType =
-                if (items == true) 0x00000001 else 0x00000001 or 0x00000080
+                if (show == true) InputType.TYPE_CLASS_TEXT else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         })
 
         // Shows the mobile number taken from the intent extra.

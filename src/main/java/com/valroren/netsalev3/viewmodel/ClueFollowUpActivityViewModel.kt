@@ -327,15 +327,15 @@ class ClueFollowUpActivityViewModel(
 				defaultViewData[0].isEnable = false
 			}
 			position = 11
-			viewList.value?.let { v ->
-				v[position]?.let{  k ->
-					k.poplistdata.let { m ->
-						for (d in m) {
-							if (d.ikey == leve) {
-								k.value = d.name
-								k.id = d.id
-								k.ikey = d.ikey
-								k.poplistdata.forEach { t -> t.isSelect = t.id == d.id }
+			viewList.value?.let { rows ->
+				rows[position]?.let{  row ->
+					row.poplistdata.let { options ->
+						for (option in options) {
+							if (option.ikey == leve) {
+								row.value = option.name
+								row.id = option.id
+								row.ikey = option.ikey
+								row.poplistdata.forEach { choice -> choice.isSelect = choice.id == option.id }
 							}
 						}
 					}
@@ -1732,8 +1732,8 @@ class ClueFollowUpActivityViewModel(
                }
             }
             val dialog = MyDialog.newInstance("请选择" + viewList.value!![position].key.replace(":",""), list)
-            dialog.setHuidia { a ->
-               myPop(a)
+            dialog.setHuidia { choice ->
+               myPop(choice)
             }
             dialog.show(context.supportFragmentManager, "missiles")
          }
@@ -1874,10 +1874,10 @@ class ClueFollowUpActivityViewModel(
     /**
      * 根据所选内容联动修改跟进数据
      *
-     * @param s 所选内容
+     * @param choice 所选内容
      */
-    private fun LiandongData(s: String) {
-        when (s) {
+    private fun LiandongData(choice: String) {
+        when (choice) {
             "到店" -> for (param in defaultViewData) {
                 if (param.key == "有效性:") {
                     param.value = "有效"
@@ -1954,37 +1954,37 @@ class ClueFollowUpActivityViewModel(
             defaultViewData[9].value = "否"
             defaultViewData[9].id = "0"
         }
-        val d = defaultViewData[11]
+        val levelRow = defaultViewData[11]
 
         // The level-dependent rules apply only when the level row itself (position 11) was
         // changed.
-        if (d.show && position == 11) {
+        if (levelRow.show && position == 11) {
 
-            // b decides whether rows 13 and 14 are required and prefilled. It becomes false if the
+            // requiresAlarm decides whether rows 13 and 14 are required and prefilled. It becomes false if the
             // chosen level's alarmday is 0, or if D is picked for a clue already at D.
-            var b = true
-            if ((d.ikey == "D") or (d.ikey == "O")) {
+            var requiresAlarm = true
+            if ((levelRow.ikey == "D") or (levelRow.ikey == "O")) {
                 for (li in this.data.levelList){
-                    if (li.ikey == (d.value) && li.settings.alarmday == 0){
-                        b = false
+                    if (li.ikey == (levelRow.value) && li.settings.alarmday == 0){
+                        requiresAlarm = false
                     }
                 }
-                if ((b && d.value == "D")  //等级为D时
+                if ((requiresAlarm && levelRow.value == "D")  //等级为D时
                     && this.data.level == "D"){
-                    b = false
+                    requiresAlarm = false
                 }
             }
-            if (b) {
+            if (requiresAlarm) {
                 defaultViewData[13].isMust = true
                 defaultViewData[14].isMust = true
-                b = true
+                requiresAlarm = true
             } else {
                 defaultViewData[13].isMust = false
                 defaultViewData[14].isMust = false
-                b = false
+                requiresAlarm = false
             }
             //战败时隐藏第13、14项，第16、17项必填
-            if (d.ikey.equals("F")) {
+            if (levelRow.ikey.equals("F")) {
                 defaultViewData[13].show = false
                 defaultViewData[14].show = false
                 defaultViewData[16].isMust = true
@@ -1992,25 +1992,25 @@ class ClueFollowUpActivityViewModel(
             }
             // State "23" carries the stored give-up cause and failure reason into rows 16 and 17,
             // and locks row 17.
-            if (this.data.state.equals("23") && d.ikey.equals("F")) {
+            if (this.data.state.equals("23") && levelRow.ikey.equals("F")) {
                 defaultViewData[16].value = this.data.giveupcausename
                 defaultViewData[16].id = this.data.giveupcause
                 defaultViewData[17].id = this.data.failurereason
                 defaultViewData[17].isEdit = false
             }
 
-            if (b)
+            if (requiresAlarm)
                 for (li in this.data.levelList) {
                     if (defaultViewData[13].show) {
                         // Levels other than the chosen one are skipped; if several match, the last
                         // one wins.
-                        val success = if (li.ikey == d.ikey) li else continue
-                        val c = defaultViewData[13]
+                        val success = if (li.ikey == levelRow.ikey) li else continue
+                        val alarmRow = defaultViewData[13]
 
                         val calendar = Calendar.getInstance()
 
-                        val h = calendar[Calendar.HOUR_OF_DAY]
-                        val m = calendar[Calendar.MINUTE]
+                        val hour = calendar[Calendar.HOUR_OF_DAY]
+                        val minute = calendar[Calendar.MINUTE]
                         // Only the first space-separated part of alarmtime is kept, joined with
                         // the current time without zero padding. For example, at 09:05 the value
                         // becomes "<first part> 9:5". With no space in alarmtime, the row is
@@ -2020,11 +2020,11 @@ class ClueFollowUpActivityViewModel(
 
                         alarmday = success.settings.alarmday
                         if (arrivetime.size >= 2) {
-                            c.value = arrivetime[0] + " " + h + ":" + m
-                            c.id = arrivetime[0] + " " + h + ":" + m
+                            alarmRow.value = arrivetime[0] + " " + hour + ":" + minute
+                            alarmRow.id = arrivetime[0] + " " + hour + ":" + minute
                         } else {
-                            c.value = ""
-                            c.id = ""
+                            alarmRow.value = ""
+                            alarmRow.id = ""
                         }
                     }
                 }
@@ -2090,15 +2090,15 @@ class ClueFollowUpActivityViewModel(
                     datePickerFragment.show(it, "datePicker")
                 }
             } else {
-                val l = ArrayList<DialogParam>()
+                val list = ArrayList<DialogParam>()
                 for (s in booking[positionBooking].poplistdata) {
                     val p = DialogParam(s.name, s.id)
                     p.isSelect = s.isSelect
                     p.ikey = s.ikey
-                    l.add(p)
+                    list.add(p)
                 }
                 val dialog =
-                    MyDialog.newInstance("请选择" + booking[positionBooking].key.replace(":", ""), l)
+                    MyDialog.newInstance("请选择" + booking[positionBooking].key.replace(":", ""), list)
                 dialog.huidia = (this::myPopBooking)
                 dialog.show(activity.supportFragmentManager, "missiles")
             }
@@ -2204,7 +2204,7 @@ class ClueFollowUpActivityViewModel(
                 }
                 // Colons are stripped from the key for the title, e.g. "颜色:" gives "请选择颜色".
                 val fragment = MyDialog.newInstance("请选择" + Liftcar[position].key.replace(":", ""), weaponsList)
-                fragment.setHuidia { v1: DialogParam? -> myPopLiftcar(v1) }
+                fragment.setHuidia { param: DialogParam? -> myPopLiftcar(param) }
                 fragment.show(activityLiftcar!!.supportFragmentManager, "missiles")
             }
         }
@@ -2270,27 +2270,27 @@ class ClueFollowUpActivityViewModel(
             positionBookingLiftcar = position
         }
 
-        val p0 = view.context
-        if (p0 is AppCompatActivity) {
-            activityBookingLiftcar = p0
+        val hostActivity = view.context
+        if (hostActivity is AppCompatActivity) {
+            activityBookingLiftcar = hostActivity
             if (BookingLiftcar[position].key.contains("签约时间")) {
                 val calender = Calendar.getInstance()
                 val newFragment = DatePickerFragment()
                 newFragment.setClickOk(this::onDateSetBookingLiftcar)
                 // Signing dates are capped at today. Pickup dates have no upper limit.
                 newFragment.setMaxDate(calender.getTimeInMillis())
-                newFragment.show(p0.supportFragmentManager, "datePicker")
+                newFragment.show(hostActivity.supportFragmentManager, "datePicker")
             } else if (BookingLiftcar[position].key.contains("提车时间")) {
                 val calender = Calendar.getInstance()
                 val newFragment = DatePickerFragment()
                 newFragment.setClickOk(this::onDateSetBookingLiftcar)
-                newFragment.show(p0.supportFragmentManager, "datePicker")
+                newFragment.show(hostActivity.supportFragmentManager, "datePicker")
             } else if (BookingLiftcar[position].key == "提车品牌/车系:") {
-                val intent = Intent(p0, ChooseCarActivity::class.java)
+                val intent = Intent(hostActivity, ChooseCarActivity::class.java)
                 intent.putExtra("car", CarBrandParam() as Serializable)
                 // Request code 103 keeps this result separate from the clue search, which uses
                 // 104.
-                p0.startActivityForResult(intent, 103)
+                hostActivity.startActivityForResult(intent, 103)
 
             } else {
                 val list = ArrayList<DialogParam>()
@@ -2308,7 +2308,7 @@ class ClueFollowUpActivityViewModel(
                 )
                 newFragment.setHuidia(this::myPopBookingLiftcar)
 
-                newFragment.show(p0.supportFragmentManager, "missiles")
+                newFragment.show(hostActivity.supportFragmentManager, "missiles")
             }
         }
     }
@@ -2480,12 +2480,12 @@ class ClueFollowUpActivityViewModel(
         if (key.isEmpty()) {
             return
         }
-        val p0 = view.context
-        if (p0 is AppCompatActivity) {
+        val hostActivity = view.context
+        if (hostActivity is AppCompatActivity) {
             val intent = Intent(view.context, ClueSimpleListActivity::class.java)
             intent.putExtra("nkey", "archive.index")
             intent.putExtra("key", key)
-            p0.startActivityForResult(intent, 104)
+            hostActivity.startActivityForResult(intent, 104)
         }
     }
 

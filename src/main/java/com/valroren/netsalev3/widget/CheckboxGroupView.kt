@@ -64,14 +64,14 @@ class CheckboxGroupView : LinearLayout {
         mContext = context
         binding = CheckboxGroupViewBinding.inflate(LayoutInflater.from(getContext()), this, true)
         val typed = context.obtainStyledAttributes(attrs, R.styleable.checkboxGroupView)
-        // Attribute indices within R.styleable.checkboxGroupView
-        val columnCount = typed.getInt(0, 3)
+        val columnCount = typed.getInt(R.styleable.checkboxGroupView_checkboxColumn, 3)
         // Both caps are read before setColumn runs, so the derived count uses the maxLine set in
         // XML.
-        maxCount = typed.getInt(5, 0)
-        maxLine = typed.getInt(3, 1)
-        lock = typed.getBoolean(4, false)
+        maxCount = typed.getInt(R.styleable.checkboxGroupView_checkboxMaxCount, 0)
+        maxLine = typed.getInt(R.styleable.checkboxGroupView_checkboxMaxLine, 1)
+        lock = typed.getBoolean(R.styleable.checkboxGroupView_checkboxLock, false)
 
+        // Attribute indices within R.styleable.checkboxGroupView
         if (typed.hasValue(2)) {
             initValue = typed.getString(2)!!
         }
@@ -112,15 +112,15 @@ class CheckboxGroupView : LinearLayout {
 
         customerDatas.clear()
         for (i in 0 until data.count()) {
-            val d = data[i]
-            var check = d.checked
+            val member = data[i]
+            var check = member.checked
             // A non-empty default replaces each item's own checked flag, so only an item whose uid
             // equals it starts checked.
             if (initValue.isNotEmpty()) {
-                check = initValue == d.uid.toString()
+                check = initValue == member.uid.toString()
             }
 
-            customerDatas.add(RadioData(check, d.realname, d.uid.toString()))
+            customerDatas.add(RadioData(check, member.realname, member.uid.toString()))
         }
         // Zero means no cap; otherwise only the first maxCount items are shown, e.g. 10 items with
         // a cap of 6 show items 0 to 5.

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.AuctionProjectItemAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -89,7 +90,7 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
     @Override
     protected void init() {
         dataList = new ArrayList<>();
-        adapter = new AuctionProjectItemAdapter(dataList, getActivity(), 3);
+        adapter = new AuctionProjectItemAdapter(dataList, getActivity(), Constants.AUCTION_TYPE_GOT_MYSELF);
         swipeTarget.setAdapter(adapter);
     }
 
@@ -120,7 +121,7 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
         HashMap<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
-        params.put("fcall", String.valueOf(3));
+        params.put("fcall", String.valueOf(Constants.AUCTION_TYPE_GOT_MYSELF));
         final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://api.example/inface/getAuctionList", params, new RespCallback<List<AuctionProjectBean>>() {
             @Override
@@ -133,7 +134,7 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
                 super.onMsgCount(msgCount);
                 // Index 2 is this fragment's position in AuctionFragment's pager. The count is
                 // only shown while that tab is current.
-                EventBus.getDefault().post(new MsgCountWrapper(msgCount, 2));
+                EventBus.getDefault().post(new MsgCountWrapper(msgCount, Constants.AUCTION_GOT_PAGE_INDEX));
             }
 
             @Override
@@ -241,7 +242,7 @@ public class AuctionGotFragment extends BaseFragment implements OnRefreshListene
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-        intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 3);
+        intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_GOT);
         // The position is used directly as the index into dataList, so the list rows and dataList
         // must stay in the same order.
         intent.putExtra("tid", dataList.get(position).getTid());

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.AuctionProjectItemAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -91,7 +92,7 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
         dataList = new ArrayList<>();
         // Mode 1 for the adapter. It matches fcall 1 and detail extra 1 below;
         // AuctionPreProcessFragment uses 2 in the same places.
-        adapter = new AuctionProjectItemAdapter(dataList, getActivity(), 1);
+        adapter = new AuctionProjectItemAdapter(dataList, getActivity(), Constants.AUCTION_TYPE_ON_PROCESS);
         swipeTarget.setAdapter(adapter);
     }
 
@@ -125,7 +126,7 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
         HashMap<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
-        params.put("fcall", String.valueOf(1));
+        params.put("fcall", String.valueOf(Constants.AUCTION_TYPE_ON_PROCESS));
         final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://auction.example/inface/getAuctionList", params, new RespCallback<List<AuctionProjectBean>>() {
 
@@ -138,16 +139,16 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
             protected void onMsgCount(int count) {
                 super.onMsgCount(count);
                 // The count is tagged 0 for this list; the sibling fragment tags its count 1.
-                EventBus.getDefault().post(new MsgCountWrapper(count, 0));
+                EventBus.getDefault().post(new MsgCountWrapper(count, Constants.AUCTION_ON_PROCESS_INDEX));
             }
 
             @Override
-            protected void onSuccess(List<AuctionProjectBean> obj) {
-                Log.e(TAG, "onSuccess: " + (obj == null ? 0 : obj.size()));
+            protected void onSuccess(List<AuctionProjectBean> data) {
+                Log.e(TAG, "onSuccess: " + (data == null ? 0 : data.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + (AuctionOnProcessFragment.this.CURRENT_LOAD_PAGE));
                 // Results go through uiRefreshHandler instead of touching views in the callback.
                 Message msg = uiRefreshHandler.obtainMessage();
-                msg.obj = obj;
+                msg.obj = data;
                 msg.what = requestState;
                 uiRefreshHandler.sendMessage(msg);
             }
@@ -169,14 +170,14 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
      * A non-empty result replaces the whole list and moves to page 2. An empty result clears the
      * list and shows the empty view. The refresh spinner is stopped in both cases.
      */
-    private void onRefreshSuccessed(ArrayList<AuctionProjectBean> dataList) {
-        if (dataList != null && dataList.size() != 0) {
+    private void onRefreshSuccessed(ArrayList<AuctionProjectBean> result) {
+        if (result != null && result.size() != 0) {
             hideEmptyView();
             this.dataList.clear();
-            this.dataList.addAll(dataList);
+            this.dataList.addAll(result);
             adapter.notifyDataSetChanged();
             this.CURRENT_LOAD_PAGE++;
-        } else if (dataList != null && dataList.size() == 0) {
+        } else if (result != null && result.size() == 0) {
             showContentEmptyView();
             this.dataList.clear();
             adapter.notifyDataSetChanged();
@@ -188,11 +189,11 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
      * An empty page is the end of the list. Load-more stays disabled until the next onRefresh
      * turns it back on.
      */
-    private void onLoadMoreSuccessed(ArrayList<AuctionProjectBean> dataList) {
-        if (dataList != null) {
-            if (dataList.size() != 0) {
+    private void onLoadMoreSuccessed(ArrayList<AuctionProjectBean> result) {
+        if (result != null) {
+            if (result.size() != 0) {
                 swipeLayout.endLoadMore();
-                this.dataList.addAll(dataList);
+                this.dataList.addAll(result);
                 adapter.notifyDataSetChanged();
                 this.CURRENT_LOAD_PAGE++;
             } else {
@@ -269,7 +270,7 @@ public class AuctionOnProcessFragment extends BaseFragment implements OnRefreshL
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-        intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 1);
+        intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_ON_PROCESS);
         // position indexes dataList directly, since the adapter is backed by this same list.
         intent.putExtra("tid", dataList.get(position).getTid());
         startActivity(intent);

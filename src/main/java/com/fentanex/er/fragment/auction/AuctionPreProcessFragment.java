@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.AuctionProjectItemAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -93,7 +94,7 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
     protected void init() {
         dataList = new ArrayList<>();
         // Mode 2 for the adapter, matching fcall 2 and detail extra 2 below.
-        adapter = new AuctionProjectItemAdapter(dataList, getActivity(), 2);
+        adapter = new AuctionProjectItemAdapter(dataList, getActivity(), Constants.AUCTION_TYPE_PRE_DISPLAY);
         swipeTarget.setAdapter(adapter);
     }
 
@@ -127,7 +128,7 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
         HashMap<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
-        params.put("fcall", String.valueOf(2));
+        params.put("fcall", String.valueOf(Constants.AUCTION_TYPE_PRE_DISPLAY));
         final int requestState = CURRENT_REFRESH_STATE;
         ApiClient.postForm("https://auction.example/inface/getAuctionList", params, new RespCallback<List<AuctionProjectBean>>() {
 
@@ -141,15 +142,15 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
             protected void onMsgCount(int count) {
                 super.onMsgCount(count);
                 // The count is tagged 1 for this list; the sibling fragment tags its count 0.
-                EventBus.getDefault().post(new MsgCountWrapper(count, 1));
+                EventBus.getDefault().post(new MsgCountWrapper(count, Constants.AUCTION_PRE_PROCESS_INDEX));
             }
 
             @Override
-            protected void onSuccess(List<AuctionProjectBean> obj) {
-                Log.e(TAG, "onSuccess: " + (obj == null ? 0 : obj.size()));
+            protected void onSuccess(List<AuctionProjectBean> data) {
+                Log.e(TAG, "onSuccess: " + (data == null ? 0 : data.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + (AuctionPreProcessFragment.this.CURRENT_LOAD_PAGE));
                 Message msg = uiRefreshHandler.obtainMessage();
-                msg.obj = obj;
+                msg.obj = data;
                 msg.what = requestState;
                 uiRefreshHandler.sendMessage(msg);
             }
@@ -171,14 +172,14 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
      * A non-empty result replaces the list and moves to page 2. An empty result clears it and
      * shows the empty view. The refresh spinner always stops.
      */
-    private void onRefreshSuccessed(ArrayList<AuctionProjectBean> dataList) {
-        if (dataList != null && dataList.size() != 0) {
+    private void onRefreshSuccessed(ArrayList<AuctionProjectBean> result) {
+        if (result != null && result.size() != 0) {
             hideEmptyView();
             this.dataList.clear();
-            this.dataList.addAll(dataList);
+            this.dataList.addAll(result);
             adapter.notifyDataSetChanged();
             this.CURRENT_LOAD_PAGE++;
-        } else if (dataList != null && dataList.size() == 0) {
+        } else if (result != null && result.size() == 0) {
             showContentEmptyView();
             this.dataList.clear();
             adapter.notifyDataSetChanged();
@@ -189,11 +190,11 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
     /**
      * An empty page switches load-more off until the next onRefresh.
      */
-    private void onLoadMoreSuccessed(ArrayList<AuctionProjectBean> dataList) {
-        if (dataList != null) {
-            if (dataList.size() != 0) {
+    private void onLoadMoreSuccessed(ArrayList<AuctionProjectBean> result) {
+        if (result != null) {
+            if (result.size() != 0) {
                 swipeLayout.endLoadMore();
-                this.dataList.addAll(dataList);
+                this.dataList.addAll(result);
                 adapter.notifyDataSetChanged();
                 this.CURRENT_LOAD_PAGE++;
             } else {
@@ -349,7 +350,7 @@ public class AuctionPreProcessFragment extends BaseFragment implements OnRefresh
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-        intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 2);
+        intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_PREPROCESS);
         // position maps straight onto dataList, which backs the adapter.
         intent.putExtra("tid", dataList.get(position).getTid());
         startActivity(intent);

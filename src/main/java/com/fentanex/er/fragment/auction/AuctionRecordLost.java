@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.AuctionRecordAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -70,7 +71,7 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
   @Override
   protected void init() {
     dataList = new ArrayList<>();
-    adapter = new AuctionRecordAdapter(dataList, getActivity(), 5);
+    adapter = new AuctionRecordAdapter(dataList, getActivity(), Constants.AUCTION_TYPE_LOST);
     swipeTarget.setAdapter(adapter);
     swipeTarget.setOnItemClickListener(this);
   }
@@ -110,7 +111,7 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
     map.put("page", String.valueOf(page));
     map.put("rows", String.valueOf(rows));
     // The fcall value 5 is the same number passed as the adapter type in init().
-    map.put("fcall", String.valueOf(5));
+    map.put("fcall", String.valueOf(Constants.AUCTION_TYPE_LOST));
     final int requestState = CURRENT_REFRESH_STATE;
 
     ApiClient.postForm("https://e.dealer-platform.example/inface/getAuctionList", map,
@@ -125,7 +126,7 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
                 super.onMsgCount(msgCount);
                 // Forwards the server's message count over EventBus. The second argument is 1
                 // here, and 0 and 2 in the sibling record fragments.
-                EventBus.getDefault().post(new MsgCountWrapper(msgCount, 1));
+                EventBus.getDefault().post(new MsgCountWrapper(msgCount, Constants.AUCTION_LOST_PAGE_INDEX));
               }
 
               @Override
@@ -272,7 +273,7 @@ public class AuctionRecordLost extends BaseFragment implements OnRefreshListener
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-    intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 4);//拍卖未得车
+    intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_LOST);//拍卖未得车
     // position indexes dataList directly, the same list the adapter shows.
     intent.putExtra("tid", dataList.get(position).getTid());
     startActivity(intent);

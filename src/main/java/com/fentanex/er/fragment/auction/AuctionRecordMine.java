@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.AuctionRecordAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -73,7 +74,7 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
   @Override
   protected void init() {
     dataList = new ArrayList<>();
-    adapter = new AuctionRecordAdapter(dataList, getActivity(), 3);
+    adapter = new AuctionRecordAdapter(dataList, getActivity(), Constants.AUCTION_TYPE_GOT_MYSELF);
     swipeTarget.setAdapter(adapter);
   }
 
@@ -113,7 +114,7 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
     map.put("page", String.valueOf(page));
     map.put("rows", String.valueOf(rows));
     // The fcall value 3 is the same number passed as the adapter type in init().
-    map.put("fcall", String.valueOf(3));
+    map.put("fcall", String.valueOf(Constants.AUCTION_TYPE_GOT_MYSELF));
     final int refreshState = CURRENT_REFRESH_STATE;
 
     ApiClient.postForm("https://e.dealer-platform.example/inface/getAuctionList", map, new RespCallback<List<AuctionProjectBean>>() {
@@ -127,7 +128,7 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
         super.onMsgCount(msgCount);
         // Forwards the server's message count over EventBus. The second argument is 0 here, and 1
         // and 2 in the sibling record fragments.
-        EventBus.getDefault().post(new MsgCountWrapper(msgCount, 0));
+        EventBus.getDefault().post(new MsgCountWrapper(msgCount, Constants.AUCTION_MINE_GOT_PAGE_INDEX));
       }
 
       @Override
@@ -276,7 +277,7 @@ public class AuctionRecordMine extends BaseFragment implements OnRefreshListener
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-    intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 3);//我的竞价
+    intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_GOT);//我的竞价
     // position is used as an index into dataList, which backs the adapter.
     intent.putExtra("tid", dataList.get(position).getTid());
     startActivity(intent);

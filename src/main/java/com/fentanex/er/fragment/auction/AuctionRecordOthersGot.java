@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.AuctionRecordAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -70,7 +71,7 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
   @Override
   protected void init() {
     dataList = new ArrayList<>();
-    adapter = new AuctionRecordAdapter(dataList, getActivity(), 4);
+    adapter = new AuctionRecordAdapter(dataList, getActivity(), Constants.AUCTION_TYPE_GOT_OTHERS);
     swipeTarget.setAdapter(adapter);
   }
 
@@ -111,7 +112,7 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
     map.put("page", String.valueOf(page));
     map.put("rows", String.valueOf(rows));
     // The fcall value 4 is the same number passed as the adapter type in init().
-    map.put("fcall", String.valueOf(4));
+    map.put("fcall", String.valueOf(Constants.AUCTION_TYPE_GOT_OTHERS));
     final int requestState = CURRENT_REFRESH_STATE;
 
     ApiClient.postForm("https://e.dealer-platform.example/inface/getAuctionList", map,
@@ -126,7 +127,7 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
                 super.onMsgCount(msgCount);
                 // Forwards the server's message count over EventBus. The second argument is 2
                 // here, and 0 and 1 in the sibling record fragments.
-                EventBus.getDefault().post(new MsgCountWrapper(msgCount, 2));
+                EventBus.getDefault().post(new MsgCountWrapper(msgCount, Constants.AUCTION_OTHERS_GOT_PAGE_INDEX));
               }
 
               @Override
@@ -267,7 +268,7 @@ public class AuctionRecordOthersGot extends BaseFragment implements OnRefreshLis
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-    intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 5);//其他竞价得车
+    intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_OTHERS_GOT);//其他竞价得车
     // position indexes dataList directly, the list the adapter shows.
     intent.putExtra("tid", dataList.get(position).getTid());
     startActivity(intent);

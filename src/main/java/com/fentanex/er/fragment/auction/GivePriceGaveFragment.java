@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.BaoJiaLvAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -100,7 +101,7 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
         dataList = new ArrayList<>();
         // The adapter reads dataList directly, so list changes appear only after
         // notifyDataSetChanged.
-        adapter = new BaoJiaLvAdapter(dataList, getActivity(), 2);
+        adapter = new BaoJiaLvAdapter(dataList, getActivity(), Constants.BAOJIA_TYPE_GIVE_ALREADY);
         swipeTarget.setAdapter(adapter);
     }
 
@@ -139,7 +140,7 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
         params.put("rows", String.valueOf(countsPerPage));
         // fcall is 2 on this tab and 3 in GivePriceNotFragment; the rest of the request is the
         // same.
-        params.put("fcall", String.valueOf(2));
+        params.put("fcall", String.valueOf(Constants.BAOJIA_TYPE_GIVE_ALREADY));
         ApiClient.postForm("https://api.example/inface/getReferenList", params, new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
@@ -166,7 +167,7 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
                     } else {
                         sendFailure(state);
                     }
-                    EventBus.getDefault().post(new MsgCountWrapper(jsonObject.optInt("rows", 0), 1));
+                    EventBus.getDefault().post(new MsgCountWrapper(jsonObject.optInt("rows", 0), Constants.GIVE_PRICE_GAVE_PAGE_INDEX));
                 } catch (JSONException e) {
                     e.printStackTrace();
                     sendFailure(state);
@@ -252,8 +253,8 @@ public class GivePriceGaveFragment extends BaseFragment implements OnRefreshList
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-        // The not-quoted tab passes 8 under the same key.
-        intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 7);
+        // The not-quoted tab passes RESULT_TYPE_BAOJIA_NOT under the same key.
+        intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_BAOJIA_GAVE);
         intent.putExtra("rid", dataList.get(position).getRid());
         startActivity(intent);
     }

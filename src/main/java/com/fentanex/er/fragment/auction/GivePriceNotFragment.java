@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.auction.XunJiaDetailActivity;
 import com.fentanex.er.adapter.auction.BaoJiaLvAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -79,7 +80,7 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
     @Override
     protected void init() {
         dataList = new ArrayList<>();
-        adapter = new BaoJiaLvAdapter(dataList, getActivity(), 3);
+        adapter = new BaoJiaLvAdapter(dataList, getActivity(), Constants.BAOJIA_TYPE_MISSED);
         swipeTarget.setAdapter(adapter);
     }
 
@@ -109,7 +110,7 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
         HashMap<String, String> params = new HashMap<>();
         params.put("page", String.valueOf(pageIndex));
         params.put("rows", String.valueOf(countsPerPage));
-        params.put("fcall", String.valueOf(3));
+        params.put("fcall", String.valueOf(Constants.BAOJIA_TYPE_MISSED));
         final int requestState = CURRENT_REFRESH_STATE;
         // RespCallback does the parsing here. Its list goes through the handler, and its count is
         // reported through onMsgCount.
@@ -124,15 +125,15 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
                 super.onMsgCount(count);
                 // Page index 2 matches this tab's pager position, so GivePriceFragment shows the
                 // count only while this tab is current.
-                EventBus.getDefault().post(new MsgCountWrapper(count, 2));
+                EventBus.getDefault().post(new MsgCountWrapper(count, Constants.GIVE_PRICE_NOT_PAGE_INDEX));
             }
 
             @Override
-            protected void onSuccess(List<BaojiaBean> obj) {
-                Log.e(TAG, "onSuccess: " + (obj == null ? 0 : obj.size()));
+            protected void onSuccess(List<BaojiaBean> data) {
+                Log.e(TAG, "onSuccess: " + (data == null ? 0 : data.size()));
                 Log.e(TAG, "onSuccess: CURRENT PAGE INDEX : " + CURRENT_LOAD_PAGE);
                 Message message = uiRefreshHandler.obtainMessage();
-                message.obj = obj;
+                message.obj = data;
                 message.what = requestState;
                 uiRefreshHandler.sendMessage(message);
             }
@@ -228,8 +229,8 @@ public class GivePriceNotFragment extends BaseFragment implements OnRefreshListe
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(getActivity(), XunJiaDetailActivity.class);
-        // The quoted tab passes 7 under the same key.
-        intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", 8);
+        // The quoted tab passes RESULT_TYPE_BAOJIA_GAVE under the same key.
+        intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_BAOJIA_NOT);
         intent.putExtra("rid", dataList.get(position).getRid());
         startActivity(intent);
     }

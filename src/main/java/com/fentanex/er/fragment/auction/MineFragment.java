@@ -114,7 +114,7 @@ public class MineFragment extends BaseFragment {
     @Override
     protected void doInflaterView(LayoutInflater inflater, ViewGroup container) {
         contentView = inflater.inflate(R.layout.er_frag_mine_layout, container, false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getActivity().getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         ButterKnife.bind(this, contentView);
@@ -262,7 +262,7 @@ public class MineFragment extends BaseFragment {
                 if (pushMsgManager == null) {
                     pushMsgManager = PushMsgManager.getInstance(MyApplication.getInstance(), ChannelInfoUtil.getCurrentChannelInfo().getChannel() + UserInfoManager.getInstance(getActivity()).getAccount());
                 }
-                pushMsgManager.clearNotifyMsgRecordCount(7);
+                pushMsgManager.clearNotifyMsgRecordCount(PushMsgManager.MSG_TYPE_ZHANNEIXIN);
                 break;
             case R.id.rl_auction_record:
                 startActivity(new Intent(getActivity(), AuctionRecordActivity.class));
@@ -287,7 +287,7 @@ public class MineFragment extends BaseFragment {
         if (pushMsgManager == null) {
             pushMsgManager = PushMsgManager.getInstance(MyApplication.getInstance(), ChannelInfoUtil.getCurrentChannelInfo().getChannel() + UserInfoManager.getInstance(getActivity()).getAccount());
         }
-        int messageCount = pushMsgManager.getMsgCount(7);
+        int messageCount = pushMsgManager.getMsgCount(PushMsgManager.MSG_TYPE_ZHANNEIXIN);
         if (messageCount == 0) {
             ivUnreadDot.setVisibility(View.GONE);
         } else {

@@ -451,14 +451,14 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
             // gives "[0,0,0,0,0,1,0,...]", and the substring strips the brackets to leave a bare
             // comma list.
             int[] irouteArray = new int[15];
-            irouteArray[5] = 1;
+            irouteArray[PAGE_INDEX] = 1;
             String json = new Gson().toJson(irouteArray);
             Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + json.substring(1, json.length() - 1));
             iroute = json.substring(1, json.length() - 1);
         } else {
             // This marks this page as done in the shared result's own list before it is
             // serialised.
-            MyApplication.getInstance().getEvaluateResult().getIroute().set(5, 1);
+            MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
             String json = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             iroute = json.substring(1, json.length() - 1);
             Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + json.substring(1, json.length() - 1));
@@ -469,7 +469,7 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
         // Archive types 1, 2 and 4 parse the reply as a full result and replace the stored one.
         // Type 3 reads a raw JSON reply and checks code == 1. For any other type no request is
         // sent and mTask is not run.
-        if (evaluateArchiveType == 1 || evaluateArchiveType == 2 || evaluateArchiveType == 4) {
+        if (evaluateArchiveType == Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE || evaluateArchiveType == Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE || evaluateArchiveType == Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN) {
             ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new RespCallback<EvaluateDetailResult2>() {
                 @Override
                 protected void onRequestFailed(String msg) {
@@ -483,9 +483,9 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
                 }
 
                 @Override
-                protected void onSuccess(EvaluateDetailResult2 o) {
-                    if (o != null) {
-                        MyApplication.getInstance().setEvaluateResult(o);
+                protected void onSuccess(EvaluateDetailResult2 result) {
+                    if (result != null) {
+                        MyApplication.getInstance().setEvaluateResult(result);
                         // The task is cleared after it runs so one save triggers it only once.
                         if (mTask != null) {
                             mTask.run();
@@ -504,7 +504,7 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
                     dismissDialog();
                 }
             });
-        } else if (evaluateArchiveType == 3) {
+        } else if (evaluateArchiveType == Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT) {
             ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new StringCallback() {
                 @Override
                 public void onBefore(Request request, int id) {
@@ -611,7 +611,7 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
     public void onTakePhoto() {
         try {
             Intent intent = captureManager.dispatchTakePictureIntent();
-            startActivityForResult(intent, 0x001);
+            startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
             SToast.show("无法创建照片文件，请重试！");
@@ -621,7 +621,7 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 0x001:
+            case ImageCaptureManager.REQUEST_TAKE_PHOTO:
                 if (resultCode == Activity.RESULT_OK) {
                     captureManager.galleryAddPic();
                     String photoPath = captureManager.getCurrentPhotoPath();
@@ -634,9 +634,9 @@ public class AppearanceCheckFragment extends BaseFragment implements RadioGroup.
                     ((EvaluateDetailResult2.DetectionBean.ApshellBean) dialog.getCurrentLongClickedView().getTag()).setImage(photoPath);
                 }
                 break;
-            case 0x0E9:
+            case PhotoPicker.REQUEST_CODE:
                 if (data != null) {
-                    List<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                    List<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                     // pickPhoto limits the picker to one photo, so only the first selected path is
                     // used.
                     String imagePath = photos.get(0);

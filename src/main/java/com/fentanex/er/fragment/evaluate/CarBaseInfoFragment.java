@@ -24,6 +24,7 @@ import cn.qqtheme.framework.picker.DatePicker;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.CarSourceCitySelectActivity;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -728,17 +729,17 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                     SToast.show("请选择车辆品牌", Gravity.CENTER);
                     return;
                 }
-                Intent intent1 = new Intent(getActivity(), SelectCarInfoActivity.class);
+                Intent seriesIntent = new Intent(getActivity(), SelectCarInfoActivity.class);
                 // level_brand tells SelectCarInfoActivity which level to list. pid is the parent's
                 // id, and brand level has none.
-                intent1.putExtra("level_brand", CAR_SERIES_LEVEL);
-                intent1.putExtra("pid", selectedCarBrand.getId());
-                startActivityForResult(intent1, REQUEST_CODE_SELECT_CAR_SERIES);
+                seriesIntent.putExtra("level_brand", CAR_SERIES_LEVEL);
+                seriesIntent.putExtra("pid", selectedCarBrand.getId());
+                startActivityForResult(seriesIntent, REQUEST_CODE_SELECT_CAR_SERIES);
                 break;
             case R.id.ll_car_brand:
-                Intent intent2 = new Intent(getActivity(), SelectCarInfoActivity.class);
-                intent2.putExtra("level_brand", CAR_BRAND_LEVEL);
-                startActivityForResult(intent2, REQUEST_CODE_SELECT_CAR_BRAND);
+                Intent brandIntent = new Intent(getActivity(), SelectCarInfoActivity.class);
+                brandIntent.putExtra("level_brand", CAR_BRAND_LEVEL);
+                startActivityForResult(brandIntent, REQUEST_CODE_SELECT_CAR_BRAND);
                 break;
             case R.id.ll_car_model:
                 // A model is looked up under the chosen series.
@@ -746,10 +747,10 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                     SToast.show("请选择车系", Gravity.CENTER);
                     return;
                 }
-                Intent intent3 = new Intent(getActivity(), SelectCarInfoActivity.class);
-                intent3.putExtra("level_brand", CAR_MODEL_LEVEL);
-                intent3.putExtra("pid", selectedCarSeries.getId());
-                startActivityForResult(intent3, REQUEST_CODE_SELECT_CAR_MODEL);
+                Intent modelIntent = new Intent(getActivity(), SelectCarInfoActivity.class);
+                modelIntent.putExtra("level_brand", CAR_MODEL_LEVEL);
+                modelIntent.putExtra("pid", selectedCarSeries.getId());
+                startActivityForResult(modelIntent, REQUEST_CODE_SELECT_CAR_MODEL);
                 break;
             case R.id.ll_use_type:
                 dataList.clear();
@@ -826,8 +827,8 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                             }
 
                             @Override
-                            protected void onSuccess(List<CarInfo.CarManufactory> carModels) {
-                                listPicker.setList(String.valueOf(R.id.ll_sccj), (ArrayList) carModels);
+                            protected void onSuccess(List<CarInfo.CarManufactory> manufactories) {
+                                listPicker.setList(String.valueOf(R.id.ll_sccj), (ArrayList) manufactories);
                                 listPicker.listPickerDialog();
                             }
 
@@ -883,7 +884,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                     JSONObject data = (new JSONObject(response)).optJSONObject("data");
                     // The response's "data" object is keyed by the requested field name, and only
                     // the list under that key is shown.
-                    List configs = (List) (new Gson()).fromJson(data.optString(car_item_code), new TypeToken<List<CarBaseInfoData>>() {
+                    List configs = (new Gson()).fromJson(data.optString(car_item_code), new TypeToken<List<CarBaseInfoData>>() {
                     }.getType());
                     // The picker tag is the view id as a string, which onListOK matches to pick
                     // the target field.
@@ -907,12 +908,11 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
 
     public void loadCarInfo(int level, int pid, RespCallback callback) {
         HashMap<String, String> params = new HashMap<>();
-        // -1 means the parameter is left out of the request. PARAMS_NOT_NECESSARY holds that
-        // value.
-        if (level != -1) {
+        // PARAMS_NOT_NECESSARY means the parameter is left out of the request.
+        if (level != PARAMS_NOT_NECESSARY) {
             params.put("level", String.valueOf(level));
         }
-        if (pid != -1) {
+        if (pid != PARAMS_NOT_NECESSARY) {
             params.put("pid", String.valueOf(pid));
         }
         ApiClient.postForm("https://e.evalapp.example/inface/getBrandTypeList", params, callback);
@@ -924,10 +924,10 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1 is the camera started in openSystemCamera. Code 233 carries a list of
-        // selected photos. Every other code goes through the switch.
-        if (requestCode != 1) {
-            if (requestCode != 233) {
+        // REQUEST_TAKE_PHOTO is the camera started in openSystemCamera. PhotoPicker.REQUEST_CODE
+        // carries a list of selected photos. Every other code goes through the switch.
+        if (requestCode != ImageCaptureManager.REQUEST_TAKE_PHOTO) {
+            if (requestCode != PhotoPicker.REQUEST_CODE) {
                 CarInfo.CarSourceCity province = null;
                 CarInfo.CarSourceCity city = null;
                 boolean delImg;
@@ -1012,7 +1012,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                         break;
                 }
             } else if (data != null) {
-                List photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                List photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 // Only the first selected photo is used, which matches pickPhoto's count of 1. The
                 // list must be non-empty.
                 String imagePath = (String) photos.get(0);
@@ -1022,7 +1022,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                     ImageLoadUtil.loadImgInFrag(this, imagePath, photoViewList.get((Integer) llRootView.getTag()).getImageView());
                 }
             }
-        } else if (resultCode == -1) {
+        } else if (resultCode == Activity.RESULT_OK) {
             // The file path comes from captureManager, not from the Intent. The camera result only
             // says that the capture finished.
             this.captureManager.galleryAddPic();
@@ -1259,23 +1259,22 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
         // iroute 第二项设置为1：记录数组非空时修改该项，否则新建长度为15的数组
         if (MyApplication.getInstance().getEvaluateResult() != null && MyApplication.getInstance().getEvaluateResult().getIroute() != null && MyApplication.getInstance().getEvaluateResult().getIroute().size() != 0) {
 
-            // Index 1 is the same value as PAGE_INDEX. The list needs at least two entries here,
-            // or set(1, 1) throws IndexOutOfBoundsException. Entries already marked by other pages
-            // are kept as they are.
-            MyApplication.getInstance().getEvaluateResult().getIroute().set(1,1);
-            String array = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
+            // PAGE_INDEX is 1, so the list needs at least two entries here, or set throws
+            // IndexOutOfBoundsException. Entries already marked by other pages are kept as they are.
+            MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
+            String irouteJson = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             // Gson writes a list as "[a,b,...]", and substring drops the two brackets. For example
             // "[0,1,0]" is sent as "0,1,0".
-            params.put("iroute", array.substring(1, array.length() - 1));
-            Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + array.substring(1, array.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
+            Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + irouteJson.substring(1, irouteJson.length() - 1));
         } else {
             // With no stored route, a fresh 15-slot array is sent with only slot 1 set. It goes
             // out as "0,1,0,0,0,0,0,0,0,0,0,0,0,0,0".
             int[] iroute = new int[15];
-            iroute[1]=1;
-            String array = new Gson().toJson(iroute);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + array.substring(1, array.length() - 1));
-            params.put("iroute", array.substring(1, array.length() - 1));
+            iroute[PAGE_INDEX] = 1;
+            String irouteJson = new Gson().toJson(iroute);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + irouteJson.substring(1, irouteJson.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
         }
 
         // The archive type picks the callback. Types 1, 2 and 4 parse an EvaluateDetailResult2 and
@@ -1283,9 +1282,9 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
         // nothing, and mTask does not run.
         int type = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();
         switch (type) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),
                         params, new RespCallback<EvaluateDetailResult2>() {
                             @Override
@@ -1327,7 +1326,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
                             }
                         });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
@@ -1439,14 +1438,14 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
     private boolean uploadFailed;
 
     @Override
-    public void onUploadOk(String s, Object o) {
-        // The counter drops on every callback, even when s is empty. An empty s leaves the local
-        // path in place, so that image is sent as a local path.
+    public void onUploadOk(String url, Object tag) {
+        // The counter drops on every callback, even when url is empty. An empty url leaves the
+        // local path in place, so that image is sent as a local path.
         uploadImgCounter--;
-        if (!TextUtils.isEmpty(s)) {
-            // o is the String form of getItemIndex from uploadImgToOss. It must be a valid index
+        if (!TextUtils.isEmpty(url)) {
+            // tag is the String form of getItemIndex from uploadImgToOss. It must be a valid index
             // into photoViewList, whose order is tpdv01 to tpdv08.
-            photoViewList.get(Integer.valueOf((String) o)).setImgPath(s);
+            photoViewList.get(Integer.valueOf((String) tag)).setImgPath(url);
         }
         if (uploadImgCounter == 0) {
             if (uploadFailed)
@@ -1468,7 +1467,7 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
 
     private void openSystemCamera() {
         try {
-            startActivityForResult(captureManager.dispatchTakePictureIntent(), 1);
+            startActivityForResult(captureManager.dispatchTakePictureIntent(), ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
             SToast.show("无法打开相机");

@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.widget.MyEditText;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.adapter.evaluate.CarFragLvAdapter;
 import com.fentanex.er.base.BaseFragment;
@@ -205,9 +207,9 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
             singleDialog = new SDialog(getActivity(), "温馨提示", remindStr, R.string.t_supplement, R.string.t_cancel, new
                     SDialog.SDialog2Listener() {
                         @Override
-                        public void onClick(boolean isOnDialogCancelListener, View v) {
-                            // JumpView runs only when the listener reports true.
-                            if (isOnDialogCancelListener) {
+                        public void onClick(boolean left, View v) {
+                            // JumpView runs only for the left (supplement) button.
+                            if (left) {
                                 JumpView();
                             }
                         }
@@ -229,12 +231,12 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
             intent.putExtra("index", index);
             // Type 2 is always sent with an AID. Type 1 in onClick is sent without one, after
             // clearEvaluateResult.
-            intent.putExtra("evaluate_archive_type", 2);
+            intent.putExtra(Constants.EVALUATE_ARCHIVE_TYPE, Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE);
             startActivity(intent);
         } else {
             Intent intent = new Intent(getActivity(), EvaluateWorkflowActivity.class);
             intent.putExtra("AID", aid);
-            intent.putExtra("evaluate_archive_type", 2);
+            intent.putExtra(Constants.EVALUATE_ARCHIVE_TYPE, Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE);
             startActivity(intent);
         }
     }
@@ -308,7 +310,7 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
 
             @Override
             protected void onRequestFailed(String resp) {
-                SToast.show(resp, 17);
+                SToast.show(resp, Gravity.CENTER);
             }
 
             @Override
@@ -321,11 +323,11 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
             }
 
             @Override
-            protected void onSuccess(List<EvaluateCarItemInfo> userInfo) {
+            protected void onSuccess(List<EvaluateCarItemInfo> data) {
                 Message message = uiRefreshHandler.obtainMessage();
                 // The message code records whether this request used a keyword.
                 message.what = TextUtils.isEmpty(keyWord) ? 0 : 3;
-                message.obj = userInfo;
+                message.obj = data;
                 message.arg1 = requestState;
                 uiRefreshHandler.sendMessage(message);
             }
@@ -356,7 +358,7 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
             case R.id.vRight:
                 MyApplication.getInstance().clearEvaluateResult();
                 Intent intent = new Intent(getActivity(), EvaluateWorkflowActivity.class);
-                intent.putExtra("evaluate_archive_type", 1);
+                intent.putExtra(Constants.EVALUATE_ARCHIVE_TYPE, Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE);
                 startActivity(intent);
                 break;
         }
@@ -410,7 +412,7 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
     public void onItemClicked(int position) {
         Intent intent = new Intent(getActivity(), EvaluateWorkflowActivity.class);
         intent.putExtra("AID", dataList.get(position).getAid());
-        intent.putExtra("evaluate_archive_type", 2);
+        intent.putExtra(Constants.EVALUATE_ARCHIVE_TYPE, Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE);
         startActivity(intent);
         Log.e(TAG, "onItemClicked: " + dataList.get(position).getAid());
     }
@@ -447,11 +449,11 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
         params.put("aid", aid);
         ApiClient.postForm(httpUrl, params, new StringCallback() {
             @Override
-            public void onError(Call call, Exception e, int i) {
+            public void onError(Call call, Exception e, int id) {
                 // Network failures get one generic toast. Other errors are reported by which URL
                 // was called.
                 if (e instanceof UnknownHostException || e instanceof SocketException) {
-                    SToast.show(R.string.tip_network_error, 17);
+                    SToast.show(R.string.tip_network_error, Gravity.CENTER);
                 } else {
                     if ("https://er.example/inface/delArchiveInfo".equals(httpUrl)) {
                         SToast.show("删除失败");
@@ -462,7 +464,7 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
             }
 
             @Override
-            public void onResponse(String jsonValue, int i) {
+            public void onResponse(String jsonValue, int id) {
                 try {
                     JSONObject jsonObject = new JSONObject(jsonValue);
                     // Only code 1 is success. A missing code defaults to 0 and is handled as
@@ -505,10 +507,10 @@ public class CarFragment extends BaseFragment implements OnRefreshListener, OnLo
     }
 
     @Override
-    public void onClick(boolean isOnDialogCancelListener, View v) {
+    public void onClick(boolean left, View v) {
         int id = v.getId();
-        // Deletion runs only when the clicked view is not R.id.ok and the flag is false.
-        if (id != R.id.ok && !isOnDialogCancelListener) {
+        // Deletion runs only when the clicked view is not R.id.ok and not the left button.
+        if (id != R.id.ok && !left) {
             deleteOrUploadSpecifiedItem(dataList.get(dialog.getTag()).getAid(), dialog.getTag(),
                     "https://er.example/inface/delArchiveInfo");
         }

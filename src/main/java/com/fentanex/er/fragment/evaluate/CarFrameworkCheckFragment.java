@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.CarFrameworkBCSM;
 import com.fentanex.er.activity.evaluate.CarFrameworkBZSM;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
@@ -354,7 +355,7 @@ public class CarFrameworkCheckFragment extends BaseFragment implements
     public void onConfirm(int checkedId) {
         // The tag was set to the clicked item's view id in onClick or onAreaTouched, so it picks
         // the item to update.
-        switch ((int) stateSelectDialog.getTag()) {
+        switch (stateSelectDialog.getTag()) {
             case R.id.cfciv_1:
                 // Picking a new state from the dialog clears any mark on that item.
                 switchItemTextDesc(cfciv1, checkedId,"");
@@ -503,25 +504,25 @@ public class CarFrameworkCheckFragment extends BaseFragment implements
             // Marks this page's slot in the route array. Gson writes a list such as [0,0,0,0,1];
             // the substring drops the brackets, so "0,0,0,0,1" is sent.
             MyApplication.getInstance().getEvaluateResult().getIroute().set(CarFrameworkCheckFragment.PAGE_INDEX, 1);
-            String r = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
-            params.put("iroute", r.substring(1, r.length() - 1));
-            Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + r.substring(1, r.length() - 1));
+            String irouteJson = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
+            Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + irouteJson.substring(1, irouteJson.length() - 1));
         } else {
             // With no stored route, a fresh 15-slot array is sent with only slot PAGE_INDEX set.
             // For example, "0,0,0,0,1,0,0,0,0,0,0,0,0,0,0".
             int[] iroute = new int[15];
             iroute[CarFrameworkCheckFragment.PAGE_INDEX] = 1;
-            String r = new Gson().toJson(iroute);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + r.substring(1, r.length() - 1));
-            params.put("iroute", r.substring(1, r.length() - 1));
+            String irouteJson = new Gson().toJson(iroute);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + irouteJson.substring(1, irouteJson.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
         }
         int evaluateArchiveType = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();
         // Types 1, 2 and 4 parse the reply as EvaluateDetailResult2, and type 3 reads raw JSON.
         // Any other type posts nothing, and the pending task never runs.
         switch (evaluateArchiveType) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),
                         params, new RespCallback<EvaluateDetailResult2>() {
 
@@ -560,7 +561,7 @@ public class CarFrameworkCheckFragment extends BaseFragment implements
                             }
                         });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),
                         params, new StringCallback() {
 

@@ -139,9 +139,9 @@ public class CarLacquerCheckFragment extends BaseFragment
             // 0..length-1. Status 1, or any other value, keeps the base image.
             paintList.addAll(MyApplication.getInstance().getEvaluateResult().getDetection().getPaint());
             for (EvaluateDetailResult2.DetectionBean.PaintBean bean : paintList) {
-                if (bean.getStatus() == 2) {
+                if (bean.getStatus() == PEN_QI) {
                     bitmapss[bean.getId()] = BitmapUtils.decodeSampledBitmapFromResource(getActivity(), pqDrawablesId[bean.getId()]);
-                } else if (bean.getStatus() == 3) {
+                } else if (bean.getStatus() == BAN_JIN) {
                     bitmapss[bean.getId()] = BitmapUtils.decodeSampledBitmapFromResource(getActivity(), bjDrawablesId[bean.getId()]);
                 }
             }
@@ -246,17 +246,17 @@ public class CarLacquerCheckFragment extends BaseFragment
             // Marks page 6 as visited. The route list must hold at least 7 entries, or set()
             // throws.
             MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
-            String string = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
+            String irouteJson = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             // Strips the JSON brackets, e.g. [0,0,0,0,0,0,1] becomes "0,0,0,0,0,0,1".
-            params.put("iroute", string.substring(1, string.length() - 1));
-            Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + string.substring(1, string.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
+            Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + irouteJson.substring(1, irouteJson.length() - 1));
         } else {
             // Fallback route with 15 slots and only slot 6 set: "0,0,0,0,0,0,1,0,0,0,0,0,0,0,0".
-            int[] array = new int[15];
-            array[PAGE_INDEX] = 1;
-            String string = new Gson().toJson(array);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + string.substring(1, string.length() - 1));
-            params.put("iroute", string.substring(1, string.length() - 1));
+            int[] iroute = new int[15];
+            iroute[PAGE_INDEX] = 1;
+            String irouteJson = new Gson().toJson(iroute);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + irouteJson.substring(1, irouteJson.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
         }
 
 
@@ -264,9 +264,9 @@ public class CarLacquerCheckFragment extends BaseFragment
         // checks "code" itself. Any other type sends nothing and never runs the task.
         int evaluateArchiveType = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();
         switch (evaluateArchiveType) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),
                         params, new RespCallback<EvaluateDetailResult2>() {
                             @Override
@@ -303,7 +303,7 @@ public class CarLacquerCheckFragment extends BaseFragment
                             }
                         });
                 break;
-            case 3:  // 评估编辑
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:  // 评估编辑
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),
                         params, new StringCallback() {
                             @Override
@@ -393,15 +393,15 @@ public class CarLacquerCheckFragment extends BaseFragment
         Log.e(TAG, "onAreaTouched: Touched Area Index :  " + index);
         // Keeps one bean per area id: an existing bean is updated in place, otherwise one is
         // appended. Choosing status 1 records 1 and does not remove the bean.
-        boolean flag = true;
+        boolean isNewArea = true;
         for (EvaluateDetailResult2.DetectionBean.PaintBean bean : paintList) {
             if (bean.getId() == index) {
                 bean.setStatus(CURRENT_CHECKED_STATE);
-                flag = false;
+                isNewArea = false;
                 break;
             }
         }
-        if (flag) {
+        if (isNewArea) {
             paintList.add(new EvaluateDetailResult2.DetectionBean.PaintBean(index, CURRENT_CHECKED_STATE));
         }
     }

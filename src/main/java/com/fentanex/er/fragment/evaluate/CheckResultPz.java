@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.base.BaseFragment;
 import com.fentanex.er.bean.evaluate.EvaluateDetailResult2;
@@ -107,7 +108,7 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
 
         // In archive type 3 the upload button is hidden, so this page can only save, not upload
         // the report.
-        if (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType() == 3) {
+        if (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType() == Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT) {
             tvUploadReport.setVisibility(View.GONE);
         }
         displayInfo();
@@ -184,10 +185,10 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
             public void onResponse(String response, int id) {
                 Log.e(TAG, "onResponse: 检查结果批注： " + response);
                 try {
-                    JSONObject obj = new JSONObject(response);
+                    JSONObject json = new JSONObject(response);
                     // A missing code defaults to 0 and counts as failure. On success the stored
                     // result is cleared before the activity finishes.
-                    if (1 == obj.optInt("code", 0)) {
+                    if (1 == json.optInt("code", 0)) {
                         SToast.show("上传成功！");
                         MyApplication.getInstance().clearEvaluateResult();   //清空当前办理的评估结果
                         getActivity().finish();
@@ -198,14 +199,14 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
                             dialog = null;
                         }
                         if (null == dialog) {
-                            dialog = new SDialog(getActivity(), "温馨提示", obj.optString("msg"),
+                            dialog = new SDialog(getActivity(), "温馨提示", json.optString("msg"),
                                     R.string.t_supplement, R.string.t_cancel, new SDialog.SDialog2Listener() {
                                 @Override
                                 public void onClick(boolean isSure, View v) {
                                     if (isSure) {
                                         // Confirming posts the whole response object on the
                                         // default EventBus; cancelling does nothing.
-                                        EventBus.getDefault().post(obj);
+                                        EventBus.getDefault().post(json);
                                     }
                                 }
                             });
@@ -250,9 +251,9 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
             Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + json.substring(1, json.length() - 1));
         } else {
             // With no stored route, this sends 15 values: fourteen zeros, then 1 for this step.
-            int[] is = new int[15];
-            is[PAGE_INDEX] = 1;
-            String json = new Gson().toJson(is);
+            int[] iroute = new int[15];
+            iroute[PAGE_INDEX] = 1;
+            String json = new Gson().toJson(iroute);
             Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + json.substring(1, json.length() - 1));
             params.put("iroute", json.substring(1, json.length() - 1));    // 评估记录
         }
@@ -263,9 +264,9 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
 
         // 根据估价记录的流程来源入口区分
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new RespCallback<EvaluateDetailResult2>() {
                     @Override
                     protected void onRequestFailed(String desc) {
@@ -305,7 +306,7 @@ public class CheckResultPz extends BaseFragment implements EvaluateWorkflowActiv
                     }
                 });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {

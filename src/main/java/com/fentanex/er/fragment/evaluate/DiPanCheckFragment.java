@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.DiPanCheckBCSM;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -249,7 +250,7 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // 系统相机拍照
-            case 1:
+            case ImageCaptureManager.REQUEST_TAKE_PHOTO:
                 if (resultCode == Activity.RESULT_OK) {
                     // The photo is added to the gallery before the path is read. The bean is
                     // created if the item had none yet, so the new path is saved with it.
@@ -267,9 +268,9 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
                 }
                 break;
             // 相册选择图片
-            case 233:
+            case PhotoPicker.REQUEST_CODE:
                 if (data != null) {
-                    List<String> imgPaths = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                    List<String> imgPaths = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                     // Only the first selected path is used, which matches the picker's limit of
                     // one photo.
                     if (imgPaths.get(0) != null) {
@@ -373,13 +374,13 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
     /**
      * 图片上传成功后的回调方法
      *
-     * @param s 上传后的图片地址
-     * @param o 对应检查项的ID
+     * @param url 上传后的图片地址
+     * @param tag 对应检查项的ID
      */
     @Override
-    public void onUploadOk(String s, Object o) {
-        Log.e(TAG, "onUploadOk: 上传成功 ： " + s);
-        ((EvaluateDetailResult2.DetectionBean.ChassisBean)checkItems.get(Integer.valueOf((String) o) - 38).getTag()).setImage(s);
+    public void onUploadOk(String url, Object tag) {
+        Log.e(TAG, "onUploadOk: 上传成功 ： " + url);
+        ((EvaluateDetailResult2.DetectionBean.ChassisBean)checkItems.get(Integer.valueOf((String) tag) - 38).getTag()).setImage(url);
         uploadImgCounter--;
         if (uploadImgCounter == 0) {
             if (uploadFailed)
@@ -415,7 +416,7 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
 
     private void openSystemCamera() {
         try {
-            startActivityForResult(captureManager.dispatchTakePictureIntent(), 1);
+            startActivityForResult(captureManager.dispatchTakePictureIntent(), ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
             SToast.show("无法创建图片文件，请重试");
@@ -516,9 +517,9 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
         }
         Log.e(TAG, "saveData: 发送请求 :  " + parameterMap.get("aid"));
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 // Archive types 1, 2 and 4 return a full evaluation result. It replaces the
                 // application-wide copy, and the page is redrawn from it before the pending task
                 // runs.
@@ -560,7 +561,7 @@ public class DiPanCheckFragment extends BaseFragment implements EvaluateWorkflow
                     }
                 });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 // Type 3 returns raw JSON. Success is code == 1, and the evaluation result stored
                 // in the application is not replaced.
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), parameterMap, new StringCallback() {

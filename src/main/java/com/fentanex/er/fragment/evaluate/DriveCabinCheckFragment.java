@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.DriveCabinCheckBCSM;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -442,14 +443,14 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
         if (MyApplication.getInstance().getEvaluateResult() == null || MyApplication.getInstance().getEvaluateResult().getIroute() == null || MyApplication.getInstance().getEvaluateResult().getIroute().size() == 0) {
 //            如果没有数组 说明记录对象为空，重新new记录数组
             int[] record = new int[15];
-            record[9] = 1;//初始化
+            record[PAGE_INDEX] = 1;//初始化
             String result = new Gson().toJson(record);
 //                截取 [] 之内信息
             params.put("iroute", result.substring(1, result.length() - 1));
             Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + result.substring(1, result.length() - 1));
         } else {
 //                评估记录非空，并且数组非空，更新数组
-            MyApplication.getInstance().getEvaluateResult().getIroute().set(9, 1);
+            MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
             String result = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             //                截取 [] 之内信息
             params.put("iroute", result.substring(1, result.length() - 1));
@@ -459,9 +460,9 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
         // Archive types 1, 2 and 4 get a typed result that replaces the shared evaluation result.
         // Type 3 only checks the "code" field of a raw JSON reply.
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
-            case 1:
-            case 2:
-            case 4: {
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN: {
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new RespCallback<EvaluateDetailResult2>() {
                     @Override
                     public void onBefore(Request request, int id) {
@@ -501,7 +502,7 @@ public class DriveCabinCheckFragment extends BaseFragment implements EvaluateWor
                 });
             }
             break;
-            case 3: {
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT: {
 
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new StringCallback() {
                     @Override

@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EngineCabinCheckBCSMActivity;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -345,26 +346,26 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
     }
 
     /**
-     * Here i is the chosen status and itemIndex is the 1-based item number. The bean is created
-     * the first time an item gets a status; after that only the status is updated.
+     * Here status is the chosen status and itemIndex is the 1-based item number. The bean is
+     * created the first time an item gets a status; after that only the status is updated.
      */
     @Override
-    public void onItemChecked(int i, int itemIndex) {
+    public void onItemChecked(int status, int itemIndex) {
 
         EvaluateCheckItemView2 view = checkItems.get(itemIndex - 1);
         if (checkItems.get(itemIndex - 1).getTag() == null) {
-            view.setTag(new EvaluateDetailResult2.DetectionBean.EncompBean(itemIndex, i, view.getRemarkDesc(), view.getImgPath()));
+            view.setTag(new EvaluateDetailResult2.DetectionBean.EncompBean(itemIndex, status, view.getRemarkDesc(), view.getImgPath()));
         } else {
-            ((EvaluateDetailResult2.DetectionBean.EncompBean) view.getTag()).setStatus(i);
+            ((EvaluateDetailResult2.DetectionBean.EncompBean) view.getTag()).setStatus(status);
         }
     }
 
     @Override
-    public void onSaveEvaluateResult(Runnable goToPreviousPage) {
+    public void onSaveEvaluateResult(Runnable task) {
         // A null argument keeps whatever task is already pending, so it still runs after this
         // save.
-        if (goToPreviousPage != null) {
-            this.mTask = goToPreviousPage;
+        if (task != null) {
+            this.mTask = task;
         }
         for (int i = 0; i < checkItems.size(); i++) {
             // Items with no bean or with status 4 are left out of the save. Their images are never
@@ -470,9 +471,9 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
         // Archive types 1, 2 and 4 expect the full evaluate result back. Type 3 only reads a code
         // field, where 1 means success.
         switch (evaluateArchiveType) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new RespCallback<EvaluateDetailResult2>() {
                     @Override
                     protected void onRequestFailed(String errorMessage) {
@@ -512,7 +513,7 @@ public class EngineCabinCheckFragment extends BaseFragment implements CompoundBu
                     }
                 });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(((EvaluateWorkflowActivity)
                                 getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params,
                         new StringCallback() {

@@ -23,6 +23,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.AddCarArchiveActivity;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -247,7 +248,7 @@ public class EvaluateBaseInfoFragment extends BaseFragment
 
 
         //车架号的输入限制
-        etVin.setFilters(new InputFilter[]{new InputFilter.LengthFilter(17), new AsciiCodeLimitFilter()});
+        etVin.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Constants.VIN_CODE_LENGTH), new AsciiCodeLimitFilter()});
         etVin.setTransformationMethod(InputLowerToUpper.getInstance());
 
         listPicker = new ListPicker(getActivity(), this, llRootView);
@@ -274,7 +275,7 @@ public class EvaluateBaseInfoFragment extends BaseFragment
                     return;
                 }
                 // A VIN must be exactly 17 characters before it is queried.
-                if (etVin.getText().toString().length() != 17) {
+                if (etVin.getText().toString().length() != Constants.VIN_CODE_LENGTH) {
                     SToast.show("请输入正确的VIN");
                     return;
                 }
@@ -459,9 +460,9 @@ public class EvaluateBaseInfoFragment extends BaseFragment
                     selectedCarModel = null;
                 }
                 break;
-            // Request code 1 is the one openSystemCamera starts with. The photo is written to the
-            // path ImageCaptureManager prepared.
-            case 1://用户选择了自拍
+            // REQUEST_TAKE_PHOTO is the one openSystemCamera starts with. The photo is written to
+            // the path ImageCaptureManager prepared.
+            case ImageCaptureManager.REQUEST_TAKE_PHOTO://用户选择了自拍
                 if (resultCode == Activity.RESULT_OK) {
                     captureManager.galleryAddPic();
                     String path = captureManager.getCurrentPhotoPath();
@@ -473,9 +474,9 @@ public class EvaluateBaseInfoFragment extends BaseFragment
                 break;
             // Result of the PhotoPicker started in pickPhoto. setPhotoCount(1) limits it to one
             // photo, so only the first entry is read.
-            case 233://图库选择了图片
+            case PhotoPicker.REQUEST_CODE://图库选择了图片
                 if (data != null) {
-                    ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                    ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                     String path = photos.get(0);
                     if (!TextUtils.isEmpty(path)) {
                         photoViewList.get((int) llRootView.getTag()).setImgPath(path);
@@ -495,11 +496,11 @@ public class EvaluateBaseInfoFragment extends BaseFragment
                 break;
             case PREVIEW_IMG_REQUEST:
                 if (data == null) return;
-                boolean dele = data.getBooleanExtra("DELETE_IMG", false);
-                Log.e(TAG, "onActivityResult: " + dele);
+                boolean delImg = data.getBooleanExtra("DELETE_IMG", false);
+                Log.e(TAG, "onActivityResult: " + delImg);
                 // Clearing the path makes saveData send an empty string for this image. It also
                 // sends the next tap to the source dialog instead of the preview.
-                if (dele) {//用户在图片预览界面点击了删除
+                if (delImg) {//用户在图片预览界面点击了删除
                     photoViewList.get((int) llRootView.getTag()).setImgPath("");
                     photoViewList.get((int) llRootView.getTag()).setPhotoBtnState(false);
                     photoViewList.get((int) llRootView.getTag()).getImageView().setImageDrawable(null);
@@ -529,11 +530,11 @@ public class EvaluateBaseInfoFragment extends BaseFragment
      */
     public void loadCarInfo(int level, int pid, RespCallback callback) {
         HashMap<String, String> params = new HashMap<>();
-        if (level != -1) {
+        if (level != PARAMS_NOT_NECESSARY) {
             params.put("level", String.valueOf(level));
 
         }
-        if (pid != -1) {
+        if (pid != PARAMS_NOT_NECESSARY) {
             params.put("pid", String.valueOf(pid));
 
         }
@@ -618,13 +619,13 @@ public class EvaluateBaseInfoFragment extends BaseFragment
     }
 
     @Override
-    public void onUploadOk(String fileName, Object tip) {
+    public void onUploadOk(String url, Object tag) {
         --uploadImgCounter;
-        Log.e(TAG, "onUploadOk    imgUrl : " + fileName + " || tag : " + tip + "  uploadImageCounter : " + uploadImgCounter);
-        // An empty file name leaves the local path in place. That photo will be picked up again by
-        // the next save.
-        if (!TextUtils.isEmpty(fileName)) {
-            photoViewList.get(Integer.valueOf((String) tip)).setImgPath(fileName);
+        Log.e(TAG, "onUploadOk    imgUrl : " + url + " || tag : " + tag + "  uploadImageCounter : " + uploadImgCounter);
+        // An empty url leaves the local path in place. That photo will be picked up again by the
+        // next save.
+        if (!TextUtils.isEmpty(url)) {
+            photoViewList.get(Integer.valueOf((String) tag)).setImgPath(url);
         }
         if (uploadImgCounter == 0) {
             if (uploadFailed)
@@ -692,7 +693,7 @@ public class EvaluateBaseInfoFragment extends BaseFragment
         if (MyApplication.getInstance().getEvaluateResult() != null
                 && MyApplication.getInstance().getEvaluateResult().getIroute() != null
                 && MyApplication.getInstance().getEvaluateResult().getIroute().size() != 0) {
-            MyApplication.getInstance().getEvaluateResult().getIroute().set(0, 1);
+            MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
             String route = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             params.put("iroute", route.substring(1, route.length() - 1));
             Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + route.substring(1, route.length() - 1));
@@ -700,10 +701,10 @@ public class EvaluateBaseInfoFragment extends BaseFragment
             // With no stored route, a fresh 15-element array is sent with only its first element
             // set. It reaches the server as "1,0,0,0,0,0,0,0,0,0,0,0,0,0,0".
             int[] iroute = new int[15];
-            iroute[0] = 1;
-            String r = new Gson().toJson(iroute);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + r.substring(1, r.length() - 1));
-            params.put("iroute", r.substring(1, r.length() - 1));
+            iroute[PAGE_INDEX] = 1;
+            String irouteJson = new Gson().toJson(iroute);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + irouteJson.substring(1, irouteJson.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
         }
 
 
@@ -717,9 +718,9 @@ public class EvaluateBaseInfoFragment extends BaseFragment
         // MyApplication. Type 3 only checks that "code" is 1 and stores nothing. Any other type
         // sends no request.
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new RespCallback<EvaluateDetailResult2>() {
 
                     @Override
@@ -764,7 +765,7 @@ public class EvaluateBaseInfoFragment extends BaseFragment
                 });
                 break;
 
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params,
                         new StringCallback() {
                             @Override
@@ -976,10 +977,10 @@ public class EvaluateBaseInfoFragment extends BaseFragment
     private void openSystemCamera() {
         Intent intent = null;
         try {
-            // If the capture file cannot be created, nothing is started and no request-code-1
+            // If the capture file cannot be created, nothing is started and no REQUEST_TAKE_PHOTO
             // result arrives.
             intent = captureManager.dispatchTakePictureIntent();
-            startActivityForResult(intent, 1);
+            startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.FunctionalityPartsCheckBCSM;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -261,7 +262,7 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // Matches the request code passed to startActivityForResult in openSystemCamera.
-            case 1:// 从相机
+            case ImageCaptureManager.REQUEST_TAKE_PHOTO:// 从相机
                 if (resultCode == Activity.RESULT_OK) {
                     captureManager.galleryAddPic();// 更新相册的显示 这样在系统相册里面就能找到自己拍的照片了
                     String firstPhotoPath = captureManager.getCurrentPhotoPath();
@@ -280,13 +281,13 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
                     checkItem.setPhotoBtnState(true);
                 }
                 break;
-            case 233:// 从相册
+            case PhotoPicker.REQUEST_CODE:// 从相册
                 if (null == data) {
                     return;
                 }
                 // pickPhoto limits the selection to one photo, so only the first path is used.
-                if (data.getStringArrayListExtra("SELECTED_PHOTOS").get(0) != null) {
-                    String firstPhotoPath = data.getStringArrayListExtra("SELECTED_PHOTOS").get(0);
+                if (data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS).get(0) != null) {
+                    String firstPhotoPath = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS).get(0);
                     Log.e(TAG, "onActivityResult: " + firstPhotoPath + " EvaluateCheckItem : " + llContent.getTag());
                     EvaluateCheckItemView2 checkItem = checkItems.get((((Integer) llContent.getTag()) - 47));
                     checkItem.setImgPath(firstPhotoPath);
@@ -503,9 +504,9 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
         // result. Type 3 reads raw JSON and only checks the code field. Any other type sends no
         // request and never runs mTask.
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new RespCallback<EvaluateDetailResult2>() {
 
                     @Override
@@ -519,9 +520,9 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
                     }
 
                     @Override
-                    protected void onSuccess(EvaluateDetailResult2 obj) {
-                        if (obj != null) {
-                            MyApplication.getInstance().setEvaluateResult(obj);
+                    protected void onSuccess(EvaluateDetailResult2 result) {
+                        if (result != null) {
+                            MyApplication.getInstance().setEvaluateResult(result);
                             Log.e(TAG, "onSuccess: 保存成功!");
                             // Refreshes the views from the result the server returned.
                             displayInfo();
@@ -546,7 +547,7 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
                     }
                 });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), params, new StringCallback() {
                     @Override
                     public void onBefore(Request request, int id) {
@@ -652,7 +653,7 @@ public class FunctionalityPartsCheckFragment extends BaseFragment implements Eva
      */
     private void openSystemCamera() {
         try {
-            startActivityForResult(captureManager.dispatchTakePictureIntent(), 1);
+            startActivityForResult(captureManager.dispatchTakePictureIntent(), ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
             SToast.show("无法打开相机");

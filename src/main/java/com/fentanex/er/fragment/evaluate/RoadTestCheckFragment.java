@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
 import com.fentanex.er.activity.evaluate.RoadTestCheckBCSM;
@@ -258,12 +260,12 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
     /**
      * 显示图片选择对话框
      */
-    public void showImgSelectDialog(String imgPath) {
+    public void showImgSelectDialog(String title) {
         // The dialog is created once and reused, and only its title is updated on later calls.
         if (imgSelectDialog == null) {
-            imgSelectDialog = new ImageSelectDialog(getActivity(), this, imgPath);
+            imgSelectDialog = new ImageSelectDialog(getActivity(), this, title);
         } else {
-            imgSelectDialog.setTitleStr(imgPath);
+            imgSelectDialog.setTitleStr(title);
         }
         imgSelectDialog.show();
     }
@@ -519,7 +521,7 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
             // 11) set to 1. After stripping the brackets that Gson adds, it is sent as
             // "0,0,0,0,0,0,0,0,0,0,0,1,0,0,0".
             int[] intRecord = new int[15];
-            intRecord[11] = 1;
+            intRecord[PAGE_INDEX] = 1;
             String recordStr = new Gson().toJson(intRecord);
             Log.e(TAG, "saveData: \u8bc4\u4f30\u8bb0\u5f55\u4e3a\u7a7a\u6216\u6570\u7ec4\u4e3a\u7a7a\u65f6 \u4fdd\u5b58\u8bb0\u5f55\u6570\u7ec4 \uff1a  " + recordStr.substring(1, recordStr.length() - 1));
             form.put("iroute", recordStr.substring(1, recordStr.length() - 1));
@@ -538,9 +540,9 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
         int archiveType = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();
 
         switch (archiveType) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 //直接从网络返回中获取评估结果
 
                 ApiClient.postForm(
@@ -587,7 +589,7 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
                         });
 
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(
                         ((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),
                         form,
@@ -599,7 +601,7 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
                                 if (e instanceof UnknownHostException
                                         || e instanceof SocketException) {
                                     //网络异常
-                                    SToast.show(R.string.tip_network_error, 17);
+                                    SToast.show(R.string.tip_network_error, Gravity.CENTER);
                                 } else {
                                     SToast.show(String.valueOf(e.getMessage()));
                                 }

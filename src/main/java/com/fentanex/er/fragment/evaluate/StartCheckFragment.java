@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
 import com.fentanex.er.activity.evaluate.StartCheckBCSMActivity;
@@ -253,7 +254,7 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 1:
+            case ImageCaptureManager.REQUEST_TAKE_PHOTO:
                 if (resultCode == Activity.RESULT_OK) {
                     // Request code 1 comes from openSystemCamera. The photo is registered with the
                     // gallery before its path is read.
@@ -272,18 +273,18 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
                     itemView.setPhotoBtnState(true);
                 }
                 break;
-            case 233:
+            case PhotoPicker.REQUEST_CODE:
                 //相册选择回调
                 if (data == null) {
                     return;
                 }
-                // Request code 233 is the photo picker's result, which lists the chosen paths
-                // under "SELECTED_PHOTOS". Only the first path is used, since pickPhoto limits
+                // PhotoPicker.REQUEST_CODE is the photo picker's result, which lists the chosen
+                // paths under KEY_SELECTED_PHOTOS. Only the first path is used, since pickPhoto limits
                 // selection to one.
-                if (data.getStringArrayListExtra("SELECTED_PHOTOS").get(0) == null) {
+                if (data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS).get(0) == null) {
                     return;
                 }
-                String imgPath = data.getStringArrayListExtra("SELECTED_PHOTOS").get(0);
+                String imgPath = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS).get(0);
                 Log.e(TAG, "onActivityResult: " + imgPath + " EvaluateCheckItem : " + llContent.getTag());
 
                 EvaluateCheckItemView2 itemView = checkItems.get((int) llContent.getTag() - 20);
@@ -431,7 +432,7 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
         param.put("detection", detection);
         if (MyApplication.getInstance().getEvaluateResult()!= null && MyApplication.getInstance().getEvaluateResult().getIroute() != null && MyApplication.getInstance().getEvaluateResult().getIroute().size() != 0) {
             // Slot 10 matches PAGE_INDEX and marks this page as filled in the route array.
-            MyApplication.getInstance().getEvaluateResult().getIroute().set(10, 1);
+            MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
             String iroute = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             // Gson emits "[0,1,...]", and stripping the first and last characters sends a bare
             // comma list such as "0,1,...".
@@ -440,31 +441,31 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
         } else {
             // With no stored route, a 15-slot array is sent with only slot 10 set, which gives
             // "0,0,0,0,0,0,0,0,0,0,1,0,0,0,0".
-            int iroute1[] = new int[15];
-            iroute1[10] = 1;
-            String iroute2 = new Gson().toJson(iroute1);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + iroute2.substring(1, iroute2.length() - 1));
-            param.put("iroute", iroute2.substring(1, iroute2.length() - 1));
+            int irouteArray[] = new int[15];
+            irouteArray[PAGE_INDEX] = 1;
+            String irouteJson = new Gson().toJson(irouteArray);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + irouteJson.substring(1, irouteJson.length() - 1));
+            param.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
         }
         if (MyApplication.getInstance().getEvaluateResult()!= null && MyApplication.getInstance().getEvaluateResult().getIroute() != null && MyApplication.getInstance().getEvaluateResult().getIroute().size() != 0) {
-            MyApplication.getInstance().getEvaluateResult().getIroute().set(10, 1);
+            MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
             String iroute = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
             param.put("iroute", iroute.substring(1, iroute.length() - 1));
             Log.e(TAG, "saveData:  保存记录数组 ：记录非空并且数组非空时 保存记录数组 ：   " + iroute.substring(1, iroute.length() - 1));
         } else {
-            int iroute1[] = new int[15];
-            iroute1[10] = 1;
-            String iroute2 = new Gson().toJson(iroute1);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + iroute2.substring(1, iroute2.length() - 1));
-            param.put("iroute", iroute2.substring(1, iroute2.length() - 1));
+            int irouteArray[] = new int[15];
+            irouteArray[PAGE_INDEX] = 1;
+            String irouteJson = new Gson().toJson(irouteArray);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ：  " + irouteJson.substring(1, irouteJson.length() - 1));
+            param.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
         }
         Log.e(TAG, "saveData: 发送请求 :  " + param.get("aid"));
         // Archive types 1, 2 and 4 get a full result back and refresh the app-wide copy. Type 3
         // only checks the "code" field and leaves the stored result unchanged.
         switch (((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType()) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), param, new RespCallback<EvaluateDetailResult2>() {
                     @Override
                     protected void onSuccess(EvaluateDetailResult2 data) {
@@ -504,7 +505,7 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
                     }
                 });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
                 ApiClient.postForm(((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(), param, new StringCallback() {
                     @Override
                     public void onBefore(Request request, int id) {
@@ -602,8 +603,8 @@ public class StartCheckFragment extends BaseFragment implements EvaluateWorkflow
     private void openSystemCamera() {
         try {
             Intent intent = captureManager.dispatchTakePictureIntent();
-            // The same request code 1 is matched in onActivityResult.
-            startActivityForResult(intent, 1);
+            // The same request code is matched in onActivityResult.
+            startActivityForResult(intent, ImageCaptureManager.REQUEST_TAKE_PHOTO);
         } catch (IOException e) {
             e.printStackTrace();
             SToast.show("无法打开相机");

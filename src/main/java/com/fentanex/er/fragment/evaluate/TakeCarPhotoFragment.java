@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.valroren.netsalev3.MyApplication;
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.activity.evaluate.CustomerCameraActivity;
 import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.activity.evaluate.PhotoPreViewActivity;
@@ -500,7 +501,7 @@ public class TakeCarPhotoFragment extends BaseFragment implements CameraSelectDi
             case PhotoPicker.REQUEST_CODE:
                 if (data != null) {
                     ArrayList<String> photos =
-                            data.getStringArrayListExtra("SELECTED_PHOTOS");
+                            data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
 
                     // setPhotoCount(1) in pickPhoto limits the picker to one photo, so only the
                     // first entry is used.
@@ -546,18 +547,18 @@ public class TakeCarPhotoFragment extends BaseFragment implements CameraSelectDi
                 MyApplication.getInstance().getEvaluateResult().getIroute().size() == 0) {
 
             // 新建记录数组，本页对应位置为1
-            int[] temp = new int[15];
-            temp[3] = 1;
-            String key = new Gson().toJson(temp);
-            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ： " + " " + key.substring(1, key.length() - 1));
-            params.put("iroute", key.substring(1, key.length() - 1));
+            int[] iroute = new int[15];
+            iroute[PAGE_INDEX] = 1;
+            String irouteJson = new Gson().toJson(iroute);
+            Log.e(TAG, "saveData: 评估记录为空或数组为空时 保存记录数组 ： " + " " + irouteJson.substring(1, irouteJson.length() - 1));
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
 
         } else {
             // 记录数组本页对应位置至1，表示拍照完成
-            MyApplication.getInstance().getEvaluateResult().getIroute().set(3, 1);
-            String key = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
-            params.put("iroute", key.substring(1, key.length() - 1));
-            Log.e(TAG, "saveData:  保存记录数组 ：" + "记录非空并且数组非空时 保存记录数组 ：" + "   " + key.substring(1, key.length() - 1));
+            MyApplication.getInstance().getEvaluateResult().getIroute().set(PAGE_INDEX, 1);
+            String irouteJson = new Gson().toJson(MyApplication.getInstance().getEvaluateResult().getIroute());
+            params.put("iroute", irouteJson.substring(1, irouteJson.length() - 1));
+            Log.e(TAG, "saveData:  保存记录数组 ：" + "记录非空并且数组非空时 保存记录数组 ：" + "   " + irouteJson.substring(1, irouteJson.length() - 1));
         }
 
         // Every key is written on every save, so the reused imgParams map holds no stale values. A
@@ -575,9 +576,9 @@ public class TakeCarPhotoFragment extends BaseFragment implements CameraSelectDi
         // "code". For any other type no request is made and mTask never runs.
         int type = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();
         switch (type) {
-            case 1:
-            case 2:
-            case 4:
+            case Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE:
+            case Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE:
+            case Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN:
 
                 // 提交保存评估结果
                 ApiClient.postForm(
@@ -626,7 +627,7 @@ public class TakeCarPhotoFragment extends BaseFragment implements CameraSelectDi
 
                         });
                 break;
-            case 3:
+            case Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT:
 
                 ApiClient.postForm(
                         ((EvaluateWorkflowActivity) getActivity()).getCURRENT_TO_UPLOAD_RESULT_URL(),

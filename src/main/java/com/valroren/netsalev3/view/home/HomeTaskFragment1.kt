@@ -45,9 +45,9 @@ class HomeTaskFragment1 : BaseFragment<HomeTaskFragment1FragmentBinding>() {
           }
         }
 
-    var factory_ = InjectorUtils.getWorkSwitchViewModelFactory()
+    var switchFactory = InjectorUtils.getWorkSwitchViewModelFactory()
     // Scoped to this fragment, so it survives configuration changes together with the fragment.
-    var workModel = ViewModelProviders.of(this,factory_).get(WorkSwitchActivityViewModel::class.java)
+    var workModel = ViewModelProviders.of(this,switchFactory).get(WorkSwitchActivityViewModel::class.java)
     binding.workModuleView.binding?.viewModel = workModel
 
     adapter = MyAdapter(R.layout.home_task_top_item,binding.viewModel)
@@ -125,7 +125,6 @@ class HomeTaskFragment1 : BaseFragment<HomeTaskFragment1FragmentBinding>() {
     // Only a result where both the request and result codes are 110 is handled. The list is
     // refreshed whether or not "uids" came back.
     if (resultCode == 110 && requestCode == 110){
-      data?.hasExtra("uids")
       if (data?.hasExtra("uids") == true){
         var uids = data?.getStringExtra("uids")
         binding.viewModel?.uids = uids!!

@@ -61,7 +61,6 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
                 if (binding.viewPager.adapter != null) {
-                    val count = binding.viewPager.adapter!!.count
                     for (i in 0 until binding.viewPager.adapter!!.count) {
                         val tab = binding.tabLayout.getTabAt(i)
                         if (position == i) {
@@ -103,7 +102,7 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
 
         //重点客户层
         binding.importLayout.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 val intent: Intent = Intent(activity, ImportantCustomerActivity::class.java) //重点
                 intent.putExtra("focus", 1)
                 startActivity(intent)
@@ -112,7 +111,7 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
 
         //未接来电层
         binding.missTelLayout.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 val intent = Intent(context, MissedTelActivity::class.java) //未接来电
                 startActivity(intent)
             }
@@ -138,14 +137,14 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
                 .observe(this, object : androidx.lifecycle.Observer<String> {
                     // The posted value is ignored. Any event on this key refreshes the work
                     // module.
-                    override fun onChanged(uid: String) {
+                    override fun onChanged(value: String) {
                         refreshUid()
                     }
                 })
         // As with "notice", the payload is ignored and the whole home data set is reloaded.
         LiveEventBus.get().with("updateWordData", String::class.java)
                 .observe(this, object : androidx.lifecycle.Observer<String> {
-                    override fun onChanged(uid: String) {
+                    override fun onChanged(value: String) {
                         binding.viewModel?.refresh()//刷新 首页数据
                     }
                 })
@@ -165,33 +164,33 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
                     //显示星期和日期
                     for (i in 0 until calendarList.size) {
                         val calendar = calendarList[i]
-                        val inflater = DateItemBinding.inflate(layoutInflater, null, false)
-                        inflater.xinqiTex.setText(FunctionUtils.calendarWeek(calendar.get(Calendar.DAY_OF_WEEK)))
+                        val dateBinding = DateItemBinding.inflate(layoutInflater, null, false)
+                        dateBinding.xinqiTex.setText(FunctionUtils.calendarWeek(calendar.get(Calendar.DAY_OF_WEEK)))
                         // The first entry is labelled as today. This assumes calendarList starts
                         // with the current day.
                         if (i == 0) {
-                            inflater.dayText.setText("今")
+                            dateBinding.dayText.setText("今")
                         } else {
-                            inflater.dayText.setText(calendar.get(Calendar.DAY_OF_MONTH).toString())
+                            dateBinding.dayText.setText(calendar.get(Calendar.DAY_OF_MONTH).toString())
                         }
                         val lunarCalendar = LunarCalendar.solarToLunar(
                                 calendar.get(Calendar.YEAR),
                                 calendar.get(Calendar.MONTH) + 1,
                                 calendar.get(Calendar.DATE)
                         )
-                        inflater.DayText.setText(LunarCalendar.getChinaDate(lunarCalendar.get(2)))
+                        dateBinding.DayText.setText(LunarCalendar.getChinaDate(lunarCalendar.get(2)))
 
                         //默认选中今天 并且字体变色
                         if (i == 0) {    //选中 白色   其他 灰色
-                            inflater.dayText.setTextColor(ContextCompat.getColor(context!!, R.color.white))
-                            inflater.DayText.setTextColor(ContextCompat.getColor(context!!, R.color.white))
+                            dateBinding.dayText.setTextColor(ContextCompat.getColor(context!!, R.color.white))
+                            dateBinding.DayText.setTextColor(ContextCompat.getColor(context!!, R.color.white))
                         } else {
-                            inflater.dayText.setTextColor(ContextCompat.getColor(context!!, R.color.data_day2_nor))
-                            inflater.DayText.setTextColor(ContextCompat.getColor(context!!, R.color.data_day_nor))
+                            dateBinding.dayText.setTextColor(ContextCompat.getColor(context!!, R.color.data_day2_nor))
+                            dateBinding.DayText.setTextColor(ContextCompat.getColor(context!!, R.color.data_day_nor))
                         }
 
                         // If there are fewer tabs than dates, the safe call skips the extra dates.
-                        binding.tabLayout.getTabAt(i)?.setCustomView(inflater.root)
+                        binding.tabLayout.getTabAt(i)?.setCustomView(dateBinding.root)
                     }
 
                     //设置tablayout指示器宽度
@@ -202,15 +201,15 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
 
         /*是否显示话费提示*/
         binding.viewModel?.isHuafeiTipShow2?.observe(this, object : androidx.lifecycle.Observer<Boolean> {
-            override fun onChanged(aBoolean: Boolean) {
+            override fun onChanged(show: Boolean) {
                 // A null emission throws here, before the height is changed.
-                println(aBoolean!!)
+                println(show!!)
                 //动态设置 高度
                 var params = binding.lyTop.getLayoutParams()
                 // The height of lyTop switches between two fixed dimensions depending on whether
                 // the tip is shown. The change only takes effect once the params are set back.
                 params.height = resources.getDimension(
-                        if (aBoolean!!) R.dimen.home_task_fragment1_huafei_dp
+                        if (show!!) R.dimen.home_task_fragment1_huafei_dp
                         else R.dimen.home_task_fragment1_dp).toInt()
                 binding.lyTop.setLayoutParams(params)
             }
@@ -219,7 +218,7 @@ class HomeTaskFragment2 : BaseFragment<HomeTaskFragment2Binding>() {
         /*收到通知 刷新首页数据*/
         LiveEventBus.get().with("notice", String::class.java)
                 .observe(this, object : androidx.lifecycle.Observer<String?> {
-                    override fun onChanged(uid: String?) {
+                    override fun onChanged(value: String?) {
                         //刷新 首页数据
                         binding?.viewModel?.refresh()
                     }

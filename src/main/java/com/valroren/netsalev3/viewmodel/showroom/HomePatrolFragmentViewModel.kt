@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valroren.netsalev3.utils.Transformations
-import androidx.paging.DataSource
 import androidx.paging.PagedList
 
 import com.valroren.netsalev3.bean.showroom.patrol.PatrolCustomListData
@@ -79,7 +78,7 @@ class HomePatrolFragmentViewModel(var repository: HashMap<String, PatrolReposito
                 .apply {
                     putExtra("data", item)
                 }
-            (view.context as AppCompatActivity).startActivity(intent)
+            view.context.startActivity(intent)
         }
     }
 
@@ -88,9 +87,8 @@ class HomePatrolFragmentViewModel(var repository: HashMap<String, PatrolReposito
      * source does nothing.
      */
     fun refresh(nkey: String, keyword: String = "") {
-        repository[nkey]?.dataSourceFactory?.let { repository ->
-            val data: DataSource<Int, PatrolProjectListData>? = repository.sourceLiveData?.value
-            data?.invalidate()
+        repository[nkey]?.dataSourceFactory?.let { factory ->
+            factory.sourceLiveData?.value?.invalidate()
         }
     }
 
@@ -101,15 +99,13 @@ class HomePatrolFragmentViewModel(var repository: HashMap<String, PatrolReposito
     fun initData(nkey: String) {
         repository[nkey]?.let { repository ->
             repository.setEanbleLoad(true)
-            val data: DataSource<Int, PatrolProjectListData>? = repository.dataSourceFactory.sourceLiveData.value
-            data?.invalidate()
+            repository.dataSourceFactory.sourceLiveData.value?.invalidate()
         }
     }
 
     fun customRefresh(nkey: String, keyword: String = "") {
-        customRepository[nkey]?.dataSourceFactory?.let { repository ->
-            val data: DataSource<Int, PatrolCustomListData>? = repository.sourceLiveData?.value
-            data?.invalidate()
+        customRepository[nkey]?.dataSourceFactory?.let { factory ->
+            factory.sourceLiveData?.value?.invalidate()
         }
     }
 
@@ -119,8 +115,7 @@ class HomePatrolFragmentViewModel(var repository: HashMap<String, PatrolReposito
     fun customInitData(nkey: String) {
         customRepository[nkey]?.let {
             it.setEanbleLoad(true)
-            val data = it.dataSourceFactory.sourceLiveData.value
-            data?.invalidate()
+            it.dataSourceFactory.sourceLiveData.value?.invalidate()
         }
     }
 
@@ -148,7 +143,7 @@ class HomePatrolFragmentViewModel(var repository: HashMap<String, PatrolReposito
                     putExtra("from", "group")
                     putExtra("id", item.id)
                 }
-            (view.context as AppCompatActivity).startActivity(intent)
+            view.context.startActivity(intent)
         }
     }
 }

@@ -73,9 +73,9 @@ class MonitorDetailActivityViewModel : BaseViewModel() {
         deviceList.postValue(data)
         // Every device with isSelect true is opened in turn, so the last one wins cDevice. A null
         // isSelect throws.
-        for(i in data) {
-            if (i.isSelect!!){
-                operDevice(i)
+        for(device in data) {
+            if (device.isSelect!!){
+                operDevice(device)
             }
         }
     }
@@ -137,7 +137,7 @@ class MonitorDetailActivityViewModel : BaseViewModel() {
                 newFragment.setClickOk { dp, y, m, d ->
                     onDateSetstart(dp, y, m, d) }
                 newFragment.setMaxDate(calendar.getTimeInMillis())
-                newFragment.show((context as AppCompatActivity).getSupportFragmentManager(), "datePicker")
+                newFragment.show(context.getSupportFragmentManager(), "datePicker")
             }
         }else if (type == -2){
             val context: Context = view.getContext()
@@ -146,7 +146,7 @@ class MonitorDetailActivityViewModel : BaseViewModel() {
                 newFragment.setClickOk { dp, y, m, d ->
                     onDateSetend(dp, y, m, d) }
                 newFragment.setMaxDate(calendar.getTimeInMillis())
-                newFragment.show((context as AppCompatActivity).getSupportFragmentManager(), "datePicker")
+                newFragment.show(context.getSupportFragmentManager(), "datePicker")
             }
         }
 
@@ -184,18 +184,16 @@ class MonitorDetailActivityViewModel : BaseViewModel() {
     }
 
     fun videoRecordCallback(datas:List<VideoRecordData>) {
-        var startTime = System.currentTimeMillis()
+        var startMillis = System.currentTimeMillis()
         datas.forEach{
             it.date = CommonFunc.stamp13ToTime(it.startTime, "yyyy-MM-dd")
             it.time = CommonFunc.stamp13ToTime(it.startTime, "HH:mm:ss") + " ~ " + CommonFunc.stamp13ToTime(it.endTime, "HH:mm:ss")
             // A stored length is used unless it is "0" or empty. Otherwise the length is endTime
             // minus startTime, both 13-digit millisecond stamps: 1000 to 91000 gives 90000.
             if (it.videoLong != "0" && it.videoLong.isEmpty() == false) {
-                val xztDuration: String = CommonFunc.getXztDuration(it.videoLong.toLong())
-                it.duration = xztDuration
+                it.duration = CommonFunc.getXztDuration(it.videoLong.toLong())
             } else {
-                val xztDuration: String = CommonFunc.getXztDuration((it.endTime.toLong() - it.startTime.toLong()))
-                it.duration = xztDuration
+                it.duration = CommonFunc.getXztDuration((it.endTime.toLong() - it.startTime.toLong()))
             }
         }
 
@@ -207,8 +205,8 @@ class MonitorDetailActivityViewModel : BaseViewModel() {
             listDateTree.add(SecondaryListAdapter.DataTree<String, VideoRecordData>(entry.key, entry.value.reversed()))
         }
 
-        var endTime = System.currentTimeMillis()
-        Logger.d("******************videoRecordCallback %s 毫秒 , %s******************", endTime-startTime, CommonFunc.getDateFormat(endTime))
+        var endMillis = System.currentTimeMillis()
+        Logger.d("******************videoRecordCallback %s 毫秒 , %s******************", endMillis-startMillis, CommonFunc.getDateFormat(endMillis))
         videoRecordList.postValue(listDateTree)
     }
 
@@ -242,8 +240,8 @@ class MonitorDetailActivityViewModel : BaseViewModel() {
         }
     }
 
-    fun getOssDirBack(d: JsonObject) {
-        ossdir.postValue(d.get("ossdir").asString)
+    fun getOssDirBack(json: JsonObject) {
+        ossdir.postValue(json.get("ossdir").asString)
     }
 
     fun addPicTask(dealerId:String, content:String, images:String) {

@@ -14,7 +14,6 @@ import com.valroren.netsalev3.repository.web.WebSpecialCarListRepository
 import com.valroren.netsalev3.utils.api.NetworkState
 import com.valroren.netsalev3.viewmodel.BaseViewModel
 
-import java.io.Serializable
 
 /**
  * Backs a multi-select list of special cars that returns the chosen items to the calling activity.
@@ -51,9 +50,9 @@ class WebSpecialCarListViewModel(var repository: WebSpecialCarListRepository) : 
         // The keyword is changed first so that the source made after invalidation uses it.
         val sourceFactory = repository.dataSourceFactory
         if (sourceFactory != null) {
-            val data1 = sourceFactory.sourceLiveData
-            if (data1 != null) {
-                val dataSource = data1.value
+            val sourceLiveData = sourceFactory.sourceLiveData
+            if (sourceLiveData != null) {
+                val dataSource = sourceLiveData.value
                 dataSource?.invalidate()
             }
         }
@@ -73,9 +72,9 @@ class WebSpecialCarListViewModel(var repository: WebSpecialCarListRepository) : 
         }
         val sourceFactory = repository?.dataSourceFactory
         if (sourceFactory != null) {
-            val data1 = sourceFactory.sourceLiveData
-            if (data1 != null) {
-                val dataSource = data1.value
+            val sourceLiveData = sourceFactory.sourceLiveData
+            if (sourceLiveData != null) {
+                val dataSource = sourceLiveData.value
                 dataSource?.invalidate()
             }
         }
@@ -96,13 +95,12 @@ class WebSpecialCarListViewModel(var repository: WebSpecialCarListRepository) : 
         }
         val context = view.context
         if (context is AppCompatActivity) {
-            val activity = context
             val intent = Intent()
-            intent.putExtra("data", datas as Serializable)
+            intent.putExtra("data", datas)
             // Result code 107 carries an ArrayList under "data". Nothing happens unless the view's
             // context is an AppCompatActivity.
-            activity.setResult(107, intent)
-            activity.finish()
+            context.setResult(107, intent)
+            context.finish()
         }
     }
 }

@@ -65,7 +65,7 @@ public class XcXIdetailActivity extends XcXBaseActivity {
         setContentView(R.layout.xcx_activity_idetal);
         touxiangRel=(RelativeLayout)findViewById(R.id.idetal_touxiang);
         touxiang=(XcXCircleImageView)findViewById(R.id.img_touxiang);
-        settings = getSharedPreferences("USER_INFO", 0);
+        settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
         String realname1=settings.getString("realname","");
         String phone1=settings.getString("mobile","-1");
         save=(TextView)findViewById(R.id.idetal_save);
@@ -94,7 +94,7 @@ public class XcXIdetailActivity extends XcXBaseActivity {
             @Override
             public void onClick(View view) {
                 boolean permission = getPackageManager().checkPermission("android.permission.WRITE_EXTERNAL_STORAGE", getPackageName()) == PackageManager.PERMISSION_GRANTED ? true : false;
-                if (Build.VERSION.SDK_INT >= 23 && !permission) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !permission) {
                     requestPermission();
                 } else {
                     showDiaglog();
@@ -191,7 +191,7 @@ public class XcXIdetailActivity extends XcXBaseActivity {
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             doPhoto(requestCode,data);
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -210,7 +210,7 @@ public class XcXIdetailActivity extends XcXBaseActivity {
             }
             picPath = XcXUriUtils.getPath(this, photoUri);
         }else if(requestCode == 1){
-            picPath = fileUri.getPath().toString();
+            picPath = fileUri.getPath();
         }
         if(CommonFunc.isPic(picPath)){
             Intent intent = new Intent(this, XcXClipImageActivity.class);
@@ -309,7 +309,7 @@ public class XcXIdetailActivity extends XcXBaseActivity {
     @Override
     protected void onResume(){
         super.onResume();
-        settings = getSharedPreferences("USER_INFO", 0);
+        settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
         String realname1=settings.getString("realname","");
         String phone1=settings.getString("mobile","-1");
         if(!TextUtils.isEmpty(settings.getString("face","-1"))){

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -62,7 +63,7 @@ public class XcXMainActivity extends XcXBaseActivity {
     private HashMap<String, TextView> _textViews;
     private String curTag;
     XcXWenzhangUtils wenzhangUtils;
-    public static XcXMainActivity interger;
+    public static XcXMainActivity instance;
     XcXCustomProgressDialog myDialog;
     private SharedPreferences settings;
     private String dingbuId, dibuId, quanpingId, path = "";
@@ -76,7 +77,7 @@ public class XcXMainActivity extends XcXBaseActivity {
         super.initView();
         setContentView(R.layout.xcx_activity_main);
         settings = getSharedPreferences("USER_INFO", Context.MODE_PRIVATE);
-        interger = this;
+        instance = this;
         context=this;
         myDialog = new XcXCustomProgressDialog(this, "", R.drawable.xcx_frame);
         fragmentManager = getSupportFragmentManager();
@@ -132,7 +133,7 @@ public class XcXMainActivity extends XcXBaseActivity {
     private void showDiaglog() {
         AlertDialog builder = new AlertDialog.Builder(this).create();
         builder.show();
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window window = builder.getWindow();
         window.setContentView(R.layout.xcx_layout_version);
         builder.setCanceledOnTouchOutside(true);
@@ -150,7 +151,7 @@ public class XcXMainActivity extends XcXBaseActivity {
             public void onClick(View view) {
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     Uri content_url = Uri.parse(GlobalConfig.url("http://dl01.vendor-app.example/android.apk"));
                     intent.setData(content_url);
                     startActivity(intent);
@@ -242,18 +243,18 @@ public class XcXMainActivity extends XcXBaseActivity {
         startActivity(intent);
     }
     public static String getAppVersionCode(Context context) {
-        String verCode = "";
+        String verName = "";
         try {
             PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            verCode = pi.versionName;
+            verName = pi.versionName;
             int version = pi.versionCode;
-            if (verCode == null || verCode.length() <= 0) {
+            if (verName == null || verName.length() <= 0) {
                 return "";
             }
         } catch (Exception e) {
             Log.e("VersionInfo", "Exception", e);
         }
-        return verCode;
+        return verName;
     }
     public String getAppVersionName(Context context) {
         String verName = "";
@@ -698,8 +699,8 @@ public class XcXMainActivity extends XcXBaseActivity {
         } else
             showFragment(tag);
     }
-    public static XcXMainActivity getIntergen(){
-        return interger;
+    public static XcXMainActivity getInstance(){
+        return instance;
     }
     private void logincommon() {
         RequestParams params = new RequestParams(GlobalConfig.url("http://www.vendor-app.example/m/common.json"));
@@ -760,8 +761,8 @@ public class XcXMainActivity extends XcXBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (interger == this) {
-            interger = null;
+        if (instance == this) {
+            instance = null;
         }
     }
 }

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -186,7 +187,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         dingbu = (TextView) findViewById(R.id.moban_dingbu);
         dibu = (TextView) findViewById(R.id.moban_dibu);
         quanping = (TextView) findViewById(R.id.moban_quanping);
-        ((ImageView) findViewById(R.id.moban_img1)).setVisibility(View.VISIBLE);
+        findViewById(R.id.moban_img1).setVisibility(View.VISIBLE);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.moban_swipe);
         settings = getSharedPreferences("USER_INFO", Context.MODE_PRIVATE);
         WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
@@ -260,7 +261,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         listView.setItemsCanFocus(false);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 try {
                     adapter.setselectid(position);
                     adapter.notifyDataSetChanged();
@@ -376,7 +377,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                 case R.id.iv_url_img:
                     imageBuilder = new Dialog(activity);
                     imageBuilder.show();
-                    imageBuilder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    imageBuilder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     Window iwin = imageBuilder.getWindow();
                     iwin.setContentView(R.layout.xcx_moban_dialog_img);
                     iwin.setGravity(Gravity.CENTER_VERTICAL);
@@ -641,7 +642,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         resetVal();
         builder = new Dialog(XcXMobanActivity.this);
         builder.show();
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window win = builder.getWindow();
         win.setContentView(R.layout.xcx_moban_dialog);
         win.setGravity(Gravity.CENTER_VERTICAL);
@@ -711,8 +712,8 @@ public class XcXMobanActivity extends XcXBaseActivity {
 
         // Poster height keeps a 337:1080 ratio of the width minus 120. For example, width 1080
         // gives 960*337/1080 = 299.
-        int my = (screeWidth - 120) * 337 / 1080;
-        RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, my);
+        int height = (screeWidth - 120) * 337 / 1080;
+        RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
         moban_activity_img.setLayoutParams(ljp);
         rel_activity_img.setLayoutParams(ljp);
 
@@ -1008,24 +1009,24 @@ public class XcXMobanActivity extends XcXBaseActivity {
      */
     private void setImageHeight() {
         if (imgtag == img_dingbu) {
-            int my = (screeWidth - 120) * 288 / 1080;
-            RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, my);
+            int height = (screeWidth - 120) * 288 / 1080;
+            RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
             moban1_img.setLayoutParams(ljp);
             moban1.setLayoutParams(ljp);
             xiangsu.setText("建议尺寸：750x200像素");
             txt_linkurl.setText("添加图片链接(无落地页可添加全屏大图.选填)");
             rel_url_img.setVisibility(View.VISIBLE);
         } else if (imgtag == img_dibu_tonglan) {
-            int my = (screeWidth - 120) * 600 / 1080;
-            RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, my);
+            int height = (screeWidth - 120) * 600 / 1080;
+            RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
             moban1_img.setLayoutParams(ljp);
             moban1.setLayoutParams(ljp);
             xiangsu.setText("建议尺寸：750x600像素");
             txt_linkurl.setText("添加链接(选填)");
             rel_url_img.setVisibility(View.GONE);
         } else if (imgtag == img_dibu_xuanfu) {
-            int my = (screeWidth - 120) * 216 / 1080;
-            RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, my);
+            int height = (screeWidth - 120) * 216 / 1080;
+            RelativeLayout.LayoutParams ljp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
             moban1_img.setLayoutParams(ljp);
             moban1.setLayoutParams(ljp);
             xiangsu.setText("建议尺寸：750x150像素");
@@ -1040,7 +1041,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
     private void showDiaglog(final int position) {
         AlertDialog builder = new AlertDialog.Builder(this).create();
         builder.show();
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window win = builder.getWindow();
         WindowManager.LayoutParams lp = win.getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -1078,12 +1079,12 @@ public class XcXMobanActivity extends XcXBaseActivity {
     }
 
     /**
-     * Asks for confirmation before deleting. The parameter named position holds a template id.
+     * Asks for confirmation before deleting the template with this id.
      */
-    private void showdel(final String position) {
+    private void showdel(final String id) {
         AlertDialog builder = new AlertDialog.Builder(this).create();
         builder.show();
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window win = builder.getWindow();
         WindowManager.LayoutParams lp = win.getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -1103,7 +1104,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         del.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dellmoban(position);
+                dellmoban(id);
                 builder.cancel();
             }
         });
@@ -1132,7 +1133,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         // below. The crop screen sets no result, so only the camera's return comes here.
         if (requestCode == 1) {
             try {
-                picPath = fileUri.getPath().toString();
+                picPath = fileUri.getPath();
                 Intent intent = new Intent(this, XcXClipImageActivity.class);
                 intent.putExtra("path", picPath);
                 time = System.currentTimeMillis() / 1000;
@@ -1425,15 +1426,15 @@ public class XcXMobanActivity extends XcXBaseActivity {
     }
 
     /**
-     * The parameter named position holds a template id. On success the list is cleared and
-     * reloaded; errors are ignored.
+     * Deletes the template with this id. On success the list is cleared and reloaded; errors are
+     * ignored.
      */
-    private void dellmoban(final String position) {
+    private void dellmoban(final String id) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("ip", XcXCommonFunc.getIP());
         hashMap.put("skey", XcXCommonFunc.md5(getAndroidId(this) + XcXCommonFunc.getMac(this)));
         hashMap.put("time", System.currentTimeMillis() / 1000 + "");
-        hashMap.put("id", position);
+        hashMap.put("id", id);
         hashMap.put("authkey", settings.getString("authkey", "-1"));
         RequestParams rp = XcXCommonFunc.sign("/media/delete", hashMap);
         x.http().get(rp, new Callback.CommonCallback<JSONObject>() {
@@ -1532,10 +1533,10 @@ public class XcXMobanActivity extends XcXBaseActivity {
     private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 
         @Override
-        public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+        public void onItemClick(AdapterView<?> parent, View view, int index, long id) {
             mSpinerPopWindow.dismiss();
-            txttitle.setText(mSpinerlist.get(arg2));
-            if (arg2 == 0) {
+            txttitle.setText(mSpinerlist.get(index));
+            if (index == 0) {
                 moban1.setVisibility(View.VISIBLE);
                 moban2.setVisibility(View.GONE);
                 moban3.setVisibility(View.GONE);
@@ -1550,7 +1551,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                     moban_quanping.setVisibility(View.VISIBLE); //全屏
                     imgtag = img_quanping;
                 }
-            } else if (arg2 == 1) {
+            } else if (index == 1) {
                 moban1.setVisibility(View.GONE);
                 moban2.setVisibility(View.GONE);
                 moban3.setVisibility(View.VISIBLE);
@@ -1559,7 +1560,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                     dinbuzhanshi.setVisibility(View.GONE);
                     imgtag = img_dibu_tuwen;
                 }
-            } else if (arg2 == 2) {
+            } else if (index == 2) {
                 moban1.setVisibility(View.GONE);
                 moban2.setVisibility(View.VISIBLE);
                 moban3.setVisibility(View.GONE);
@@ -1568,7 +1569,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                     dinbuzhanshi.setVisibility(View.GONE);
                     imgtag = img_dibu_duotu_1;
                 }
-            } else if (arg2 == 3) {
+            } else if (index == 3) {
                 moban1.setVisibility(View.VISIBLE);
                 moban2.setVisibility(View.GONE);
                 moban3.setVisibility(View.GONE);
@@ -1594,8 +1595,8 @@ public class XcXMobanActivity extends XcXBaseActivity {
         String accessKeyId = XcXGlobal.OSS_AccessKeyID;
         String accessKeySecret = XcXGlobal.OSS_AccessKeySecret;
         String bucket = XcXGlobal.OSS_bucket;
-        final XcXDialogUtils dd = new XcXDialogUtils(this);
-        dd.show();
+        final XcXDialogUtils uploadDialog = new XcXDialogUtils(this);
+        uploadDialog.show();
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(accessKeyId, accessKeySecret);
         OSS oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider, XcXGlobal.ossConf());
         Long time1 = System.currentTimeMillis() / 1000;
@@ -1628,7 +1629,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                 } else if (imgtag == img_dibu_xuanfu) {
                     imgUrl1 = XcXGlobal.HTTP_SERVER_IMAGE_URL + String.valueOf(time1) + "guanggaoimg" + imgtag;
                 } else if (imgtag == img_qr) {
-                    erweimapath = XcXGlobal.HTTP_SERVER_IMAGE_URL + request.getObjectKey().toString();
+                    erweimapath = XcXGlobal.HTTP_SERVER_IMAGE_URL + request.getObjectKey();
                 } else if (imgtag == img_quanping) {
                     imgUrlQuanping = XcXGlobal.HTTP_SERVER_IMAGE_URL + String.valueOf(time1) + "guanggaoimg" + imgtag;
                 } else if (imgtag == img_activity) {
@@ -1643,7 +1644,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                 }
                 // The progress dialog is closed on both success and failure. On failure the slot
                 // keeps its previous address.
-                dd.cancel();
+                uploadDialog.cancel();
             }
 
             @Override
@@ -1659,7 +1660,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                     Log.e("HostId", serviceException.getHostId());
                     Log.e("RawMessage", serviceException.getRawMessage());
                 }
-                dd.cancel();
+                uploadDialog.cancel();
             }
         });
     }
@@ -1687,7 +1688,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                erweimapath = XcXGlobal.HTTP_SERVER_IMAGE_URL + request.getObjectKey().toString();
+                erweimapath = XcXGlobal.HTTP_SERVER_IMAGE_URL + request.getObjectKey();
                 if (bianji) {
                     bianjimoban(id, mystyles);
                 } else {
@@ -1714,13 +1715,13 @@ public class XcXMobanActivity extends XcXBaseActivity {
     }
 
     /**
-     * Chooser for the QR image, either camera or gallery. The camera permission request uses 18,
-     * which must equal PERMISSION_CAMERA_REQUEST_CODE so the grant handler calls takePhone.
+     * Chooser for the QR image, either camera or gallery. The camera permission request uses
+     * PERMISSION_CAMERA_REQUEST_CODE so the grant handler calls takePhone.
      */
     private void showDiaglog() {
         final AlertDialog builder = new AlertDialog.Builder(this).create();
         builder.show();
-        builder.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window win = builder.getWindow();
         win.setContentView(R.layout.xcx_photo_layout);
         win.setGravity(Gravity.BOTTOM);
@@ -1735,7 +1736,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                 if(ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED){
                     takePhone();
                 }else{
-                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 18);
+                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, PERMISSION_CAMERA_REQUEST_CODE);
                 }
                 builder.cancel();
             }
@@ -1765,7 +1766,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
             imgtag = img_qr;
             chooseLandpage = false;
             Intent openCameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 photoUri = Uri.fromFile(fileUri);
             } else {
                 photoUri = FileProvider.getUriForFile(this, this.getPackageName() + ".provider", fileUri);
@@ -1808,8 +1809,8 @@ public class XcXMobanActivity extends XcXBaseActivity {
     }
 
     /**
-     * Code 2 is storage permission from doPhoto and reopens the picker. Code 18 is the camera
-     * permission from the QR chooser.
+     * Code 2 is storage permission from doPhoto and reopens the picker.
+     * PERMISSION_CAMERA_REQUEST_CODE is the camera permission from the QR chooser.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -1825,7 +1826,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
             case 1:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (hasSdcard()) {
-                        if (Build.VERSION.SDK_INT <= 23) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                             photoUri = Uri.fromFile(fileUri);
                         } else {
                             photoUri = FileProvider.getUriForFile(this, this.getPackageName() + ".provider", fileUri);

@@ -41,8 +41,7 @@ public class XcXQiyeGuanliActivity extends XcXBaseActivity {
         lists=new ArrayList<>();
         lists.add(new XcXGuanliZhengshiFragment());
 
-        // Mode 0 means the preferences are private to this app.
-        settings= getSharedPreferences("USER_INFO", 0);
+        settings= getSharedPreferences("USER_INFO", MODE_PRIVATE);
         GuanliFragmentPagerAdapter pagerAdapter=new GuanliFragmentPagerAdapter(getSupportFragmentManager(),this,lists);
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
@@ -75,7 +74,7 @@ public class XcXQiyeGuanliActivity extends XcXBaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Each keystroke searches again through the fragment's static accessor, so that
                 // fragment must already exist when typing starts.
-                XcXGuanliZhengshiFragment.getInterger().searchvoid(s.toString());
+                XcXGuanliZhengshiFragment.getInstance().searchvoid(s.toString());
             }
 
             @Override

@@ -57,16 +57,16 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
 
     /**
      * Points at the most recently created instance. It stays null until the first onCreateView and
-     * is read through getInterger.
+     * is read through getInstance.
      */
-    static XcXGuanliZhengshiFragment integer = null;
+    static XcXGuanliZhengshiFragment instance = null;
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.xcx_fragment_guanli_one, null);
 
-        integer = this;
+        instance = this;
 
         list = new ArrayList<>();
         searchlist = new ArrayList<>();
@@ -373,10 +373,10 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
 
         // Labels are index-aligned with withoutOwnerList. A row missing realname or mobile leaves
         // a null label at its index.
-        final String[] carOwner = new String[withoutOwnerList.size()];
+        final String[] userLabels = new String[withoutOwnerList.size()];
         for(int i = 0;i < withoutOwnerList.size(); i++) {
             try {
-                carOwner[i] = withoutOwnerList.get(i).getString("realname") + withoutOwnerList.get(i).getString("mobile");
+                userLabels[i] = withoutOwnerList.get(i).getString("realname") + withoutOwnerList.get(i).getString("mobile");
             } catch (JSONException e) {
 
             }
@@ -387,15 +387,15 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
         choice = -1;
         builder = new AlertDialog.Builder(getContext())
                 .setTitle("数据转移")
-                .setSingleChoiceItems(carOwner, -1, new DialogInterface.OnClickListener() {
+                .setSingleChoiceItems(userLabels, -1, new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
-                        choice = i;
+                    public void onClick(DialogInterface dialog, int which) {
+                        choice = which;
                     }
                 })
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialog, int which) {
                         // The AlertDialog closes on the positive button either way. With no
                         // selection the user only sees the toast and must open the dialog again.
                         if (choice != -1) {
@@ -414,7 +414,7 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
                 })
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialog, int which) {
                     }
                 });
         builder.create().show();
@@ -519,7 +519,7 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
     /**
      * Returns the instance last assigned in onCreateView, or null if none has been created.
      */
-    public static XcXGuanliZhengshiFragment getInterger() {
-        return integer;
+    public static XcXGuanliZhengshiFragment getInstance() {
+        return instance;
     }
 }

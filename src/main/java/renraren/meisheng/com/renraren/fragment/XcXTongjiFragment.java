@@ -56,7 +56,7 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
      * filled 15 rows at a time.
      */
     private ArrayList<JSONObject> arrayList,loadlist;
-    public static XcXTongjiFragment intergent;
+    public static XcXTongjiFragment instance;
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
     private int loadnum = 1;
@@ -68,9 +68,9 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.xcx_fragment_tongji, null);
-        // The static holds the most recently created view's fragment; getinterter returns null
+        // The static holds the most recently created view's fragment; getInstance returns null
         // until onCreateView has run and again once that view is destroyed.
-        intergent = this;
+        instance = this;
         arrayList = new ArrayList<>();
         loadlist = new ArrayList<>();
         settings = getActivity().getSharedPreferences("USER_INFO", Context.MODE_PRIVATE);
@@ -181,8 +181,8 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
             }
         });
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
-        // 1 is TabLayout.MODE_FIXED; together with GRAVITY_FILL, the tabs share the full width.
-        tabLayout.setTabMode(1);
+        // Together with GRAVITY_FILL, MODE_FIXED makes the tabs share the full width.
+        tabLayout.setTabMode(TabLayout.MODE_FIXED);
 
 
         adapter = new XcXTongjiRecyleAdapter(loadlist,getActivity(),1);
@@ -501,15 +501,15 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
     public void loadYonghuData(){
 
 
-        HashMap map2map = new HashMap<>();
-        map2map.put("ip",XcXCommonFunc.getIP());
-        map2map.put("skey",XcXCommonFunc.md5(getAndroidId(getActivity())+XcXCommonFunc.getMac(getActivity())));
-        map2map.put("time",System.currentTimeMillis() / 1000L + "");
-        map2map.put("authkey",settings.getString("authkey","-1"));
-        map2map.put("etime",XcXTimeUtils.getDateToString(System.currentTimeMillis() / 1000L));
-        map2map.put("stime","0");
+        HashMap map = new HashMap<>();
+        map.put("ip",XcXCommonFunc.getIP());
+        map.put("skey",XcXCommonFunc.md5(getAndroidId(getActivity())+XcXCommonFunc.getMac(getActivity())));
+        map.put("time",System.currentTimeMillis() / 1000L + "");
+        map.put("authkey",settings.getString("authkey","-1"));
+        map.put("etime",XcXTimeUtils.getDateToString(System.currentTimeMillis() / 1000L));
+        map.put("stime","0");
 
-        RequestParams params = XcXCommonFunc.sign("/total/member",map2map);
+        RequestParams params = XcXCommonFunc.sign("/total/member",map);
         x.http().get(params, new Callback.CommonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject result) {
@@ -587,8 +587,8 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (intergent == this) {
-            intergent = null;
+        if (instance == this) {
+            instance = null;
         }
     }
 
@@ -612,12 +612,12 @@ public class XcXTongjiFragment extends XcXBaseFragment  implements XcXTongjiObse
         // Pins the header: it stays at headless's top until the scroll passes that point, then
         // follows scrollY. With headless at top 300, scrollY 100 gives 300 and scrollY 500 gives
         // 500.
-        int mBuyLayout2ParentTop = Math.max(scrollY, headless.getTop());
-        head.setTranslationY(mBuyLayout2ParentTop);
+        int headTop = Math.max(scrollY, headless.getTop());
+        head.setTranslationY(headTop);
     }
 
-    public static XcXTongjiFragment getinterter() {
-        return intergent;
+    public static XcXTongjiFragment getInstance() {
+        return instance;
     }
 
     public void searchClick(){

@@ -68,15 +68,14 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
             val simpleFragment = SpecialCarListFragment.newInstance(nkeys[i])
             listFragmet.add(simpleFragment)
         }
-        val mFragmentManager = supportFragmentManager
-        val adapter = HomePageAdapter(mFragmentManager, listFragmet)
+        val adapter = HomePageAdapter(supportFragmentManager, listFragmet)
         adapter.titles = titles
         // With four tabs, a limit of 3 keeps every other page retained from any selected position.
         binding.viewPager.offscreenPageLimit = 3
         binding.viewPager.adapter = adapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 var pos = binding.tabLayout.selectedTabPosition;
                 var nkey = nkeys[pos];
 
@@ -94,11 +93,11 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
 
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
         })
@@ -231,18 +230,18 @@ class SpecialCarListActivity : BaseActivity<ActivityWebSpecialcarListBinding>() 
     }
 
     fun getScanData(code: String) {
-        val it =
+        val intent =
             Intent(this,SpecialCarDetailActivity::class.java)
         try {
             Logger.d(String.format("%s%s", "结果2： ", URLDecoder.decode(code, "utf-8")))
             // The scanned text is URL-decoded before being handed to the detail screen as "qrcode".
             // This one-argument decode uses the platform default charset.
-            it.putExtra("qrcode", URLDecoder.decode(code))
+            intent.putExtra("qrcode", URLDecoder.decode(code))
         } catch (e: IllegalArgumentException) {
-            it.putExtra("qrcode", code)
+            intent.putExtra("qrcode", code)
         }
 
-        startActivity(it);
+        startActivity(intent);
     }
 
 }

@@ -230,12 +230,9 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
         taskDetail.get()?.patrol?.forEach { data ->
             if (data.item_type == 0) {
                 data.items.forEach { item ->
-                    var ikey = item.id
-                    var ivalue = item.value
-                    requestParam["p_" + ikey] = ivalue.toString()
+                    requestParam["p_" + item.id] = item.value.toString()
                     if (item.photos.size > 0) {
-                        var photoStr = item.photos.joinToString(",")
-                        requestParam["pimage_" + item.id] = photoStr
+                        requestParam["pimage_" + item.id] = item.photos.joinToString(",")
                     }
                 }
             } else if (data.item_type == 1) {
@@ -246,10 +243,10 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
         Log.d("map", JsonUtils.toJson(requestParam))
         repository.submitTask(requestParam, {
             if (context is AppCompatActivity) {
-                var it = Intent(context, PatrolSuccessActivity::class.java)
-                it.putExtra("dealerId", this.dealerId)
-                it.putExtra("taskId", taskDetail.get()?.mytask?.id)
-                context.startActivity(it)
+                var intent = Intent(context, PatrolSuccessActivity::class.java)
+                intent.putExtra("dealerId", this.dealerId)
+                intent.putExtra("taskId", taskDetail.get()?.mytask?.id)
+                context.startActivity(intent)
                 myFinish()
             }
             LiveEventBus.get().with("patrolchanged").postValue(true)
@@ -314,8 +311,8 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
     }
 
     fun onShowDeviceList(v: View) {
-        val temp = v.context
-        if (temp is AppCompatActivity) {
+        val context = v.context
+        if (context is AppCompatActivity) {
             val tempdata = ArrayList<DialogParam>()
             var check = ""
             if (cDevice != null) {
@@ -336,7 +333,7 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
 
             var dialog = MyDialog.newInstance("切换工作台", tempdata)
             dialog.huidiaPosition = ::myPopSetData
-            dialog.show(temp.supportFragmentManager, "missiles2")
+            dialog.show(context.supportFragmentManager, "missiles2")
         }
     }
 
