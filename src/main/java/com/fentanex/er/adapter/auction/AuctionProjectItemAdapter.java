@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.adapter.MyBaseAdapter;
 import com.fentanex.er.bean.auction.AuctionProjectBean;
 import com.fentanex.er.utils.ImageLoadUtil;
@@ -74,7 +75,7 @@ public class AuctionProjectItemAdapter extends MyBaseAdapter {
 
 
         switch (auctionType) {
-            case 1://距离结束
+            case Constants.AUCTION_TYPE_ON_PROCESS://距离结束
                 viewHolder.tvBaojiaState.setText("距离结束：");
                 // Etime is in seconds and is compared with wall-clock millis.
                 if (Long.valueOf(auctionProjectBean.getEtime()) * 1000 > System.currentTimeMillis())//结束时间晚于当前时间才开启倒计时
@@ -91,7 +92,7 @@ public class AuctionProjectItemAdapter extends MyBaseAdapter {
                 }
 
                 break;
-            case 2://距离开拍
+            case Constants.AUCTION_TYPE_PRE_DISPLAY://距离开拍
                 viewHolder.tvBaojiaState.setText("距离开拍：");
                 if (Long.valueOf(auctionProjectBean.getStime()) * 1000 > System.currentTimeMillis())//开拍时间晚于当前时间才开启倒计时
                 {
@@ -104,7 +105,7 @@ public class AuctionProjectItemAdapter extends MyBaseAdapter {
                 }
 
                 break;
-            case 3:
+            case Constants.AUCTION_TYPE_GOT_MYSELF:
                 viewHolder.tvBaojiaState.setText("得标价格:");
                 viewHolder.tvPriceOrLeftTime.setText(auctionProjectBean.getWinner_callprice() + "元");
                 break;

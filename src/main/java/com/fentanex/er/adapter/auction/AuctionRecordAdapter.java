@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.adapter.MyBaseAdapter;
 import com.fentanex.er.bean.auction.AuctionProjectBean;
 import com.fentanex.er.utils.ImageLoadUtil;
@@ -64,7 +65,7 @@ public class AuctionRecordAdapter extends MyBaseAdapter {
         viewHolder.tvDesc.setText(auctionProjectBean.getIntro());
 
         switch (state) {
-            case 3://得标
+            case Constants.AUCTION_TYPE_GOT_MYSELF://得标
                 viewHolder.tv01.setText("得标价格：");
                 viewHolder.tv02.setText(auctionProjectBean.getWinner_callprice() + "元");
                 viewHolder.tv03.setText("得标时间：");
@@ -73,14 +74,14 @@ public class AuctionRecordAdapter extends MyBaseAdapter {
                 viewHolder.tv04.setText(TimeUtils.millis2String(Long.valueOf(auctionProjectBean.getEtime()) * 1000));
 
                 break;
-            case 4://未得标
+            case Constants.AUCTION_TYPE_GOT_OTHERS://未得标
                 viewHolder.tv01.setText("我最高报价：");
                 viewHolder.tv02.setText(auctionProjectBean.getCallprice() + "元");
                 viewHolder.tv03.setText("得标人报价：");
                 viewHolder.tv04.setText(auctionProjectBean.getWinner_callprice() + "元");
                 break;
 
-            case 5://流拍
+            case Constants.AUCTION_TYPE_LOST://流拍
                 viewHolder.tv01.setText("我最高报价：");
                 viewHolder.tv02.setText(auctionProjectBean.getCallprice() + "元");
                 viewHolder.tv03.setText("底            价：");

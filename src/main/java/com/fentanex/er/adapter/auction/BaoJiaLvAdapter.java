@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.valroren.netsalev3.R;
+import com.fentanex.er.Constants;
 import com.fentanex.er.adapter.MyBaseAdapter;
 import com.fentanex.er.bean.auction.BaojiaBean;
 import com.fentanex.er.utils.ImageLoadUtil;
@@ -80,7 +81,7 @@ public class BaoJiaLvAdapter extends MyBaseAdapter {
         }
 
         switch (baojiaType) {
-            case 1:
+            case Constants.BAOJIA_TYPE_XUNJIA:
                 holder.tvBaojiaState.setText("距离结束：");
                 // getEtime is in seconds. The remaining wall-clock time is moved onto the
                 // elapsed-realtime base: an end 90,000 ms after now gives a deadline of
@@ -94,11 +95,11 @@ public class BaoJiaLvAdapter extends MyBaseAdapter {
                     doOnFinish(position, holder.tvPriceOrLeftTime);
                 }
                 break;
-            case 2:
+            case Constants.BAOJIA_TYPE_GIVE_ALREADY:
                 holder.tvBaojiaState.setText("我的报价：");
                 holder.tvPriceOrLeftTime.setText(baojiaItem.getCallprice() + "元");
                 break;
-            case 3:
+            case Constants.BAOJIA_TYPE_MISSED:
                 holder.tvBaojiaState.setText("已结束");
                 holder.tvPriceOrLeftTime.setVisibility(View.INVISIBLE);
                 break;
