@@ -249,7 +249,7 @@ public class NotificationActivity extends BaseActivity implements OnRefreshListe
         switch (PAGE_TYPE) {
             case 1:
                 // 询价
-                intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", Constants.RESULT_TYPE_BAOJIA_WAIT);
+                intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_BAOJIA_WAIT);
                 // position indexes dataList directly because dataList is the adapter's backing
                 // list.
                 intent.putExtra("rid", dataList.get(position).getPayload().getKey_id());
@@ -257,25 +257,25 @@ public class NotificationActivity extends BaseActivity implements OnRefreshListe
                 break;
             case 2:
                 // 预展
-                intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", Constants.RESULT_TYPE_AUCTION_PREPROCESS);
+                intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_PREPROCESS);
                 intent.putExtra("tid", dataList.get(position).getPayload().getKey_id());
                 startActivity(intent);
                 break;
             case 3:
                 // 拍卖
-                intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", Constants.RESULT_TYPE_AUCTION_ON_PROCESS);
+                intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_ON_PROCESS);
                 intent.putExtra("tid", dataList.get(position).getPayload().getKey_id());
                 startActivity(intent);
                 break;
             case 4:
                 // 得标
-                intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", Constants.RESULT_TYPE_AUCTION_GOT);
+                intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_GOT);
                 intent.putExtra("tid", dataList.get(position).getPayload().getKey_id());
                 startActivity(intent);
                 break;
             case 5:
                 // 流标
-                intent.putExtra("BAOJIA_AUCTION_RESULT_DETAIL", Constants.RESULT_TYPE_AUCTION_LOST);
+                intent.putExtra(Constants.DETAIL_RESULT_TYPE, Constants.RESULT_TYPE_AUCTION_LOST);
                 intent.putExtra("tid", dataList.get(position).getPayload().getKey_id());
                 startActivity(intent);
                 break;

@@ -801,7 +801,7 @@ public class XunJiaDetailActivity extends BaseActivity implements ViewPager.OnPa
 
         // The extra only chooses which id and endpoint to load: 1–5 use "tid", 6–8 use "rid".
         // Missing or other values load nothing. The loaded state then overwrites resultType.
-        resultType = getIntent().getIntExtra("BAOJIA_AUCTION_RESULT_DETAIL", -1);
+        resultType = getIntent().getIntExtra(Constants.DETAIL_RESULT_TYPE, -1);
         if (-1 != resultType) {
             switch (resultType) {
                 case Constants.RESULT_TYPE_AUCTION_ON_PROCESS:
