@@ -71,7 +71,7 @@ public abstract class BaseAct extends Activity implements View.OnClickListener,I
 	}
 	protected void initView() {
 		vPage = findViewById(R.id.vPage);
-		topBar = (TopBar) findViewById(R.id.vTopBar);
+		topBar = findViewById(R.id.vTopBar);
 	}
 	protected void initData() {
 	}

@@ -75,7 +75,7 @@ public abstract class BaseFrg extends Fragment implements View.OnClickListener,I
 	
 	protected abstract void doInflaterView(LayoutInflater inflater,ViewGroup container);
 	protected void initView() {
-		topBar = (TopBar)view.findViewById(R.id.vTopBar);
+		topBar = view.findViewById(R.id.vTopBar);
 	}
 	protected void initData() {
 	}

@@ -49,20 +49,20 @@ public class GuideActivity extends BaseActivity {
         // shows tiyan_text and wires its click.
         ivList = new ArrayList<>();
         View view01 = getLayoutInflater().inflate(R.layout.er_v_guide, null);
-        ImageView img_v_01 = (ImageView) view01.findViewById(R.id.vImg);
+        ImageView img_v_01 = view01.findViewById(R.id.vImg);
         img_v_01.setImageResource(R.mipmap.er_guide_01);
 
         View view02 = getLayoutInflater().inflate(R.layout.er_v_guide, null);
-        ImageView img_v_02 = (ImageView) view02.findViewById(R.id.vImg);
+        ImageView img_v_02 = view02.findViewById(R.id.vImg);
         img_v_02.setImageResource(R.mipmap.er_guide_02);
 
         View view03 = getLayoutInflater().inflate(R.layout.er_v_guide, null);
-        ImageView img_v_03 = (ImageView) view03.findViewById(R.id.vImg);
+        ImageView img_v_03 = view03.findViewById(R.id.vImg);
         img_v_03.setImageResource(R.mipmap.er_guide_03);
 
         View view04 = getLayoutInflater().inflate(R.layout.er_v_guide, null);
-        ImageView img_v_04 = (ImageView) view04.findViewById(R.id.vImg);
-        TextView tiyan = (TextView) view04.findViewById(R.id.tiyan_text);
+        ImageView img_v_04 = view04.findViewById(R.id.vImg);
+        TextView tiyan = view04.findViewById(R.id.tiyan_text);
         tiyan.setVisibility(View.VISIBLE);
         img_v_04.setImageResource(R.mipmap.er_guide_04);
         tiyan.setOnClickListener(this);

@@ -28,10 +28,10 @@ public class AnnoInfoAct extends BaseAct{
 		topBar.setTitle("公告详情");
 		topBar.setLeftBack();
 		
-		tvTitle= (TextView) findViewById(R.id.tvTitle);
-		tvTime = (TextView) findViewById(R.id.tvTime);
-		tvCount = (TextView) findViewById(R.id.tvCount);
-		tvContent = (TextView) findViewById(R.id.tvContent);
+		tvTitle= findViewById(R.id.tvTitle);
+		tvTime = findViewById(R.id.tvTime);
+		tvCount = findViewById(R.id.tvCount);
+		tvContent = findViewById(R.id.tvContent);
 		// Lets long content scroll inside the TextView.
 		tvContent.setMovementMethod(ScrollingMovementMethod.getInstance());
 	}

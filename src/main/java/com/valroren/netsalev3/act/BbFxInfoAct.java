@@ -57,18 +57,18 @@ public class BbFxInfoAct extends BaseAct implements IHScroll{
 		topBar.setTitle("报表详情");
 		topBar.setLeftBack();
 		
-		llStop = (LinearLayout) findViewById(R.id.llStop);
-		tvCodekey = (TextView) findViewById(R.id.tvCodekey);
-		tvTitle = (TextView) findViewById(R.id.tvTitle);
-		llDatas = (LinearLayout) findViewById(R.id.llDatas);
+		llStop = findViewById(R.id.llStop);
+		tvCodekey = findViewById(R.id.tvCodekey);
+		tvTitle = findViewById(R.id.tvTitle);
+		llDatas = findViewById(R.id.llDatas);
 		
-		mHeaderScroll = (CHScrollView) findViewById(R.id.svScroll);
+		mHeaderScroll = findViewById(R.id.svScroll);
 		// The header scroll view is added first, and the same list is handed to ListScrollAdapter
 		// so rows and header share one set of scroll views.
 		mHScrollViews.add(mHeaderScroll);
 		addHeader(bbHomeTabLinesRet.headertableline);
 		
-		listView = (ListView) findViewById(R.id.lvList);
+		listView = findViewById(R.id.lvList);
 
 		listScrollAdapter = new ListScrollAdapter(this,mInfos, mHScrollViews, listView);
 		listView.setAdapter(listScrollAdapter);
@@ -104,7 +104,7 @@ public class BbFxInfoAct extends BaseAct implements IHScroll{
 			// Inflating with llDatas as parent but not attached keeps its layout params; the cell
 			// is added explicitly below. One cell is added per header value.
 			LinearLayout cell = (LinearLayout) getLayoutInflater().inflate(R.layout.item_tablecellheader, llDatas,false);
-			TextView tvItem = (TextView) cell.findViewById(R.id.tvItem);
+			TextView tvItem = cell.findViewById(R.id.tvItem);
 			tvItem.setText(dataInfo.values.get(i));
 			llDatas.addView(cell);
 		}

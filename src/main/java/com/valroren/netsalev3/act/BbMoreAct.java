@@ -39,41 +39,41 @@ public class BbMoreAct extends BaseAct {
         topBar.setTitle("分析");
         topBar.setLeftBack();
 
-        sv0 = (ScrollView) findViewById(R.id.sv0);
-        tt0 = (TabTitle) findViewById(R.id.tt0);
-        tt1 = (TabTitle) findViewById(R.id.tt1);
-        tt2 = (TabTitle) findViewById(R.id.tt2);
-        tt3 = (TabTitle) findViewById(R.id.tt3);
+        sv0 = findViewById(R.id.sv0);
+        tt0 = findViewById(R.id.tt0);
+        tt1 = findViewById(R.id.tt1);
+        tt2 = findViewById(R.id.tt2);
+        tt3 = findViewById(R.id.tt3);
 
-        ll0 = (LinearLayout) findViewById(R.id.ll0);
-        ll0_0 = (LinearLayout) findViewById(R.id.ll0_0);
-        ll0_1 = (LinearLayout) findViewById(R.id.ll0_1);
-        ll0_2 = (LinearLayout) findViewById(R.id.ll0_2);
-        ll0_3 = (LinearLayout) findViewById(R.id.ll0_3);
+        ll0 = findViewById(R.id.ll0);
+        ll0_0 = findViewById(R.id.ll0_0);
+        ll0_1 = findViewById(R.id.ll0_1);
+        ll0_2 = findViewById(R.id.ll0_2);
+        ll0_3 = findViewById(R.id.ll0_3);
 
-        ll1 = (LinearLayout) findViewById(R.id.ll1);
-        ll1_0 = (LinearLayout) findViewById(R.id.ll1_0);
-        ll1_1 = (LinearLayout) findViewById(R.id.ll1_1);
-        ll1_2 = (LinearLayout) findViewById(R.id.ll1_2);
-        ll1_3 = (LinearLayout) findViewById(R.id.ll1_3);
+        ll1 = findViewById(R.id.ll1);
+        ll1_0 = findViewById(R.id.ll1_0);
+        ll1_1 = findViewById(R.id.ll1_1);
+        ll1_2 = findViewById(R.id.ll1_2);
+        ll1_3 = findViewById(R.id.ll1_3);
 
-        ll2 = (LinearLayout) findViewById(R.id.ll2);
-        ll2_0 = (LinearLayout) findViewById(R.id.ll2_0);
-        ll2_1 = (LinearLayout) findViewById(R.id.ll2_1);
-        ll2_2 = (LinearLayout) findViewById(R.id.ll2_2);
-        ll2_3 = (LinearLayout) findViewById(R.id.ll2_3);
-        ll2_4 = (LinearLayout) findViewById(R.id.ll2_4);
+        ll2 = findViewById(R.id.ll2);
+        ll2_0 = findViewById(R.id.ll2_0);
+        ll2_1 = findViewById(R.id.ll2_1);
+        ll2_2 = findViewById(R.id.ll2_2);
+        ll2_3 = findViewById(R.id.ll2_3);
+        ll2_4 = findViewById(R.id.ll2_4);
 
-        ll3 = (LinearLayout) findViewById(R.id.ll3);
-        ll3_0 = (LinearLayout) findViewById(R.id.ll3_0);
-        ll3_1 = (LinearLayout) findViewById(R.id.ll3_1);
-        ll3_2 = (LinearLayout) findViewById(R.id.ll3_2);
-        ll3_3 = (LinearLayout) findViewById(R.id.ll3_3);
-        ll3_4 = (LinearLayout) findViewById(R.id.ll3_4);
-        ll3_5 = (LinearLayout) findViewById(R.id.ll3_5);
-        ll3_6 = (LinearLayout) findViewById(R.id.ll3_6);
-        ll3_7 = (LinearLayout) findViewById(R.id.ll3_7);
-        ll3_8 = (LinearLayout) findViewById(R.id.ll3_8);
+        ll3 = findViewById(R.id.ll3);
+        ll3_0 = findViewById(R.id.ll3_0);
+        ll3_1 = findViewById(R.id.ll3_1);
+        ll3_2 = findViewById(R.id.ll3_2);
+        ll3_3 = findViewById(R.id.ll3_3);
+        ll3_4 = findViewById(R.id.ll3_4);
+        ll3_5 = findViewById(R.id.ll3_5);
+        ll3_6 = findViewById(R.id.ll3_6);
+        ll3_7 = findViewById(R.id.ll3_7);
+        ll3_8 = findViewById(R.id.ll3_8);
 
         ll0s = new LinearLayout[]{
                 ll0_0, ll0_1, ll0_2, ll0_3

@@ -31,18 +31,18 @@ public class FxFrag extends BaseFrg {
     protected void initView() {
         super.initView();
         topBar.setTitle("分析");
-        sv0 = (ScrollView) view.findViewById(R.id.sv0);
-        ll0 = (LinearLayout) view.findViewById(R.id.ll0);
-        ll0_0 = (LinearLayout) view.findViewById(R.id.ll0_0);
-        ll1 = (LinearLayout) view.findViewById(R.id.ll1);
-        ll2 = (LinearLayout) view.findViewById(R.id.ll2);
-        ll3 = (LinearLayout) view.findViewById(R.id.ll3);
-        ll4 = (LinearLayout) view.findViewById(R.id.ll4);
-        tt0 = (TabTitle) view.findViewById(R.id.tt0);
-        tt1 = (TabTitle) view.findViewById(R.id.tt1);
-        tt2 = (TabTitle) view.findViewById(R.id.tt2);
-        tt3 = (TabTitle) view.findViewById(R.id.tt3);
-        tt4 = (TabTitle) view.findViewById(R.id.tt4);
+        sv0 = view.findViewById(R.id.sv0);
+        ll0 = view.findViewById(R.id.ll0);
+        ll0_0 = view.findViewById(R.id.ll0_0);
+        ll1 = view.findViewById(R.id.ll1);
+        ll2 = view.findViewById(R.id.ll2);
+        ll3 = view.findViewById(R.id.ll3);
+        ll4 = view.findViewById(R.id.ll4);
+        tt0 = view.findViewById(R.id.tt0);
+        tt1 = view.findViewById(R.id.tt1);
+        tt2 = view.findViewById(R.id.tt2);
+        tt3 = view.findViewById(R.id.tt3);
+        tt4 = view.findViewById(R.id.tt4);
 
         tt0.setTitle("呼叫中心分析");
         tt0.setView(ll0);

@@ -94,49 +94,49 @@ public class FxInfoAct extends BaseAct implements IPopupList, IHScroll, IListPic
         topBar.setRight("", R.mipmap.ic_menu, this);
 
         topView = View.inflate(this, R.layout.v_fxinfoheader, null);
-        llFilter0 = (LinearLayout) topView.findViewById(R.id.llFilter0);
-        tvTime0 = (TextView) topView.findViewById(R.id.tvTime0);
-        tvMedia0 = (TextView) topView.findViewById(R.id.tvMedia0);
-        tvInfotype0 = (TextView) topView.findViewById(R.id.tvInfotype0);
+        llFilter0 = topView.findViewById(R.id.llFilter0);
+        tvTime0 = topView.findViewById(R.id.tvTime0);
+        tvMedia0 = topView.findViewById(R.id.tvMedia0);
+        tvInfotype0 = topView.findViewById(R.id.tvInfotype0);
 
-        llFilter1 = (LinearLayout) topView.findViewById(R.id.llFilter1);
-        llTimeType1 = (LinearLayout) topView.findViewById(R.id.llTimeType1);
-        tvTimeType1 = (TextView) topView.findViewById(R.id.tvTimeType1);
-        llTimeStart1 = (LinearLayout) topView.findViewById(R.id.llTimeStart1);
-        tvTimeStart1 = (TextView) topView.findViewById(R.id.tvTimeStart1);
-        llTimeEnd1 = (LinearLayout) topView.findViewById(R.id.llTimeEnd1);
-        tvTimeEnd1 = (TextView) topView.findViewById(R.id.tvTimeEnd1);
-        llUser1 = (LinearLayout) topView.findViewById(R.id.llUser1);
-        llUserType1 = (LinearLayout) topView.findViewById(R.id.llUserType1);
-        tvUserType1 = (TextView) topView.findViewById(R.id.tvUserType1);
-        llUserName1 = (LinearLayout) topView.findViewById(R.id.llUserName1);
-        tvUserName1 = (TextView) topView.findViewById(R.id.tvUserName1);
-        ahhUser1 = (AutoHhView) topView.findViewById(R.id.ahhUser1);
-        llBrand1 = (LinearLayout) topView.findViewById(R.id.llBrand1);
-        tvBrand1 = (TextView) topView.findViewById(R.id.tvBrand1);
+        llFilter1 = topView.findViewById(R.id.llFilter1);
+        llTimeType1 = topView.findViewById(R.id.llTimeType1);
+        tvTimeType1 = topView.findViewById(R.id.tvTimeType1);
+        llTimeStart1 = topView.findViewById(R.id.llTimeStart1);
+        tvTimeStart1 = topView.findViewById(R.id.tvTimeStart1);
+        llTimeEnd1 = topView.findViewById(R.id.llTimeEnd1);
+        tvTimeEnd1 = topView.findViewById(R.id.tvTimeEnd1);
+        llUser1 = topView.findViewById(R.id.llUser1);
+        llUserType1 = topView.findViewById(R.id.llUserType1);
+        tvUserType1 = topView.findViewById(R.id.tvUserType1);
+        llUserName1 = topView.findViewById(R.id.llUserName1);
+        tvUserName1 = topView.findViewById(R.id.tvUserName1);
+        ahhUser1 = topView.findViewById(R.id.ahhUser1);
+        llBrand1 = topView.findViewById(R.id.llBrand1);
+        tvBrand1 = topView.findViewById(R.id.tvBrand1);
 
-        llFilter2 = (LinearLayout) topView.findViewById(R.id.llFilter2);
-        etTimes2 = (EditText) topView.findViewById(R.id.etTimes2);
+        llFilter2 = topView.findViewById(R.id.llFilter2);
+        etTimes2 = topView.findViewById(R.id.etTimes2);
 
-        llOK = (LinearLayout) topView.findViewById(R.id.llOK);
-        llStop = (LinearLayout) findViewById(R.id.llStop);
-        tvCodekey = (TextView) findViewById(R.id.tvCodekey);
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
-        llDatas = (LinearLayout) findViewById(R.id.llDatas);
+        llOK = topView.findViewById(R.id.llOK);
+        llStop = findViewById(R.id.llStop);
+        tvCodekey = findViewById(R.id.tvCodekey);
+        tvTitle = findViewById(R.id.tvTitle);
+        llDatas = findViewById(R.id.llDatas);
 
         stopView = View.inflate(this, R.layout.v_fxinfostop, null);
-        tvCodekeyh = (TextView) stopView.findViewById(R.id.tvCodekey);
-        tvTitleh = (TextView) stopView.findViewById(R.id.tvTitle);
-        llDatash = (LinearLayout) stopView.findViewById(R.id.llDatas);
+        tvCodekeyh = stopView.findViewById(R.id.tvCodekey);
+        tvTitleh = stopView.findViewById(R.id.tvTitle);
+        llDatash = stopView.findViewById(R.id.llDatas);
 
         // Both column-header scroll views are registered before the adapter is built. The same
         // list is handed to the adapter and returned from getCHScrollViews.
-        mHeaderScroll = (CHScrollView) findViewById(R.id.svScroll);
-        mHeaderScrollh = (CHScrollView) stopView.findViewById(R.id.svScroll);
+        mHeaderScroll = findViewById(R.id.svScroll);
+        mHeaderScrollh = stopView.findViewById(R.id.svScroll);
         mHScrollViews.add(mHeaderScroll);
         mHScrollViews.add(mHeaderScrollh);
 
-        listView = (ListView) findViewById(R.id.lvList);
+        listView = findViewById(R.id.lvList);
         // Header order matters. The onScroll threshold of firstVisibleItem >= 1 assumes the filter
         // header comes first and the column header second.
         listView.addHeaderView(topView);
@@ -306,14 +306,14 @@ public class FxInfoAct extends BaseAct implements IPopupList, IHScroll, IListPic
         llDatas.removeAllViews();
         for (int i = 0; i < dataInfo.values.size(); i++) {
             LinearLayout cell = (LinearLayout) getLayoutInflater().inflate(R.layout.item_tablecellheader, llDatas, false);
-            TextView tvItem = (TextView) cell.findViewById(R.id.tvItem);
+            TextView tvItem = cell.findViewById(R.id.tvItem);
             tvItem.setText(StrUtil.cutBbHeaderRedundant(dataInfo.values.get(i)));
             llDatas.addView(cell);
         }
         llDatash.removeAllViews();
         for (int i = 0; i < dataInfo.values.size(); i++) {
             LinearLayout cell = (LinearLayout) getLayoutInflater().inflate(R.layout.item_tablecellheader, llDatash, false);
-            TextView tvItem = (TextView) cell.findViewById(R.id.tvItem);
+            TextView tvItem = cell.findViewById(R.id.tvItem);
             tvItem.setText(StrUtil.cutBbHeaderRedundant(dataInfo.values.get(i)));
             llDatash.addView(cell);
         }

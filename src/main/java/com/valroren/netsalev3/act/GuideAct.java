@@ -84,23 +84,23 @@ public class GuideAct extends Activity implements View.OnClickListener{
 	}
 	
 	protected void initView(){
-		mPager = (ViewPager) findViewById(R.id.vp1);
+		mPager = findViewById(R.id.vp1);
 		
 		vList = new ArrayList<View>();
 		View view1 = getLayoutInflater().inflate(R.layout.v_guide, null);
-		ImageView vImg1 = (ImageView) view1.findViewById(R.id.vImg);
+		ImageView vImg1 = view1.findViewById(R.id.vImg);
 		vImg1.setImageResource(R.mipmap.guide0);
 		
 		View view2 = getLayoutInflater().inflate(R.layout.v_guide, null);
-		ImageView vImg2 = (ImageView) view2.findViewById(R.id.vImg);
+		ImageView vImg2 = view2.findViewById(R.id.vImg);
 		vImg2.setImageResource(R.mipmap.guide1);
 		
 		View view3 = getLayoutInflater().inflate(R.layout.v_guide, null);
-		ImageView vImg3 = (ImageView) view3.findViewById(R.id.vImg);
+		ImageView vImg3 = view3.findViewById(R.id.vImg);
 		vImg3.setImageResource(R.mipmap.guide2);
 		
 		View view4 = getLayoutInflater().inflate(R.layout.v_guide, null);
-		ImageView vImg4 = (ImageView) view4.findViewById(R.id.vImg);
+		ImageView vImg4 = view4.findViewById(R.id.vImg);
 		vImg4.setImageResource(R.mipmap.guide3);
 		
 		// Only the fourth page reacts to taps. Tapping it leaves the guide for LoginAct.

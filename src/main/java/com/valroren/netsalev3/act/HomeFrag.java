@@ -58,20 +58,20 @@ public class HomeFrag extends BaseFrg{
 	protected void initView() {
 		super.initView();
 		
-		tvAbname = (TextView) view.findViewById(R.id.tvAbname);
-		flMsg = (FrameLayout) view.findViewById(R.id.flMsg);
-		tvPoint = (TextView) view.findViewById(R.id.tvPoint);
-		rl0 = (RelativeLayout) view.findViewById(R.id.rl0);
-		rl1 = (RelativeLayout) view.findViewById(R.id.rl1);
-		rl2 = (RelativeLayout) view.findViewById(R.id.rl2);
-		rl3 = (RelativeLayout) view.findViewById(R.id.rl3);
-		rl4 = (RelativeLayout) view.findViewById(R.id.rl4);
+		tvAbname = view.findViewById(R.id.tvAbname);
+		flMsg = view.findViewById(R.id.flMsg);
+		tvPoint = view.findViewById(R.id.tvPoint);
+		rl0 = view.findViewById(R.id.rl0);
+		rl1 = view.findViewById(R.id.rl1);
+		rl2 = view.findViewById(R.id.rl2);
+		rl3 = view.findViewById(R.id.rl3);
+		rl4 = view.findViewById(R.id.rl4);
 		
-		tv0 = (TextView) view.findViewById(R.id.tv0);
-		tv1 = (TextView) view.findViewById(R.id.tv1);
-		tv2 = (TextView) view.findViewById(R.id.tv2);
-		tv3 = (TextView) view.findViewById(R.id.tv3);
-		tv4 = (TextView) view.findViewById(R.id.tv4);
+		tv0 = view.findViewById(R.id.tv0);
+		tv1 = view.findViewById(R.id.tv1);
+		tv2 = view.findViewById(R.id.tv2);
+		tv3 = view.findViewById(R.id.tv3);
+		tv4 = view.findViewById(R.id.tv4);
 		
 		tvAbname.setText(MyApplication.getInstance().channelInfo.abname);
 

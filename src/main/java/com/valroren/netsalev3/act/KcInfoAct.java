@@ -46,31 +46,31 @@ public class KcInfoAct extends BaseAct {
 		topBar.setTitle("库存详情");
 		topBar.setLeftBack();
 		
-		tvName = (TextView) findViewById(R.id.tvName);
-		tvState = (TextView) findViewById(R.id.tvState);
-		tvBrand = (TextView) findViewById(R.id.tvBrand);
-		tvSeries = (TextView) findViewById(R.id.tvSeries);
-		tvModel = (TextView) findViewById(R.id.tvModel);
-		tvCarColor = (TextView) findViewById(R.id.tvCarColor);
-		tvInnerColor = (TextView) findViewById(R.id.tvInnerColor);
-		tvEngineno = (TextView) findViewById(R.id.tvEngineno);
-		tvTypecode = (TextView) findViewById(R.id.tvTypecode);
-		tvCertificatno = (TextView) findViewById(R.id.tvCertificatno);
+		tvName = findViewById(R.id.tvName);
+		tvState = findViewById(R.id.tvState);
+		tvBrand = findViewById(R.id.tvBrand);
+		tvSeries = findViewById(R.id.tvSeries);
+		tvModel = findViewById(R.id.tvModel);
+		tvCarColor = findViewById(R.id.tvCarColor);
+		tvInnerColor = findViewById(R.id.tvInnerColor);
+		tvEngineno = findViewById(R.id.tvEngineno);
+		tvTypecode = findViewById(R.id.tvTypecode);
+		tvCertificatno = findViewById(R.id.tvCertificatno);
 		
-		tvLotno = (TextView) findViewById(R.id.tvLotno);
-		tvMfddate = (TextView) findViewById(R.id.tvMfddate);
-		tvMfgdate = (TextView) findViewById(R.id.tvMfgdate);
-		tvSupply = (TextView) findViewById(R.id.tvSupply);
-		tvWarehouse = (TextView) findViewById(R.id.tvWarehouse);
-		tvLocation = (TextView) findViewById(R.id.tvLocation);
-		tvCostprice = (TextView) findViewById(R.id.tvCostprice);
-		tvTaxprice = (TextView) findViewById(R.id.tvTaxprice);
+		tvLotno = findViewById(R.id.tvLotno);
+		tvMfddate = findViewById(R.id.tvMfddate);
+		tvMfgdate = findViewById(R.id.tvMfgdate);
+		tvSupply = findViewById(R.id.tvSupply);
+		tvWarehouse = findViewById(R.id.tvWarehouse);
+		tvLocation = findViewById(R.id.tvLocation);
+		tvCostprice = findViewById(R.id.tvCostprice);
+		tvTaxprice = findViewById(R.id.tvTaxprice);
 		
-		tvIndate = (TextView) findViewById(R.id.tvIndate);
-		tvFirstindate = (TextView) findViewById(R.id.tvFirstindate);
-		tvContent = (TextView) findViewById(R.id.tvContent);
-		tvSysmsg = (TextView) findViewById(R.id.tvSysmsg);
-		tvFailurereason = (TextView) findViewById(R.id.tvFailurereason);
+		tvIndate = findViewById(R.id.tvIndate);
+		tvFirstindate = findViewById(R.id.tvFirstindate);
+		tvContent = findViewById(R.id.tvContent);
+		tvSysmsg = findViewById(R.id.tvSysmsg);
+		tvFailurereason = findViewById(R.id.tvFailurereason);
 		
 		setInfoData();
 	}

@@ -51,7 +51,7 @@ public class KcListSearchAct extends BaseAct{
 		topBar.setTitle("库存查询");
 		topBar.setLeftBack();
 		
-		tvTotal = (TextView) findViewById(R.id.tvTotal);
+		tvTotal = findViewById(R.id.tvTotal);
 		adapter = new KcListAdapter(this, mInfos);
 		// Every row shows its state here, since results are not split by state tabs.
 		adapter.showState = true;

@@ -50,9 +50,9 @@ public class LoginAct extends BaseAct {
     @Override
     protected void initView() {
         super.initView();
-        etMobile = (EditText) findViewById(R.id.etMobile);
-        etPwd = (EditText) findViewById(R.id.etPwd);
-        btnOK = (Button) findViewById(R.id.btnOK);
+        etMobile = findViewById(R.id.etMobile);
+        etPwd = findViewById(R.id.etPwd);
+        btnOK = findViewById(R.id.btnOK);
         topBar.setTitle("登录");
         etMobile.setText(MyApplication.getInstance().userInfo.mobile);
         etPwd.setText(MyApplication.getInstance().userInfo.pwd);

@@ -161,10 +161,10 @@ public class MainGroupFact extends FragmentActivity implements View.OnClickListe
     }
 
     void initView() {
-        cb0 = (CheckBox) findViewById(R.id.cb0);
-        cb1 = (CheckBox) findViewById(R.id.cb1);
-        cb2 = (CheckBox) findViewById(R.id.cb2);
-        cb3 = (CheckBox) findViewById(R.id.cb3);
+        cb0 = findViewById(R.id.cb0);
+        cb1 = findViewById(R.id.cb1);
+        cb2 = findViewById(R.id.cb2);
+        cb3 = findViewById(R.id.cb3);
         cbs[0] = cb0;
         cbs[1] = cb1;
         cbs[2] = cb2;

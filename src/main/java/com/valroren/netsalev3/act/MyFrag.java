@@ -63,26 +63,26 @@ public class MyFrag extends BaseFrg {
     @Override
     protected void initView() {
         super.initView();
-        tvName = (TextView) view.findViewById(R.id.tvName);
-        tvTel = (TextView) view.findViewById(R.id.tvTel);
-        ll00 = (LinearLayout) view.findViewById(R.id.ll00);
-        ll01 = (LinearLayout) view.findViewById(R.id.ll01);
-        ll02 = (LinearLayout) view.findViewById(R.id.ll02);
-        ll03 = (LinearLayout) view.findViewById(R.id.ll03);
-        tv00 = (TextView) view.findViewById(R.id.tv00);
-        tv01 = (TextView) view.findViewById(R.id.tv01);
-        tv02 = (TextView) view.findViewById(R.id.tv02);
-        tv03 = (TextView) view.findViewById(R.id.tv03);
-        ll0 = (LinearLayout) view.findViewById(R.id.ll0);
-        tv0Num = (TextView) view.findViewById(R.id.tv0Num);
-        ll1 = (LinearLayout) view.findViewById(R.id.ll1);
-        ll2 = (LinearLayout) view.findViewById(R.id.ll2);
-        tv2Num = (TextView) view.findViewById(R.id.tv2Num);
-        ll3 = (LinearLayout) view.findViewById(R.id.ll3);
-        ll4 = (LinearLayout) view.findViewById(R.id.ll4);
-        ll5 = (LinearLayout) view.findViewById(R.id.ll5);
-        ll6 = (LinearLayout) view.findViewById(R.id.ll6);
-        ll7 = (LinearLayout) view.findViewById(R.id.ll7);
+        tvName = view.findViewById(R.id.tvName);
+        tvTel = view.findViewById(R.id.tvTel);
+        ll00 = view.findViewById(R.id.ll00);
+        ll01 = view.findViewById(R.id.ll01);
+        ll02 = view.findViewById(R.id.ll02);
+        ll03 = view.findViewById(R.id.ll03);
+        tv00 = view.findViewById(R.id.tv00);
+        tv01 = view.findViewById(R.id.tv01);
+        tv02 = view.findViewById(R.id.tv02);
+        tv03 = view.findViewById(R.id.tv03);
+        ll0 = view.findViewById(R.id.ll0);
+        tv0Num = view.findViewById(R.id.tv0Num);
+        ll1 = view.findViewById(R.id.ll1);
+        ll2 = view.findViewById(R.id.ll2);
+        tv2Num = view.findViewById(R.id.tv2Num);
+        ll3 = view.findViewById(R.id.ll3);
+        ll4 = view.findViewById(R.id.ll4);
+        ll5 = view.findViewById(R.id.ll5);
+        ll6 = view.findViewById(R.id.ll6);
+        ll7 = view.findViewById(R.id.ll7);
 
         tvName.setText(MyApplication.getInstance().userInfo.realname);
         tvTel.setText(StrUtil.hidePhone(MyApplication.getInstance().userInfo.mobile));

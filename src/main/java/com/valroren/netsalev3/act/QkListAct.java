@@ -50,7 +50,7 @@ public class QkListAct extends BaseAct {
     @Override
     protected void initView() {
         super.initView();
-        tvTotal = (TextView) findViewById(R.id.tvTotal);
+        tvTotal = findViewById(R.id.tvTotal);
         topBar.setTitle("潜客数据");
         topBar.setLeftBack();
         llChks[0] = (LinearLayout) findViewById(R.id.llChk0);

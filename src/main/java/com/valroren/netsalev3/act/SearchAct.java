@@ -164,24 +164,24 @@ public class SearchAct extends BaseAct implements IDtPickerOK, IListPickerOK {
 
         topBar.setTitle("用户搜索");
         topBar.setLeftBack();
-        sv0 = (ScrollView) findViewById(R.id.sv0);
-        llType = (LinearLayout) findViewById(R.id.llType);
-        tvType = (TextView) findViewById(R.id.tvType);
-        etMsg = (EditText) findViewById(R.id.etMsg);
-        lsvMsg = (ListSelView) findViewById(R.id.lsvMsg);
-        llAdd = (LinearLayout) findViewById(R.id.llAdd);
-        ahhFilter = (AutoHhView) findViewById(R.id.ahhFilter);
-        llTimeType = (LinearLayout) findViewById(R.id.llTimeType);
-        tvTimeType = (TextView) findViewById(R.id.tvTimeType);
-        llTime0 = (LinearLayout) findViewById(R.id.llTime0);
-        tvTime0 = (TextView) findViewById(R.id.tvTime0);
-        llTime1 = (LinearLayout) findViewById(R.id.llTime1);
-        tvTime1 = (TextView) findViewById(R.id.tvTime1);
+        sv0 = findViewById(R.id.sv0);
+        llType = findViewById(R.id.llType);
+        tvType = findViewById(R.id.tvType);
+        etMsg = findViewById(R.id.etMsg);
+        lsvMsg = findViewById(R.id.lsvMsg);
+        llAdd = findViewById(R.id.llAdd);
+        ahhFilter = findViewById(R.id.ahhFilter);
+        llTimeType = findViewById(R.id.llTimeType);
+        tvTimeType = findViewById(R.id.tvTimeType);
+        llTime0 = findViewById(R.id.llTime0);
+        tvTime0 = findViewById(R.id.tvTime0);
+        llTime1 = findViewById(R.id.llTime1);
+        tvTime1 = findViewById(R.id.tvTime1);
         cbs[0] = (CheckBox) findViewById(R.id.cb0);
         cbs[1] = (CheckBox) findViewById(R.id.cb1);
         cbs[2] = (CheckBox) findViewById(R.id.cb2);
         cbs[3] = (CheckBox) findViewById(R.id.cb3);
-        llOK = (LinearLayout) findViewById(R.id.llOK);
+        llOK = findViewById(R.id.llOK);
 
         tvType.setText(listType.get(0).title);
         tvTimeType.setText(listTimeType.get(0).title);
@@ -207,8 +207,8 @@ public class SearchAct extends BaseAct implements IDtPickerOK, IListPickerOK {
         // rebuilt after each add or removal.
         for (final String key : filters.keySet()) {
             View v = getLayoutInflater().inflate(R.layout.item_tvtag, null);
-            TextView tvFilter = (TextView) v.findViewById(R.id.tvFilter);
-            LinearLayout llFilterDel = (LinearLayout) v.findViewById(R.id.llFilterDel);
+            TextView tvFilter = v.findViewById(R.id.tvFilter);
+            LinearLayout llFilterDel = v.findViewById(R.id.llFilterDel);
             // Long titles are cut to 20 characters so the tag stays short. The full value is still
             // what gets sent.
             tvFilter.setText(StrUtil.cutString(filters.get(key).getTitle(), 20));

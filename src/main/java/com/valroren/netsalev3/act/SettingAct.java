@@ -48,9 +48,9 @@ public class SettingAct extends BaseAct {
         topBar.setTitle("设置");
         topBar.setLeftBack();
 
-        ll0 = (LinearLayout) findViewById(R.id.ll0);
-        ll1 = (LinearLayout) findViewById(R.id.ll1);
-        llLogout = (LinearLayout) findViewById(R.id.llLogout);
+        ll0 = findViewById(R.id.ll0);
+        ll1 = findViewById(R.id.ll1);
+        llLogout = findViewById(R.id.llLogout);
         ll0.setOnClickListener(this);
         ll1.setOnClickListener(this);
         llLogout.setOnClickListener(this);

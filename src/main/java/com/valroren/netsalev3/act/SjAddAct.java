@@ -32,8 +32,8 @@ public class SjAddAct extends BaseAct {
         super.initView();
         topBar.setTitle("新增商机");
         topBar.setLeftBack();
-        etName = (EditText) findViewById(R.id.etName);
-        etPhone = (EditText) findViewById(R.id.etPhone);
+        etName = findViewById(R.id.etName);
+        etPhone = findViewById(R.id.etPhone);
         findViewById(R.id.tvOK).setOnClickListener(this);
     }
 

@@ -70,10 +70,10 @@ public class SjFrag extends BaseFrg implements IPopupList, ISwipeMenu, IConfirmO
     @Override
     protected void doInflaterView(LayoutInflater inflater, ViewGroup container) {
         view = inflater.inflate(R.layout.sj, container, false);
-        tvMenu = (TextView) view.findViewById(R.id.tvMenu);
-        llAdd = (LinearLayout) view.findViewById(R.id.llAdd);
-        llSearch = (LinearLayout) view.findViewById(R.id.llSearch);
-        tvTotal = (TextView) view.findViewById(R.id.tvTotal);
+        tvMenu = view.findViewById(R.id.tvMenu);
+        llAdd = view.findViewById(R.id.llAdd);
+        llSearch = view.findViewById(R.id.llSearch);
+        tvTotal = view.findViewById(R.id.tvTotal);
         tvMenu.setOnClickListener(this);
         llAdd.setOnClickListener(this);
         llSearch.setOnClickListener(this);

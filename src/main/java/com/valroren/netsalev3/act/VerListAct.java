@@ -38,7 +38,7 @@ public class VerListAct extends BaseAct {
     @Override
     protected void initView() {
         super.initView();
-        tvTotal = (TextView) findViewById(R.id.tvTotal);
+        tvTotal = findViewById(R.id.tvTotal);
         topBar.setTitle("转出/战败审核");
         topBar.setLeftBack();
 

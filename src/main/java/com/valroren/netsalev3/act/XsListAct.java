@@ -77,8 +77,8 @@ public class XsListAct extends BaseAct implements ISwipeMenu, IConfirmOK, IXsLis
         super.initView();
         topBar.setTitle("线索列表");
         topBar.setLeftBack();
-        vPage = (LinearLayout) this.findViewById(R.id.vPage);
-        tvTotal = (TextView) this.findViewById(R.id.tvTotal);
+        vPage = this.findViewById(R.id.vPage);
+        tvTotal = this.findViewById(R.id.tvTotal);
 
         //初始化列表
         ptrProxy = new PtrSLVProxy(this);

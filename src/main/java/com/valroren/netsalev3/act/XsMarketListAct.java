@@ -52,7 +52,7 @@ public class XsMarketListAct extends BaseAct implements IXsListOpt,IConfirmOK{
     @Override
     protected void initView() {
         super.initView();
-        tvTotal= (TextView) this.findViewById(R.id.tvTotal);
+        tvTotal= this.findViewById(R.id.tvTotal);
         topBar.setTitle("线索市场");
         topBar.setLeftBack();
 

@@ -31,8 +31,8 @@ public class XsTrackAddAct extends BaseAct implements IDtPickerOK{
         topBar.setTitle("线索追踪提交");
         topBar.setLeftBack();
 
-        tvTime= (TextView) this.findViewById(R.id.tvTime);
-        llOK= (LinearLayout) this.findViewById(R.id.llOK);
+        tvTime= this.findViewById(R.id.tvTime);
+        llOK= this.findViewById(R.id.llOK);
 
         dtPicker=new DateTimePicker(this,this,vPage);
 

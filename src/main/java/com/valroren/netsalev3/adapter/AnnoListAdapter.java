@@ -60,11 +60,11 @@ public class AnnoListAdapter extends BaseAdapter {
 		if (null == convertView) {
 			convertView = mLayoutInflater.inflate(R.layout.item_annolist, parent, false);
 			item = new ViewHolder();
-			item.vItem = (LinearLayout) convertView.findViewById(R.id.vItem);
-			item.tvTitle = (TextView) convertView.findViewById(R.id.tvTitle);
-			item.ivPoint = (ImageView) convertView.findViewById(R.id.ivPoint);
-			item.tvTime = (TextView) convertView.findViewById(R.id.tvTime);
-			item.tvCount = (TextView) convertView.findViewById(R.id.tvCount);
+			item.vItem = convertView.findViewById(R.id.vItem);
+			item.tvTitle = convertView.findViewById(R.id.tvTitle);
+			item.ivPoint = convertView.findViewById(R.id.ivPoint);
+			item.tvTime = convertView.findViewById(R.id.tvTime);
+			item.tvCount = convertView.findViewById(R.id.tvCount);
 			convertView.setTag(item);
 		} else {
 			item = (ViewHolder) convertView.getTag();

@@ -56,11 +56,11 @@ public class ChannelListAdapter extends BaseAdapter {
 		if (null == convertView) {
 			convertView = mLayoutInflater.inflate(R.layout.item_channellist, parent, false);
 			item = new ViewHolder();
-			item.vItem = (LinearLayout) convertView.findViewById(R.id.vItem);
-			item.tvName = (TextView) convertView.findViewById(R.id.tvName);
-			item.tvTime = (TextView) convertView.findViewById(R.id.tvTime);
-			item.tvAdmin = (TextView) convertView.findViewById(R.id.tvAdmin);
-			item.tvTel = (TextView) convertView.findViewById(R.id.tvTel);
+			item.vItem = convertView.findViewById(R.id.vItem);
+			item.tvName = convertView.findViewById(R.id.tvName);
+			item.tvTime = convertView.findViewById(R.id.tvTime);
+			item.tvAdmin = convertView.findViewById(R.id.tvAdmin);
+			item.tvTel = convertView.findViewById(R.id.tvTel);
 			convertView.setTag(item);
 		} else {
 			item = (ViewHolder) convertView.getTag();

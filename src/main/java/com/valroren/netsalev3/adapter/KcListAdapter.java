@@ -64,13 +64,13 @@ public class KcListAdapter extends BaseAdapter {
 		if (null == convertView) {
 			convertView = mLayoutInflater.inflate(R.layout.item_kclist, parent, false);
 			item = new ViewHolder();
-			item.vItem = (LinearLayout) convertView.findViewById(R.id.vItem);
-			item.tvName = (TextView) convertView.findViewById(R.id.tvName);
-			item.tvState = (TextView) convertView.findViewById(R.id.tvState);
-			item.tvSeries = (TextView) convertView.findViewById(R.id.tvSeries);
-			item.tvModel = (TextView) convertView.findViewById(R.id.tvModel);
-			item.tvCarColor = (TextView) convertView.findViewById(R.id.tvCarColor);
-			item.tvInnerColor = (TextView) convertView.findViewById(R.id.tvInnerColor);
+			item.vItem = convertView.findViewById(R.id.vItem);
+			item.tvName = convertView.findViewById(R.id.tvName);
+			item.tvState = convertView.findViewById(R.id.tvState);
+			item.tvSeries = convertView.findViewById(R.id.tvSeries);
+			item.tvModel = convertView.findViewById(R.id.tvModel);
+			item.tvCarColor = convertView.findViewById(R.id.tvCarColor);
+			item.tvInnerColor = convertView.findViewById(R.id.tvInnerColor);
 			convertView.setTag(item);
 		} else {
 			item = (ViewHolder) convertView.getTag();

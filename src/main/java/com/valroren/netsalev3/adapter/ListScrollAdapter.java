@@ -60,12 +60,12 @@ public class ListScrollAdapter extends BaseAdapter {
 		if (null == convertView) {
 			convertView = mLayoutInflater.inflate(R.layout.item_tablelist, parent, false);
 			item = new ViewHolder();
-			item.tvTitle = (TextView) convertView.findViewById(R.id.tvTitle);
-			item.svScroll = (CHScrollView) convertView.findViewById(R.id.svScroll);
+			item.tvTitle = convertView.findViewById(R.id.tvTitle);
+			item.svScroll = convertView.findViewById(R.id.svScroll);
 			// This registration runs only when a row view is inflated, so the list grows by one
 			// entry per created view, not per bind.
 			addHViews(item.svScroll);
-			item.chScrollViewll = (LinearLayout) item.svScroll.findViewById(R.id.llDatas);
+			item.chScrollViewll = item.svScroll.findViewById(R.id.llDatas);
 			convertView.setTag(item);
 			addScrollViewCells(item, info);
 		} else {

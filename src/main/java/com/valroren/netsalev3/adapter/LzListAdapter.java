@@ -57,11 +57,11 @@ public class LzListAdapter extends BaseAdapter {
 		if (null == convertView) {
 			convertView = mLayoutInflater.inflate(R.layout.item_lzlist, parent, false);
 			item = new ViewHolder();
-			item.tvTime = (TextView) convertView.findViewById(R.id.tvTime);
-			item.tvState = (TextView) convertView.findViewById(R.id.tvState);
-			item.tvOwner = (TextView) convertView.findViewById(R.id.tvOwner);
-			item.tvOperator = (TextView) convertView.findViewById(R.id.tvOperator);
-			item.tvSysmsg = (TextView) convertView.findViewById(R.id.tvSysmsg);
+			item.tvTime = convertView.findViewById(R.id.tvTime);
+			item.tvState = convertView.findViewById(R.id.tvState);
+			item.tvOwner = convertView.findViewById(R.id.tvOwner);
+			item.tvOperator = convertView.findViewById(R.id.tvOperator);
+			item.tvSysmsg = convertView.findViewById(R.id.tvSysmsg);
 			convertView.setTag(item);
 		} else {
 			item = (ViewHolder) convertView.getTag();

@@ -159,19 +159,19 @@ public class SjListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mLayoutInflater.inflate(R.layout.item_sjlist, parent, false);
             item = new ViewHolder();
-            item.vLeft = (LinearLayout) convertView.findViewById(R.id.vLeft);
-            item.tvName = (TextView) convertView.findViewById(R.id.tvName);
-            item.tvTel = (TextView) convertView.findViewById(R.id.tvTel);
-            item.tvState = (TextView) convertView.findViewById(R.id.tvState);
-            item.tvType = (TextView) convertView.findViewById(R.id.tvType);
-            item.tvName1 = (TextView) convertView.findViewById(R.id.tvName1);
-            item.tvReceive = (TextView) convertView.findViewById(R.id.tvReceive);
-            item.tvLevel = (TextView) convertView.findViewById(R.id.tvLevel);
-            item.tvTime = (TextView) convertView.findViewById(R.id.tvTime);
-            item.vRight = (LinearLayout) convertView.findViewById(R.id.vRight);
-            item.llMore = (LinearLayout) convertView.findViewById(R.id.llMore);
-            item.llEdit = (LinearLayout) convertView.findViewById(R.id.llEdit);
-            item.llTrack = (LinearLayout) convertView.findViewById(R.id.llTrack);
+            item.vLeft = convertView.findViewById(R.id.vLeft);
+            item.tvName = convertView.findViewById(R.id.tvName);
+            item.tvTel = convertView.findViewById(R.id.tvTel);
+            item.tvState = convertView.findViewById(R.id.tvState);
+            item.tvType = convertView.findViewById(R.id.tvType);
+            item.tvName1 = convertView.findViewById(R.id.tvName1);
+            item.tvReceive = convertView.findViewById(R.id.tvReceive);
+            item.tvLevel = convertView.findViewById(R.id.tvLevel);
+            item.tvTime = convertView.findViewById(R.id.tvTime);
+            item.vRight = convertView.findViewById(R.id.vRight);
+            item.llMore = convertView.findViewById(R.id.llMore);
+            item.llEdit = convertView.findViewById(R.id.llEdit);
+            item.llTrack = convertView.findViewById(R.id.llTrack);
             convertView.setTag(item);
         } else {
             item = (ViewHolder) convertView.getTag();

@@ -50,11 +50,11 @@ public class ThListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mLayoutInflater.inflate(R.layout.item_thlist, parent, false);
             item = new ViewHolder();
-            item.tv6type = (TextView) convertView.findViewById(R.id.tv6type);
-            item.tv6name = (TextView) convertView.findViewById(R.id.tv6name);
-            item.tv6starttime = (TextView) convertView.findViewById(R.id.tv6starttime);
-            item.tv6talktime = (TextView) convertView.findViewById(R.id.tv6talktime);
-            item.tv6endtime = (TextView) convertView.findViewById(R.id.tv6endtime);
+            item.tv6type = convertView.findViewById(R.id.tv6type);
+            item.tv6name = convertView.findViewById(R.id.tv6name);
+            item.tv6starttime = convertView.findViewById(R.id.tv6starttime);
+            item.tv6talktime = convertView.findViewById(R.id.tv6talktime);
+            item.tv6endtime = convertView.findViewById(R.id.tv6endtime);
             convertView.setTag(item);
         } else {
             item = (ViewHolder) convertView.getTag();

@@ -58,13 +58,13 @@ public class VerListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mLayoutInflater.inflate(R.layout.item_verlist, parent, false);
             item = new ViewHolder();
-            item.vItem = (LinearLayout) convertView.findViewById(R.id.vItem);
-            item.tvName = (TextView) convertView.findViewById(R.id.tvName);
-            item.tvState = (TextView) convertView.findViewById(R.id.tvState);
-            item.tvType = (TextView) convertView.findViewById(R.id.tvType);
-            item.tvName1 = (TextView) convertView.findViewById(R.id.tvName1);
-            item.tvLevel = (TextView) convertView.findViewById(R.id.tvLevel);
-            item.tvTime = (TextView) convertView.findViewById(R.id.tvTime);
+            item.vItem = convertView.findViewById(R.id.vItem);
+            item.tvName = convertView.findViewById(R.id.tvName);
+            item.tvState = convertView.findViewById(R.id.tvState);
+            item.tvType = convertView.findViewById(R.id.tvType);
+            item.tvName1 = convertView.findViewById(R.id.tvName1);
+            item.tvLevel = convertView.findViewById(R.id.tvLevel);
+            item.tvTime = convertView.findViewById(R.id.tvTime);
             convertView.setTag(item);
         } else {
             item = (ViewHolder) convertView.getTag();

@@ -58,14 +58,14 @@ public class XsMarketListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mLayoutInflater.inflate(R.layout.item_xsmarketlist, parent, false);
             item = new ViewHolder();
-            item.vItem = (LinearLayout) convertView.findViewById(R.id.vItem);
-            item.tvName = (TextView) convertView.findViewById(R.id.tvName);
-            item.tvTel = (TextView) convertView.findViewById(R.id.tvTel);
-            item.tvReceive = (TextView) convertView.findViewById(R.id.tvReceive);
-            item.tvRecycle = (TextView) convertView.findViewById(R.id.tvRecycle);
-            item.tvType = (TextView) convertView.findViewById(R.id.tvType);
-            item.tvName1 = (TextView) convertView.findViewById(R.id.tvName1);
-            item.tvTime = (TextView) convertView.findViewById(R.id.tvTime);
+            item.vItem = convertView.findViewById(R.id.vItem);
+            item.tvName = convertView.findViewById(R.id.tvName);
+            item.tvTel = convertView.findViewById(R.id.tvTel);
+            item.tvReceive = convertView.findViewById(R.id.tvReceive);
+            item.tvRecycle = convertView.findViewById(R.id.tvRecycle);
+            item.tvType = convertView.findViewById(R.id.tvType);
+            item.tvName1 = convertView.findViewById(R.id.tvName1);
+            item.tvTime = convertView.findViewById(R.id.tvTime);
             convertView.setTag(item);
         } else {
             item = (ViewHolder) convertView.getTag();

@@ -52,14 +52,14 @@ public class ZzListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mLayoutInflater.inflate(R.layout.item_zzlist, parent, false);
             item = new ViewHolder();
-            item.tvType = (TextView) convertView.findViewById(R.id.tvType);
-            item.tvName = (TextView) convertView.findViewById(R.id.tvName);
-            item.tvTime = (TextView) convertView.findViewById(R.id.tvTime);
-            item.tvWay = (TextView) convertView.findViewById(R.id.tvWay);
-            item.tvLevel = (TextView) convertView.findViewById(R.id.tvLevel);
-            item.tvMsg = (TextView) convertView.findViewById(R.id.tvMsg);
-            item.tvPrice = (TextView) convertView.findViewById(R.id.tvPrice);
-            item.tvTry = (TextView) convertView.findViewById(R.id.tvTry);
+            item.tvType = convertView.findViewById(R.id.tvType);
+            item.tvName = convertView.findViewById(R.id.tvName);
+            item.tvTime = convertView.findViewById(R.id.tvTime);
+            item.tvWay = convertView.findViewById(R.id.tvWay);
+            item.tvLevel = convertView.findViewById(R.id.tvLevel);
+            item.tvMsg = convertView.findViewById(R.id.tvMsg);
+            item.tvPrice = convertView.findViewById(R.id.tvPrice);
+            item.tvTry = convertView.findViewById(R.id.tvTry);
             convertView.setTag(item);
         } else {
             item = (ViewHolder) convertView.getTag();

@@ -48,12 +48,12 @@ public class PopUtil {
     public void showPopMenuLeft(View v, LayoutInflater layoutInflater, final List<SelInfo> sels, final IPopupList iPopupList) {
         if (popMenuLeft == null) {
             View view = layoutInflater.inflate(R.layout.v_menuleft, null);
-            LinearLayout llItems = (LinearLayout) view.findViewById(R.id.llItems);
+            LinearLayout llItems = view.findViewById(R.id.llItems);
             for (int i = 0; i < sels.size(); i++) {
                 final int j = i;
                 View itemsView = layoutInflater.inflate(R.layout.v_list_item, null, false);
-                TextView tvName = (TextView) itemsView.findViewById(R.id.tvName);
-                LinearLayout llLine = (LinearLayout) itemsView.findViewById(R.id.llLine);
+                TextView tvName = itemsView.findViewById(R.id.tvName);
+                LinearLayout llLine = itemsView.findViewById(R.id.llLine);
                 tvName.setText(sels.get(i).value);
                 tvName.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -94,12 +94,12 @@ public class PopUtil {
     public void showPopMenuRight(View v, LayoutInflater layoutInflater, final List<SelInfo> sels, final IPopupList iPopupList) {
         if (popMenuRight == null) {
             View view = layoutInflater.inflate(R.layout.v_menuright, null);
-            LinearLayout llItems = (LinearLayout) view.findViewById(R.id.llItems);
+            LinearLayout llItems = view.findViewById(R.id.llItems);
             for (int i = 0; i < sels.size(); i++) {
                 final int j = i;
                 View itemsView = layoutInflater.inflate(R.layout.v_list_item, null, false);
-                TextView tvName = (TextView) itemsView.findViewById(R.id.tvName);
-                LinearLayout llLine = (LinearLayout) itemsView.findViewById(R.id.llLine);
+                TextView tvName = itemsView.findViewById(R.id.tvName);
+                LinearLayout llLine = itemsView.findViewById(R.id.llLine);
                 tvName.setText(sels.get(i).value);
                 tvName.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -136,9 +136,9 @@ public class PopUtil {
             View view = layoutInflater.inflate(R.layout.v_optsj, null);
             popOptSj = new PopupWindow(view,
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            LinearLayout llBack = (LinearLayout) view.findViewById(R.id.llBack);
-            LinearLayout llFront = (LinearLayout) view.findViewById(R.id.llFront);
-            TextView tvCancel = (TextView) view.findViewById(R.id.tvCancel);
+            LinearLayout llBack = view.findViewById(R.id.llBack);
+            LinearLayout llFront = view.findViewById(R.id.llFront);
+            TextView tvCancel = view.findViewById(R.id.tvCancel);
             // A touch down on the backdrop closes the popup. Other actions on it are not consumed.
             llBack.setOnTouchListener(new View.OnTouchListener() {
                 @Override
@@ -192,11 +192,11 @@ public class PopUtil {
             View view = layoutInflater.inflate(R.layout.v_confirm, null);
             popConfirm = new PopupWindow(view,
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            LinearLayout llBack = (LinearLayout) view.findViewById(R.id.llBack);
-            LinearLayout llFront = (LinearLayout) view.findViewById(R.id.llFront);
-            tvMsg = (TextView) view.findViewById(R.id.tvMsg);
-            TextView tvCancel = (TextView) view.findViewById(R.id.tvCancel);
-            tvOK = (TextView) view.findViewById(R.id.tvOK);
+            LinearLayout llBack = view.findViewById(R.id.llBack);
+            LinearLayout llFront = view.findViewById(R.id.llFront);
+            tvMsg = view.findViewById(R.id.tvMsg);
+            TextView tvCancel = view.findViewById(R.id.tvCancel);
+            tvOK = view.findViewById(R.id.tvOK);
             llBack.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -234,8 +234,8 @@ public class PopUtil {
         } else {
             // On reuse, the text views are looked up again from the cached content view because
             // the locals are only set on first build.
-            tvMsg = (TextView) popConfirm.getContentView().findViewById(R.id.tvMsg);
-            tvOK = (TextView) popConfirm.getContentView().findViewById(R.id.tvOK);
+            tvMsg = popConfirm.getContentView().findViewById(R.id.tvMsg);
+            tvOK = popConfirm.getContentView().findViewById(R.id.tvOK);
         }
         tvMsg.setText(msg);
         // The listener is replaced on each call so OK never reports an earlier call's type or
@@ -259,10 +259,10 @@ public class PopUtil {
     public void showPopListView(View v, LayoutInflater layoutInflater, final List<SelInfo> sels, final IPopupList iPopupList) {
         if (popPopList == null) {
             View view = layoutInflater.inflate(R.layout.v_poplist, null);
-            LinearLayout llBack = (LinearLayout) view.findViewById(R.id.llBack);
-            LinearLayout llFront = (LinearLayout) view.findViewById(R.id.llFront);
-            LinearLayout llItems = (LinearLayout) view.findViewById(R.id.llItems);
-            TextView tvCancel = (TextView) view.findViewById(R.id.tvCancel);
+            LinearLayout llBack = view.findViewById(R.id.llBack);
+            LinearLayout llFront = view.findViewById(R.id.llFront);
+            LinearLayout llItems = view.findViewById(R.id.llItems);
+            TextView tvCancel = view.findViewById(R.id.tvCancel);
             llBack.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -295,8 +295,8 @@ public class PopUtil {
             for (int i = 0; i < sels.size(); i++) {
                 final int j = i;
                 View itemsView = layoutInflater.inflate(R.layout.v_poplist_item, null, false);
-                TextView tvName = (TextView) itemsView.findViewById(R.id.tvName);
-                LinearLayout llLine = (LinearLayout) itemsView.findViewById(R.id.llLine);
+                TextView tvName = itemsView.findViewById(R.id.tvName);
+                LinearLayout llLine = itemsView.findViewById(R.id.llLine);
                 tvName.setText(sels.get(i).value);
                 tvName.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -330,12 +330,12 @@ public class PopUtil {
     public void showPopSeriesList(final Context context, View v, LayoutInflater layoutInflater, final IPopupList iPopupList) {
         if (popSeriesList == null) {
             View view = layoutInflater.inflate(R.layout.v_serieslist, null);
-            LinearLayout llBack = (LinearLayout) view.findViewById(R.id.llBack);
-            LinearLayout llFront = (LinearLayout) view.findViewById(R.id.llFront);
-            LinearLayout llItems0 = (LinearLayout) view.findViewById(R.id.llItems0);
-            LinearLayout llItems1 = (LinearLayout) view.findViewById(R.id.llItems1);
-            LinearLayout llItems2 = (LinearLayout) view.findViewById(R.id.llItems2);
-            LinearLayout llSearch = (LinearLayout) view.findViewById(R.id.llSearch);
+            LinearLayout llBack = view.findViewById(R.id.llBack);
+            LinearLayout llFront = view.findViewById(R.id.llFront);
+            LinearLayout llItems0 = view.findViewById(R.id.llItems0);
+            LinearLayout llItems1 = view.findViewById(R.id.llItems1);
+            LinearLayout llItems2 = view.findViewById(R.id.llItems2);
+            LinearLayout llSearch = view.findViewById(R.id.llSearch);
             llBack.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
@@ -370,7 +370,7 @@ public class PopUtil {
             for (int i = 0; i < sels.size(); i++) {
                 final int j = i;
                 View itemsView = layoutInflater.inflate(R.layout.v_serieslist_item, null, false);
-                TextView tvName = (TextView) itemsView.findViewById(R.id.tvName);
+                TextView tvName = itemsView.findViewById(R.id.tvName);
                 tvName.setText(sels.get(i).name);
                 tvName.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -95,8 +95,8 @@ public class ViewUtil {
 		// v_toast must contain llIcon0 as an ImageView and tvTitle as a TextView, or the casts and
 		// calls below fail.
 		View view = inflater.inflate(R.layout.v_toast, null);
-		ImageView ivIcon0 = (ImageView) view.findViewById(R.id.llIcon0);
-		TextView tvTitle = (TextView) view.findViewById(R.id.tvTitle);
+		ImageView ivIcon0 = view.findViewById(R.id.llIcon0);
+		TextView tvTitle = view.findViewById(R.id.tvTitle);
 		ivIcon0.setImageResource(img);
 		tvTitle.setText(msg);
 		Toast toast = new Toast(context);
@@ -150,8 +150,8 @@ public class ViewUtil {
 		for (int i = 0; i < ss.length; i++) {
 			if (!ss[i].isEmpty()) {
 				final View v = activity.getLayoutInflater().inflate(R.layout.item_tvtag, null);
-				TextView tvFilter = (TextView) v.findViewById(R.id.tvFilter);
-				LinearLayout llFilterDel = (LinearLayout) v.findViewById(R.id.llFilterDel);
+				TextView tvFilter = v.findViewById(R.id.tvFilter);
+				LinearLayout llFilterDel = v.findViewById(R.id.llFilterDel);
 				tvFilter.setText(StrUtil.cutString(ss[i], 20));
 				llFilterDel.setVisibility(View.GONE);
 				autoHhView.addView(v);
@@ -170,8 +170,8 @@ public class ViewUtil {
 		autoHhView.removeAllViews();
 		for (final String key : tags.keySet()) {
 			View v = activity.getLayoutInflater().inflate(R.layout.item_tvtag, null);
-			TextView tvFilter = (TextView) v.findViewById(R.id.tvFilter);
-			LinearLayout llFilterDel = (LinearLayout) v.findViewById(R.id.llFilterDel);
+			TextView tvFilter = v.findViewById(R.id.tvFilter);
+			LinearLayout llFilterDel = v.findViewById(R.id.llFilterDel);
 			tvFilter.setText(StrUtil.cutString(tags.get(key), 20));
 			llFilterDel.setOnClickListener(new View.OnClickListener() {
 				@Override

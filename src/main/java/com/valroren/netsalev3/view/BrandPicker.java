@@ -92,14 +92,14 @@ public class BrandPicker {
      * 初始化控件
      */
     private void initView() {
-        brandWheel = (WheelView) view.findViewById(R.id.province);
-        seriesWheel = (WheelView) view.findViewById(R.id.city);
+        brandWheel = view.findViewById(R.id.province);
+        seriesWheel = view.findViewById(R.id.city);
 
-        llBack = (LinearLayout) view.findViewById(R.id.llBack);
-        llFront = (LinearLayout) view.findViewById(R.id.llFront);
+        llBack = view.findViewById(R.id.llBack);
+        llFront = view.findViewById(R.id.llFront);
 
-        tv_city_no = (TextView) view.findViewById(R.id.tv_date_no);
-        tv_city_yes = (TextView) view.findViewById(R.id.tv_date_yes);
+        tv_city_no = view.findViewById(R.id.tv_date_no);
+        tv_city_yes = view.findViewById(R.id.tv_date_yes);
 
         tv_city_no.setOnClickListener(new View.OnClickListener() {
             @Override

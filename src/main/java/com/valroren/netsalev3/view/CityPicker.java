@@ -106,15 +106,15 @@ public class CityPicker {
      * 初始化控件
      */
     private void initView() {
-        province = (WheelView) view.findViewById(R.id.province);
-        city = (WheelView) view.findViewById(R.id.city);
-        county = (WheelView) view.findViewById(R.id.country);
+        province = view.findViewById(R.id.province);
+        city = view.findViewById(R.id.city);
+        county = view.findViewById(R.id.country);
 
-        llBack = (LinearLayout) view.findViewById(R.id.llBack);
-        llFront = (LinearLayout) view.findViewById(R.id.llFront);
+        llBack = view.findViewById(R.id.llBack);
+        llFront = view.findViewById(R.id.llFront);
 
-        tv_city_no = (TextView) view.findViewById(R.id.tv_date_no);
-        tv_city_yes = (TextView) view.findViewById(R.id.tv_date_yes);
+        tv_city_no = view.findViewById(R.id.tv_date_no);
+        tv_city_yes = view.findViewById(R.id.tv_date_yes);
 
         tv_city_no.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -151,7 +151,7 @@ public class DateTimePicker {
         // assigned afterwards.
         initView(data);
 
-        year = (WheelView) view.findViewById(R.id.year);
+        year = view.findViewById(R.id.year);
         NumericWheelAdapter yearAdapter = new NumericWheelAdapter(context, startYear, endYear);
         yearAdapter.setLabel("年");
         year.setViewAdapter(yearAdapter);
@@ -164,7 +164,7 @@ public class DateTimePicker {
         month.setViewAdapter(monthAdapter);
         month.addScrollingListener(scrollListener);
 
-        day = (WheelView) view.findViewById(R.id.day);
+        day = view.findViewById(R.id.day);
         if (endAtNow) {
             NumericWheelAdapter numericWheelAdapter = new NumericWheelAdapter(context, 1, t_day, "%02d");
             numericWheelAdapter.setLabel("日");
@@ -173,14 +173,14 @@ public class DateTimePicker {
             initDay(curYear, curMonth);
         }
 
-        hour = (WheelView) view.findViewById(R.id.hour);
+        hour = view.findViewById(R.id.hour);
         NumericWheelAdapter hourAdapter = new NumericWheelAdapter(context, 0,  endAtNow ? t_hour : 23, "%02d");
         hourAdapter.setLabel("点");
         hour.setViewAdapter(hourAdapter);
         hour.addScrollingListener(scrollListener);
 
 
-        minute = (WheelView) view.findViewById(R.id.minute);
+        minute = view.findViewById(R.id.minute);
         NumericWheelAdapter minuteAdapter = new NumericWheelAdapter(context, 0, endAtNow ? t_minute : 59, "%02d");
         minuteAdapter.setLabel("分");
         minute.setViewAdapter(minuteAdapter);
@@ -205,11 +205,11 @@ public class DateTimePicker {
     }
 
     private void initView(final String data) {
-        llBack = (LinearLayout) view.findViewById(R.id.llBack);
-        llFront = (LinearLayout) view.findViewById(R.id.llFront);
+        llBack = view.findViewById(R.id.llBack);
+        llFront = view.findViewById(R.id.llFront);
 
-        tv_date_no = (TextView) view.findViewById(R.id.tv_date_no);
-        tv_date_yes = (TextView) view.findViewById(R.id.tv_date_yes);
+        tv_date_no = view.findViewById(R.id.tv_date_no);
+        tv_date_yes = view.findViewById(R.id.tv_date_yes);
 
 
         tv_date_no.setOnClickListener(new View.OnClickListener() {

@@ -77,12 +77,12 @@ public class ListPicker<T extends InfoData> {
     }
 
     private void initView() {
-        list = (WheelView) view.findViewById(R.id.list);
+        list = view.findViewById(R.id.list);
 
-        llBack = (LinearLayout) view.findViewById(R.id.llBack);
-        llFront = (LinearLayout) view.findViewById(R.id.llFront);
-        tv_city_no = (TextView) view.findViewById(R.id.tv_date_no);
-        tv_city_yes = (TextView) view.findViewById(R.id.tv_date_yes);
+        llBack = view.findViewById(R.id.llBack);
+        llFront = view.findViewById(R.id.llFront);
+        tv_city_no = view.findViewById(R.id.tv_date_no);
+        tv_city_yes = view.findViewById(R.id.tv_date_yes);
         tv_city_no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -64,7 +64,7 @@ public class ListSelView<T extends InfoData> extends LinearLayout implements Vie
         mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mView = mInflater.inflate(R.layout.v_listsel, null);
         addView(mView);
-        tvMsg = (TextView) findViewById(R.id.tvMsg);
+        tvMsg = findViewById(R.id.tvMsg);
         mView.setOnClickListener(this);
     }
 

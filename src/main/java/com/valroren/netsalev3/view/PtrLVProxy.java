@@ -20,7 +20,7 @@ public class PtrLVProxy {
     public PtrLVProxy(final BaseFrg baseFrg) {
         // The host's view must already contain R.id.lvList. Otherwise findViewById returns null
         // and setMode throws.
-        ptrListView = (PullToRefreshListView) baseFrg.getView().findViewById(R.id.lvList);
+        ptrListView = baseFrg.getView().findViewById(R.id.lvList);
 
         // BOTH enables pull-down refresh and pull-up load.
         ptrListView.setMode(PullToRefreshBase.Mode.BOTH);
@@ -44,7 +44,7 @@ public class PtrLVProxy {
     }
 
     public PtrLVProxy(final BaseAct baseAct) {
-        ptrListView = (PullToRefreshListView) baseAct.getPage().findViewById(R.id.lvList);
+        ptrListView = baseAct.getPage().findViewById(R.id.lvList);
         ptrListView.setMode(PullToRefreshBase.Mode.BOTH);
         ptrListView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override

@@ -21,7 +21,7 @@ public class PtrSLVProxy {
     public PtrSLVProxy(final BaseAct baseAct) {
         // The page must already contain R.id.lvList as a PullToRefreshSwipeListView. A null result
         // or another type fails here.
-        ptrSListView = (PullToRefreshSwipeListView) baseAct.getPage().findViewById(R.id.lvList);
+        ptrSListView = baseAct.getPage().findViewById(R.id.lvList);
         ptrSListView.setMode(PullToRefreshBase.Mode.BOTH);
         ptrSListView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<SwipeListView>() {
             @Override
@@ -46,7 +46,7 @@ public class PtrSLVProxy {
     }
 
     public PtrSLVProxy(final BaseFrg baseFrg) {
-        ptrSListView = (PullToRefreshSwipeListView) baseFrg.getView().findViewById(R.id.lvList);
+        ptrSListView = baseFrg.getView().findViewById(R.id.lvList);
         ptrSListView.setMode(PullToRefreshBase.Mode.BOTH);
         ptrSListView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<SwipeListView>() {
             @Override

@@ -14,7 +14,7 @@ public class PtrSVProxy {
     private PullToRefreshScrollView ptrScrollView;
 
     public PtrSVProxy(final BaseFrg baseFrg) {
-        ptrScrollView = (PullToRefreshScrollView) baseFrg.getView().findViewById(R.id.svList);
+        ptrScrollView = baseFrg.getView().findViewById(R.id.svList);
         // No mode is set here, so whether pull-up ever calls moreData depends on the mode the view
         // already has.
         ptrScrollView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ScrollView>() {

@@ -46,8 +46,8 @@ public class TabTitle extends LinearLayout implements View.OnClickListener {
         addView(mTabTitle);
 
 
-        tvTitle=(TextView)findViewById(R.id.tvTitle);
-        ivArr=(ImageView)findViewById(R.id.ivArr);
+        tvTitle=findViewById(R.id.tvTitle);
+        ivArr=findViewById(R.id.ivArr);
 
         mTabTitle.setOnClickListener(this);
     }

@@ -58,10 +58,10 @@ public class TabTitle2 extends LinearLayout implements View.OnClickListener {
         mTabTitle = mInflater.inflate(R.layout.v_tabtitle2, null);
         addView(mTabTitle);
 
-        ivCheck = (ImageView) findViewById(R.id.ivCheck);
+        ivCheck = findViewById(R.id.ivCheck);
 
-        tvTitle=(TextView)findViewById(R.id.tvTitle);
-        ivArr=(ImageView)findViewById(R.id.ivArr);
+        tvTitle=findViewById(R.id.tvTitle);
+        ivArr=findViewById(R.id.ivArr);
 
         mTabTitle.setOnClickListener(this);
     }

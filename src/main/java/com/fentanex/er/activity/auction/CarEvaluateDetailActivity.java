@@ -773,7 +773,7 @@ public class CarEvaluateDetailActivity extends BaseActivity implements ViewPager
         // Inflated with no parent, so the layout_* attributes of the root are dropped. The
         // caller's addView then supplies default layout params.
         LinearLayout rootView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.er_car_archive_detail_bcjc_kind_title, null);
-        TextView tvSubTitle = (TextView) rootView.findViewById(R.id.tv_kind_title);
+        TextView tvSubTitle = rootView.findViewById(R.id.tv_kind_title);
         tvSubTitle.setText(subTitle);
         return rootView;
     }

@@ -193,8 +193,8 @@ public class CitySelectActivity extends BaseActivity implements TencentLocationL
     private View initHeadView() {
         View headView = getLayoutInflater().inflate(R.layout.er_headview,
                 null);
-        tvLocation = (TextView) headView.findViewById(R.id.tv_location);
-        GridView gvHotCity = (GridView) headView.findViewById(R.id.gv_hot_city);
+        tvLocation = headView.findViewById(R.id.tv_location);
+        GridView gvHotCity = headView.findViewById(R.id.gv_hot_city);
 
         String[] cities = getResources().getStringArray(R.array.city);
         ArrayList<String> list = new ArrayList<>();

@@ -71,7 +71,7 @@ public class HomeActivity extends BaseActivity {
         title = getResources().getStringArray(R.array.indicater_title);
 
         //初始化底部导航条
-        myFrg = (MyFragmentTabHost) findViewById(
+        myFrg = findViewById(
                 android.R.id.tabhost);
         myFrg.setup(this, getSupportFragmentManager(),
                 R.id.actual_content);
@@ -82,9 +82,9 @@ public class HomeActivity extends BaseActivity {
          */
         for (int i = 0; i < fragSet.length; i++) {
             View mView = mInflater.inflate(R.layout.er_indicator, null);
-            ImageView mImg = (ImageView) mView.findViewById(R.id.spec_iv);
-            TextView mTextView = (TextView) mView.findViewById(R.id.spec_tv);
-            RelativeLayout mRelMsg = (RelativeLayout) mView.findViewById(R.id.rl_iv);
+            ImageView mImg = mView.findViewById(R.id.spec_iv);
+            TextView mTextView = mView.findViewById(R.id.spec_tv);
+            RelativeLayout mRelMsg = mView.findViewById(R.id.rl_iv);
             mTextView.setText(title[i]);
             mImg.setBackgroundResource(imgIds[i]);
             TabHost.TabSpec tabSpec = myFrg.newTabSpec(fragTags[i]);

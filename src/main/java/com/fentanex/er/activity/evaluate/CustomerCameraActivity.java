@@ -61,12 +61,12 @@ public class CustomerCameraActivity extends Activity implements View.OnClickList
         // content has been set.
         setContentView(R.layout.er_activity_customer_camera);
 
-        mView = (CameraSurfaceView) findViewById(R.id.CameraView);
-        mTakePicture = (TextView) findViewById(R.id.btnTake);
-        relately = (RelativeLayout) findViewById(R.id.relately);
-        ivFrame = (ImageView) findViewById(R.id.iv_frame);
-        iv_show = (ImageView) findViewById(R.id.iv_show);
-        ivOverlay = (ImageView) findViewById(R.id.iv_overlay);
+        mView = findViewById(R.id.CameraView);
+        mTakePicture = findViewById(R.id.btnTake);
+        relately = findViewById(R.id.relately);
+        ivFrame = findViewById(R.id.iv_frame);
+        iv_show = findViewById(R.id.iv_show);
+        ivOverlay = findViewById(R.id.iv_overlay);
         // Enables the drawing cache so that getDrawingCache() in the picture callback returns a
         // bitmap of everything relately draws.
         relately.setDrawingCacheEnabled(true);

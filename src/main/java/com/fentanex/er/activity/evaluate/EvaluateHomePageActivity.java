@@ -69,15 +69,15 @@ public class EvaluateHomePageActivity extends BaseActivity {
     protected void initView() {
         mInflater = LayoutInflater.from(this);
         title = getResources().getStringArray(R.array.evaluate_bottom_tab_title);
-        myFrg = (MyFragmentTabHost) findViewById(R.id.tabhost);
+        myFrg = findViewById(R.id.tabhost);
         myFrg.setup(this, getSupportFragmentManager(), R.id.actual_content);
         mineBadge = new QBadgeView(this);
         for (int i = 0; i < fragSet.length; i++) {
 
             View view = mInflater.inflate(R.layout.er_indicator, null);
-            ImageView img = (ImageView) view.findViewById(R.id.spec_iv);
-            TextView txt = (TextView) view.findViewById(R.id.spec_tv);
-            RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.rl_iv);
+            ImageView img = view.findViewById(R.id.spec_iv);
+            TextView txt = view.findViewById(R.id.spec_tv);
+            RelativeLayout layout = view.findViewById(R.id.rl_iv);
             txt.setText(title[i]);
             img.setBackgroundResource(imgIds[i]);
             TabHost.TabSpec spec = myFrg.newTabSpec(fragTags[i]);

@@ -59,14 +59,14 @@ public class CarModelLvAdapter extends MyBaseAdapter {
             switch (type) {
                 case TYPE_TITLE:
                     convertView = LayoutInflater.from(context).inflate(R.layout.er_layout_title, null);
-                    titleHolder.titleDesc = (TextView) convertView.findViewById(R.id.tv_title_desc);
+                    titleHolder.titleDesc = convertView.findViewById(R.id.tv_title_desc);
                     // Keyed tags keep title and content holders apart. The key read back must
                     // match the key set for the same type.
                     convertView.setTag(R.id.tag_title, titleHolder);
                     break;
                 case TYPE_CONTENT:
                     convertView = LayoutInflater.from(context).inflate(R.layout.er_layout_content, null);
-                    contentHolder.contentDesc = (TextView) convertView.findViewById(R.id.tv_content_desc);
+                    contentHolder.contentDesc = convertView.findViewById(R.id.tv_content_desc);
                     convertView.setTag(R.id.tag_content, contentHolder);
                     break;
             }

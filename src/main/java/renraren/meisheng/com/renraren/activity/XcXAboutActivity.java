@@ -21,7 +21,7 @@ public class XcXAboutActivity extends XcXBaseActivity {
 		context = this;
 		setContentView(R.layout.xcx_activity_about);
 
-		TextView versionName = (TextView) findViewById(R.id.about_version);
+		TextView versionName = findViewById(R.id.about_version);
 		versionName.setText(getAppVersionName(this));
 	}
 

@@ -266,7 +266,7 @@ public class XcXBaseActivity extends AppCompatActivity  {
 		LayoutInflater inflater = LayoutInflater.from(this);
 		View mView = inflater.inflate(R.layout.xcx_toastmessage_layout, null);
 
-		TextView txt_toast = (TextView) mView.findViewById(R.id.toast_message);
+		TextView txt_toast = mView.findViewById(R.id.toast_message);
 		txt_toast.setText(msg);
 
 		Toast toast = new Toast(getApplicationContext());// 获取应用程序上下文
@@ -280,7 +280,7 @@ public class XcXBaseActivity extends AppCompatActivity  {
 	protected void showTopMsg(String msg) {
 		LayoutInflater inflater = LayoutInflater.from(this);
 		View mView = inflater.inflate(R.layout.xcx_toastmessage_layout, null);
-		TextView txt_toast = (TextView) mView.findViewById(R.id.toast_message);
+		TextView txt_toast = mView.findViewById(R.id.toast_message);
 		txt_toast.setText(msg);
 
 		Toast toast = new Toast(getApplicationContext());// 获取应用程序上下文
@@ -294,7 +294,7 @@ public class XcXBaseActivity extends AppCompatActivity  {
 	protected void showBottomMsg(String msg) {
 		LayoutInflater inflater = LayoutInflater.from(this);
 		View mView = inflater.inflate(R.layout.xcx_toastmessage_layout, null);
-		TextView txt_toast = (TextView) mView.findViewById(R.id.toast_message);
+		TextView txt_toast = mView.findViewById(R.id.toast_message);
 		txt_toast.setText(msg);
 		Toast toast = new Toast(getApplicationContext());// 获取应用程序上下文
 		// No gravity is set, so the toast keeps its default position.
@@ -309,11 +309,11 @@ public class XcXBaseActivity extends AppCompatActivity  {
 		isshow = true;
 		View mView =LayoutInflater.from(this).inflate(R.layout.xcx_toast_layout, null);
 		final PopupWindow  mPop = new PopupWindow(mView, WindowManager.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT, true);
-		TextView toast_txt = (TextView) mView.findViewById(R.id.toast_txt);//创建
+		TextView toast_txt = mView.findViewById(R.id.toast_txt);//创建
 
-		ImageView toast_img = (ImageView) mView.findViewById(R.id.toast_img);//创建
+		ImageView toast_img = mView.findViewById(R.id.toast_img);//创建
 
-		LinearLayout toast_linear = (LinearLayout) mView.findViewById(R.id.toast_linear);
+		LinearLayout toast_linear = mView.findViewById(R.id.toast_linear);
 		if (isSuccess){//true成功
 			toast_img.setImageDrawable(getResources().getDrawable(R.mipmap.icon_check_true));
 			toast_linear.setBackgroundColor(getResources().getColor(R.color.progress1));

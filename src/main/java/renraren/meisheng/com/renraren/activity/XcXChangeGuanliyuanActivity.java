@@ -34,9 +34,9 @@ public class XcXChangeGuanliyuanActivity extends XcXBaseActivity {
 		super.initView();
 		setContentView(R.layout.xcx_activity_changeguanliyuan);
 
-		listView = (XcXMyListView) findViewById(R.id.change_listview);
-		topname = (TextView) findViewById(R.id.txt_name);
-		save = (Button) findViewById(R.id.change_save);
+		listView = findViewById(R.id.change_listview);
+		topname = findViewById(R.id.txt_name);
+		save = findViewById(R.id.change_save);
 
 		// The row whose "mobile" equals the first argument starts checked. If several match, the
 		// last one wins. If none match, checekednum stays 0 and the first row is checked.
@@ -108,9 +108,9 @@ public class XcXChangeGuanliyuanActivity extends XcXBaseActivity {
 			if (convertView == null){
 				convertView = LayoutInflater.from(context).inflate(R.layout.xcx_changelist_items,null);
 				holder = new Holder();
-				holder.txtPhone = (TextView) convertView.findViewById(R.id.change_phonenum);
-				holder.txtName = (TextView) convertView.findViewById(R.id.change_name);
-				holder.checkBox = (CheckBox) convertView.findViewById(R.id.change_check);
+				holder.txtPhone = convertView.findViewById(R.id.change_phonenum);
+				holder.txtName = convertView.findViewById(R.id.change_name);
+				holder.checkBox = convertView.findViewById(R.id.change_check);
 				convertView.setTag(holder);
 			}else {
 				holder = (Holder) convertView.getTag();

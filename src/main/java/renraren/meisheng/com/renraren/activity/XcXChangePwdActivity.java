@@ -23,13 +23,13 @@ public class XcXChangePwdActivity extends XcXBaseActivity {
 		setContentView(R.layout.xcx_activity_changepwd);
 		activity = this;
 		//初始化
-		topname = (TextView) findViewById(R.id.txt_name);
+		topname = findViewById(R.id.txt_name);
 		//布局
 		topname.setText("修改密码");
-		editTextNew = (EditText) findViewById(R.id.change_new);
-		editTextOld = (EditText) findViewById(R.id.change_old);
-		editTextAgin = (EditText) findViewById(R.id.change_new_agin);
-		smmit = (Button) findViewById(R.id.change_smmit);
+		editTextNew = findViewById(R.id.change_new);
+		editTextOld = findViewById(R.id.change_old);
+		editTextAgin = findViewById(R.id.change_new_agin);
+		smmit = findViewById(R.id.change_smmit);
 
 		settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
 

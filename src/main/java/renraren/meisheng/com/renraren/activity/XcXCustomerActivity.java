@@ -37,7 +37,7 @@ public class XcXCustomerActivity extends XcXBaseActivity {
         super.initView();
         setContentView(R.layout.xcx_activity_customer);
         ((TextView) findViewById(R.id.txt_name)).setText("客户留档");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.customer_recycler);
+        RecyclerView recyclerView = findViewById(R.id.customer_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new XcXCustomerAdapter();
         recyclerView.setAdapter(adapter);

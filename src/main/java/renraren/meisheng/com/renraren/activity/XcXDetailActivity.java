@@ -133,13 +133,13 @@ public class XcXDetailActivity extends XcXBaseActivity {
         this.settings = getSharedPreferences("MOBAN_INFO", MODE_PRIVATE);
         this.userSettings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
 
-        this.dingbu = (RelativeLayout)findViewById(R.id.detail_dingbu);
-        this.dibu = (RelativeLayout)findViewById(R.id.detail_dibu);
-        this.quanping = (RelativeLayout)findViewById(R.id.detail_quanping);
-        this.img_quanping_preview = (ImageView)findViewById(R.id.img_quanping_preview);
-        this.fengxiang = (TextView)findViewById(R.id.detail_fengxiang);
-        this.webView = (LinearLayout)findViewById(R.id.detail_webview);
-        this.guanggaowebView = (LinearLayout)findViewById(R.id.detail_guanggao_web);
+        this.dingbu = findViewById(R.id.detail_dingbu);
+        this.dibu = findViewById(R.id.detail_dibu);
+        this.quanping = findViewById(R.id.detail_quanping);
+        this.img_quanping_preview = findViewById(R.id.img_quanping_preview);
+        this.fengxiang = findViewById(R.id.detail_fengxiang);
+        this.webView = findViewById(R.id.detail_webview);
+        this.guanggaowebView = findViewById(R.id.detail_guanggao_web);
         this.dialog = new XcXCustomProgressDialog(this,"",R.drawable.xcx_uploadframe);
         this.dialog.setCanceledOnTouchOutside(false);
         this.dialog.show();
@@ -389,8 +389,8 @@ public class XcXDetailActivity extends XcXBaseActivity {
         window.setAttributes(params);
         window.setContentView(R.layout.xcx_dowm_dialog);
         builder.setCanceledOnTouchOutside(true);
-        TextView tv_quxiao = (TextView) window.findViewById(R.id.del_quxiao);
-        TextView tv_query = (TextView) window.findViewById(R.id.del_query);
+        TextView tv_quxiao = window.findViewById(R.id.del_quxiao);
+        TextView tv_query = window.findViewById(R.id.del_query);
         tv_quxiao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,11 +418,11 @@ public class XcXDetailActivity extends XcXBaseActivity {
         Window window=progressbuilder.getWindow();
         window.setContentView(R.layout.xcx_dialog_publish);
         progressbuilder.setCanceledOnTouchOutside(false);
-        TextView txt_percent = (TextView) window.findViewById(R.id.txt_percent);
+        TextView txt_percent = window.findViewById(R.id.txt_percent);
         txt_percent.setText("下载中...");
-        this.progressBar = (ProgressBar) window.findViewById(R.id.progress);
-        this.percentText = (TextView) window.findViewById(R.id.txt_percent);
-        ImageView btn_cancel = (ImageView) window.findViewById(R.id.btn_cancel);
+        this.progressBar = window.findViewById(R.id.progress);
+        this.percentText = window.findViewById(R.id.txt_percent);
+        ImageView btn_cancel = window.findViewById(R.id.btn_cancel);
             btn_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -555,7 +555,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                     // time.
                     JSONObject set = new JSONObject(moban.getString("setting"));
                     this.dingbuView = LayoutInflater.from(this).inflate(R.layout.xcx_guanggao_1,null);
-                    ImageView img = (ImageView)this.dingbuView.findViewById(R.id.guanggao_img1);
+                    ImageView img = this.dingbuView.findViewById(R.id.guanggao_img1);
                     Picasso.with(this).load(set.getString("image")).into(img);
                     if(this.dingbuView != null){
                         this.dingbu.removeAllViews();
@@ -580,7 +580,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                     JSONObject moban = this.quesheng.getJSONObject("mpos2");
                     JSONObject set = new JSONObject(moban.getString("setting"));
                     this.dibuView = LayoutInflater.from(this).inflate(R.layout.xcx_guanggao_1,null);
-                    ImageView img = (ImageView) this.dibuView.findViewById(R.id.guanggao_img1);
+                    ImageView img = this.dibuView.findViewById(R.id.guanggao_img1);
                     Picasso.with(this).load(set.getString("image")).into(img);
                     if(this.dibuView != null){
                         this.dibu.removeAllViews();
@@ -607,7 +607,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         JSONObject moban = this.quesheng.getJSONObject("mpos3");
                         JSONObject set = new JSONObject(moban.getString("setting"));
                         this.quanpingView = LayoutInflater.from(this).inflate(R.layout.xcx_guanggao_quanping_2,null);
-                        ImageView img = (ImageView) this.quanpingView.findViewById(R.id.img_quanping);
+                        ImageView img = this.quanpingView.findViewById(R.id.img_quanping);
                         img.setVisibility(View.VISIBLE);
                         // The slot shows the image scaled to 200x400; the preview button loads the
                         // same URL at screen size.
@@ -796,7 +796,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         if(data.getString("mstyleid").equals("1")){
                             //添加单图
                             XcXDetailActivity.this.dibuView = LayoutInflater.from(XcXDetailActivity.this).inflate(R.layout.xcx_guanggao_1,null);
-                            ImageView img = (ImageView) XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao_img1);
+                            ImageView img = XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao_img1);
                             Picasso.with(XcXDetailActivity.this).load(set.getString("image")).into(img);
                             if(XcXDetailActivity.this.dibuView != null){
                                 XcXDetailActivity.this.dibu.removeAllViews();
@@ -806,9 +806,9 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         }else if(data.getString("mstyleid").equals("2")){
                             //添加文字图片
                             XcXDetailActivity.this.dibuView = LayoutInflater.from(XcXDetailActivity.this).inflate(R.layout.xcx_guanggao_3,null);
-                            TextView title = (TextView) XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao_title);
-                            XcXAutoAdaptTextView content = (XcXAutoAdaptTextView)XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao_content);
-                            ImageView img = (ImageView)XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao3_img);
+                            TextView title = XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao_title);
+                            XcXAutoAdaptTextView content = XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao_content);
+                            ImageView img = XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao3_img);
                             title.setText(set.getString("adtitle"));
                             content.setText(set.getString("addesc"));
                             Picasso.with(XcXDetailActivity.this).load(set.getString("image")).into(img);
@@ -819,8 +819,8 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         }else if(data.getString("mstyleid").equals("3")){
                             //添加双图
                             XcXDetailActivity.this.dibuView = LayoutInflater.from(XcXDetailActivity.this).inflate(R.layout.xcx_guanggao_2,null);
-                            ImageView img1 = (ImageView)XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao2_img1);
-                            ImageView img2 = (ImageView)XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao2_img2);
+                            ImageView img1 = XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao2_img1);
+                            ImageView img2 = XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao2_img2);
                             // In this style "image" is a JSON array. Fewer than two entries
                             // throws, and the catch leaves the new dibuView unattached and
                             // dibulink unchanged.
@@ -834,7 +834,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         }else if(data.getString("mstyleid").equals("4")){
                             //添加动图
                             XcXDetailActivity.this.dibuView = LayoutInflater.from(XcXDetailActivity.this).inflate(R.layout.xcx_guanggao_1,null);
-                            ImageView img = (ImageView) XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao_img1);
+                            ImageView img = XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao_img1);
                             Picasso.with(XcXDetailActivity.this).load(set.getString("image")).into(img);
                             if(XcXDetailActivity.this.dibuView != null){
                                 XcXDetailActivity.this.dibu.removeAllViews();
@@ -851,7 +851,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         // arrived, this throws and the slot is left unchanged.
                         JSONObject set = new JSONObject(moban.getString("setting"));
                         XcXDetailActivity.this.dibuView = LayoutInflater.from(XcXDetailActivity.this).inflate(R.layout.xcx_guanggao_1,null);
-                        ImageView img = (ImageView) XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao_img1);
+                        ImageView img = XcXDetailActivity.this.dibuView.findViewById(R.id.guanggao_img1);
                         Picasso.with(XcXDetailActivity.this).load(set.getString("image")).into(img);
                         if(XcXDetailActivity.this.dibuView != null){
                             XcXDetailActivity.this.dibu.removeAllViews();
@@ -862,7 +862,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         XcXDetailActivity.this.dibulink = moban.getString("link");
                         // Looked up on the activity, so the whole view tree is searched, including
                         // the view just added.
-                        TextView content = (TextView) XcXDetailActivity.this.findViewById(R.id.guanggao_txt2);
+                        TextView content = XcXDetailActivity.this.findViewById(R.id.guanggao_txt2);
                         content.setText("暂无该模板数据");
                     }
 
@@ -913,7 +913,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         JSONObject data = result.getJSONObject("data");
                         JSONObject set = new JSONObject(data.getString("setting"));
                         XcXDetailActivity.this.dingbuView = LayoutInflater.from(XcXDetailActivity.this).inflate(R.layout.xcx_guanggao_1,null);
-                        ImageView img = (ImageView) XcXDetailActivity.this.dingbuView.findViewById(R.id.guanggao_img1);
+                        ImageView img = XcXDetailActivity.this.dingbuView.findViewById(R.id.guanggao_img1);
                         Picasso.with(XcXDetailActivity.this).load(set.getString("image")).into(img);
                         if(XcXDetailActivity.this.dingbuView != null){
                             XcXDetailActivity.this.dingbu.removeAllViews();
@@ -929,7 +929,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         // arrived, this throws and the slot is left unchanged.
                         JSONObject set = new JSONObject(moban.getString("setting"));
                         XcXDetailActivity.this.dingbuView = LayoutInflater.from(XcXDetailActivity.this).inflate(R.layout.xcx_guanggao_1,null);
-                        ImageView img = (ImageView) XcXDetailActivity.this.dingbuView.findViewById(R.id.guanggao_img1);
+                        ImageView img = XcXDetailActivity.this.dingbuView.findViewById(R.id.guanggao_img1);
                         Picasso.with(XcXDetailActivity.this).load(set.getString("image")).into(img);
                         if(XcXDetailActivity.this.dingbuView != null){
                             XcXDetailActivity.this.dingbu.removeAllViews();
@@ -938,7 +938,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         }
                         //添加动态广告的链接
                         XcXDetailActivity.this.dingbulink = moban.getString("link");
-                        TextView content = (TextView) XcXDetailActivity.this.findViewById(R.id.guanggao_txt1);
+                        TextView content = XcXDetailActivity.this.findViewById(R.id.guanggao_txt1);
                         content.setText("暂无该模板数据");
                     }
 
@@ -1001,7 +1001,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         XcXDetailActivity.this.quanpingView = LayoutInflater.from(XcXDetailActivity.this).inflate(R.layout.xcx_guanggao_quanping_2,null);
                         LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                         XcXDetailActivity.this.quanpingView.setLayoutParams(params);
-                        ImageView imgQuanping = (ImageView) XcXDetailActivity.this.quanpingView.findViewById(R.id.img_quanping);
+                        ImageView imgQuanping = XcXDetailActivity.this.quanpingView.findViewById(R.id.img_quanping);
                         Picasso.with(XcXDetailActivity.this).load(url).resize(200,400).into(imgQuanping);
                         if(XcXDetailActivity.this.quanpingView != null){
                             XcXDetailActivity.this.quanping.removeAllViews();
@@ -1010,7 +1010,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                         }
                         //添加动态广告的链接
                         XcXDetailActivity.this.quanpinglink = data.getString("link");
-                        RelativeLayout rl_quanping = (RelativeLayout) quanpingView.findViewById(R.id.rv_quanping);
+                        RelativeLayout rl_quanping = quanpingView.findViewById(R.id.rv_quanping);
                         // The empty listener makes rl_quanping clickable, so taps on it are
                         // consumed here and never reach the quanping container's listener that
                         // calls onQuanpingClick. Only the change button below opens that path from
@@ -1021,7 +1021,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
 
                             }
                         });
-                        Button preview = (Button) quanpingView.findViewById(R.id.lv_quanping_preview);
+                        Button preview = quanpingView.findViewById(R.id.lv_quanping_preview);
                         preview.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -1032,7 +1032,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
 
                             }
                         });
-                        Button change = (Button) quanpingView.findViewById(R.id.lv_quanping_change);
+                        Button change = quanpingView.findViewById(R.id.lv_quanping_change);
                         change.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -1121,12 +1121,12 @@ public class XcXDetailActivity extends XcXBaseActivity {
         animation.setDuration(200);
         popupWindow.showAtLocation((View) findViewById(R.id.detail_linear), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         popView.startAnimation(animation);
-        final ImageView imageViewback = (ImageView) popView.findViewById(R.id.share_background);
-        final TextView textViewModel = (TextView) popView.findViewById(R.id.share_quxiao);
-        RelativeLayout R1 = (RelativeLayout) popView.findViewById(R.id.r1);
-        RelativeLayout R2 = (RelativeLayout) popView.findViewById(R.id.r2);
-        RelativeLayout R3 = (RelativeLayout) popView.findViewById(R.id.r3);
-        RelativeLayout R4 = (RelativeLayout) popView.findViewById(R.id.r4);
+        final ImageView imageViewback = popView.findViewById(R.id.share_background);
+        final TextView textViewModel = popView.findViewById(R.id.share_quxiao);
+        RelativeLayout R1 = popView.findViewById(R.id.r1);
+        RelativeLayout R2 = popView.findViewById(R.id.r2);
+        RelativeLayout R3 = popView.findViewById(R.id.r3);
+        RelativeLayout R4 = popView.findViewById(R.id.r4);
         R1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

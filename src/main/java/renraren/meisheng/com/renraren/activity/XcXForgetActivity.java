@@ -33,14 +33,14 @@ public class XcXForgetActivity extends XcXBaseActivity {
     protected void initView() {
         super.initView();
         setContentView(R.layout.xcx_activity_forget);
-        topname=(TextView)findViewById(R.id.txt_name);
+        topname=findViewById(R.id.txt_name);
         topname.setText("密码找回");
         settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
-        yanzhenEd=(EditText)findViewById(R.id.forget_yanzheng);
-        forgetBtn=(Button)findViewById(R.id.forget_btn);
-        forgetYz=(Button)findViewById(R.id.forget_yz);
-        passwordEd=(EditText)findViewById(R.id.forget_password);
-        forgetPhone=(EditText)findViewById(R.id.forget_phone);
+        yanzhenEd=findViewById(R.id.forget_yanzheng);
+        forgetBtn=findViewById(R.id.forget_btn);
+        forgetYz=findViewById(R.id.forget_yz);
+        passwordEd=findViewById(R.id.forget_password);
+        forgetPhone=findViewById(R.id.forget_phone);
         mycount=new XcXMycount(XcXForgetActivity.this,30000,1000,forgetYz);
         setlistener();
     }

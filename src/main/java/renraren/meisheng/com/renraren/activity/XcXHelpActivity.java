@@ -16,9 +16,9 @@ public class XcXHelpActivity extends XcXBaseActivity {
     protected void initView() {
         super.initView();
         setContentView(R.layout.xcx_activity_help);
-        TextView topname = (TextView) findViewById(R.id.txt_name);
+        TextView topname = findViewById(R.id.txt_name);
         topname.setText("帮助中心");
-        webView = (WebView) findViewById(R.id.help_web);
+        webView = findViewById(R.id.help_web);
         webView.loadUrl(XcXGlobal.HELP_FWXY);
         webView.setWebViewClient(new WebViewClient() {
             @Override

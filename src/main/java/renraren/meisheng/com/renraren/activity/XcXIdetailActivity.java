@@ -63,17 +63,17 @@ public class XcXIdetailActivity extends XcXBaseActivity {
     protected void initView() {
         super.initView();
         setContentView(R.layout.xcx_activity_idetal);
-        touxiangRel=(RelativeLayout)findViewById(R.id.idetal_touxiang);
-        touxiang=(XcXCircleImageView)findViewById(R.id.img_touxiang);
+        touxiangRel=findViewById(R.id.idetal_touxiang);
+        touxiang=findViewById(R.id.img_touxiang);
         settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
         String realname1=settings.getString("realname","");
         String phone1=settings.getString("mobile","-1");
-        save=(TextView)findViewById(R.id.idetal_save);
-        realname=(EditText)findViewById(R.id.idetal_realname);
-        phone=(TextView)findViewById(R.id.idetal_phone_txt);
-        tuichu=(Button)findViewById(R.id.idetal_tuichu);
-        changerel=(RelativeLayout)findViewById(R.id.idetal_changepwd_rel);
-        TextView topname=(TextView)findViewById(R.id.txt_name);
+        save=findViewById(R.id.idetal_save);
+        realname=findViewById(R.id.idetal_realname);
+        phone=findViewById(R.id.idetal_phone_txt);
+        tuichu=findViewById(R.id.idetal_tuichu);
+        changerel=findViewById(R.id.idetal_changepwd_rel);
+        TextView topname=findViewById(R.id.txt_name);
         topname.setText("个人信息");
         if(!TextUtils.isEmpty(settings.getString("face","-1"))){
             Picasso.with(this).load(settings.getString("face","-1")).into(touxiang);
@@ -169,9 +169,9 @@ public class XcXIdetailActivity extends XcXBaseActivity {
         Window window = builder.getWindow();
         window.setContentView(R.layout.xcx_mine_dialog);
         builder.setCanceledOnTouchOutside(true);
-        TextView stxt_title=(TextView)window.findViewById(R.id.stxt_title);
-        final TextView stxt1 = (TextView) window.findViewById(R.id.stxt1);
-        final TextView stxt2 = (TextView) window.findViewById(R.id.stxt2);
+        TextView stxt_title=window.findViewById(R.id.stxt_title);
+        final TextView stxt1 = window.findViewById(R.id.stxt1);
+        final TextView stxt2 = window.findViewById(R.id.stxt2);
         stxt1.setText("拍照");
         stxt2.setText("相册");
         stxt1.setOnClickListener(new View.OnClickListener() {

@@ -52,14 +52,14 @@ public class XcXLoginActivity extends XcXBaseActivity {
         setContentView(R.layout.xcx_activity_login);
 
 
-        topname = (TextView) findViewById(R.id.txt_name);
+        topname = findViewById(R.id.txt_name);
         topname.setText("登录");
 
-        regbtn = (TextView) findViewById(R.id.login_reg);
-        accoutname = (EditText) findViewById(R.id.login_account);
-        passwordEd = (EditText) findViewById(R.id.login_password);
-        loginBtn = (Button) XcXLoginActivity.this.findViewById(R.id.login_btn);
-        forgetTxt = (TextView) XcXLoginActivity.this.findViewById(R.id.forget_txt);
+        regbtn = findViewById(R.id.login_reg);
+        accoutname = findViewById(R.id.login_account);
+        passwordEd = findViewById(R.id.login_password);
+        loginBtn = XcXLoginActivity.this.findViewById(R.id.login_btn);
+        forgetTxt = XcXLoginActivity.this.findViewById(R.id.forget_txt);
         CharSequence mTitleText = XcXColorPhrase.from("还没有账号？{立即注册}").withSeparator("{}")
                 .innerColor(0xFFF64A49)
                 .outerColor(0xFF646471)

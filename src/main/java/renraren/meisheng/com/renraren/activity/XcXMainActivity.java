@@ -137,9 +137,9 @@ public class XcXMainActivity extends XcXBaseActivity {
         Window window = builder.getWindow();
         window.setContentView(R.layout.xcx_layout_version);
         builder.setCanceledOnTouchOutside(true);
-        TextView sbtitle = (TextView) window.findViewById(R.id.stxt_title);
-        TextView versiontxt1 = (TextView) window.findViewById(R.id.versiontxt1);
-        TextView versiontxt2 = (TextView) window.findViewById(R.id.versiontxt2);
+        TextView sbtitle = window.findViewById(R.id.stxt_title);
+        TextView versiontxt1 = window.findViewById(R.id.versiontxt1);
+        TextView versiontxt2 = window.findViewById(R.id.versiontxt2);
         versiontxt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,11 +168,11 @@ public class XcXMainActivity extends XcXBaseActivity {
         Window window = builder.getWindow();
         window.setContentView(R.layout.xcx_dialog_publish);
         builder.setCanceledOnTouchOutside(false);
-        TextView percent = (TextView) window.findViewById(R.id.txt_percent);
+        TextView percent = window.findViewById(R.id.txt_percent);
         percent.setText("下载中...");
-        progressBar = (ProgressBar) window.findViewById(R.id.progress);
-        percentText = (TextView) window.findViewById(R.id.txt_percent);
-        ImageView btncan = (ImageView) window.findViewById(R.id.btn_cancel);
+        progressBar = window.findViewById(R.id.progress);
+        percentText = window.findViewById(R.id.txt_percent);
+        ImageView btncan = window.findViewById(R.id.btn_cancel);
         btncan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

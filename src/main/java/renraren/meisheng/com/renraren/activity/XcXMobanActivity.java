@@ -184,11 +184,11 @@ public class XcXMobanActivity extends XcXBaseActivity {
         super.initView();
         setContentView(R.layout.xcx_fragment_moban);
         activity = this;
-        dingbu = (TextView) findViewById(R.id.moban_dingbu);
-        dibu = (TextView) findViewById(R.id.moban_dibu);
-        quanping = (TextView) findViewById(R.id.moban_quanping);
+        dingbu = findViewById(R.id.moban_dingbu);
+        dibu = findViewById(R.id.moban_dibu);
+        quanping = findViewById(R.id.moban_quanping);
         findViewById(R.id.moban_img1).setVisibility(View.VISIBLE);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.moban_swipe);
+        swipeRefreshLayout = findViewById(R.id.moban_swipe);
         settings = getSharedPreferences("USER_INFO", Context.MODE_PRIVATE);
         WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
@@ -202,7 +202,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
         mSpinerPopWindow = new XcXSpinerPopWindow(this, mSpinerlist, itemClickListener);
         mSpinerPopWindow.setOnDismissListener(dismissListener);
         list = new ArrayList<>();
-        moban_btnbtn = (TextView) findViewById(R.id.moban_btnbtn);
+        moban_btnbtn = findViewById(R.id.moban_btnbtn);
 
         // "-1" means no active template. A stored value that is not an int makes parseInt throw.
         adapter = new XcXMobanAdapter(this, list, Integer.parseInt(settings.getString("mpos1", "-1")));
@@ -212,7 +212,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                 jihuomoban(mobanid);
             }
         });
-        listView = (ListView) findViewById(R.id.moban_listview);
+        listView = findViewById(R.id.moban_listview);
         listView.setAdapter(adapter);
         // The styles arrive asynchronously. Until they do, submitting reports that nothing is
         // available.
@@ -382,7 +382,7 @@ public class XcXMobanActivity extends XcXBaseActivity {
                     iwin.setContentView(R.layout.xcx_moban_dialog_img);
                     iwin.setGravity(Gravity.CENTER_VERTICAL);
                     iwin.setLayout(screeWidth, screeHeight);
-                    img_quanping_preview = (ImageView) iwin.findViewById(R.id.img_quanping_preview);
+                    img_quanping_preview = iwin.findViewById(R.id.img_quanping_preview);
                     img_quanping_preview.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -649,58 +649,58 @@ public class XcXMobanActivity extends XcXBaseActivity {
         // Leaves a margin around the dialog, for example 980x1720 on a 1080x1920 screen.
         win.setLayout(screeWidth - 100, screeHeight - 200);
         builder.setCanceledOnTouchOutside(true);
-        dialogCloseBtn = (RelativeLayout) win.findViewById(R.id.mobanrel_close);
+        dialogCloseBtn = win.findViewById(R.id.mobanrel_close);
         //moban1
-        xiangsu = (TextView) win.findViewById(R.id.moban_txtxx);
-        dinbuzhanshi = (RelativeLayout) win.findViewById(R.id.dingbu_zhanshi);
-        RelativeLayout dialog_tt = (RelativeLayout) win.findViewById(R.id.dingbu_zhanshi);
-        phonenum = (EditText) win.findViewById(R.id.dialog_phonenum);
-        erweima = (ImageView) win.findViewById(R.id.moban_erweimama);
-        moban1 = (RelativeLayout) win.findViewById(R.id.rel_moban1);
-        moban2 = (LinearLayout) win.findViewById(R.id.dialog_linear);
-        moban3 = (LinearLayout) win.findViewById(R.id.moban_linear);
-        rel_activity_img = (RelativeLayout) win.findViewById(R.id.rel_activity_img);
-        moban_quanping = (LinearLayout) win.findViewById(R.id.moban_quanping);
+        xiangsu = win.findViewById(R.id.moban_txtxx);
+        dinbuzhanshi = win.findViewById(R.id.dingbu_zhanshi);
+        RelativeLayout dialog_tt = win.findViewById(R.id.dingbu_zhanshi);
+        phonenum = win.findViewById(R.id.dialog_phonenum);
+        erweima = win.findViewById(R.id.moban_erweimama);
+        moban1 = win.findViewById(R.id.rel_moban1);
+        moban2 = win.findViewById(R.id.dialog_linear);
+        moban3 = win.findViewById(R.id.moban_linear);
+        rel_activity_img = win.findViewById(R.id.rel_activity_img);
+        moban_quanping = win.findViewById(R.id.moban_quanping);
         //switch preference
-        final Switch switchshare = (Switch) win.findViewById(R.id.moban_guanli_switch);
-        switchhuodong = (Switch) win.findViewById(R.id.moban_huodong);
-        jihuoSwitch = (Switch) win.findViewById(R.id.moban_switch1);
-        mobanTitle = (EditText) win.findViewById(R.id.moban3_title);
-        mobanContent = (EditText) win.findViewById(R.id.moban3_content);
+        final Switch switchshare = win.findViewById(R.id.moban_guanli_switch);
+        switchhuodong = win.findViewById(R.id.moban_huodong);
+        jihuoSwitch = win.findViewById(R.id.moban_switch1);
+        mobanTitle = win.findViewById(R.id.moban3_title);
+        mobanContent = win.findViewById(R.id.moban3_content);
         //占位图片
-        showmoban = (LinearLayout) win.findViewById(R.id.show_titles);
+        showmoban = win.findViewById(R.id.show_titles);
         //标题
-        txttitle = (TextView) win.findViewById(R.id.moban_title);
-        mobantxt1 = (TextView) win.findViewById(R.id.moban_title21);
-        mobantxt2 = (TextView) win.findViewById(R.id.moban_title22);
-        mobantxt3 = (TextView) win.findViewById(R.id.moban_title23);
+        txttitle = win.findViewById(R.id.moban_title);
+        mobantxt1 = win.findViewById(R.id.moban_title21);
+        mobantxt2 = win.findViewById(R.id.moban_title22);
+        mobantxt3 = win.findViewById(R.id.moban_title23);
 
-        moban1_img = (ImageView) win.findViewById(R.id.moban_guanggao);
-        moban_activity_img = (ImageView) win.findViewById(R.id.moban_activity_img);
-        moban2_img = (ImageView) win.findViewById(R.id.moban2_img);
-        moban3_img1 = (ImageView) win.findViewById(R.id.moban3_img1);
-        moban3_img2 = (ImageView) win.findViewById(R.id.moban3_img2);
-        moban_quanping_img = (ImageView) win.findViewById(R.id.moban_quanping_img);
+        moban1_img = win.findViewById(R.id.moban_guanggao);
+        moban_activity_img = win.findViewById(R.id.moban_activity_img);
+        moban2_img = win.findViewById(R.id.moban2_img);
+        moban3_img1 = win.findViewById(R.id.moban3_img1);
+        moban3_img2 = win.findViewById(R.id.moban3_img2);
+        moban_quanping_img = win.findViewById(R.id.moban_quanping_img);
         //活动内容
-        activityTitle = (EditText) win.findViewById(R.id.dialog_activity_title);
-        activityContext = (EditText) win.findViewById(R.id.dialog_activity_content);
-        activityimg = (ImageView) win.findViewById(R.id.moban_activity_img);
-        links = (EditText) win.findViewById(R.id.dialog_url);
-        Button btn_smmit = (Button) win.findViewById(R.id.dialog_smmit);
-        txt_linkurl = (TextView) win.findViewById(R.id.txt_linkurl);
-        rel_url_img = (RelativeLayout) win.findViewById(R.id.rel_url_img);
-        iv_url_img_add = (ImageView) win.findViewById(R.id.iv_url_img_add);
-        iv_url_img_close = (ImageView) win.findViewById(R.id.iv_url_img_close);
-        iv_url_img = (ImageView) win.findViewById(R.id.iv_url_img);
-        ll_a1 = (LinearLayout) win.findViewById(R.id.ll_a1);
-        ll_a2 = (LinearLayout) win.findViewById(R.id.ll_a2);
-        iv_a1 = (ImageView) win.findViewById(R.id.iv_a1);
-        iv_a2 = (ImageView) win.findViewById(R.id.iv_a2);
+        activityTitle = win.findViewById(R.id.dialog_activity_title);
+        activityContext = win.findViewById(R.id.dialog_activity_content);
+        activityimg = win.findViewById(R.id.moban_activity_img);
+        links = win.findViewById(R.id.dialog_url);
+        Button btn_smmit = win.findViewById(R.id.dialog_smmit);
+        txt_linkurl = win.findViewById(R.id.txt_linkurl);
+        rel_url_img = win.findViewById(R.id.rel_url_img);
+        iv_url_img_add = win.findViewById(R.id.iv_url_img_add);
+        iv_url_img_close = win.findViewById(R.id.iv_url_img_close);
+        iv_url_img = win.findViewById(R.id.iv_url_img);
+        ll_a1 = win.findViewById(R.id.ll_a1);
+        ll_a2 = win.findViewById(R.id.ll_a2);
+        iv_a1 = win.findViewById(R.id.iv_a1);
+        iv_a2 = win.findViewById(R.id.iv_a2);
 
-        ll_landpage = (LinearLayout) win.findViewById(R.id.ll_landpage);
-        ll_link = (LinearLayout) win.findViewById(R.id.ll_link);
-        rl_landpage = (RelativeLayout) win.findViewById(R.id.rl_landpage);
-        tv_landpage = (TextView) win.findViewById(R.id.tv_landpage);
+        ll_landpage = win.findViewById(R.id.ll_landpage);
+        ll_link = win.findViewById(R.id.ll_link);
+        rl_landpage = win.findViewById(R.id.rl_landpage);
+        tv_landpage = win.findViewById(R.id.tv_landpage);
 
         // The bottom position must use the bottom-banner tag before setImageHeight sizes the
         // image.
@@ -726,17 +726,17 @@ public class XcXMobanActivity extends XcXBaseActivity {
             try {
                 if (this.position == 1) {
                     if (json.getString("id").equals(settings.getString("mpos1", "-1"))) {
-                        Switch jihuo = (Switch) win.findViewById(R.id.moban_switch1);
+                        Switch jihuo = win.findViewById(R.id.moban_switch1);
                         jihuo.setChecked(true);
                     }
                 } else if (this.position == 2) {
                     if (json.getString("id").equals(settings.getString("mpos2", "-1"))) {
-                        Switch jihuo = (Switch) win.findViewById(R.id.moban_switch1);
+                        Switch jihuo = win.findViewById(R.id.moban_switch1);
                         jihuo.setChecked(true);
                     }
                 } else if (this.position == 3) {
                     if (json.getString("id").equals(settings.getString("mpos3", "-1"))) {
-                        Switch jihuo = (Switch) win.findViewById(R.id.moban_switch1);
+                        Switch jihuo = win.findViewById(R.id.moban_switch1);
                         jihuo.setChecked(true);
                     }
                 }
@@ -875,10 +875,10 @@ public class XcXMobanActivity extends XcXBaseActivity {
         // The share row is only shown when isadmin is "1"; otherwise shareid starts at 0. The
         // share switch still decides shareid on submit.
         if (settings.getString("isadmin", "-1").equals("1")) {
-            RelativeLayout rel134 = (RelativeLayout) win.findViewById(R.id.mobanrel134);
+            RelativeLayout rel134 = win.findViewById(R.id.mobanrel134);
             rel134.setVisibility(View.VISIBLE);
         } else {
-            RelativeLayout rel134 = (RelativeLayout) win.findViewById(R.id.mobanrel134);
+            RelativeLayout rel134 = win.findViewById(R.id.mobanrel134);
             rel134.setVisibility(View.GONE);
             shareid = 0;
         }
@@ -1050,9 +1050,9 @@ public class XcXMobanActivity extends XcXBaseActivity {
         win.setAttributes(lp);
         win.setContentView(R.layout.xcx_layout_delandbianji);
         builder.setCanceledOnTouchOutside(true);
-        ImageView quxiao = (ImageView) win.findViewById(R.id.bround_img);
-        TextView del = (TextView) win.findViewById(R.id.layout_del);
-        TextView bianji = (TextView) win.findViewById(R.id.layout_bianji);
+        ImageView quxiao = win.findViewById(R.id.bround_img);
+        TextView del = win.findViewById(R.id.layout_del);
+        TextView bianji = win.findViewById(R.id.layout_bianji);
         del.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1093,8 +1093,8 @@ public class XcXMobanActivity extends XcXBaseActivity {
         win.setAttributes(lp);
         win.setContentView(R.layout.xcx_del_dialog);
         builder.setCanceledOnTouchOutside(true);
-        TextView quxiao = (TextView) win.findViewById(R.id.del_quxiao);
-        TextView del = (TextView) win.findViewById(R.id.del_query);
+        TextView quxiao = win.findViewById(R.id.del_quxiao);
+        TextView del = win.findViewById(R.id.del_query);
         quxiao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1727,9 +1727,9 @@ public class XcXMobanActivity extends XcXBaseActivity {
         win.setGravity(Gravity.BOTTOM);
         win.setWindowAnimations(R.style.popphoto_anim_style);
         builder.setCanceledOnTouchOutside(true);
-        TextView quxiao = (TextView) win.findViewById(R.id.photo_quxiao);
-        TextView take = (TextView) win.findViewById(R.id.photo_take);
-        TextView get = (TextView) win.findViewById(R.id.photo_get);
+        TextView quxiao = win.findViewById(R.id.photo_quxiao);
+        TextView take = win.findViewById(R.id.photo_take);
+        TextView get = win.findViewById(R.id.photo_get);
         take.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -113,12 +113,12 @@ public class XcXNewsActivity extends XcXBaseActivity {
         contentView.startAnimation(animation);
 
 
-        ImageView background = (ImageView) contentView.findViewById(R.id.share_background);
-        TextView qiuxiao = (TextView) contentView.findViewById(R.id.share_quxiao);
-        RelativeLayout r1 = (RelativeLayout) contentView.findViewById(R.id.r1);//微信好友
-        RelativeLayout r2 = (RelativeLayout) contentView.findViewById(R.id.r2);//微信朋友圈
-        RelativeLayout r3 = (RelativeLayout) contentView.findViewById(R.id.r3);//QQ好友
-        RelativeLayout r4 = (RelativeLayout) contentView.findViewById(R.id.r4);//Qq空间
+        ImageView background = contentView.findViewById(R.id.share_background);
+        TextView qiuxiao = contentView.findViewById(R.id.share_quxiao);
+        RelativeLayout r1 = contentView.findViewById(R.id.r1);//微信好友
+        RelativeLayout r2 = contentView.findViewById(R.id.r2);//微信朋友圈
+        RelativeLayout r3 = contentView.findViewById(R.id.r3);//QQ好友
+        RelativeLayout r4 = contentView.findViewById(R.id.r4);//Qq空间
         // All four rows share one handler; share() picks the platform from the clicked row's id.
         r1.setOnClickListener(new View.OnClickListener() {
             @Override

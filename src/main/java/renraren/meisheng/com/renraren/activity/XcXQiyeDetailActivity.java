@@ -27,8 +27,8 @@ public class XcXQiyeDetailActivity extends XcXBaseActivity {
         super.initView();
         setContentView(R.layout.xcx_activity_qiyedetail);
         ((TextView) findViewById(R.id.txt_name)).setText("企业信息");
-        level = (TextView) findViewById(R.id.qiyedetail_level);
-        period = (TextView) findViewById(R.id.qiyedetail_time);
+        level = findViewById(R.id.qiyedetail_level);
+        period = findViewById(R.id.qiyedetail_time);
         SharedPreferences settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);
         Map<String, Object> map = new HashMap<>();
         map.put("ip", XcXCommonFunc.getIP());

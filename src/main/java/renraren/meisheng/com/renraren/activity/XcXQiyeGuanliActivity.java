@@ -33,10 +33,10 @@ public class XcXQiyeGuanliActivity extends XcXBaseActivity {
     protected void initView() {
         super.initView();
         setContentView(R.layout.xcx_activity_qiyeguanli);
-        tabLayout=(TabLayout) findViewById(R.id.guanli_tab);
-        viewPager=(XcXNoScrollViewPager) findViewById(R.id.guanli_pager);
-        txtmsg=(TextView) findViewById(R.id.guanli_qiyemsg);
-        searchTxt=(EditText) findViewById(R.id.guanli_search_txt);
+        tabLayout=findViewById(R.id.guanli_tab);
+        viewPager=findViewById(R.id.guanli_pager);
+        txtmsg=findViewById(R.id.guanli_qiyemsg);
+        searchTxt=findViewById(R.id.guanli_search_txt);
 
         lists=new ArrayList<>();
         lists.add(new XcXGuanliZhengshiFragment());

@@ -30,10 +30,10 @@ public class XcXRegActivity extends XcXBaseActivity {
         super.initView();
         setContentView(R.layout.xcx_activity_reg);
         ((TextView) findViewById(R.id.txt_name)).setText("注册");
-        phone = (EditText) findViewById(R.id.reg_phone);
-        code = (EditText) findViewById(R.id.reg_code);
-        password = (EditText) findViewById(R.id.reg_password);
-        codeBtn = (Button) findViewById(R.id.reg_yz);
+        phone = findViewById(R.id.reg_phone);
+        code = findViewById(R.id.reg_code);
+        password = findViewById(R.id.reg_password);
+        codeBtn = findViewById(R.id.reg_yz);
         mycount = new XcXMycount(this, 30000, 1000, codeBtn);
         codeBtn.setOnClickListener(new View.OnClickListener() {
             @Override

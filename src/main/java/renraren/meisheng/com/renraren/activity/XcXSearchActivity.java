@@ -67,19 +67,19 @@ public class XcXSearchActivity extends XcXBaseActivity implements XcXDatePickerF
 
         context = this ;
 
-        et_search = (EditText) findViewById(R.id.et_search) ;
-        img_arrow = (ImageView) findViewById(R.id.img_arrow) ;
+        et_search = findViewById(R.id.et_search) ;
+        img_arrow = findViewById(R.id.img_arrow) ;
 
-        img_addpeople = (ImageView) findViewById(R.id.img_addpeople) ;
+        img_addpeople = findViewById(R.id.img_addpeople) ;
 
-        search_btn = (TextView) findViewById(R.id.search_btn) ;
+        search_btn = findViewById(R.id.search_btn) ;
 
-        txt_starttime = (TextView) findViewById(R.id.txt_starttime) ;
-        txt_endtime = (TextView) findViewById(R.id.txt_endtime) ;
+        txt_starttime = findViewById(R.id.txt_starttime) ;
+        txt_endtime = findViewById(R.id.txt_endtime) ;
 
-        linearlayout_panel = (LinearLayout) findViewById(R.id.linearlayout_panel) ;
-        lin_member = (LinearLayout) findViewById(R.id.lin_member) ;
-        memberTags = (TagFlowLayout) findViewById(R.id.memberTags) ;
+        linearlayout_panel = findViewById(R.id.linearlayout_panel) ;
+        lin_member = findViewById(R.id.lin_member) ;
+        memberTags = findViewById(R.id.memberTags) ;
         settings =this.getSharedPreferences("USER_INFO", Context.MODE_PRIVATE);
 
         initEvent();
@@ -404,7 +404,7 @@ public class XcXSearchActivity extends XcXBaseActivity implements XcXDatePickerF
             @Override
             public View getView(FlowLayout parent, int position, JSONObject o) {
                 View entry = LayoutInflater.from(context).inflate(R.layout.xcx_advanced_search_item, parent, false);
-                TextView itemText = (TextView) entry.findViewById(R.id.tagText);
+                TextView itemText = entry.findViewById(R.id.tagText);
 
                 try {
                     itemText.setText(o.getString("realname"));

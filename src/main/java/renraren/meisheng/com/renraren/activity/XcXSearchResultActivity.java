@@ -75,13 +75,13 @@ public class XcXSearchResultActivity extends XcXBaseActivity implements XcXTongj
         loadlist = new ArrayList<>();
 
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.tongji_swipe);
-        recyclerView = (RecyclerView) findViewById(R.id.tongji_recycler);
-        tabLayout = (TabLayout) findViewById(R.id.tongji1_tab);
-        scrollView = (XcXTongjiObservableScrollView) findViewById(R.id.tongji_scrollview);
-        head = (LinearLayout) findViewById(R.id.tongji_head);
-        headless = (LinearLayout) findViewById(R.id.tongji_headless);
-        lin_none = (LinearLayout) findViewById(R.id.lin_none);
+        swipeRefreshLayout = findViewById(R.id.tongji_swipe);
+        recyclerView = findViewById(R.id.tongji_recycler);
+        tabLayout = findViewById(R.id.tongji1_tab);
+        scrollView = findViewById(R.id.tongji_scrollview);
+        head = findViewById(R.id.tongji_head);
+        headless = findViewById(R.id.tongji_headless);
+        lin_none = findViewById(R.id.lin_none);
 
 
         setListener();

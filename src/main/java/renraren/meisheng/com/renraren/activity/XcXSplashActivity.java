@@ -37,7 +37,7 @@ public class XcXSplashActivity extends XcXBaseActivity {
         super.initView();
         setContentView(R.layout.xcx_activity_slpash);
         context = this;
-        img = (RelativeLayout) findViewById(R.id.splash_img);
+        img = findViewById(R.id.splash_img);
         // Missing keys read as "0", and the same file is rewritten by saveUserInfo after a
         // successful login.
         SharedPreferences settings = getSharedPreferences("USER_INFO", MODE_PRIVATE);

@@ -74,18 +74,18 @@ public class XcXGuanliAdapter extends BaseAdapter {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.xcx_item_cst_swipe, null);
             holder = new Holder();
-            holder.imgJujue = (ImageView) view.findViewById(R.id.guanli_items_jujue);
+            holder.imgJujue = view.findViewById(R.id.guanli_items_jujue);
             holder.touxiang = view.findViewById(R.id.guanli_item_touxiang);
-            holder.txtName = (TextView) view.findViewById(R.id.guanli_items_name);
-            holder.txtPhone = (TextView) view.findViewById(R.id.guanli_items_phone);
-            holder.txtXuliehao = (TextView) view.findViewById(R.id.guanli_items_xuliehao);
+            holder.txtName = view.findViewById(R.id.guanli_items_name);
+            holder.txtPhone = view.findViewById(R.id.guanli_items_phone);
+            holder.txtXuliehao = view.findViewById(R.id.guanli_items_xuliehao);
             holder.viewsText= view.findViewById(R.id.txt_baoguang);
             holder.hitText= view.findViewById(R.id.txt_dianji);
             holder.txt_liuzi= view.findViewById(R.id.txt_liuzi);
             holder.txt_wenzhang= view.findViewById(R.id.txt_wenzhang);
             holder.exprateText= view.findViewById(R.id.txt_baoguanglv);
-            holder.yonghu_btnDelete = (Button) view.findViewById(R.id.btnDelete);
-            holder.yonghu_btnMove = (Button) view.findViewById(R.id.btnMove);
+            holder.yonghu_btnDelete = view.findViewById(R.id.btnDelete);
+            holder.yonghu_btnMove = view.findViewById(R.id.btnMove);
             // The reject icon is hidden once at inflation, and this adapter never shows it again.
             holder.imgJujue.setVisibility(View.GONE);
             view.setTag(holder);

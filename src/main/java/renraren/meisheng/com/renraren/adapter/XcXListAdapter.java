@@ -62,8 +62,8 @@ public class XcXListAdapter extends BaseAdapter {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.xcx_layout_txt, null);
             holder = new Holder();
-            holder.txt_name = (TextView) view.findViewById(R.id.txt_txt);
-            holder.txt_state = (TextView) view.findViewById(R.id.txt_img);
+            holder.txt_name = view.findViewById(R.id.txt_txt);
+            holder.txt_state = view.findViewById(R.id.txt_img);
             view.setTag(holder);
         } else {
             holder = (Holder) view.getTag();
@@ -115,7 +115,7 @@ public class XcXListAdapter extends BaseAdapter {
      */
     private void showMsg(String s) {
         View toastRoot = LayoutInflater.from(context).inflate(R.layout.xcx_toastmessage_layout, null);
-        TextView toastMessage = (TextView) toastRoot.findViewById(R.id.toast_message);
+        TextView toastMessage = toastRoot.findViewById(R.id.toast_message);
         toastMessage.setText(s);
         Toast toast = new Toast(context.getApplicationContext());
         toast.setGravity(Gravity.CENTER, 12, 40);

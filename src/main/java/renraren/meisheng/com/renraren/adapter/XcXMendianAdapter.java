@@ -62,7 +62,7 @@ public class XcXMendianAdapter extends BaseAdapter {
         if (view == null) {
             holder = new Holder();
             view = LayoutInflater.from(context).inflate(R.layout.xcx_mendian_items, null);
-            holder.mendianname = (TextView) view.findViewById(R.id.t9);
+            holder.mendianname = view.findViewById(R.id.t9);
             view.setTag(holder);
         } else {
             holder = (Holder) view.getTag();

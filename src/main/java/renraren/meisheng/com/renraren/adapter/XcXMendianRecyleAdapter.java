@@ -162,23 +162,23 @@ public class XcXMendianRecyleAdapter extends RecyclerView.Adapter<RecyclerView.V
             // be touched for that type.
             if(type==1){
                 jiangpai=itemView.findViewById(R.id.mendiantongji_jiangpai);
-                txt_name = (TextView) itemView.findViewById(R.id.mendiantongji_name);
-                txt_num = (TextView) itemView.findViewById(R.id.mendiantongji_pross);
-                txt_wznum = (TextView) itemView.findViewById(R.id.mendiantongji_wznum);
-                txt_member = (TextView) itemView.findViewById(R.id.mendiantongji_member);
+                txt_name = itemView.findViewById(R.id.mendiantongji_name);
+                txt_num = itemView.findViewById(R.id.mendiantongji_pross);
+                txt_wznum = itemView.findViewById(R.id.mendiantongji_wznum);
+                txt_member = itemView.findViewById(R.id.mendiantongji_member);
             }else if (type==2){
                 jiangpai=itemView.findViewById(R.id.geren_jiangpai);
-                txt_name = (TextView) itemView.findViewById(R.id.geren_name);
-                txt_detail = (TextView) itemView.findViewById(R.id.geren_gongsi);
-                txt_num = (TextView) itemView.findViewById(R.id.geren_pross);
-                txt_wznum = (TextView) itemView.findViewById(R.id.geren_wznum);
+                txt_name = itemView.findViewById(R.id.geren_name);
+                txt_detail = itemView.findViewById(R.id.geren_gongsi);
+                txt_num = itemView.findViewById(R.id.geren_pross);
+                txt_wznum = itemView.findViewById(R.id.geren_wznum);
             }else {
                 jiangpai=itemView.findViewById(R.id.wenzhangtongji_jiangpai);
-                txt_num = (TextView) itemView.findViewById(R.id.wenzhangtongji_pross);
-                txt_name = (TextView) itemView.findViewById(R.id.wenzhangtongji_title);
-                txt_detail= (TextView) itemView.findViewById(R.id.wenzhangtongji_gongsi);
-                txt_author= (TextView) itemView.findViewById(R.id.wenzhangtongji_author);
-                txt_time= (TextView) itemView.findViewById(R.id.wenzhangtongji_time);
+                txt_num = itemView.findViewById(R.id.wenzhangtongji_pross);
+                txt_name = itemView.findViewById(R.id.wenzhangtongji_title);
+                txt_detail= itemView.findViewById(R.id.wenzhangtongji_gongsi);
+                txt_author= itemView.findViewById(R.id.wenzhangtongji_author);
+                txt_time= itemView.findViewById(R.id.wenzhangtongji_time);
 
             }
 

@@ -95,28 +95,28 @@ public class XcXMobanAdapter extends BaseAdapter {
         if (convertView==null){
             holder = new Holder();
             convertView = LayoutInflater.from(context).inflate(R.layout.xcx_moban_item1, null);
-            holder.moban_iorder = (TextView) convertView.findViewById(R.id.moban_iorder);
-            holder.mobanLin2 = (LinearLayout) convertView.findViewById(R.id.moban_linear);
-            holder.mobanLin3 = (LinearLayout) convertView.findViewById(R.id.moban_linear2);
+            holder.moban_iorder = convertView.findViewById(R.id.moban_iorder);
+            holder.mobanLin2 = convertView.findViewById(R.id.moban_linear);
+            holder.mobanLin3 = convertView.findViewById(R.id.moban_linear2);
 
-            holder.mobanQuanping = (LinearLayout) convertView.findViewById(R.id.moban_linear_quanping);
-            holder.quanpingImg = (ImageView) convertView.findViewById(R.id.moban_img_quanping);
-            holder.mobantype = (TextView) convertView.findViewById(R.id.moban_txtshenfeng);
-            holder.imgtype = (ImageView) convertView.findViewById(R.id.moban_guanliyuan);
-            holder.aSwitch = (Switch) convertView.findViewById(R.id.moban_switch1);
-            holder.ly_used_moban = (LinearLayout) convertView.findViewById(R.id.ly_used_moban);
-            holder.tv_shenghe = (TextView) convertView.findViewById(R.id.tv_shenghe);
+            holder.mobanQuanping = convertView.findViewById(R.id.moban_linear_quanping);
+            holder.quanpingImg = convertView.findViewById(R.id.moban_img_quanping);
+            holder.mobantype = convertView.findViewById(R.id.moban_txtshenfeng);
+            holder.imgtype = convertView.findViewById(R.id.moban_guanliyuan);
+            holder.aSwitch = convertView.findViewById(R.id.moban_switch1);
+            holder.ly_used_moban = convertView.findViewById(R.id.ly_used_moban);
+            holder.tv_shenghe = convertView.findViewById(R.id.tv_shenghe);
 
-            holder.moban1_guanggao1 = (ImageView) convertView.findViewById(R.id.moban_guanggao);//通栏广告
+            holder.moban1_guanggao1 = convertView.findViewById(R.id.moban_guanggao);//通栏广告
             holder.moban1_guanggao1.setTag("1");
-            holder.moban2_guanggao1 = (ImageView) convertView.findViewById(R.id.m3_img);//图文广告
+            holder.moban2_guanggao1 = convertView.findViewById(R.id.m3_img);//图文广告
             holder.moban2_guanggao1.setTag("1");
-            holder.mobantitle1 = (TextView) convertView.findViewById(R.id.moban3_title);//图文广告
-            holder.mobantitle2 = (XcXAutoAdaptTextView) convertView.findViewById(R.id.moban3_content);//图文广告
-            holder.title = (TextView) convertView.findViewById(R.id.moban_title);
-            holder.moban3_guanggao1=(ImageView)convertView.findViewById(R.id.moban_img21);//多图广告
+            holder.mobantitle1 = convertView.findViewById(R.id.moban3_title);//图文广告
+            holder.mobantitle2 = convertView.findViewById(R.id.moban3_content);//图文广告
+            holder.title = convertView.findViewById(R.id.moban_title);
+            holder.moban3_guanggao1=convertView.findViewById(R.id.moban_img21);//多图广告
             holder.moban3_guanggao1.setTag("1");
-            holder.moban3_guanggao2=(ImageView)convertView.findViewById(R.id.moban_img22);//多图广告
+            holder.moban3_guanggao2=convertView.findViewById(R.id.moban_img22);//多图广告
             holder.moban3_guanggao2.setTag("1");
             // The tag is refreshed on every bind, because a reused view moves to a new position.
             holder.aSwitch.setTag(position+"");

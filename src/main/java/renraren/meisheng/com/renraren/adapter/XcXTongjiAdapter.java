@@ -60,17 +60,17 @@ public class XcXTongjiAdapter extends BaseAdapter {
         if (convertView==null){
             convertView=LayoutInflater.from(context).inflate(R.layout.xcx_tongji_items,null);
             holder=new Holder();
-            holder.txt_baoguang=(TextView)convertView.findViewById(R.id.tongjiitemswenzhang);
-            holder.txt_dianji=(TextView)convertView.findViewById(R.id.tongjiitemsguanggao);
-            holder.txt_baoguanglv=(TextView)convertView.findViewById(R.id.tongjiitemsbaoguanglv);
-            holder.txt_time=(TextView)convertView.findViewById(R.id.text_time);
-            holder.tongji_btnDelete=(TextView)convertView.findViewById(R.id.tongji_btnDelete);
-            holder.txt_name=(TextView)convertView.findViewById(R.id.tongjiiemsnickname);
-            holder.itemImg=(ImageView)convertView.findViewById(R.id.tongji_imglogo);
+            holder.txt_baoguang=convertView.findViewById(R.id.tongjiitemswenzhang);
+            holder.txt_dianji=convertView.findViewById(R.id.tongjiitemsguanggao);
+            holder.txt_baoguanglv=convertView.findViewById(R.id.tongjiitemsbaoguanglv);
+            holder.txt_time=convertView.findViewById(R.id.text_time);
+            holder.tongji_btnDelete=convertView.findViewById(R.id.tongji_btnDelete);
+            holder.txt_name=convertView.findViewById(R.id.tongjiiemsnickname);
+            holder.itemImg=convertView.findViewById(R.id.tongji_imglogo);
             holder.itemImg.setTag("0");
-            holder.main=(LinearLayout)convertView.findViewById(R.id.item_main_rel);
-            holder.txtAuthor=(TextView)convertView.findViewById(R.id.text_author);
-            holder.swipeMenuLayout=(SwipeMenuLayout)convertView.findViewById(R.id.swipe_del);
+            holder.main=convertView.findViewById(R.id.item_main_rel);
+            holder.txtAuthor=convertView.findViewById(R.id.text_author);
+            holder.swipeMenuLayout=convertView.findViewById(R.id.swipe_del);
 
             convertView.setTag(holder);
         }else {

@@ -271,26 +271,26 @@ public class XcXTongjiRecyleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (itemView == mHeaderView) return;
             if (type == 1) {
 
-                txt_baoguang = (TextView) itemView.findViewById(R.id.tongjiitemswenzhang);
-                txt_dianji = (TextView) itemView.findViewById(R.id.tongjiitemsguanggao);
-                txt_baoguanglv = (TextView) itemView.findViewById(R.id.tongjiitemsbaoguanglv);
-                txt_time = (TextView) itemView.findViewById(R.id.text_time);
-                tongji_btnDelete = (TextView) itemView.findViewById(R.id.tongji_btnDelete);
-                txt_name = (TextView) itemView.findViewById(R.id.tongjiiemsnickname);
-                itemImg = (ImageView) itemView.findViewById(R.id.tongji_imglogo);
+                txt_baoguang = itemView.findViewById(R.id.tongjiitemswenzhang);
+                txt_dianji = itemView.findViewById(R.id.tongjiitemsguanggao);
+                txt_baoguanglv = itemView.findViewById(R.id.tongjiitemsbaoguanglv);
+                txt_time = itemView.findViewById(R.id.text_time);
+                tongji_btnDelete = itemView.findViewById(R.id.tongji_btnDelete);
+                txt_name = itemView.findViewById(R.id.tongjiiemsnickname);
+                itemImg = itemView.findViewById(R.id.tongji_imglogo);
                 itemImg.setTag("0");
-                txtAuthor = (TextView) itemView.findViewById(R.id.text_author);
-                txt_liuzi = (TextView) itemView.findViewById(R.id.text_liuzi);
-                main = (LinearLayout) itemView.findViewById(R.id.item_main_rel);
-                swipeMenuLayout = (SwipeMenuLayout) itemView.findViewById(R.id.swipe_del);
+                txtAuthor = itemView.findViewById(R.id.text_author);
+                txt_liuzi = itemView.findViewById(R.id.text_liuzi);
+                main = itemView.findViewById(R.id.item_main_rel);
+                swipeMenuLayout = itemView.findViewById(R.id.swipe_del);
             } else {
-                jiangpai = (ImageView) itemView.findViewById(R.id.baoguanglv_jiangpai);
-                progressTxt1 = (TextView) itemView.findViewById(R.id.guanggaodianji_txt);
-                progressTxt2 = (TextView) itemView.findViewById(R.id.wenzhangbaoguang_txt);
-                progressTxt3 = (TextView) itemView.findViewById(R.id.baoguanglv_txt);
-                name = (TextView) itemView.findViewById(R.id.baoguanglv_name);
-                progressBar3 = (ProgressBar) itemView.findViewById(R.id.baoguanglv_progress3);
-                txt_liuzi = (TextView) itemView.findViewById(R.id.text_liuzi);
+                jiangpai = itemView.findViewById(R.id.baoguanglv_jiangpai);
+                progressTxt1 = itemView.findViewById(R.id.guanggaodianji_txt);
+                progressTxt2 = itemView.findViewById(R.id.wenzhangbaoguang_txt);
+                progressTxt3 = itemView.findViewById(R.id.baoguanglv_txt);
+                name = itemView.findViewById(R.id.baoguanglv_name);
+                progressBar3 = itemView.findViewById(R.id.baoguanglv_progress3);
+                txt_liuzi = itemView.findViewById(R.id.text_liuzi);
 
             }
 

@@ -55,12 +55,12 @@ public class XcXYonghuTongjiAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.xcx_baoguanglv_items, null);
             holder = new Holder();
-            holder.jiangpai = (ImageView) convertView.findViewById(R.id.baoguanglv_jiangpai);
-            holder.progressTxt1 = (TextView) convertView.findViewById(R.id.guanggaodianji_txt);
-            holder.progressTxt2 = (TextView) convertView.findViewById(R.id.wenzhangbaoguang_txt);
-            holder.progressTxt3 = (TextView) convertView.findViewById(R.id.baoguanglv_txt);
-            holder.name = (TextView) convertView.findViewById(R.id.baoguanglv_name);
-            holder.progressBar3 = (ProgressBar) convertView.findViewById(R.id.baoguanglv_progress3);
+            holder.jiangpai = convertView.findViewById(R.id.baoguanglv_jiangpai);
+            holder.progressTxt1 = convertView.findViewById(R.id.guanggaodianji_txt);
+            holder.progressTxt2 = convertView.findViewById(R.id.wenzhangbaoguang_txt);
+            holder.progressTxt3 = convertView.findViewById(R.id.baoguanglv_txt);
+            holder.name = convertView.findViewById(R.id.baoguanglv_name);
+            holder.progressBar3 = convertView.findViewById(R.id.baoguanglv_progress3);
             convertView.setTag(holder);
         } else {
             holder = (Holder) convertView.getTag();

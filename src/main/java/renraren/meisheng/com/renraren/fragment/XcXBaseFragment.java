@@ -45,7 +45,7 @@ public class XcXBaseFragment extends Fragment {
         LayoutInflater inflaters = LayoutInflater.from(getActivity());
         View layout = inflaters.inflate(R.layout.xcx_toastmessage_layout, null);
 
-        TextView toast_message = (TextView) layout.findViewById(R.id.toast_message);
+        TextView toast_message = layout.findViewById(R.id.toast_message);
         toast_message.setText(msg);
 
         Toast toast = new Toast(getActivity().getApplicationContext());
@@ -61,7 +61,7 @@ public class XcXBaseFragment extends Fragment {
         LayoutInflater inflaters = LayoutInflater.from(getActivity());
         View layout = inflaters.inflate(R.layout.xcx_toastmessage_layout, null);
 
-        TextView toast_message = (TextView) layout.findViewById(R.id.toast_message);
+        TextView toast_message = layout.findViewById(R.id.toast_message);
         toast_message.setText(msg);
 
         Toast toast = new Toast(getActivity().getApplicationContext());

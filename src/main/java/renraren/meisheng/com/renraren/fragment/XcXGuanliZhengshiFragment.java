@@ -73,11 +73,11 @@ public class XcXGuanliZhengshiFragment extends XcXBaseFragment {
         withoutOwnerList = new ArrayList<>();
         adapter = new XcXGuanliAdapter(getActivity(), list);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.one_swipe);
-        listView = (XcXMyListView) view.findViewById(R.id.guanli_one_listview);
+        swipeRefreshLayout = view.findViewById(R.id.one_swipe);
+        listView = view.findViewById(R.id.guanli_one_listview);
         listView.setAdapter(adapter);
-        yonghu = (TextView) view.findViewById(R.id.guanli_yonghu);
-        time = (TextView) view.findViewById(R.id.guanli_time);
+        yonghu = view.findViewById(R.id.guanli_yonghu);
+        time = view.findViewById(R.id.guanli_time);
         settings = getActivity().getSharedPreferences("USER_INFO", Context.MODE_PRIVATE);
 
         // These three requests run at the same time, and their responses can arrive in any order.

@@ -54,7 +54,7 @@ public class XcXMineFragment extends XcXBaseFragment{
         view  = LayoutInflater.from(getActivity()).inflate(R.layout.xcx_activity_help, null);
         view.findViewById(R.id.imageView1).setVisibility(View.GONE);
         ((TextView) view.findViewById(R.id.txt_name)).setText("帮助中心");
-        webView = (WebView) view.findViewById(R.id.help_web);
+        webView = view.findViewById(R.id.help_web);
         webView.loadUrl(XcXGlobal.HELP_FWXY);
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -48,8 +48,8 @@ public class XcXTongjiFourFragment extends XcXBaseFragment {
         list = new ArrayList<>();
         instance = this;
         adapter = new XcXYonghuTongjiAdapter(getActivity(), list);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.four_swipe);
-        listView = (ListView) view.findViewById(R.id.four_listview);
+        swipeRefreshLayout = view.findViewById(R.id.four_swipe);
+        listView = view.findViewById(R.id.four_listview);
         listView.setAdapter(adapter);
         page = 1;
         settings = getActivity().getSharedPreferences("USER_INFO", Context.MODE_PRIVATE);

@@ -75,7 +75,7 @@ public class XcXTongjithreeFragment extends XcXBaseFragment {
         // notifyDataSetChanged.
         adapter = new XcXTongjiAdapter(getActivity(),loadlist);
 
-        listView = (XcXMyListView) view.findViewById(R.id.three_listview);
+        listView = view.findViewById(R.id.three_listview);
         listView.setAdapter(adapter);
 
         setlistener();
