@@ -600,7 +600,6 @@ public class ActivityEditClubBindingImpl extends ActivityEditClubBinding impleme
         // Any id other than 24 or 7 returns false, which lets the caller tell that the variable
         // does not belong to this layout.
         boolean variableSet = true;
-        // 24: viewModel, 7: binding
         if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.AddClueActivityViewModel) variable);
         }

@@ -101,7 +101,6 @@ public class BrandItemBindingImpl extends BrandItemBinding implements com.valror
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 17: item, 24: viewModel
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.AZItemEntity<com.valroren.netsalev3.bean.CarPinPaParam>) variable);
         } else if (BR.viewModel == variableId) {

@@ -81,7 +81,6 @@ public class BrandItemHotBindingImpl extends BrandItemHotBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: item, 24: viewModel
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.CarPinPaParam) variable);
         }

@@ -99,7 +99,6 @@ public class CallPopLayoutBindingImpl extends CallPopLayoutBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24: viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.CallPopFragmentViewModel) variable);
         }

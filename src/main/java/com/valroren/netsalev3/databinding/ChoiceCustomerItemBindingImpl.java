@@ -112,7 +112,6 @@ public class ChoiceCustomerItemBindingImpl extends ChoiceCustomerItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: item, 24: viewModel
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.Data) variable);
         }

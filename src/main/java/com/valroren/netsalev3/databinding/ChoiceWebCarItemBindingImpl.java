@@ -71,7 +71,6 @@ public class ChoiceWebCarItemBindingImpl extends ChoiceWebCarItemBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: item, 24: viewModel
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.web.CarInfoData) variable);
         }

@@ -85,11 +85,9 @@ public class DealersApplyItemBindingImpl extends DealersApplyItemBinding  {
         // Ids 17 and 24 must match the ones passed to notifyPropertyChanged. An unknown id, or a
         // variable of the wrong type through the cast, is not silently accepted.
         boolean variableSet = true;
-        // 17: item
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.ChannelApplyList) variable);
         }
-        // 24: viewModel
         else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.BindDistributorActivityViewModel) variable);
         }

@@ -103,11 +103,9 @@ public class DefeatAuditAdpterItemBindingImpl extends DefeatAuditAdpterItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: item
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.Row) variable);
         }
-        // 24: viewModel
         else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.DefeatAuditActivityViewMoldel) variable);
         }

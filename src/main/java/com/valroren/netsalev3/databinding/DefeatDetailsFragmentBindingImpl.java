@@ -253,7 +253,6 @@ public class DefeatDetailsFragmentBindingImpl extends DefeatDetailsFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24: viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.ClueDetailsActivityViewModel) variable);
         }

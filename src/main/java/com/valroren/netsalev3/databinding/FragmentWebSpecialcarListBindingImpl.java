@@ -64,7 +64,6 @@ public class FragmentWebSpecialcarListBindingImpl extends FragmentWebSpecialcarL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24: viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.web.SpecialCarListFragmentViewModel) variable);
         }

@@ -84,7 +84,6 @@ public class GoodsFreeDialogListItemBindingImpl extends GoodsFreeDialogListItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: item, 24: viewModel
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.web.GoodFreeData) variable);
         }

@@ -107,7 +107,6 @@ public class HomeContentGroupBindingImpl extends HomeContentGroupBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 17 item, 7 binding, 24 viewModel
         if (BR.item == variableId) {
             setItem((ManageGroup) variable);
         }

@@ -70,7 +70,6 @@ public class SaleCardTracktagItemBindingImpl extends SaleCardTracktagItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: item, 27: position, 24: viewModel
         if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }

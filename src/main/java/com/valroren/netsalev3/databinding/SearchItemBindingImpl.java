@@ -71,7 +71,6 @@ public class SearchItemBindingImpl extends SearchItemBinding implements com.valr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: item, 24: viewModel
         if (BR.item == variableId) {
             // A value that is not a Search throws ClassCastException. A null value is accepted.
             setItem((com.valroren.netsalev3.bean.Search) variable);

@@ -79,11 +79,9 @@ public class ShowroomBaseDialogListDeleteItemBindingImpl extends ShowroomBaseDia
         // Only ids 17 (item) and 24 (viewModel) are accepted; any other id returns false and
         // changes nothing.
         boolean variableSet = true;
-        // 17: item
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.DialogParam) variable);
         }
-        // 24: viewModel
         else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.widget.BaseDialog.BaseDialogListener) variable);
         }

@@ -79,11 +79,9 @@ public class ShowroomChartFilterType1ItemBindingImpl extends ShowroomChartFilter
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: item
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.DialogParam) variable);
         }
-        // 24: viewModel
         else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.ChartFilterActivityViewModel) variable);
         }

@@ -80,7 +80,6 @@ public class ShowroomPatrolProjectLeftItemBindingImpl extends ShowroomPatrolProj
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: item, 24: viewModel
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemListData) variable);
         }

@@ -76,7 +76,6 @@ public class ShowroomPatrolProjectRightItem2BindingImpl extends ShowroomPatrolPr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: item, 24: viewModel
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemSubItemData) variable);
         }
