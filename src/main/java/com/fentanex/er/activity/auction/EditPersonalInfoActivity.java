@@ -370,7 +370,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EasyPermis
             // 相册
             case PhotoPicker.REQUEST_CODE:
                 if (data != null) {
-                    ArrayList<String> selectedPics = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                    ArrayList<String> selectedPics = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                     // Only the first entry is read, because pickPhoto limits the selection to one
                     // photo.
                     String selectedImgPath = selectedPics.get(0);

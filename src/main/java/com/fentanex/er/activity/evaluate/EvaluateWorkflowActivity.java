@@ -252,7 +252,7 @@ public class EvaluateWorkflowActivity extends BaseActivity implements EasyPermis
     @Override
     protected void initData() {
         // A missing extra defaults to 1, which uses the insert URL.
-        evaluateArchiveType = getIntent().getIntExtra("evaluate_archive_type", Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE);
+        evaluateArchiveType = getIntent().getIntExtra(Constants.EVALUATE_ARCHIVE_TYPE, Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE);
         // Type 3 updates an existing archive. Types 1, 2 and 4 insert one. Any other value keeps
         // the field's initial insert URL.
         if (evaluateArchiveType == Constants.ARCHIVE_TYPE_CREATE_NEW_EVALUATE || evaluateArchiveType == Constants.ARCHIVE_TYPE_UN_UPLOAD_TO_EVALUATE || evaluateArchiveType == Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN) CURRENT_TO_UPLOAD_RESULT_URL = "https://archive.example/inface/insertArchiveInfo";

@@ -350,7 +350,7 @@ public class UploadedCarActivity extends BaseActivity implements OnRefreshListen
     @Override public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent intent = new Intent(this,EvaluateWorkflowActivity.class);
         intent.putExtra("AID",dataList.get(position).getAid());
-        intent.putExtra("evaluate_archive_type",Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT);
+        intent.putExtra(Constants.EVALUATE_ARCHIVE_TYPE, Constants.ARCHIVE_TYPE_UPLOADED_TO_EDIT);
         startActivity(intent);
         Log.e(TAG, "onItemClicked: " + dataList.get(position).getAid());
     }

@@ -248,7 +248,7 @@ public class WaitToEvaluateActivity extends BaseActivity implements WaitToEvalua
         Intent intent = new Intent(this,EvaluateWorkflowActivity.class);
         intent.putExtra("VIN",dataList.get(position).getVin());
         intent.putExtra("thid",dataList.get(position).getThid());
-        intent.putExtra("evaluate_archive_type",Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN);
+        intent.putExtra(Constants.EVALUATE_ARCHIVE_TYPE, Constants.ARCHIVE_TYPE_WITH_FAST_EVALUATE_VIN);
         startActivity(intent);
     }
 
