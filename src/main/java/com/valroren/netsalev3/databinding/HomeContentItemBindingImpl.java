@@ -189,15 +189,12 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // item
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.MyData) variable);
         }
-        // binding
         else if (BR.binding == variableId) {
             setBinding((androidx.databinding.ViewDataBinding) variable);
         }
-        // viewModel
         else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.HomeTaskFragment1ViewModel) variable);
         }
@@ -251,7 +248,7 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding implement
         return false;
     }
     private boolean onChangeItem(com.valroren.netsalev3.bean.MyData Item, int fieldId) {
-        if (fieldId == com.valroren.netsalev3.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -269,7 +266,7 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding implement
         return false;
     }
     private boolean onChangeBinding(androidx.databinding.ViewDataBinding Binding, int fieldId) {
-        if (fieldId == com.valroren.netsalev3.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

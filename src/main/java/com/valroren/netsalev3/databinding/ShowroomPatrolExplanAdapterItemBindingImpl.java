@@ -155,19 +155,15 @@ public class ShowroomPatrolExplanAdapterItemBindingImpl extends ShowroomPatrolEx
         // An unknown id returns false, so the caller can tell the variable does not belong to this
         // layout. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        // item
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemSubItemData) variable);
         }
-        // groupItemIndex
         else if (BR.groupItemIndex == variableId) {
             setGroupItemIndex((java.lang.Integer) variable);
         }
-        // position
         else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        // viewModel
         else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDealerExplanActivityViewModel) variable);
         }

@@ -68,11 +68,9 @@ public class ShowroomPatrolExplanLayoutBindingImpl extends ShowroomPatrolExplanL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // item
         if (BR.item == variableId) {
             setItem((com.valroren.netsalev3.bean.showroom.patrol.PatrolCheckItemListData) variable);
         }
-        // viewModel
         else if (BR.viewModel == variableId) {
             setViewModel((com.valroren.netsalev3.viewmodel.showroom.patrol.PatrolDealerExplanActivityViewModel) variable);
         }
