@@ -196,6 +196,15 @@ public class AuctionPartnerTest {
     }
 
     @Test
+    public void dealerRegionOfOneName() { // a store's region saved without a comma shows as it is
+        StandInServer server = AppDriver.centerSignIn();
+        FastEvaluateTest.enter(server, 1);
+        server.find("er_dealer_info", "channel", "11").addProperty("region", "杭州");
+        Activity edit = Robolectric.buildActivity(EditPersonalInfoActivity.class).setup().get();
+        waitFor(() -> "杭州".equals(text(edit, R.id.tv_address)), 10000);
+    }
+
+    @Test
     public void quoteOnInquiry() {
         StandInServer server = AppDriver.centerSignIn();
         Activity home = home(server, 2);

@@ -239,10 +239,11 @@ public class EditPersonalInfoActivity extends BaseActivity implements EasyPermis
         }
         if (!TextUtils.isEmpty(carDealerInfo.getRegion())) {
             // Region is stored as "province,city", the form written in the address-selection
-            // result. It is shown joined without the comma, e.g. "P,C" is shown as "PC".
+            // result. It is shown joined without the comma, e.g. "P,C" is shown as "PC"; a region
+            // without a comma is shown as it is.
             String[] regionStrs = carDealerInfo.getRegion().split(",");
             if (regionStrs != null && regionStrs.length != 0) {
-                tvAddress.setText(regionStrs[0] + regionStrs[1]);
+                tvAddress.setText(regionStrs[0] + (regionStrs.length > 1 ? regionStrs[1] : ""));
             }
         }
     }
