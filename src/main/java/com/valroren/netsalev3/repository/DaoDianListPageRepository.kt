@@ -30,7 +30,7 @@ class DaoDianListPageRepository : BasePageRepository<Data>() {
             .subscribe(object : ApiCallback<BaseResp<ReceptionParam>>() {
                 override fun onSuccess(t: BaseResp<ReceptionParam>) {
                     // The total is posted before the first page is handed to the list.
-                    total.postValue(t.data!!.total)
+                    t.data?.let { total.postValue(it.total) }
                     // Rows are passed on exactly as the server returned them, with no per-row
                     // changes.
                     t.data?.let { callback.invoke(it.rows) }

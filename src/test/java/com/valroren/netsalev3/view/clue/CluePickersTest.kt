@@ -10,6 +10,7 @@ import com.valroren.netsalev3.view.ClueSimpleList2Activity
 import com.valroren.netsalev3.view.ClueSimpleListActivity
 import com.valroren.netsalev3.view.cluefollowup.ChatListActivity
 import com.valroren.netsalev3.view.cluefollowup.ChoiceChatActivity
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** The pickers the follow-up form opens (clue, walk-in visitor, chat messages) and the lists behind figures. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +66,28 @@ class CluePickersTest {
         vm.onClickDaoDian(a.binding.root, vm.listdata.value!![0]!!)
         assertEquals(101, shadowOf(a).resultCode)
         assertEquals("王伟", (shadowOf(a).resultIntent.getSerializableExtra("data") as Data).uname)
+    }
+
+    /** A first page answered without any data leaves the visitor picker empty, and nothing fails on the answer. */
+    @Test
+    fun aVisitorAnswerWithoutDataLeavesThePickerEmpty() {
+        @Suppress("UNCHECKED_CAST")
+        val routes = StandInServer::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(server) as Map<String, StandInServer.Route>
+        val flist = routes["api/v4/passenger/flist"]!!
+        val asked = AtomicBoolean()
+        server.route("api/v4/passenger/flist") { asked.set(true); JsonObject().apply { addProperty("state", "y"); addProperty("msg", "") } }
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        try {
+            val a = Robolectric.buildActivity(ChoiceCustomerActivity::class.java, intent(ChoiceCustomerActivity::class.java)).setup().get()
+            AppDriver.waitFor({ asked.get() }, 10000)
+            AppDriver.settle()
+            assertEquals(listOf<Throwable>(), errors)
+            assertEquals(0, a.binding.viewModel!!.listdata.value?.size ?: 0)
+        } finally {
+            RxJavaPlugins.reset()
+            server.route("api/v4/passenger/flist", flist)
+        }
     }
 
     @Test
