@@ -170,6 +170,7 @@ final class ShowroomPatrol {
                 for (JsonElement d : task.getAsJsonArray("dealer")) {
                     JsonObject rec = rec(s, str(task, "id"), d.getAsString());
                     String state = rec == null ? "1" : rec.get("recstate").getAsInt() == 3 ? "3" : "2";
+                    if (!dealerTitle(s, d.getAsString()).contains(r.get("keywords"))) continue;
                     if (r.get("state").isEmpty() || r.get("state").equals(state) || ("2".equals(r.get("state")) && rec != null)) {
                         rows.add(dealerRow(s, task, d.getAsString()));
                     }
@@ -219,7 +220,7 @@ final class ShowroomPatrol {
                 List<JsonObject> rows = new ArrayList<>();
                 for (JsonObject rec : where(s, "xzt_taskrecs", "dealerid", dealerid)) {
                     JsonObject task = s.find("xzt_tasks", "id", str(rec, "taskid"));
-                    if (task == null) continue;
+                    if (task == null || !str(task, "title").contains(r.get("keywords"))) continue;
                     JsonObject o = dealerRow(s, task, dealerid);
                     o.addProperty("title", str(task, "title"));
                     rows.add(o);

@@ -38,7 +38,7 @@ class DealerPatrolListRepository(
 
         // The first page is always requested as page 1. Only this load posts total, so later pages
         // leave it unchanged.
-        CenterApiClient.xztInstance.getDealerPatrolList(1).subscribeOn(Schedulers.io())
+        CenterApiClient.xztInstance.getDealerPatrolList(1, keyWords).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDealerParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolDealerParam>) {
@@ -71,7 +71,7 @@ class DealerPatrolListRepository(
         if (!enable) return
 
 
-        CenterApiClient.xztInstance.getDealerPatrolList(params.key).subscribeOn(Schedulers.io())
+        CenterApiClient.xztInstance.getDealerPatrolList(params.key, keyWords).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDealerParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolDealerParam>) {
@@ -96,7 +96,7 @@ class DealerPatrolListRepository(
     ) {
         if (!enable) return
 
-        CenterApiClient.xztInstance.getDealerPatrolList(params.key).subscribeOn(Schedulers.io())
+        CenterApiClient.xztInstance.getDealerPatrolList(params.key, keyWords).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDealerParam>>() {
                 override fun onSuccess(t: BaseResp<PatrolDealerParam>) {

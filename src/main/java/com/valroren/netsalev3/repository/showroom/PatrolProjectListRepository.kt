@@ -48,7 +48,7 @@ class PatrolProjectListRepository(
     ) {
         if (!enable)
             return
-        CenterApiClient.xztInstance.getTasksDealerList(taskId, state, 1)
+        CenterApiClient.xztInstance.getTasksDealerList(taskId, state, 1, keyWords)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDealerParam>>() {
@@ -83,7 +83,7 @@ class PatrolProjectListRepository(
         if (!enable)
             return
 
-        CenterApiClient.xztInstance.getTasksDealerList(taskId, state, params.key)
+        CenterApiClient.xztInstance.getTasksDealerList(taskId, state, params.key, keyWords)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDealerParam>>() {
@@ -111,7 +111,7 @@ class PatrolProjectListRepository(
     ) {
         if (!enable)
             return
-        CenterApiClient.xztInstance.getTasksDealerList(taskId, state, params.key)
+        CenterApiClient.xztInstance.getTasksDealerList(taskId, state, params.key, keyWords)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ApiCallback<BaseResp<PatrolDealerParam>>() {

@@ -97,6 +97,19 @@ public class ShowroomJobsTest {
         waitFor(() -> has(vm.getPagedlist().get("3"), "入口展车未清洁"), 10000);
     }
 
+    /** A keyword set on the dealer's patrol list goes with its reload: a patrol whose title lacks it is no longer listed. */
+    @Test
+    public void dealerPatrolSearch() {
+        login(0);
+        ShowroomMainActivity a = Robolectric.buildActivity(ShowroomMainActivity.class).setup().get();
+        a.binding.homePatrol.performClick();
+        HomeDealerPatrolFragmentViewModel vm = fragment(a, DealerPatrolFragment.class).binding.getViewModel();
+        waitFor(() -> has(vm.getListData(), "十一月展厅巡检"), 10000);
+        vm.getRepository().changeKeyWords("十二月");
+        vm.refresh();
+        waitFor(() -> vm.getListData().getValue().isEmpty(), 10000);
+    }
+
     /** The group opens a dealer's patrol result: its button follows the record's own state (no appeal made: the result to look at). */
     @Test
     public void groupPatrolResultShowsItsState() {
@@ -376,6 +389,8 @@ public class ShowroomJobsTest {
         android.content.Intent next = nextStarted(p, 5000);
         assertEquals(PatrolDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("taskId", 0));
+        vm.refresh("", "城西"); // a search keeps the dealers whose name holds the keyword
+        waitFor(() -> vm.getPagedlist().get("").getValue().size() == 1 && has(vm.getPagedlist().get(""), "城西"), 10000);
     }
 
     /** A dealer switches its cameras to the big layout and taps one: its monitor opens on that camera. */

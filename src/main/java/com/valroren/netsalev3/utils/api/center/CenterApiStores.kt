@@ -177,7 +177,7 @@ interface CenterApiStores {
 
     //获取经销商任务列表
     @GET("api/taskrec/datalist")
-    fun getDealerPatrolList(@Query("page") page: Int, @Query("tpp") size: Int? = 10): Observable<BaseResp<PatrolDealerParam>>
+    fun getDealerPatrolList(@Query("page") page: Int, @Query("keywords") keywords: String, @Query("tpp") size: Int? = 10): Observable<BaseResp<PatrolDealerParam>>
 
     /**
      * 获取工作列表
@@ -191,7 +191,7 @@ interface CenterApiStores {
      * 默认，0，全部，1，待办中，2，待审核，3，已驳回，4，已通过
      */
     @GET("api/mytask/dealer")
-    fun getTasksDealerList(@Query("id") id: Int, @Query("state") state: String, @Query("page") page: Int, @Query("tpp") size: Int? = 10): Observable<BaseResp<PatrolDealerParam>>
+    fun getTasksDealerList(@Query("id") id: Int, @Query("state") state: String, @Query("page") page: Int, @Query("keywords") keywords: String, @Query("tpp") size: Int? = 10): Observable<BaseResp<PatrolDealerParam>>
 
 
     /**
