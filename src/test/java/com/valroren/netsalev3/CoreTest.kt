@@ -9,6 +9,7 @@ import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.google.gson.JsonObject
+import com.valroren.netsalev3.bean.AppHistory
 import com.valroren.netsalev3.bean.Row
 import com.valroren.netsalev3.bean.Search
 import com.valroren.netsalev3.bean.basedata.MemberGroup2
@@ -21,6 +22,7 @@ import com.valroren.netsalev3.utils.api.ApiCallback
 import com.valroren.netsalev3.utils.api.ApiClient
 import com.valroren.netsalev3.utils.api.ApiException
 import com.valroren.netsalev3.utils.api.BaseResp
+import com.valroren.netsalev3.workers.AppHistoryDatabaseWorker
 import com.valroren.netsalev3.workers.SearchDatabaseWorker
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -104,5 +106,26 @@ class CoreTest {
         SearchRepository(AppDatabase.getInstance(context).searchDao).getlist().observeForever { history = it }
         AppDriver.waitFor({ history?.isNotEmpty() == true }, 10000)
         assertEquals("朗逸", history!![0].key)
+    }
+
+    @Test
+    fun anAppOpenedTwiceIsStoredInItsHistoryOnce() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        try {
+            WorkManager.getInstance(context)
+        } catch (e: IllegalStateException) {
+            WorkManager.initialize(context, Configuration.Builder().build())
+        }
+        val dao = AppDatabase.getInstance(context).searchDao
+        for (i in 1..2) {
+            val work = OneTimeWorkRequestBuilder<AppHistoryDatabaseWorker>()
+                .setInputData(Data.Builder().putInt("appid", 7).putString("title", "库存查询").build()).build()
+            WorkManager.getInstance(context).enqueue(work)
+            AppDriver.waitFor({ WorkManager.getInstance(context).getWorkInfoById(work.id).get()?.state?.isFinished == true }, 10000)
+        }
+        var history: List<AppHistory>? = null
+        dao.getAppHistoryList().observeForever { history = it }
+        AppDriver.waitFor({ history != null }, 10000)
+        assertEquals(listOf("库存查询"), history!!.map { it.title })
     }
 }

@@ -17,6 +17,10 @@ interface SearchDao {
     @Query("SELECT * FROM apphistory order by id desc")
     fun getAppHistoryList(): LiveData<List<AppHistory>>
 
+    /** The same rows, read at once, for a caller off the main thread. */
+    @Query("SELECT * FROM apphistory order by id desc")
+    fun getAppHistoryRows(): List<AppHistory>
+
     /**
      * A row whose primary key already exists is replaced, not duplicated.
      */

@@ -22,9 +22,8 @@ class AppHistoryDatabaseWorker(
         // Falls back to title, not an empty string, when "key" is missing.
         val key = inputData.getString("key") ?: title
 
-        // Duplicates are judged by appid alone. If the LiveData holds no value yet, the result is
-        // null, so the row is inserted.
-        val appHistory = db.searchDao.getAppHistoryList().value?.filter { it.appid == appId }
+        // Duplicates are judged by appid alone.
+        val appHistory = db.searchDao.getAppHistoryRows().filter { it.appid == appId }
         if(appHistory.isNullOrEmpty()){ //去重
             db.searchDao.insertAppHistory(AppHistory(nkey,appId,key,image,isH5,link))
         }
