@@ -237,11 +237,17 @@ public class FastEvaluateTest {
         JsonObject saved = server.find("er_rapid", "pid", data[1]);
         assertEquals("杭州 " + picture, saved.get("city").getAsString() + " " + saved.get("images").getAsString());
         assertTrue(Double.parseDouble(saved.get("goodprice").getAsString()) < 21.98);
-        android.webkit.WebView page = (android.webkit.WebView) AppDriver.views(open(report).getWindow().getDecorView()).stream()
+        Activity shown = open(report);
+        android.webkit.WebView page = (android.webkit.WebView) AppDriver.views(shown.getWindow().getDecorView()).stream()
                 .filter(v -> v instanceof android.webkit.WebView).findFirst().get(); // the report page, as the stand-in serves it
         try (java.io.InputStream in = new java.net.URL(shadowOf(page).getLastLoadedUrl()).openStream()) {
             assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("<h3>2020款 260TURBO 豪华版</h3>"));
         }
+        shadowOf(shown.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shown.findViewById(R.id.vRight).performClick(); // printed: the report downloaded, and the download's thread goes on once it hands it over
+        waitFor(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("DOWN").stream().anyMatch(l -> l.msg.startsWith("下載成功")), 10000);
+        waitFor(() -> Thread.getAllStackTraces().values().stream().flatMap(java.util.Arrays::stream)
+                .noneMatch(f -> f.getMethodName().equals("onDownloadSuccess")), 10000);
 
         // the "mine" tab's records list shows it first
         host.get().<ViewPager>findViewById(R.id.vp_frags).setCurrentItem(2);

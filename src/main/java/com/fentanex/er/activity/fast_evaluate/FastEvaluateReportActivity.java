@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
@@ -359,14 +358,15 @@ public class FastEvaluateReportActivity extends BaseActivity implements SDialog.
             @Override
             public void onDownloadSuccess(File file) {
                 Log.v("DOWN","下載成功,文件已存入手机内部存储设备根目录下Download文件夾中");
-                PrintManager printManager = (PrintManager) FastEvaluateReportActivity.this.getSystemService(PRINT_SERVICE);
-                PrintAttributes.Builder builder = new PrintAttributes.Builder();
-                builder.setColorMode(PrintAttributes.COLOR_MODE_COLOR);
-                String jobName = "评估报告";
-                PrintDocumentAdapter printAdapter = new MyPrintAdapter(FastEvaluateReportActivity.this,file.getPath(),"评估报告");
-                printManager.print(jobName,printAdapter,builder.build());
-                Looper.prepare();
-                Looper.loop();
+                // The download reports on OkHttp's thread, so the print is handed to the main thread.
+                runOnUiThread(() -> {
+                    PrintManager printManager = (PrintManager) FastEvaluateReportActivity.this.getSystemService(PRINT_SERVICE);
+                    PrintAttributes.Builder builder = new PrintAttributes.Builder();
+                    builder.setColorMode(PrintAttributes.COLOR_MODE_COLOR);
+                    String jobName = "评估报告";
+                    PrintDocumentAdapter printAdapter = new MyPrintAdapter(FastEvaluateReportActivity.this,file.getPath(),"评估报告");
+                    printManager.print(jobName,printAdapter,builder.build());
+                });
             }
 
             @Override
