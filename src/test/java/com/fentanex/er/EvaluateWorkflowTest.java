@@ -5,6 +5,7 @@ import static com.valroren.netsalev3.AppDriver.open;
 import static com.valroren.netsalev3.AppDriver.screenText;
 import static com.valroren.netsalev3.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.bean.evaluate.EvaluateCarItemInfo;
 import com.fentanex.er.fragment.evaluate.AppearanceCheckFragment;
 import com.fentanex.er.fragment.evaluate.CarBaseInfoFragment;
+import com.fentanex.er.fragment.evaluate.CarConfigInfoFragment;
 import com.fentanex.er.fragment.evaluate.CarFragment;
 import com.fentanex.er.fragment.evaluate.CheckResultPz;
 import com.fentanex.er.fragment.evaluate.CarFrameworkCheckFragment;
@@ -299,6 +301,20 @@ public class EvaluateWorkflowTest {
         CarArchiveTest.answer(flow, toPreview, preview);
         page(flow, 12, null);
         assertEquals("[{\"id\":32,\"status\":1,\"mark\":\"\",\"image\":\"\"}]", detection(server).get("racing").toString());
+    }
+
+    /** A stored record with ABS but no MP3: the config page shows each flag on its own box and saves MP3 as stored. */
+    @Test
+    public void configFlagsShownOnTheirOwnBoxes() {
+        StandInServer server = AppDriver.server();
+        server.find("er_archives", "aid", "2").addProperty("abs", "1");
+        server.find("er_archives", "aid", "2").addProperty("mp3", "0");
+        Activity flow = openDraft(server);
+        View config = page(flow, 2, CarConfigInfoFragment.class);
+        assertTrue(((CheckBox) config.findViewById(R.id.cb_abs)).isChecked());
+        assertFalse(((CheckBox) config.findViewById(R.id.cb_mp3)).isChecked());
+        page(flow, 3, null);
+        assertEquals("0", server.find("er_archives", "aid", "2").get("mp3").getAsString());
     }
 
     /** Paint: a tapped part takes the picked finish; tyres: each switch is saved as its tyre's state. */

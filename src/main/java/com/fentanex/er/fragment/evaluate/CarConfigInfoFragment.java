@@ -206,8 +206,8 @@ public class CarConfigInfoFragment extends BaseFragment implements EvaluateWorkf
 		if (!TextUtils.isEmpty(evaluateResult.getCd())){                // CD
 			cbCd.setChecked(evaluateResult.getCd().equals("1"));
 		}
-		if (!TextUtils.isEmpty(evaluateResult.getAbs())){              // mp3
-			cbMp3.setChecked(evaluateResult.getAbs().equals("1"));
+		if (!TextUtils.isEmpty(evaluateResult.getMp3())){              // mp3
+			cbMp3.setChecked(evaluateResult.getMp3().equals("1"));
 		}
 
 		if (!TextUtils.isEmpty(evaluateResult.getCardvr())){            // 行车记录仪
