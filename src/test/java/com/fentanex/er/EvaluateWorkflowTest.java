@@ -377,6 +377,21 @@ public class EvaluateWorkflowTest {
         }
     }
 
+    /** An uploaded evaluation edited (type 3) whose record failed to load: the pages save without its number and move on. */
+    @Test
+    public void editWithUnloadedRecordSavesThePages() {
+        StandInServer server = AppDriver.server();
+        FastEvaluateTest.enter(server, 2);
+        JsonObject record = server.find("er_archives", "aid", "3");
+        server.table("er_archives").remove(record);
+        Activity flow = Robolectric.buildActivity(EvaluateWorkflowActivity.class, new Intent(MyApplication.getInstance(), EvaluateWorkflowActivity.class)
+                .putExtra("AID", "3").putExtra("evaluate_archive_type", 3)).setup().get();
+        waitFor(() -> ShadowToast.getLatestToast() != null && "评估不存在".equals(ErAccountTest.toast()), 10000);
+        server.table("er_archives").add(record);
+        for (int n : new int[] {1, 3, 11, 12}) page(flow, n, null); // each switch saves the page shown: 0, 1, 3 and 11
+        assertNull(MyApplication.getInstance().getEvaluateResult());
+    }
+
     /** Road test supplement: a stored mark on item 151 shows on its own row, and items 151 and 152 are saved under their own ids. */
     @Test
     public void roadTestSupplementItems151And152() {

@@ -1233,9 +1233,11 @@ public class CarBaseInfoFragment extends BaseFragment implements IListPickerOK,
         params.put("ccsp", rgCartaxReceipt.getCheckedRadioButtonId() == R.id.rb_cartax_checked ? "1" : "0");
         params.put("vci", rgCommercialInsurance.getCheckedRadioButtonId() == R.id.rb_sybx_checked ? "1" : "0");
 
-        // The cached evaluate result must be non-null here. Its aid names the record being
-        // updated.
-        params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        // The cached evaluate result's aid names the record being updated. Without one no aid is
+        // sent.
+        if (MyApplication.getInstance().getEvaluateResult() != null) {
+            params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        }
 
         if (imgParams == null) {
             imgParams = new HashMap<>();

@@ -511,7 +511,9 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
         Log.e(TAG, "saveData: \u6700\u540e\u7ed3\u679c \uff1a  " + requestStr);
         //封装表单
         HashMap<String, String> form = new HashMap<>();
-        form.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        if (MyApplication.getInstance().getEvaluateResult() != null) {
+            form.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        }
         form.put("detection", requestStr);
         //评估记录数组用的还是上一次的记录
         if (MyApplication.getInstance().getEvaluateResult() == null
@@ -534,7 +536,7 @@ public class RoadTestCheckFragment extends BaseFragment implements EvaluateWorkf
             Log.e(TAG, "saveData:  \u4fdd\u5b58\u8bb0\u5f55\u6570\u7ec4 \uff1a\u8bb0\u5f55\u975e\u7a7a\u5e76\u4e14\u6570\u7ec4\u975e\u7a7a\u65f6 \u4fdd\u5b58\u8bb0\u5f55\u6570\u7ec4 \uff1a   " + recordStr.substring(1, recordStr.length() - 1));
         }
 
-        Log.e(TAG, "saveData: \u53d1\u9001\u8bf7\u6c42 :  " + MyApplication.getInstance().getEvaluateResult().getAid());
+        Log.e(TAG, "saveData: \u53d1\u9001\u8bf7\u6c42 :  " + form.get("aid"));
         //拿到评估参数的aid去发送请求更新页面
 
         int archiveType = ((EvaluateWorkflowActivity) getActivity()).getEvaluateArchiveType();

@@ -527,14 +527,15 @@ public class TakeCarPhotoFragment extends BaseFragment implements CameraSelectDi
     }
 
     /**
-     * Assumes the stored evaluate result exists, because its aid is read before the null check
-     * below.
+     * Without a stored evaluate result no aid is sent, and the route array is built new below.
      */
     private void saveData() {
 
         HashMap<String, String> params = new HashMap<>();
         // 1.aid
-        params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        if (MyApplication.getInstance().getEvaluateResult() != null) {
+            params.put("aid", MyApplication.getInstance().getEvaluateResult().getAid());
+        }
 
         // 2.image
 
