@@ -41,6 +41,7 @@ import com.fentanex.er.fragment.evaluate.RoadTestCheckFragment;
 import com.fentanex.er.fragment.evaluate.StartCheckFragment;
 import com.fentanex.er.fragment.evaluate.TyreCheckFragment;
 import com.fentanex.er.view.evaluate.BCSMCheckItemView;
+import com.fentanex.er.view.evaluate.EvaluateCheckItemView2;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.valroren.netsalev3.AppDriver;
@@ -224,6 +225,18 @@ public class EvaluateWorkflowTest {
         for (Object[] p : pages) {
             String item = (int) p[4] == 0 ? "" : "{\"id\":" + flow.getResources().getResourceEntryName((int) p[4]).substring(11) + ",\"status\":2";
             assertTrue((String) p[3], detection(server).get((String) p[3]).toString().contains(item));
+        }
+    }
+
+    /** A check row made in code, by either constructor: its boxes and remark field are there. */
+    @Test
+    public void checkRowMadeInCode() {
+        AppDriver.server();
+        for (EvaluateCheckItemView2 row : new EvaluateCheckItemView2[] {new EvaluateCheckItemView2(MyApplication.getInstance()),
+                new EvaluateCheckItemView2(MyApplication.getInstance(), null, 0)}) {
+            row.setRemarksDesc("漏油");
+            assertEquals("漏油 4", row.getRemarkDesc() + " " + row.getCheckedIndex());
+            assertNotNull(row.findViewById(R.id.cb_heavy));
         }
     }
 

@@ -72,6 +72,8 @@ public class EvaluateCheckItemView2 extends RelativeLayout implements CompoundBu
 
     public EvaluateCheckItemView2(Context context) {
         super(context);
+        rootView = (RelativeLayout)LayoutInflater.from(context).inflate(R.layout.er_evaluate_check_view_layout2,this,true);
+        ButterKnife.bind (this, rootView);
         initView ( (context) );
     }
 
@@ -120,6 +122,9 @@ public class EvaluateCheckItemView2 extends RelativeLayout implements CompoundBu
 
     public EvaluateCheckItemView2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        rootView = (RelativeLayout)LayoutInflater.from(context).inflate(R.layout.er_evaluate_check_view_layout2,this,true);
+        ButterKnife.bind (this, rootView);
+        initView (context);
     }
 
     private void initView (Context context) {
