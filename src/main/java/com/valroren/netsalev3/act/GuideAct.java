@@ -29,6 +29,7 @@ public class GuideAct extends Activity implements View.OnClickListener{
 	HcPageAdapter hcPageAdapter;
 	ServiceConnection conn;
 	AutoupdateService autoupdateService;
+	boolean updateDialogPending;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -40,6 +41,12 @@ public class GuideAct extends Activity implements View.OnClickListener{
 			public void onServiceConnected(ComponentName name, IBinder service) {
 				autoupdateService = ((AutoupdateService.LocalBinder) service)
 						.getService();
+				// The dialog held back in onCreate; a later launch, already finished for LoginAct,
+				// leaves it to MainGroupFact.
+				if (updateDialogPending && !isFinishing()) {
+					updateDialogPending = false;
+					autoupdateService.showDialog(GuideAct.this);
+				}
 			}
 
 			@Override
@@ -52,11 +59,13 @@ public class GuideAct extends Activity implements View.OnClickListener{
 		bindService(new Intent(GuideAct.this, AutoupdateService.class), conn,
 				Context.BIND_AUTO_CREATE);
 		
-		// The null check is needed because autoupdateService stays null until onServiceConnected
-		// delivers the binder. Without a bound service, no dialog is shown here.
+		// autoupdateService stays null until onServiceConnected delivers the binder, so the dialog
+		// is then shown there instead.
 		if(MyApplication.getInstance().commonData.getSCommonRet().versioncode > MyApplication.getInstance().versionInfo.versionCode){
 			if(autoupdateService != null){
 				autoupdateService.showDialog(this);
+			}else{
+				updateDialogPending = true;
 			}
 		}
 		// A stored 0 means the guide has never been shown. Writing 1 makes the next launch take

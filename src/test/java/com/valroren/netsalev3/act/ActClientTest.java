@@ -97,8 +97,11 @@ public class ActClientTest {
 
     @Test
     public void guideShowsOnceThenGoesToLogin() {
+        MyApplication.getInstance().commonData.getSCommonRet().versioncode = 999; // a newer version known from the last sign-in
         Activity first = Robolectric.buildActivity(GuideAct.class).setup().get();
         assertNull(shadowOf(first).getNextStartedActivity());
+        AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null, 5000); // the guide offers the update
+        assertEquals("您的程序有新版本，是否更新？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvMsg)).getText().toString());
         Activity second = Robolectric.buildActivity(GuideAct.class).setup().get();
         assertEquals(LoginAct.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
     }
