@@ -41,8 +41,9 @@ public class ThListAct extends BaseAct {
 
     @Override
     protected void initData() {
-        // The request carries passInfo.arg0 and an empty state string.
+        // The request carries passInfo.arg0 and an empty state string; the page goes into the path, e.g. "/2".
         SjIDReq sjIDReq = new SjIDReq(passInfo.arg0, "");
+        sjIDReq.urlAddons = "/" + page;
         HcHttpRequest.getInstance().doReq(reqcode, sjIDReq, new ThListRet(), this);
     }
 

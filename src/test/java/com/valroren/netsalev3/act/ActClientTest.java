@@ -544,12 +544,16 @@ public class ActClientTest {
     @Test
     public void aCluesTransferFollowUpAndCallRecordsList() {
         signIn();
-        String[] texts = {"转给张三跟进", "电话沟通，客户有意向", "180"};
+        String[] texts = {"转给张三跟进", "电话沟通，客户有意向", "180"}, tables = {"legacy_transfers", "crm_follows", "crm_calls"};
         java.util.List<Class<?>> lists = java.util.Arrays.asList(LzListAct.class, ZzListAct.class, ThListAct.class);
         for (int i = 0; i < texts.length; i++) {
+            for (int n = 2; n <= 11; n++) server.table(tables[i]).add(server.table(tables[i]).get(0).deepCopy()); // 11: a full page and one on page 2
             Activity a = AppDriver.open(withPass(lists.get(i), 1));   // as XsInfoAct and QkInfoAct open them
             String text = texts[i];
-            AppDriver.waitFor(() -> AppDriver.screenText(a).contains(text), 5000);
+            AppDriver.waitFor(() -> AppDriver.screenText(a).contains(text) && list(a).getAdapter().getCount() == 10, 5000);
+            ((com.valroren.netsalev3.BaseAct) a).moreData(); // pulled up at the end of the first page
+            AppDriver.waitFor(() -> list(a).getAdapter().getCount() > 10, 5000);
+            assertEquals(11, list(a).getAdapter().getCount());
         }
     }
 
