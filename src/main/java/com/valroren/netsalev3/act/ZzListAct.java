@@ -43,9 +43,10 @@ public class ZzListAct extends BaseAct{
 
     @Override
     protected void initData() {
-        // Records are looked up by the id passed in passInfo.arg0. The page number is not part of
-        // this request.
+        // Records are looked up by the id passed in passInfo.arg0. The page number goes into the
+        // path, e.g. page 2 gives "/2".
         SjIDReq sjIDReq=new SjIDReq(passInfo.arg0,"");
+        sjIDReq.urlAddons="/"+page;
         HcHttpRequest.getInstance().doReq(reqcode,sjIDReq,new ZzListRet(),this);
     }
 
