@@ -42,6 +42,7 @@ public class LzListAct extends BaseAct {
     @Override
     protected void initData() {
         SjIDReq sjIDReq = new SjIDReq(passInfo.arg0, "");
+        sjIDReq.urlAddons = "/" + page;
         HcHttpRequest.getInstance().doReq(reqcode, sjIDReq, new LzListRet(), this);
     }
 
