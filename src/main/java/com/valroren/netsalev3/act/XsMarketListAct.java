@@ -73,14 +73,14 @@ public class XsMarketListAct extends BaseAct implements IXsListOpt,IConfirmOK{
         String urlAddons="";
         String codekey="";
         // Position 0 requests "/list" with an empty codekey. Position 1 requests "/abandon" with
-        // codekey "sale".
+        // codekey "sale". The page follows as the last path segment, e.g. "/list/2".
         if(position==0){ //公共市场
            urlAddons="/list";
         }else if(position==1){//遗弃线索
             urlAddons="/abandon";
             codekey="sale";
         }
-        CodekeyReq codekeyReq=new CodekeyReq(urlAddons,codekey);
+        CodekeyReq codekeyReq=new CodekeyReq(urlAddons+"/"+page,codekey);
         HcHttpRequest.getInstance().doReq(reqcode,codekeyReq,new SjListRet(),this);
     }
 
@@ -96,6 +96,7 @@ public class XsMarketListAct extends BaseAct implements IXsListOpt,IConfirmOK{
                 // position.
                 adapter.pos=position;
                 ViewUtil.changeLLCheck(this, llChks, 0);
+                page = 1;
                 reqcode = REQCODE.XSMARKETLIST_REFRESH;
                 mInfos.clear();
                 adapter.notifyDataSetChanged();
@@ -108,6 +109,7 @@ public class XsMarketListAct extends BaseAct implements IXsListOpt,IConfirmOK{
                 position=1;
                 adapter.pos=position;
                 ViewUtil.changeLLCheck(this, llChks, 1);
+                page = 1;
                 reqcode = REQCODE.XSMARKETLIST_REFRESH;
                 mInfos.clear();
                 adapter.notifyDataSetChanged();

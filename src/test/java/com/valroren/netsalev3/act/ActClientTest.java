@@ -430,8 +430,23 @@ public class ActClientTest {
     public void marketClueIsTakenOver() {
         signIn();
         server.find("crm_clues", "tid", "1").addProperty("owneruid", 0);
+        for (int tid = 101; tid <= 108; tid++) { // with 王伟, 徐涛 and 孙悦: 11 on the market, the eleventh on page 2
+            com.google.gson.JsonObject c = server.find("crm_clues", "tid", "11").deepCopy();
+            c.addProperty("tid", tid);
+            c.addProperty("id", tid);
+            server.table("crm_clues").add(c);
+        }
         Activity market = Robolectric.buildActivity(XsMarketListAct.class).setup().get();
-        AppDriver.waitFor(() -> list(market).getAdapter().getCount() > 0, 5000);
+        AppDriver.waitFor(() -> list(market).getAdapter().getCount() == 10, 5000);
+        ((XsMarketListAct) market).moreData(); // pulled up at the end of the first page
+        AppDriver.waitFor(() -> list(market).getAdapter().getCount() > 10, 5000);
+        assertEquals(11, list(market).getAdapter().getCount());
+        java.util.List<com.google.gson.JsonObject> sessions = server.table("legacy_sessions");
+        server.find("crm_clues", "tid", "12").add("seller", sessions.get(sessions.size() - 1).get("channel")); // 孙悦, given up by this dealer
+        market.findViewById(R.id.llChk1).performClick(); // the other tab and back: each from its first page
+        AppDriver.waitFor(() -> AppDriver.screenText(market).contains("孙悦") && list(market).getAdapter().getCount() == 1, 5000);
+        market.findViewById(R.id.llChk0).performClick();
+        AppDriver.waitFor(() -> list(market).getAdapter().getCount() == 10, 5000);
         list(market).getAdapter().getView(0, null, list(market)).findViewById(R.id.tvReceive).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvOK).performClick();
         AppDriver.waitFor(() -> server.find("crm_clues", "tid", "1").get("owneruid").getAsInt() == 101, 5000);
