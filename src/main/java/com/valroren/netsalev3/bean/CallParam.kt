@@ -1,5 +1,7 @@
 package com.valroren.netsalev3.bean
 
+import java.io.Serializable
+
 /**
  * Every field is non-null with no default, so each must be supplied.
  */
@@ -20,4 +22,4 @@ data class CallParam(
     val url: String,
     val stime: String,
     val etime: String
-)
+) : Serializable

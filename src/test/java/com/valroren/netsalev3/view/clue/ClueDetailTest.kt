@@ -129,6 +129,7 @@ class ClueDetailTest {
         AppDriver.waitFor({ pages.size == 6 && count(pages[0]) > 0 && count(pages.last()) > 0 }, 10000)
         assertTrue(pages[0] is RecordFragment && pages.last() is WeixinChatFragment)
         assertEquals(4, count(pages[0])) // all: the follow-up, the hand-over, the call and the touch
+        java.io.ObjectOutputStream(java.io.ByteArrayOutputStream()).writeObject(vm.recordsParam) // and they can be passed on whole
         assertEquals(listOf("m1"), vm.recordsChatList.value!!.map { it.msgid }) // the chats
         // the rows as drawn: the follow-up (no visit told), the hand-over from 李四 to 张三, the customer's touch
         fun shown(f: androidx.fragment.app.Fragment): String {
