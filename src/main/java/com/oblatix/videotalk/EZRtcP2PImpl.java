@@ -235,7 +235,11 @@ public class EZRtcP2PImpl implements JNAApi.MsgCallback {
      * Release instance
      */
     void release() {
+        // Capture is stopped and the recorders dropped before the task thread quits.
         // Runnables posted to mHandler after this are not run.
+        stopAV();
+        mVideoRecorder = null;
+        mAudioRecorder = null;
         mTaskManager.quit();
     }
 
