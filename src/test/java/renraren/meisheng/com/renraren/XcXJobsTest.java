@@ -202,6 +202,30 @@ public class XcXJobsTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.detail_fengxiang).getVisibility());
     }
 
+    /** An ad whose link downloads a package: once the download is confirmed and done, the installer is opened on it. */
+    @Test
+    public void downloadedAdPackageGoesToTheInstaller() throws Exception {
+        signIn();
+        // xUtils keeps the run's first app and its download folder; each test's app has its own folders
+        java.lang.reflect.Field app = org.xutils.x.Ext.class.getDeclaredField("app"), caches = org.xutils.cache.LruDiskCache.class.getDeclaredField("DISK_CACHE_MAP");
+        app.setAccessible(true);
+        app.set(null, RuntimeEnvironment.getApplication());
+        caches.setAccessible(true);
+        ((java.util.Map<?, ?>) caches.get(null)).clear();
+        server.find("xcx_media", "id", "1").addProperty("link", server.address() + "/apk/sales3.apk?download");
+        Intent intent = new Intent().putStringArrayListExtra("ListString", new java.util.ArrayList<>(java.util.Arrays.asList(
+                "http://news.example/a/1.html", "1", "-1", "标题", "内容", "")));
+        Activity detail = Robolectric.buildActivity(XcXDetailActivity.class, intent).setup().get();
+        View top = detail.findViewById(R.id.detail_dingbu);
+        AppDriver.waitFor(() -> top.findViewById(R.id.guanggao_img1) != null, 10000);
+        top.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getWindow().findViewById(R.id.del_query).performClick();
+        Intent[] next = new Intent[1];
+        AppDriver.waitFor(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null && Intent.ACTION_VIEW.equals(next[0].getAction()), 10000);
+        assertEquals("application/vnd.android.package-archive", next[0].getType());
+        assertEquals(detail.getPackageName() + ".provider", next[0].getData().getAuthority());  // shared with the installer, not as a bare file path
+    }
+
     @Test
     public void previewTopSlotChoosesAnotherTemplate() {
         signIn();

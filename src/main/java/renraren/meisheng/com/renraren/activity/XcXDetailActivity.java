@@ -15,7 +15,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -39,6 +38,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 
 import com.valroren.netsalev3.R;
 import com.valroren.netsalev3.utils.api.GlobalConfig;
@@ -460,6 +460,7 @@ public class XcXDetailActivity extends XcXBaseActivity {
                     if (progressbuilder != null) {
                         progressbuilder.cancel();
                     }
+                    update(result.getPath());
             }
 
             @Override
@@ -497,8 +498,9 @@ public class XcXDetailActivity extends XcXBaseActivity {
 
     void update(String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(new File(url)),
+        intent.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(url)),
                 "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(intent);
     }
 
