@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.valroren.netsalev3.http.HcHttpRequest;
 import com.valroren.netsalev3.http.IHttpResponse;
 import com.valroren.netsalev3.util.FileUtil;
@@ -164,11 +166,12 @@ public class AutoupdateService extends Service implements IHttpResponse{
 	
 	private void goInstall(File file){
 		Intent i = new Intent(Intent.ACTION_VIEW);
-		Uri uri = Uri.fromFile(file);
+		// The installer reads the file through the app's FileProvider; a bare file address is refused from Android 7 on.
+		Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", file);
 		i.setDataAndType(uri, "application/vnd.android.package-archive");
 		// FLAG_ACTIVITY_NEW_TASK is required because the activity is started from the application
 		// context, not from an Activity.
-		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		getApplicationContext().startActivity(i);
 	}
 	
