@@ -5,6 +5,7 @@ import static com.valroren.netsalev3.AppDriver.open;
 import static com.valroren.netsalev3.AppDriver.screenText;
 import static com.valroren.netsalev3.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import com.fentanex.er.activity.evaluate.EvaluateWorkflowActivity;
 import com.fentanex.er.bean.evaluate.EvaluateCarItemInfo;
 import com.fentanex.er.fragment.evaluate.AppearanceCheckFragment;
 import com.fentanex.er.fragment.evaluate.CarBaseInfoFragment;
+import com.fentanex.er.fragment.evaluate.CarConfigInfoFragment;
 import com.fentanex.er.fragment.evaluate.CarFragment;
 import com.fentanex.er.fragment.evaluate.CheckResultPz;
 import com.fentanex.er.fragment.evaluate.CarFrameworkCheckFragment;
@@ -39,6 +41,7 @@ import com.fentanex.er.fragment.evaluate.RoadTestCheckFragment;
 import com.fentanex.er.fragment.evaluate.StartCheckFragment;
 import com.fentanex.er.fragment.evaluate.TyreCheckFragment;
 import com.fentanex.er.view.evaluate.BCSMCheckItemView;
+import com.fentanex.er.view.evaluate.EvaluateCheckItemView2;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.valroren.netsalev3.AppDriver;
@@ -225,6 +228,18 @@ public class EvaluateWorkflowTest {
         }
     }
 
+    /** A check row made in code, by either constructor: its boxes and remark field are there. */
+    @Test
+    public void checkRowMadeInCode() {
+        AppDriver.server();
+        for (EvaluateCheckItemView2 row : new EvaluateCheckItemView2[] {new EvaluateCheckItemView2(MyApplication.getInstance()),
+                new EvaluateCheckItemView2(MyApplication.getInstance(), null, 0)}) {
+            row.setRemarksDesc("漏油");
+            assertEquals("漏油 4", row.getRemarkDesc() + " " + row.getCheckedIndex());
+            assertNotNull(row.findViewById(R.id.cb_heavy));
+        }
+    }
+
     /** A faulty chassis item with a picture: the picture goes to OSS, then the item is saved with its address. */
     @Test
     public void faultyItemPictureUploadedThenSaved() throws IOException {
@@ -301,6 +316,20 @@ public class EvaluateWorkflowTest {
         assertEquals("[{\"id\":32,\"status\":1,\"mark\":\"\",\"image\":\"\"}]", detection(server).get("racing").toString());
     }
 
+    /** A stored record with ABS but no MP3: the config page shows each flag on its own box and saves MP3 as stored. */
+    @Test
+    public void configFlagsShownOnTheirOwnBoxes() {
+        StandInServer server = AppDriver.server();
+        server.find("er_archives", "aid", "2").addProperty("abs", "1");
+        server.find("er_archives", "aid", "2").addProperty("mp3", "0");
+        Activity flow = openDraft(server);
+        View config = page(flow, 2, CarConfigInfoFragment.class);
+        assertTrue(((CheckBox) config.findViewById(R.id.cb_abs)).isChecked());
+        assertFalse(((CheckBox) config.findViewById(R.id.cb_mp3)).isChecked());
+        page(flow, 3, null);
+        assertEquals("0", server.find("er_archives", "aid", "2").get("mp3").getAsString());
+    }
+
     /** Paint: a tapped part takes the picked finish; tyres: each switch is saved as its tyre's state. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -359,6 +388,21 @@ public class EvaluateWorkflowTest {
         } finally {
             server.route("inface/updateArchiveInfo", update);
         }
+    }
+
+    /** An uploaded evaluation edited (type 3) whose record failed to load: the pages save without its number and move on. */
+    @Test
+    public void editWithUnloadedRecordSavesThePages() {
+        StandInServer server = AppDriver.server();
+        FastEvaluateTest.enter(server, 2);
+        JsonObject record = server.find("er_archives", "aid", "3");
+        server.table("er_archives").remove(record);
+        Activity flow = Robolectric.buildActivity(EvaluateWorkflowActivity.class, new Intent(MyApplication.getInstance(), EvaluateWorkflowActivity.class)
+                .putExtra("AID", "3").putExtra("evaluate_archive_type", 3)).setup().get();
+        waitFor(() -> ShadowToast.getLatestToast() != null && "评估不存在".equals(ErAccountTest.toast()), 10000);
+        server.table("er_archives").add(record);
+        for (int n : new int[] {1, 3, 11, 12}) page(flow, n, null); // each switch saves the page shown: 0, 1, 3 and 11
+        assertNull(MyApplication.getInstance().getEvaluateResult());
     }
 
     /** Road test supplement: a stored mark on item 151 shows on its own row, and items 151 and 152 are saved under their own ids. */

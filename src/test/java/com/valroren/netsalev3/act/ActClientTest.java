@@ -97,8 +97,11 @@ public class ActClientTest {
 
     @Test
     public void guideShowsOnceThenGoesToLogin() {
+        MyApplication.getInstance().commonData.getSCommonRet().versioncode = 999; // a newer version known from the last sign-in
         Activity first = Robolectric.buildActivity(GuideAct.class).setup().get();
         assertNull(shadowOf(first).getNextStartedActivity());
+        AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null, 5000); // the guide offers the update
+        assertEquals("您的程序有新版本，是否更新？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvMsg)).getText().toString());
         Activity second = Robolectric.buildActivity(GuideAct.class).setup().get();
         assertEquals(LoginAct.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
     }
@@ -427,8 +430,23 @@ public class ActClientTest {
     public void marketClueIsTakenOver() {
         signIn();
         server.find("crm_clues", "tid", "1").addProperty("owneruid", 0);
+        for (int tid = 101; tid <= 108; tid++) { // with 王伟, 徐涛 and 孙悦: 11 on the market, the eleventh on page 2
+            com.google.gson.JsonObject c = server.find("crm_clues", "tid", "11").deepCopy();
+            c.addProperty("tid", tid);
+            c.addProperty("id", tid);
+            server.table("crm_clues").add(c);
+        }
         Activity market = Robolectric.buildActivity(XsMarketListAct.class).setup().get();
-        AppDriver.waitFor(() -> list(market).getAdapter().getCount() > 0, 5000);
+        AppDriver.waitFor(() -> list(market).getAdapter().getCount() == 10, 5000);
+        ((XsMarketListAct) market).moreData(); // pulled up at the end of the first page
+        AppDriver.waitFor(() -> list(market).getAdapter().getCount() > 10, 5000);
+        assertEquals(11, list(market).getAdapter().getCount());
+        java.util.List<com.google.gson.JsonObject> sessions = server.table("legacy_sessions");
+        server.find("crm_clues", "tid", "12").add("seller", sessions.get(sessions.size() - 1).get("channel")); // 孙悦, given up by this dealer
+        market.findViewById(R.id.llChk1).performClick(); // the other tab and back: each from its first page
+        AppDriver.waitFor(() -> AppDriver.screenText(market).contains("孙悦") && list(market).getAdapter().getCount() == 1, 5000);
+        market.findViewById(R.id.llChk0).performClick();
+        AppDriver.waitFor(() -> list(market).getAdapter().getCount() == 10, 5000);
         list(market).getAdapter().getView(0, null, list(market)).findViewById(R.id.tvReceive).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvOK).performClick();
         AppDriver.waitFor(() -> server.find("crm_clues", "tid", "1").get("owneruid").getAsInt() == 101, 5000);
@@ -541,12 +559,16 @@ public class ActClientTest {
     @Test
     public void aCluesTransferFollowUpAndCallRecordsList() {
         signIn();
-        String[] texts = {"转给张三跟进", "电话沟通，客户有意向", "180"};
+        String[] texts = {"转给张三跟进", "电话沟通，客户有意向", "180"}, tables = {"legacy_transfers", "crm_follows", "crm_calls"};
         java.util.List<Class<?>> lists = java.util.Arrays.asList(LzListAct.class, ZzListAct.class, ThListAct.class);
         for (int i = 0; i < texts.length; i++) {
+            for (int n = 2; n <= 11; n++) server.table(tables[i]).add(server.table(tables[i]).get(0).deepCopy()); // 11: a full page and one on page 2
             Activity a = AppDriver.open(withPass(lists.get(i), 1));   // as XsInfoAct and QkInfoAct open them
             String text = texts[i];
-            AppDriver.waitFor(() -> AppDriver.screenText(a).contains(text), 5000);
+            AppDriver.waitFor(() -> AppDriver.screenText(a).contains(text) && list(a).getAdapter().getCount() == 10, 5000);
+            ((com.valroren.netsalev3.BaseAct) a).moreData(); // pulled up at the end of the first page
+            AppDriver.waitFor(() -> list(a).getAdapter().getCount() > 10, 5000);
+            assertEquals(11, list(a).getAdapter().getCount());
         }
     }
 
