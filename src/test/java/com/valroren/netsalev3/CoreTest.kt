@@ -91,12 +91,7 @@ class CoreTest {
 
     @Test
     fun searchHistoryIsStoredAndReadBack() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        try {
-            WorkManager.getInstance(context)
-        } catch (e: IllegalStateException) {
-            WorkManager.initialize(context, Configuration.Builder().build())
-        }
+        val context = workManagerContext()
         // what SearchActivityViewModel enqueues for a search
         WorkManager.getInstance(context).enqueue(
             OneTimeWorkRequestBuilder<SearchDatabaseWorker>()
@@ -110,12 +105,7 @@ class CoreTest {
 
     @Test
     fun anAppOpenedTwiceIsStoredInItsHistoryOnce() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        try {
-            WorkManager.getInstance(context)
-        } catch (e: IllegalStateException) {
-            WorkManager.initialize(context, Configuration.Builder().build())
-        }
+        val context = workManagerContext()
         val dao = AppDatabase.getInstance(context).searchDao
         for (i in 1..2) {
             val work = OneTimeWorkRequestBuilder<AppHistoryDatabaseWorker>()
@@ -127,5 +117,16 @@ class CoreTest {
         dao.getAppHistoryList().observeForever { history = it }
         AppDriver.waitFor({ history != null }, 10000)
         assertEquals(listOf("库存查询"), history!!.map { it.title })
+    }
+
+    /** The application, with WorkManager set up once for the run, as the app's workers need it. */
+    private fun workManagerContext(): Context {
+        val context: Context = RuntimeEnvironment.getApplication()
+        try {
+            WorkManager.getInstance(context)
+        } catch (e: IllegalStateException) {
+            WorkManager.initialize(context, Configuration.Builder().build())
+        }
+        return context
     }
 }
