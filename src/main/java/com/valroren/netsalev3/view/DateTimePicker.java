@@ -59,7 +59,7 @@ public class DateTimePicker {
      * month until a scroll calls initDay.
      */
     private int mYear = 1996;
-    private int t_year;
+    private int t_year, t_month, t_day, t_hour, t_minute; // now's values, kept by endAtNow
     private int mMonth = 0;
 
     View view = null;
@@ -90,13 +90,16 @@ public class DateTimePicker {
         @Override
         public void onScrollingFinished(WheelView wheel) {
 
-            // Index 0 is month 1. This listener is also attached to the hour and minute wheels, so
-            // scrolling them rebuilds the day wheel too.
+            // Index 0 is month 1. This listener is also attached to the hour and minute wheels (with
+            // endAtNow the day wheel too), so scrolling them rebuilds the day wheel, or with endAtNow
+            // the capped wheels, too.
             int n_year = year.getCurrentItem() + startYear;// 年
             int n_month = month.getCurrentItem() + 1;// 月
 
             if (!endAtNow) {
                 initDay(n_year, n_month);
+            } else {
+                capWheels();
             }
         }
     };
@@ -123,14 +126,10 @@ public class DateTimePicker {
 
     private View getDataPick(String data) {
 
-        int t_year = 0;
-        int t_month =0;
-        int t_day = 0;
-        int t_hour = 0;
-        int t_minute = 0;
-
-        // endAtNow caps month, day, hour and minute at the current values, but not the year. For
-        // example, at 14:05 on 9 March: month 1..3, day 1..9, hour 0..14, minute 0..5.
+        // endAtNow keeps now's values; capWheels caps month, day, hour and minute at them only while
+        // the wheels above sit on now's values, never the year. For example, at 14:05 on 9 March:
+        // month 1..3 in this year, day 1..9 in March, hour 0..14 on 9 March, minute 0..5 at 14 h;
+        // last December gets 12 months and 31 days.
         if (endAtNow) {
             Calendar cal = Calendar.getInstance(Locale.getDefault());
             t_year = cal.get(Calendar.YEAR);
@@ -158,30 +157,26 @@ public class DateTimePicker {
         year.addScrollingListener(scrollListener);
 
         month = (WheelView) view.findViewById(R.id.month);
-        // Calendar.MONTH is 0-based, hence +1 for the upper bound.
-        NumericWheelAdapter monthAdapter = new NumericWheelAdapter(context, 1, endAtNow ? t_month+1 : 12, "%02d");
+        NumericWheelAdapter monthAdapter = new NumericWheelAdapter(context, 1, 12, "%02d");
         monthAdapter.setLabel("月");
         month.setViewAdapter(monthAdapter);
         month.addScrollingListener(scrollListener);
 
         day = view.findViewById(R.id.day);
+        initDay(curYear, curMonth);
         if (endAtNow) {
-            NumericWheelAdapter numericWheelAdapter = new NumericWheelAdapter(context, 1, t_day, "%02d");
-            numericWheelAdapter.setLabel("日");
-            day.setViewAdapter(numericWheelAdapter);
-        } else {
-            initDay(curYear, curMonth);
+            day.addScrollingListener(scrollListener); // the hour and minute caps follow the day
         }
 
         hour = view.findViewById(R.id.hour);
-        NumericWheelAdapter hourAdapter = new NumericWheelAdapter(context, 0,  endAtNow ? t_hour : 23, "%02d");
+        NumericWheelAdapter hourAdapter = new NumericWheelAdapter(context, 0, 23, "%02d");
         hourAdapter.setLabel("点");
         hour.setViewAdapter(hourAdapter);
         hour.addScrollingListener(scrollListener);
 
 
         minute = view.findViewById(R.id.minute);
-        NumericWheelAdapter minuteAdapter = new NumericWheelAdapter(context, 0, endAtNow ? t_minute : 59, "%02d");
+        NumericWheelAdapter minuteAdapter = new NumericWheelAdapter(context, 0, 59, "%02d");
         minuteAdapter.setLabel("分");
         minute.setViewAdapter(minuteAdapter);
         minute.addScrollingListener(scrollListener);
@@ -192,16 +187,44 @@ public class DateTimePicker {
         hour.setVisibleItems(7);
         minute.setVisibleItems(7);
 
-        // Initial positions come from time, so time must be set before this view is built. An
-        // index beyond a capped wheel's range is not clamped here.
+        // Initial positions come from time, so time must be set before this view is built. With
+        // endAtNow, capWheels then caps the wheels from them, moving an item past a cap back to it.
         year.setCurrentItem(time.get(Calendar.YEAR) - startYear);
         month.setCurrentItem(time.get(Calendar.MONTH));
 
         day.setCurrentItem(time.get(Calendar.DATE) - 1);
         hour.setCurrentItem(time.get(Calendar.HOUR_OF_DAY));
         minute.setCurrentItem(time.get(Calendar.MINUTE));
+        if (endAtNow) {
+            capWheels();
+        }
 
         return view;
+    }
+
+    /**
+     * endAtNow: caps each of month, day, hour and minute at now's value while the wheels above it
+     * sit on now's values; otherwise it spans the whole range (day: the month's length).
+     */
+    private void capWheels() {
+        int n_year = year.getCurrentItem() + startYear;
+        boolean now = n_year == t_year;
+        // Calendar.MONTH is 0-based, hence +1 for the upper bound.
+        setNumbers(month, 1, now ? t_month + 1 : 12, "月");
+        now = now && month.getCurrentItem() == t_month;
+        setNumbers(day, 1, now ? t_day : getDay(n_year, month.getCurrentItem() + 1), "日");
+        now = now && day.getCurrentItem() + 1 == t_day;
+        setNumbers(hour, 0, now ? t_hour : 23, "点");
+        now = now && hour.getCurrentItem() == t_hour;
+        setNumbers(minute, 0, now ? t_minute : 59, "分");
+    }
+
+    private void setNumbers(WheelView wheel, int min, int max, String label) {
+        int item = wheel.getCurrentItem();
+        NumericWheelAdapter adapter = new NumericWheelAdapter(context, min, max, "%02d");
+        adapter.setLabel(label);
+        wheel.setViewAdapter(adapter);
+        wheel.setCurrentItem(Math.min(item, max - min));
     }
 
     private void initView(final String data) {

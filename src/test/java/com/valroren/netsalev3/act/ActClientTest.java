@@ -543,6 +543,26 @@ public class ActClientTest {
         AppDriver.waitFor(() -> total(again).equals("共1条数据"), 5000);
     }
 
+    /** The end-at-now picker takes a past year's later month, day and time; moved to this year, the month stops at now's. */
+    @Test
+    public void endAtNowPickerTakesALaterDayOfAnEarlierYear() {
+        Activity a = Robolectric.buildActivity(XsTrackAddAct.class).setup().get();
+        java.util.Calendar[] got = new java.util.Calendar[1];
+        int last = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1;
+        new com.valroren.netsalev3.view.DateTimePicker(a, (c, tag) -> got[0] = c, a.findViewById(R.id.vPage))
+                .dateTimePickDialogEndAtNow("t", last + "-12-31 23:59");
+        android.view.View p = popup();
+        int[] wheels = {R.id.month, R.id.day, R.id.hour, R.id.minute}, counts = {12, 31, 24, 60};
+        for (int i = 0; i < wheels.length; i++)
+            assertEquals(counts[i], ((WheelView) p.findViewById(wheels[i])).getViewAdapter().getItemsCount());
+        p.findViewById(R.id.tv_date_yes).performClick();
+        assertEquals(last + "-12-31 23:59", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(got[0].getTime()));
+        WheelView year = p.findViewById(R.id.year); // tapped to this year
+        year.performItemClick(null, year.getCurrentItem() + 1, 0);
+        assertEquals(java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1,
+                ((WheelView) p.findViewById(R.id.month)).getViewAdapter().getItemsCount());
+    }
+
     private static android.view.View popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
