@@ -120,6 +120,22 @@ public class ShowroomJobsTest {
         assertEquals("查看申诉结果", d.binding.btnNext.getText().toString());
     }
 
+    /** A patrol the server turns away (the dealer is patrolled already) is told and kept: opened again, its mark shows again. */
+    @Test
+    public void refusedPatrolReopened() {
+        login(1);
+        com.valroren.netsalev3.MyApplication.getInstance().registerEventBus(); // as the launcher does: refusals are toasted
+        android.content.Intent in = new android.content.Intent(RuntimeEnvironment.getApplication(), PatrolDetailActivity.class).putExtra("taskId", 2)
+                .putExtra("data", new com.valroren.netsalev3.bean.showroom.patrol.PatrolDealerListData(501, "1", "3", "0", "0", 0, "城东", 40, 0));
+        PatrolDetailActivity a = Robolectric.buildActivity(PatrolDetailActivity.class, in).setup().get();
+        AppDriver.click(AppDriver.row(a.binding.recyclerCheckSub, "展车清洁"), "合格");
+        AppDriver.click(a, "提交");
+        waitFor(() -> "该经销商已巡检".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 10000);
+        PatrolDetailActivity b = Robolectric.buildActivity(PatrolDetailActivity.class, in).setup().get();
+        android.widget.ImageView good = AppDriver.row(b.binding.recyclerCheckSub, "展车清洁").findViewById(R.id.ivGood);
+        waitFor(() -> good.getResources().getResourceEntryName(shadowOf(good.getDrawable()).getCreatedFromResId()).equals("yixuanzhong_hong"), 5000);
+    }
+
     /** The dealers a patrol is sent to are offered from the server, and the chosen ones go back to the caller. */
     @Test
     public void chooseDealers() {

@@ -71,7 +71,8 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
     fun getDetailBack(data: TaskDetailData) {
         var uid = MySharedPreferences.getCenterLoginData()?.user?.uid!!
         var channel = MySharedPreferences.getCenterLoginData()?.user?.channel!!
-        MySharedPreferences.getPatrol(uid, channel, dealerId, data.mytask.id)
+        // A patrol kept after a failed submit (see submit) is shown instead, as it was left
+        val kept = MySharedPreferences.getPatrol(uid, channel, dealerId, data.mytask.id)
 
         var totalkpi = 0
         var comkpi = 0
@@ -115,13 +116,13 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
             data.patrol = arrayListOf()
         }
         data.patrol?.add(tCat)
-        taskDetail.set(data)
-        patrolCheckItemListData.postValue(data.patrol)
+        taskDetail.set(kept ?: data)
+        patrolCheckItemListData.postValue(taskDetail.get()!!.patrol)
 
         // The list always holds at least the summary, so the first category is always selected on
         // load.
         if (data.patrol != null && data.patrol!!.size > 0) {
-            onClickCheckItem(null, data.patrol!![0]!!)
+            onClickCheckItem(null, taskDetail.get()!!.patrol!![0]!!)
         }
     }
 
