@@ -134,9 +134,9 @@ class LoginRepository {
 
     /**
      * Sends the ckey and mobile for an SMS code; the callback gets the raw data only when it is
-     * non-null.
+     * non-null, and a failure goes to fail.
      */
-    fun getPhoneCode(ckey: String, mobile: String, callback: (Any) -> Unit) {
+    fun getPhoneCode(ckey: String, mobile: String, callback: (Any) -> Unit, fail: () -> Unit = {}) {
         CenterApiClient.getInstance().smscode(ckey, mobile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -148,6 +148,7 @@ class LoginRepository {
                     }
 
                     override fun onError(ex: ApiException) {
+                        fail.invoke()
                     }
                 })
     }

@@ -34,7 +34,7 @@ class CodeCheckActivityViewModel : BaseViewModel() {
         }
         // The countdown shows 60 at once, before the server answers.
         second.postValue(60)
-        loginRepository.getPhoneCode(type, phone, ::setCode)
+        loginRepository.getPhoneCode(type, phone, ::setCode) { second.postValue(0) }
     }
 
     fun setCode(any: Any) {

@@ -83,9 +83,9 @@ class LoginActivityViewModel : BaseViewModel() {
             return
         }
         MySharedPreferences.putYsChecked()
-        loginRepository.getPhoneCode("login", mobile2) {
+        loginRepository.getPhoneCode("login", mobile2, {
             setCode(it)
-        }
+        })
     }
 
     //获取验证码返回

@@ -81,6 +81,10 @@ class AccountTest {
         val login = login()
         login.binding.viewModel!!.forget()
         val forget1 = AppDriver.open(AppDriver.nextStarted(login, 5000)) as Forget1Activity
+        forget1.binding.viewModel!!.mobile = "13900000009" // no such account: the code request is refused
+        forget1.binding.viewModel!!.onClickForget(forget1.binding.root)
+        val refused = AppDriver.open(AppDriver.nextStarted(forget1, 5000)) as CodeCheckActivity
+        AppDriver.waitFor({ refused.binding.tvSecond.text == "0秒后重新发送验证码" }, 5000) // the countdown lets go
         forget1.binding.viewModel!!.mobile = "13800000001"
         forget1.binding.viewModel!!.onClickForget(forget1.binding.root)
         val check = AppDriver.open(AppDriver.nextStarted(forget1, 5000)) as CodeCheckActivity
