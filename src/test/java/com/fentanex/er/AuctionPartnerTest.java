@@ -205,6 +205,23 @@ public class AuctionPartnerTest {
     }
 
     @Test
+    public void dealerInfoEditedAfterFailedLoad() { // the store's term has ended: the load is refused, an edit still shows
+        StandInServer server = AppDriver.centerSignIn();
+        FastEvaluateTest.enter(server, 1);
+        server.find("er_channels", "channel", "11").addProperty("endtime", 0);
+        Activity edit = Robolectric.buildActivity(EditPersonalInfoActivity.class).setup().get();
+        waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null, 10000);
+        assertEquals("该门店授权已过期", ErAccountTest.toast());
+        edit.findViewById(R.id.tv_csmc).performClick();
+        Intent request = nextStarted(edit, 2000);
+        Activity remarks = open(request);
+        ((EditText) remarks.findViewById(R.id.et_remarks)).setText("城东店");
+        remarks.findViewById(R.id.btn_save).performClick();
+        CarArchiveTest.answer(edit, request, remarks);
+        assertEquals("城东店", text(edit, R.id.tv_csmc));
+    }
+
+    @Test
     public void quoteOnInquiry() {
         StandInServer server = AppDriver.centerSignIn();
         Activity home = home(server, 2);

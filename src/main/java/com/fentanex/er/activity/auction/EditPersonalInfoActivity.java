@@ -112,7 +112,7 @@ public class EditPersonalInfoActivity extends BaseActivity implements EasyPermis
      * This holds the values that saveData sends; the text views are only display. Each edit result
      * writes to both, so they stay in step.
      */
-    private CarDealerInfo carDealerInfo;
+    private CarDealerInfo carDealerInfo = new CarDealerInfo();
     private CarInfo.CarSourceCity sourceProvince;
     private CarInfo.CarSourceCity sourceCity;
     private ImageCaptureManager captureManager;
