@@ -248,6 +248,7 @@ public class FastEvaluateTest {
         waitFor(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("DOWN").stream().anyMatch(l -> l.msg.startsWith("下載成功")), 10000);
         waitFor(() -> Thread.getAllStackTraces().values().stream().flatMap(java.util.Arrays::stream)
                 .noneMatch(f -> f.getMethodName().equals("onDownloadSuccess")), 10000);
+        assertTrue(shown.findViewById(R.id.tv_build_sj).isEnabled()); // the print is neither bottom button's push
 
         // the "mine" tab's records list shows it first
         host.get().<ViewPager>findViewById(R.id.vp_frags).setCurrentItem(2);

@@ -285,11 +285,11 @@ public class FastEvaluateReportActivity extends BaseActivity implements SDialog.
                                 if (sobj.getString("msg").length() > 0) {
                                     SToast.show(new JSONObject(response).getString("msg"));
                                 } else {
-                                    // Disables only the button that started this request, so the
-                                    // other action stays available.
-                                    if (pushBoolean) {
+                                    // Disables only the button whose push this answers, so the
+                                    // other action stays available; a print disables neither.
+                                    if (url.equals(ER_HEAD + "setRapidToArchive")) {
                                         tvPush.setEnabled(false);
-                                    } else {
+                                    } else if (url.equals(ER_HEAD + "pushSales3Info")) {
                                         tvBuildSj.setEnabled(false);
                                     }
                                     JSONObject obj = sobj.optJSONObject("data");
