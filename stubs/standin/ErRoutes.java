@@ -365,7 +365,9 @@ public final class ErRoutes {
             t.addProperty("pushtime", String.valueOf(System.currentTimeMillis() / 1000));
             t.addProperty("state", "2");
             s.table("er_threads").add(t);
-            return ok(s, null);
+            JsonObject done = ok(s, null);
+            done.remove("data"); // as pushSales3Info: a push hands back no data
+            return done;
         });
         s.route("inface/pushSales3Info", r -> {
             JsonObject u = user(s, r);

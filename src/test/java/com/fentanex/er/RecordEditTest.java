@@ -114,7 +114,8 @@ public class RecordEditTest {
         shadowOf(report.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         report.findViewById(R.id.vRight).performClick();
         File pdf = new File(Environment.getExternalStorageDirectory(), "Download/评估报告.pdf");
-        waitFor(() -> pdf.length() > 0 && !report.findViewById(R.id.tv_build_sj).isEnabled(), 10000);
+        waitFor(() -> pdf.length() > 0, 10000);
+        assertTrue(report.findViewById(R.id.tv_build_sj).isEnabled()); // a print disables no push
         String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.US_ASCII);
         assertTrue(text.startsWith("%PDF") && text.contains("price 11.02 - 12.56"));
     }
@@ -122,6 +123,13 @@ public class RecordEditTest {
     @Test
     public void pushToCrmThenShare() {
         StandInServer server = report();
+        server.table("er_members").clear(); // no evaluators: 推送评估师 goes by SMS
+        report.findViewById(R.id.tv_push).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_sdialog_right) != null, 10000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sdialog_right).performClick();
+        waitFor(() -> "2".equals(server.find("er_rapid", "pid", "1").get("push_archive_type").getAsString()) && org.robolectric.shadows.ShadowToast.getLatestToast() != null, 10000);
+        assertEquals("提交成功", ErAccountTest.toast());
+
         report.findViewById(R.id.tv_build_sj).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_sdialog_right).performClick();
         waitFor(() -> !report.findViewById(R.id.tv_build_sj).isEnabled(), 10000);
