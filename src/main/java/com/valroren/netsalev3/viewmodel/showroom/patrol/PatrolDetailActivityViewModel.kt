@@ -116,13 +116,14 @@ class PatrolDetailActivityViewModel : BaseViewModel() {
             data.patrol = arrayListOf()
         }
         data.patrol?.add(tCat)
-        taskDetail.set(kept ?: data)
-        patrolCheckItemListData.postValue(taskDetail.get()!!.patrol)
+        val shown = kept ?: data
+        taskDetail.set(shown)
+        patrolCheckItemListData.postValue(shown.patrol)
 
         // The list always holds at least the summary, so the first category is always selected on
         // load.
-        if (data.patrol != null && data.patrol!!.size > 0) {
-            onClickCheckItem(null, taskDetail.get()!!.patrol!![0]!!)
+        if (shown.patrol != null && shown.patrol!!.size > 0) {
+            onClickCheckItem(null, shown.patrol!![0]!!)
         }
     }
 
