@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public abstract class SecondaryListAdapter<GVH extends RecyclerView.ViewHolder, 
     private static final int TYPE_SUB = 1;
 
     /** One group and its sub items. */
-    public static class DataTree<K, V> {
+    public static class DataTree<K, V> implements Serializable {
         private final K groupItem;
         private final List<V> subItems;
 

@@ -161,7 +161,10 @@ class ClueDetailTest {
     fun theRightButtonOpensTheFieldsWhichLeadToFollowUpsAndCalls() {
         val a = detail(1)
         a.binding.viewModel!!.onClickRight(a.binding.root)
-        val mingxi = AppDriver.open(AppDriver.nextStarted(a, 10000)) as ClueDetailMingXiActivity
+        val started = AppDriver.nextStarted(a, 10000)
+        // the system hands the clue on in a parcel, its grouped fields (dataslist) with it
+        android.os.Parcel.obtain().let { started.writeToParcel(it, 0); it.recycle() }
+        val mingxi = AppDriver.open(started) as ClueDetailMingXiActivity
         AppDriver.waitFor({ AppDriver.screenText(mingxi).let { it.contains("基本信息") && it.contains("通话记录") } }, 10000)
         // 王伟's clue (state 1) has no certificate pictures: no bar for them, and the fields reach the screen's bottom
         assertTrue(!mingxi.binding.imageLayout.isShown)
