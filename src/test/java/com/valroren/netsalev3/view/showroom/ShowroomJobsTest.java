@@ -216,13 +216,29 @@ public class ShowroomJobsTest {
         assertEquals(periods, bars);
     }
 
-    /** The dealer table lists each dealer's customers by period; its filter leaves the dealer chosen. */
+    /** The dealer table lists each dealer's customers by period, its rows' cells kept under the header's, scrolled sideways too; its filter leaves the dealer chosen. */
     @Test
     public void dealerChartsFilter() {
         login(1);
         DealerChartsActivity a = Robolectric.buildActivity(DealerChartsActivity.class).setup().get();
         waitFor(() -> a.binding.getViewModel().getDealerChartData().getValue() != null, 10000);
         assertEquals(2, a.binding.getViewModel().getDealerChartData().getValue().getDatas().size());
+        // by month the header is scrolled past its first column, then the table down: the next dealer's row starts where the header stands
+        androidx.recyclerview.widget.RecyclerView head = a.binding.rvTabRight, content = a.binding.recyclerContent;
+        AppDriver.click(a.binding.getRoot(), "月");
+        waitFor(() -> head.getAdapter().getItemCount() == 13 && head.getChildCount() > 0 && content.getChildCount() > 0, 10000);
+        float d = a.getResources().getDisplayMetrics().density;
+        head.scrollBy((int) (87 * d), 0);
+        content.scrollBy(0, (int) (40 * d));
+        waitFor(() -> content.getChildAdapterPosition(content.getChildAt(0)) == 1, 5000);
+        androidx.recyclerview.widget.RecyclerView cells = (androidx.recyclerview.widget.RecyclerView) ((android.view.ViewGroup) content.getChildAt(0)).getChildAt(1);
+        int[] headAt = new int[2], cellAt = new int[2];
+        head.getChildAt(0).getLocationOnScreen(headAt);
+        cells.getChildAt(0).getLocationOnScreen(cellAt);
+        assertEquals(1, head.getChildAdapterPosition(head.getChildAt(0)));
+        assertEquals(head.getChildAdapterPosition(head.getChildAt(0)) + "@" + headAt[0], cells.getChildAdapterPosition(cells.getChildAt(0)) + "@" + cellAt[0]);
+        AppDriver.click(a.binding.getRoot(), "年");
+        waitFor(() -> head.getAdapter().getItemCount() < 13, 10000);
         a.onFilter(3);
         ChartFilter2Activity c = (ChartFilter2Activity) AppDriver.open(nextStarted(a, 5000));
         ChartFilterActivityViewModel vm = c.binding.getViewModel();
