@@ -17,4 +17,8 @@ public class XcXFinishActivityManager {
         activities.remove(activity);
         activities.add(activity);
     }
+
+    public void removeActivity(Activity activity) {
+        activities.remove(activity);
+    }
 }

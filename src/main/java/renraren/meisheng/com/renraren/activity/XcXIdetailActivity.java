@@ -322,4 +322,10 @@ public class XcXIdetailActivity extends XcXBaseActivity {
             phone.setText(phone1);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        XcXFinishActivityManager.getManager().removeActivity(this);
+        super.onDestroy();
+    }
 }
