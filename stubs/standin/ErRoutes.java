@@ -32,6 +32,13 @@ public final class ErRoutes {
         return o;
     }
 
+    /** A push's success: it hands back no data (only the print hands back its file). */
+    static JsonObject pushed(StandInServer s) {
+        JsonObject o = ok(s, null);
+        o.remove("data");
+        return o;
+    }
+
     static JsonObject fail(int code, String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
@@ -365,9 +372,7 @@ public final class ErRoutes {
             t.addProperty("pushtime", String.valueOf(System.currentTimeMillis() / 1000));
             t.addProperty("state", "2");
             s.table("er_threads").add(t);
-            JsonObject done = ok(s, null);
-            done.remove("data"); // as pushSales3Info: a push hands back no data
-            return done;
+            return pushed(s);
         });
         s.route("inface/pushSales3Info", r -> {
             JsonObject u = user(s, r);
@@ -376,9 +381,7 @@ public final class ErRoutes {
             if (o == null) return fail(0, "记录不存在");
             if ("3".equals(str(o, "push_type"))) return fail(0, "该信息已推送过");
             o.addProperty("push_type", "3");
-            JsonObject done = ok(s, null);
-            done.remove("data"); // a push hands back no data (only the print's file)
-            return done;
+            return pushed(s);
         });
         s.route("inface/pushPrintInfo", r -> {
             JsonObject u = user(s, r);
